@@ -1,0 +1,24 @@
+package Bb
+
+import kotlinx.serialization.Serializable
+import models.api.response.AccountInfo
+import models.api.response.BundleMilePackageModel
+import models.api.response.WithdrawPackagesModel
+
+/**
+ * Only option and balance must be present when decoding; every other field defaults to null, and
+ * each nested type must be serializable too.
+ */
+@Serializable
+data class FaresMileWithdrawOption(
+    val option: WithdrawOption,
+    val paymentMethod: String? = null,
+    val withdrawPackagesModel: WithdrawPackagesModel.Data? = null,
+    val paymentMethodData: AccountInfo.AccountBalance.PaymentMethodData? = null,
+    val bundleMilePackageModel: BundleMilePackageModel.Data? = null,
+    val telecomCompany: BundleMilePackageModel.TelecomCompany? = null,
+    val balance: String,
+    var countryCode: String? = null,
+    var accountNumber: String? = null,
+    val cardDetails: CardDetails? = null
+)

@@ -1,0 +1,19 @@
+package app.call.core;
+
+import U7.Intrinsics;
+
+import java.io.Serializable;
+
+public enum CallRole implements Serializable {
+    CALLER,
+    CALLEE;
+
+    @Override
+    public String toString() {
+        // No-argument toLowerCase uses the default locale, so the result can vary with the device
+        // locale.
+        String lowerCase = super.toString().toLowerCase();
+        Intrinsics.h(lowerCase, "this as java.lang.String).toLowerCase()");
+        return Intrinsics.p("dc_", lowerCase);
+    }
+}

@@ -1,0 +1,24 @@
+package app.calls.command;
+
+import app.call.core.EndResult;
+import app.command.UrlFormatHolder;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event whose getStatus() always returns EndResult.CANCELED. callId must be non-null and is sent
+ * as call_id.
+ */
+public final class CallCanceledEvent extends CallStatusEvent {
+   private final EndResult status;
+
+   @Override
+   public EndResult getStatus() {
+      return this.status;
+   }
+
+   public CallCanceledEvent(String callId) {
+      super(UrlFormatHolder.COMMANDS.getCommand(), UrlFormatHolder.COMMANDS.getCanceledEventType(), callId);
+      Intrinsics.checkNotNullParameter(callId, "callId");
+      this.status = EndResult.CANCELED;
+   }
+}

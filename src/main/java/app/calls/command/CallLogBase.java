@@ -1,0 +1,9 @@
+package app.calls.command;
+
+import app.command.BaseEvent;
+
+/**
+ * Abstract BaseEvent subclass that declares no members of its own.
+ */
+public abstract class CallLogBase extends BaseEvent {
+}

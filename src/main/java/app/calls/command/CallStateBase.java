@@ -1,0 +1,7 @@
+package app.calls.command;
+
+/**
+ * Abstract CallAbstractRequest subclass that declares nothing further of its own.
+ */
+public abstract class CallStateBase extends CallAbstractRequest {
+}

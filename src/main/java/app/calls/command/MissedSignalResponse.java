@@ -1,0 +1,9 @@
+package app.calls.command;
+
+import app.command.ResponseType;
+
+/**
+ * Abstract ResponseType, named as the response class of MissedSignalRequest.
+ */
+public abstract class MissedSignalResponse implements ResponseType {
+}

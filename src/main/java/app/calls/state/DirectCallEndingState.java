@@ -1,0 +1,36 @@
+package app.calls.state;
+
+import U7.t_2;
+
+import app.call.core.DirectCall;
+import app.call.core.EndResult;
+
+public final class DirectCallEndingState extends DirectCallState {
+    @Override
+    public String getStateName() {
+        String simpleName = DirectCallEndingState.class.getSimpleName();
+        t_2.h(simpleName, "DirectCallEndingState::class.java.simpleName");
+        return simpleName;
+    }
+
+    @Override
+    public void enter(DirectCallStateManager directCallStateManager) {
+        t_2.i(directCallStateManager, "context");
+        DirectCall directCall = directCallStateManager.getDirectCall();
+        // The end time is set before ENDED is notified.
+        directCall.updateEndedAt();
+        directCallStateManager.getDirectCall().notifyEvent(DirectCall.CallEvent.ENDED);
+        // The end event is reported unless another device accepted the call, as recorded by
+        // onOtherDeviceAccepted.
+        boolean sendEndEvent = directCallStateManager.getDirectCall().getEndResult() != EndResult.OTHER_DEVICE_ACCEPTED;
+        directCallStateManager.getDirectCall().cancelTimeout();
+        directCallStateManager.getDirectCall().getStatsReporter().reportCallEnded(sendEndEvent);
+        // This state is transient: enter moves straight on to DirectCallEndedState.
+        directCallStateManager.changeState(new DirectCallEndedState());
+    }
+
+    @Override
+    public void exit(DirectCallStateManager directCallStateManager) {
+        t_2.i(directCallStateManager, "context");
+    }
+}

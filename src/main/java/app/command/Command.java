@@ -1,0 +1,8 @@
+package app.command;
+
+/**
+ * Envelope with a serialized body to send.
+ */
+public interface Command extends Envelope {
+    String getBody();
+}

@@ -1,0 +1,7 @@
+package app.command;
+
+/**
+ * Reply class named by PushTokenDeleteRequest and declares no members.
+ */
+public abstract class PushTokenDeleteResponse implements ResponseType {
+}

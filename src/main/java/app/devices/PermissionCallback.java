@@ -1,0 +1,11 @@
+package app.devices;
+
+import permissions.Permission;
+import permissions.PermissionState;
+
+public interface PermissionCallback {
+	/**
+	 * Called with the permission and the state reported for it.
+	 */
+	void onPermissionResult(Permission permission, PermissionState state);
+}

@@ -1,0 +1,102 @@
+package app.download.ui
+
+import resources.CallAwaiter
+import app.devices.GalleryPair
+import app.devices.rememberGalleryManager
+import app.resources.StringResources
+import app.resources.StringResources2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import platforms.CapturedImage
+import platforms.Logger
+import state.UiStateHolder
+import ui.components.CommonDialogs
+
+@Composable
+fun DownloadAbleComposable(
+    callBack: (DownloadCallback) -> Unit,
+    onDownload: () -> Unit,
+    onError: (CapturedImage?) -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.() -> Unit
+) {
+    val scope = rememberCoroutineScope()
+    var downloadFailed = remember { false }
+    val galleryPair: GalleryPair = rememberGalleryManager { image ->
+        UiStateHolder.state().value = false
+        if (image != null) {
+            scope.launch(Dispatchers.IO) {
+                // onFailure sets this before saving, so its capture goes to Logger instead of
+                // onDownload.
+                if (downloadFailed) {
+                    Logger.log(image, "")
+                } else {
+                    onDownload()
+                }
+            }
+        }else{
+            // A null image means saving failed, so the caller is told and an error dialog is
+            // shown.
+            scope.launch(Dispatchers.IO) {
+                onError(null)
+                CommonDialogs.showError(
+                    CallAwaiter.await(StringResources.error),
+                    CallAwaiter.await(StringResources.Download_failed),
+                    CallAwaiter.await(StringResources2.ok)
+                ) {
+                }
+            }
+        }
+    }
+
+    val graphicsLayer =rememberGraphicsLayer()
+    val painter =   object :  DownloadCallback{
+            override fun onSave(fileName: String) {
+                scope.launch(Dispatchers.IO) {
+                    UiStateHolder.state().value = true
+                    downloadFailed = false
+                    graphicsLayer.toImageBitmap().let {
+                        galleryPair.saveImage(it,fileName)
+                    }
+                }
+            }
+
+            override fun onFailure(message: String) {
+                scope.launch(Dispatchers.IO) {
+                    UiStateHolder.state().value = true
+                    downloadFailed = true
+                    graphicsLayer.toImageBitmap().let {
+                        galleryPair.saveImage(it,"temp")
+                    }
+                }
+            }
+        }
+
+    // Runs on every recomposition, giving the caller a new callback bound to this layer.
+    callBack(painter)
+
+    // Records the content into the layer so it can be captured as a bitmap, then draws the layer.
+    val drawModifier = modifier.drawWithContent {
+        // Recording on every draw keeps the layer holding the latest frame, which onSave and
+        // onFailure snapshot with toImageBitmap.
+        graphicsLayer.record {
+            this@drawWithContent.drawContent()
+        }
+        drawLayer(graphicsLayer)
+    }
+
+
+    Box(
+        modifier = drawModifier,
+        content = content
+    )
+}

@@ -1,0 +1,14 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import fa.b_2
+import fa.h_2
+import ui.screens.home.AccountBlockScreen
+
+class AccountBlockSlot(private val navigator: h_2) {
+    @Composable
+    fun render(slot: b_2) {
+        // Slot arguments are ignored; the screen needs only the navigator.
+        AccountBlockScreen(navigator = navigator)
+    }
+}

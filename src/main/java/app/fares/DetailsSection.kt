@@ -1,0 +1,21 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import rideHistory.rideHistoryScreen
+import moe.tlaster.precompose.navigation.BackStackEntry
+import moe.tlaster.precompose.navigation.Navigator
+
+/**
+ * Renders rideHistoryScreen for this route, passing only the shared navigator.
+ */
+class DetailsSection(val navigator: Navigator) {
+    @Composable
+    fun render(
+        backStack: BackStackEntry
+    ) {
+        rideHistoryScreen(navigator = navigator)
+
+    }
+
+
+}

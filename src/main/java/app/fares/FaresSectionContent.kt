@@ -1,0 +1,27 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.donate.reviewWithdrawScreen
+import navigation.Navigator
+import navigation.NotificationScope
+
+class FaresSectionContent(
+    private val navigator: Navigator
+) : (NotificationScope, Composer, Int) -> Unit {
+
+    @Composable
+    fun render(scope: NotificationScope) {
+
+        // Ignores the scope and its arguments. It always renders the withdrawal review screen with
+        // the shared navigator.
+        reviewWithdrawScreen(
+            navigator = navigator
+        )
+    }
+
+    @Composable
+    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+        render(scope)
+    }
+}

@@ -1,0 +1,31 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.location.ChooseLocationFromMapDestination
+import navigation.Navigator
+import navigation.NotificationScope
+
+/**
+ * Slot content that always shows the map location picker. The scope is not read.
+ */
+class FaresSlotContent(
+    private val navigator: Navigator
+) : (NotificationScope, Composer, Int) -> Unit {
+
+    @Composable
+    fun render(scope: NotificationScope) {
+
+        ChooseLocationFromMapDestination.ChooseLocationFromMap(
+            navigator
+        )
+    }
+
+    /**
+     * Forwards to render. The composer and changed values are not read.
+     */
+    @Composable
+    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+        render(scope)
+    }
+}

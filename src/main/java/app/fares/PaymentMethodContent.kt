@@ -1,0 +1,48 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.donate.EditWithdrawScreen
+import app.donate.TransferScreen
+import app.prefs.AppPreferences
+import navigation.Navigator
+import navigation.NotificationScope
+import Bb.BundleKind
+
+class PaymentMethodContent(
+    private val navigator: Navigator
+) : (NotificationScope, Composer, Int) -> Unit {
+
+    @Composable
+    fun render(scope: NotificationScope) {
+
+        val withdrawOption = AppPreferences.getWithdrawOption()
+
+        when (
+            withdrawOption?.kind()
+        ) {
+
+            // BANK and CARD render nothing. With no saved option, kind() is null, so the else
+            // branch opens the edit screen.
+            BundleKind.BANK -> {}
+
+            BundleKind.MOBILE ->
+                TransferScreen(
+                    navigator = navigator,
+                    withdrawData = withdrawOption!!.withdrawData()
+                )
+
+            BundleKind.CARD -> {}
+
+            else ->
+                EditWithdrawScreen(
+                    navigator = navigator
+                )
+        }
+    }
+
+    @Composable
+    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+        render(scope)
+    }
+}

@@ -1,0 +1,16 @@
+package app.fares
+
+import app.location2.LocationApi
+import app.prefs.AppPreferences
+import app.routes.Route
+import fa.h_2
+
+class TripLoadCoroutine(private val location:LocationApi,private val navigator: h_2) {
+    suspend fun launchWith() {
+        // Preferences are cleared only after both location requests return, then login opens.
+        location.requestStatus()
+        location.requestCancel()
+        AppPreferences.clear()
+        navigator.e(Route.LoginRoute.path)
+    }
+}

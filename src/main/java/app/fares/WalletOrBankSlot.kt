@@ -1,0 +1,23 @@
+package app.fares
+
+import androidx.compose.runtime.Composable
+import app.prefs.AppPreferences
+import app.sync.PayUsingWallet
+import Bb.BundleKind
+import fa.b_2
+import fa.h_2
+
+class WalletOrBankSlot(private val navigator: h_2) {
+    @Composable
+    fun render(slot: b_2) {
+        // Only deposit flows render anything; a wallet deposit shows wallet payment.
+        val p = AppPreferences.depositInfo()
+        if (p.isDeposit) {
+            if (p.option == BundleKind.WALLET) {
+                PayUsingWallet(navigator = navigator)
+            } else if (p.option == BundleKind.BANK) {
+                // Bank deposits show nothing here.
+            }
+        }
+    }
+}

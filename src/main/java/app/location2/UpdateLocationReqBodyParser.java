@@ -1,0 +1,16 @@
+package app.location2;
+
+import U7.Intrinsics;
+
+import y5.h_2;
+
+public final class UpdateLocationReqBodyParser extends y5.a_2 {
+    UpdateLocationReqBodyParser() {
+    }
+
+    @Override
+    public UpdateLocationReqBody b(y5.e_2 input, h_2 extensionRegistry) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        return UpdateLocationReqBody.Companion.parseFrom(new F6.b_2(input, 0, 2, null));
+    }
+}

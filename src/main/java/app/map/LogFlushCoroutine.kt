@@ -1,0 +1,10 @@
+package app.map
+
+import models.api.response.TripStatus
+
+/**
+ * Only reads TripStatus.current() and discards the result.
+ */
+fun logFlushCoroutine(){
+    TripStatus.current()
+}

@@ -1,0 +1,48 @@
+package app.profile;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+import R.k0_2;
+import R.t0_2;
+
+import app.resources.ComposeResourceReader;
+import app.resources.DrawableResourcesKt;
+
+/**
+ * Draws the getPainterResource image with the same body as Title, Subtitle and Header.
+ */
+final class ManageVehiclesFooter implements Function2 {
+    public static final ManageVehiclesFooter INSTANCE = new ManageVehiclesFooter();
+
+    public final void content(Composer composer, int changed) {
+        // Skipped only when changed & 3 equals 2 and the composer is skipping. For example, 2 or 6
+        // skips, while 3 or 0 runs.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // Same key as lambda4 in ManageVehiclesComposables; change both together.
+                ComposerKt.traceEventStart(401021436, changed, -1, "ui.screens.onboarding.registration.ComposableSingletons$ManageVehiclesScreenKt.lambda-4.<anonymous> (ManageVehiclesScreen.kt:535)");
+            }
+
+            k0_2.a(ImageResourcesKt.painterResource(DrawableResourcesKt.getPainterResource(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "", null, t0_2.a.a(composer, t0_2.b).F(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p2 may be any Number; only its int value is used.
+        this.content((Composer)p1, ((Number)p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.session
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class CountdownTimer(
+    val totalTime:Long,
+    val tickInterval:Long,
+    val onTick:(Long)->Unit,
+    val onFinish:()->Unit,
+    val forcedFinish:()->Unit,
+) {
+    private var finished:Boolean = false
+
+    fun start() {
+        val scope=CoroutineScope(Dispatchers.IO)
+        launchTimer(scope)
+    }
+    fun markFinished() {
+        finished=true
+    }
+    fun launchTimer(scope:CoroutineScope) {
+        scope.launch(Dispatchers.IO) {
+            var remaining=totalTime
+            // Ticks before each wait, so totalTime 3000 with tickInterval 1000 reports 3000, 2000,
+            // 1000, then calls onFinish.
+            while(remaining>0 && !finished) {
+                onTick(remaining)
+                remaining-=tickInterval
+                kotlinx.coroutines.delay(tickInterval)
+            }
+            if(finished)
+                forcedFinish()
+            else
+                onFinish()
+            // Cleared so the same instance can be started again.
+            finished =false
+        }
+    }
+}

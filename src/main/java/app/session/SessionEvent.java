@@ -1,0 +1,50 @@
+package app.session;
+
+import U7.DefaultConstructorMarker;
+import U7.Intrinsics;
+
+public abstract class SessionEvent {
+    /**
+     * The private constructor, reached only through the marker constructor, limits subclasses to
+     * those nested here.
+     */
+    private SessionEvent() {
+    }
+
+    public SessionEvent(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    public static final class Logout extends SessionEvent {
+
+        private final String calledFrom;
+
+        public Logout(String calledFrom) {
+            super(null);
+            Intrinsics.i(calledFrom, "calledFrom");
+            this.calledFrom = calledFrom;
+        }
+
+        /**
+         * Two Logout events are equal exactly when their calledFrom strings are equal; hashCode
+         * uses the same field.
+         */
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Logout)) {
+                return false;
+            }
+            return Intrinsics.d(this.calledFrom, ((Logout) obj).calledFrom);
+        }
+
+        public int hashCode() {
+            return this.calledFrom.hashCode();
+        }
+
+        public String toString() {
+            return "Logout(calledFrom=" + this.calledFrom + ')';
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+/**
+ * Dismisses at once; nothing here suspends despite the suspend modifier.
+ */
+suspend fun closeSheetAfterReminder(onDismiss: () -> Unit) {
+    onDismiss()
+}

@@ -1,0 +1,16 @@
+package app.sync
+
+import Ca.D_2
+import app.resources.ComposeResourceReader.FileQualifier
+import app.resources.getCommonResourceD
+import app.resources.sourceStringC
+import ui.components.CommonDialogs
+
+internal class TitleSyncSixth {
+  suspend fun invokeSuspend() {
+    val title = D_2.c(sourceStringC(FileQualifier))
+    // Title and body both resolve before the message dialog opens.
+    val body = D_2.c(getCommonResourceD(FileQualifier))
+    CommonDialogs.showMessage(title, body)
+  }
+}

@@ -1,0 +1,46 @@
+package app.trip;
+
+import app.resources.ComposeResourceReader;
+import app.resources.DrawableResourcesKt;
+
+import C7.O_2;
+
+import R.k0_2;
+import R.t0_2;
+
+import T7.p_2;
+
+import V.m_2;
+
+import Z0.h_2;
+
+import androidx.compose.foundation.layout.r_2;
+
+final class CallIconLambda implements p_2 {
+    public static final CallIconLambda instance = new CallIconLambda();
+
+    public final void content(m_2 composer, int changed) {
+        // When changed & 3 equals 2 and composer.x() is true, only composer.D() runs.
+        if ((changed & 3) != 2 || !composer.x()) {
+            if (V.p_2.H()) {
+                V.p_2.Q(-79300037, changed, -1,
+                        "ui.screens.trip.ongoingTrip.ComposableSingletons$TripScreenKt.lambda-4.<anonymous> (TripScreen.kt:1801)");
+            }
+            // The 24-unit size matches the chat and support icons.
+            androidx.compose.ui.d_2 modifier = r_2.r(androidx.compose.ui.d_2.a_5, h_2.q(24));
+            // "Call" is the text passed alongside the drawable.
+            k0_2.a(Ca.h_2.k(DrawableResourcesKt.getCallIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "Call", modifier, t0_2.a.a(composer, t0_2.b).w(), composer, 432, 0);
+            if (V.p_2.H()) {
+                V.p_2.P();
+            }
+        } else {
+            composer.D();
+        }
+    }
+
+    @Override
+    public Object v(Object o, Object o1) {
+        content((m_2) o, ((Number) o1).intValue());
+        return O_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.trip;
+
+import models.api.response.TripResponseModel;
+import models.api.response.TripStatus;
+
+public interface TripDataSource {
+    /**
+     * The last argument is the continuation; the return type is left as Object.
+     */
+    Object fetchTripStatus(String tripId, TripStatus status, TripResponseModel responseModel, I7.e_2 continuation);
+}

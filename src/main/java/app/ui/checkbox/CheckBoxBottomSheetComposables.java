@@ -1,0 +1,19 @@
+package app.ui.checkbox;
+
+import T7.Function3;
+
+import d0.ComposableLambdaKt;
+
+public final class CheckBoxBottomSheetComposables {
+
+    public static final CheckBoxBottomSheetComposables INSTANCE = new CheckBoxBottomSheetComposables();
+
+    /**
+     * A single shared instance; it captures no arguments, so it never needs to be rebuilt.
+     */
+    private static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(393771669, false, PlaceholderItemLambda.INSTANCE);
+
+    public final Function3 getLambda1() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.checkbox;
+
+import T7.Function1;
+
+import U7.Lambda;
+
+import java.util.List;
+
+/**
+ * Always returns null, so items get positional keys; get still throws for an index out of range.
+ */
+public final class ItemKeyFunction extends Lambda implements Function1 {
+    final List options;
+
+    public ItemKeyFunction(List list) {
+        this.options = list;
+        super(1);
+    }
+
+    public final Object invoke(int i) {
+        this.options.get(i);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

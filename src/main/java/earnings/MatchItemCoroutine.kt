@@ -1,0 +1,27 @@
+package earnings
+
+import androidx.compose.foundation.ScrollState
+import kotlinx.datetime.LocalDateTime
+import model.EarningsResponse
+import prefs.Preferences
+
+/**
+ * Scrolls to the first item whose date matches the stored yesterday value. It does nothing when
+ * items are null, the stored value is empty, or no item matches.
+ */
+internal suspend fun MatchItemCoroutine(model: EarningsResponse?, listState: ScrollState) {
+    if (model?.items != null) {
+        val yesterdayFromApi = Preferences.instance?.getOrPut(Preferences.yesterdayKey, "")!!
+        if (yesterdayFromApi.isNotEmpty()) {
+            val yesterdayDate = LocalDateTime.parse(yesterdayFromApi)
+            val matchIndex = model.items?.indexOfFirst {
+                // Item dates are compared without their trailing "Z"
+                LocalDateTime.parse(it?.date?.replace("Z", "") ?: "").j() == yesterdayDate.j()
+            } ?: -1
+            // A null items list also falls back to -1, so no scroll happens.
+            if (matchIndex >= 0) {
+                listState.scrollTo(matchIndex)
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package location;
+
+import C7.O_2;
+
+import I7.e_2;
+
+import U7.P_2;
+import U7.t_2;
+
+import android.content.Intent;
+
+import app.location2.LocationApi;
+
+import com.renlaro.driver.BaseApp;
+import com.renlaro.driver.services.LocationService;
+import com.renlaro.driver.workers.BackgroundWorkerLocation;
+import com.renlaro.driver.workers.BackgroundWorkerTrips;
+
+import models.api.response.AccountInfo;
+
+import o2.L_2;
+
+import platforms.Logger;
+import platforms.LoggerKt;
+
+import app.prefs.AppPreferences;
+import app.prefs.SettingsDelegate;
+
+public final class LocationUpdateServiceAndroid implements LocationApi {
+    
+    /**
+     * A status of 0 only stops the service. A missing profile, missing details or any other status
+     * takes the start path.
+     */
+    @Override
+    public Object activateTripUpdates(e_2 continuation) {
+        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "activateTripUpdates", null, 4, null);
+        AccountInfo profile = AppPreferences.Companion.getProviderDetails();
+        Integer status = null;
+        if (profile != null) {
+            AccountInfo.AccountDetails accountDetails = profile.getAccountDetails();
+            if (accountDetails != null) {
+                status = accountDetails.getOnlineStatus();
+            }
+            // Provider is offline: stop a running service instead of starting one
+            if (status != null && status.intValue() == 0) {
+                // Stop is sent only if the service is running, so an offline provider never starts
+                // it.
+                if (LocationService.Companion.isRunning()) {
+                    Intent stopIntent = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
+                    stopIntent.setAction(LocationService.Companion.getStopAction());
+                    BaseApp.Companion.getInstance().startService(stopIntent);
+                }
+                return O_2.a;
+            }
+        }
+        // The start intent is sent only when the service is not running. The trip worker starts on
+        // every call that gets past the offline check.
+        if (!LocationService.Companion.isRunning()) {
+            Intent i = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
+            i.setAction(LocationService.Companion.getStartAction());
+            BaseApp.Companion.getInstance().startService(i);
+        }
+        BackgroundWorkerTrips.Companion.start(null);
+        return O_2.a;
+    }
+    
+    @Override
+    public Object stopLocationUpdate(e_2 continuation) {
+        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "stopLocationUpdate", null, 4, null);
+        L_2.a.a(BaseApp.Companion.getInstance()).a(BackgroundWorkerLocation.Companion.getTag());
+        // The stop intent is sent whether or not the service is running, unlike the guarded stop
+        // in activateTripUpdates.
+        Intent stopIntent = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
+        stopIntent.setAction(LocationService.Companion.getStopAction());
+        BaseApp.Companion.getInstance().startService(stopIntent);
+        return O_2.a;
+    }
+    
+    @Override
+    public Object startLocationUpdate(String message, e_2 continuation) {
+        // Running state is read before the worker starts, and the worker starts even when the
+        // method then returns early.
+        boolean running = ServiceUtils.isServiceRunning(LocationService.class);
+        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "startLocationUpdate " + message + " ANd  " + running, null, 4, null);
+        BackgroundWorkerLocation.Companion.start(null);
+        if (running) {
+            return O_2.a;
+        }
+        Intent i = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
+        i.setAction(LocationService.Companion.getStartAction());
+        BaseApp.Companion.getInstance().startService(i);
+        return O_2.a;
+    }
+    
+    @Override
+    public Object deactivateTripUpdates(e_2 continuation) {
+        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "deactivateTripUpdates", null, 4, null);
+        AppPreferences.Companion companion = AppPreferences.Companion;
+        // "is_provider_online" defaults to 0 when nothing is stored. The default is written back,
+        // so it is seen as offline and the service is stopped.
+        Integer defaultValue = K7.b_2.d(0);
+        Object value = defaultValue;
+        AppPreferences preferences = companion.getInstance();
+        Object stored = null;
+        if (preferences != null) {
+            stored = new SettingsDelegate(preferences.getSettings(), "is_provider_online", value).getValue(preferences, null);
+            if (stored == null) {
+                // Nothing stored yet: write the default back with the setter matching its type
+                F5.b_2 settings = preferences.getSettings();
+                b8.c_2 type = P_2.b(Integer.class);
+                if (t_2.d(type, P_2.b(int.class))) {
+                    settings.m("is_provider_online", defaultValue);
+                } else if (t_2.d(type, P_2.b(long.class))) {
+                    settings.f("is_provider_online", (Long) value);
+                } else if (t_2.d(type, P_2.b(String.class))) {
+                    settings.b("is_provider_online", (String) value);
+                } else if (t_2.d(type, P_2.b(float.class))) {
+                    settings.n("is_provider_online", (Float) value);
+                } else if (t_2.d(type, P_2.b(double.class))) {
+                    settings.d("is_provider_online", (Double) value);
+                } else {
+                    if (!t_2.d(type, P_2.b(boolean.class))) {
+                        throw new IllegalArgumentException("Invalid type!");
+                    }
+                    settings.l("is_provider_online", (Boolean) value);
+                }
+            } else {
+                value = stored;
+            }
+        } else {
+            value = stored;
+        }
+        t_2.f(value);
+        // Only a stored 1 keeps the service running. Any other number sends the stop intent
+        // without checking whether the service is running.
+        if (((Number) value).intValue() == 1) {
+            return O_2.a;
+        }
+        Intent i2 = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
+        i2.setAction(LocationService.Companion.getStopAction());
+        BaseApp.Companion.getInstance().startService(i2);
+        return O_2.a;
+    }
+}

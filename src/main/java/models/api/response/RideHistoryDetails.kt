@@ -1,0 +1,69 @@
+package models.api.response
+
+/**
+ * Every property is nullable with a default, so Kotlin also generates a no-argument constructor.
+ * The properties are private, so outside code reaches their values only through the generated
+ * equals, hashCode, toString and copy.
+ */
+@P9.n_2
+data class RideHistoryDetails(
+    private var name: String? = null,
+    private var status: String? = null,
+    private var pricing: Pricing? = null,
+    private var enabled: Boolean? = null,
+    private var trip: Trip? = null,
+    private var tripService: Metrics? = null,
+    private var user: Location2? = null,
+    private var tripPath: Driver? = null,
+) {
+
+    /**
+     * Flags such as isTripCompleted are Ints defaulting to 0, and the location lists hold untyped
+     * elements that callers must check and cast. Defaults apply only when an argument is omitted;
+     * an explicit null stays null.
+     */
+    @P9.n_2
+    data class Trip(
+        var cityCurrency: String? = "",
+        var cityExchangeRate: Double? = 0.0,
+        var corporateAmount: Double? = 0.0,
+        var countryId: String? = "",
+        var destinationAddress: String? = "",
+        var discountInPercentage: Double? = 0.0,
+        var discountPercentage: Double? = 0.0,
+        var id: String? = "",
+        var isCancellationFee: Int? = 0,
+        var isCorporate: Int? = 0,
+        var isProviderStatus: Int? = 0,
+        var isTripCancelled: Int? = 0,
+        var isTripCancelledByProvider: Int? = 0,
+        var isTripCompleted: Int? = 0,
+        var isUserRated: Int? = 0,
+        var providerServiceFees: Double? = 0.0,
+        var providerTripEndTime: String? = "",
+        var providerTripEndTimeLocal: String? = "",
+        var providerTripStartTime: String? = "",
+        var remainingPayment: Double? = 0.0,
+        var serviceTypeId: String? = "",
+        var sourceAddress: String? = "",
+        var sourceLocation: List<Any?>? = listOf(),
+        var destinationLocation: List<Any?>? = listOf(),
+        var total: Double? = 0.0,
+        var totalDistance: Double? = 0.0,
+        var totalTime: Double? = 0.0,
+        var tripType: Int? = 0,
+        var uniqueId: String? = "",
+        var userCreateTime: String? = "",
+        var userFirstName: String? = "",
+        var userId: String? = "",
+        var userLastName: String? = "",
+        var walletPayment: Double? = 0.0,
+        var tipAmount: Double? = 0.0,
+        var stop1Address: String? = "",
+        var stop1Location: List<Any?>? = listOf(),
+        var stop2Address: String? = "",
+        var stop2Location: List<Any?>? = listOf(),
+        var luggagePrice: Double? = 0.0,
+        var totalTipAmount: Double? = 0.0,
+    )
+}

@@ -1,0 +1,16 @@
+package platforms;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+/**
+ * getAppLogo switches on ordinal, so this order decides which drawable each constant gets.
+ */
+public enum AppIcon {
+   SPLASH,
+   WELCOME,
+   LOGIN,
+   ICON;
+
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+}

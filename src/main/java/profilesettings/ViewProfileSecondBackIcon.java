@@ -1,0 +1,57 @@
+package profilesettings;
+
+import app.resources.DrawableResourcesKt;
+import app.resources.ComposeResourceReader;
+
+import C7.Unit;
+
+import R.IconKt;
+import R.MaterialTheme;
+
+import T7.Function2;
+
+import V.Composer;
+import V.ComposerKt;
+
+import Ca.ImageResourcesKt;
+
+import Z0.Dp;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import t0.Painter;
+
+/**
+ * Duplicate of ViewProfileBackIcon with its own key, -1224662256. That key matches the
+ * ComposerKt.Q call below, so change both together.
+ */
+final class ViewProfileSecondBackIcon implements Function2 {
+    public static final ViewProfileSecondBackIcon INSTANCE = new ViewProfileSecondBackIcon();
+
+    public final void renderContent(Composer $composer, int $changed) {
+        // 3 is 2 | 1, so the skip path needs bit 2 of $changed set and bit 1 clear.
+        if (($changed & 3) == 2 && $composer.x()) {
+            $composer.D();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1224662256, $changed, -1, "ui.screens.drawerScreen.profile.ComposableSingletons$ViewProfileScreenKt.lambda-3.<anonymous> (ViewProfileScreen.kt:370)");
+        }
+        Painter painter = ImageResourcesKt.k(DrawableResourcesKt.getBackIcon(ComposeResourceReader.ImageQualifier.INSTANCE), $composer, 0);
+        long color = MaterialTheme.a.a($composer, MaterialTheme.b).F();
+        Modifier m = SizeKt.r(Modifier.Companion, Dp.q(24));
+
+        IconKt.a(painter, "Back", m, color, $composer, 0x1b0, 0);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object v(Object p1, Object p2) {
+        // p2 must be a Number, or the cast fails before anything renders.
+        renderContent((Composer)p1,((Number)p2).intValue());
+        return Unit.a;
+    }
+}

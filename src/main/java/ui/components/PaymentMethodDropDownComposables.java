@@ -1,0 +1,17 @@
+package ui.components;
+
+import T7.Function4;
+
+import d0.ComposableLambdaKt;
+
+/**
+ * Keeps one keyed lambda instance for reuse.
+ */
+public final class PaymentMethodDropDownComposables {
+    public static final PaymentMethodDropDownComposables Instance = new PaymentMethodDropDownComposables();
+    private static Function4 lambda1 = ComposableLambdaKt.c(641571388, false, PaymentMethodDropDownLambda1.Instance);
+
+    public final Function4 getLambda1() {
+        return lambda1;
+    }
+}

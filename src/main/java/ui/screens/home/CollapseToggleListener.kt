@@ -1,0 +1,20 @@
+package ui.screens.home
+
+import androidx.compose.runtime.MutableState
+import app.map.ToggleListener
+import app.trip.TripViewModel
+import models.api.response.TripStatus
+
+class CollapseToggleListener(
+    private val expandedFlag: MutableState<Boolean>,
+    private val collapsedFlag: MutableState<Boolean>,
+    private val statusState: MutableState<TripStatus?>,
+    private val viewModel: TripViewModel,
+) : ToggleListener {
+    /**
+     * Copies every toggle straight into expandedFlag, whether the value is true or false.
+     */
+    override fun onToggle(expanded: Boolean) {
+        expandedFlag.value = expanded
+    }
+}

@@ -1,0 +1,22 @@
+package ui.screens.home
+
+import androidx.compose.runtime.MutableState
+import app.map.FlagCallback
+import app.trip.TripViewModel
+
+/**
+ * Handed to setFlag by TrueFlagCollector.
+ */
+class TrueFlagCallback(
+    private val flag: MutableState<Boolean>,
+    private val secondFlag: MutableState<Boolean>,
+    private val thirdFlag: MutableState<Boolean>,
+    private val viewModel: TripViewModel,
+) : FlagCallback {
+    /**
+     * Only flag is written with the reported value.
+     */
+    override fun onValue(value: Boolean) {
+        flag.value = value
+    }
+}

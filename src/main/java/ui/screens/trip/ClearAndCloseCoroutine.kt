@@ -1,0 +1,14 @@
+package ui.screens.trip
+
+import app.session.CountdownTimer
+
+private suspend fun clearAndCloseCoroutine(
+    onDone: () -> Unit,
+    timer: CountdownTimer
+) {
+
+    // Same order as resetAndClose: onDone first, then the timer.
+    onDone()
+    timer.markFinished()
+
+}

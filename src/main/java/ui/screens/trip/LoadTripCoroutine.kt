@@ -1,0 +1,24 @@
+package ui.screens.trip
+
+import app.prefs.AppPreferences
+import app.session.CountdownTimer
+import models.api.response.TripResponseModel
+import models.api.response.TripStatus
+import ui.screens.home.onlineStatusRepository
+
+suspend fun loadTripCoroutine(
+    trip: TripResponseModel?,
+    onLoaded: (TripStatus) -> Unit,
+    timer: CountdownTimer
+) {
+    val repo = onlineStatusRepository ?: return
+    // A missing repository returns quietly, but a null trip or tripId throws here.
+    val id = trip?.tripId!!
+    val response = repo.fetchTripStatus(id, 1)
+
+    if (response?.success == true) {
+        AppPreferences.putValue("trip_id", trip?.tripId)
+        onLoaded(response)
+        timer.markFinished()
+    }
+}

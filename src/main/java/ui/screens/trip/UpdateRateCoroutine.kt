@@ -1,0 +1,26 @@
+package ui.screens.trip
+
+import androidx.compose.runtime.MutableState
+import ui.screens.home.getOnlineStatusRepository
+import state.UiStateHolder
+
+internal suspend fun updateRateCoroutine(
+    rate: MutableState<Float>,
+    id: String?,
+    name: String?,
+    flag: MutableState<Boolean>
+) {
+    // A null repository counts as failure. Loading always clears, but the flag is set only on
+    // success.
+    val isSent = getOnlineStatusRepository()?.updateRate(
+        rate = rate.value,
+        userId = id,
+        trip = name ?: ""
+    ) ?: false
+    UiStateHolder.setLoading(false)
+    if (isSent) {
+
+        flag.setFlag(true)
+
+    }
+}
