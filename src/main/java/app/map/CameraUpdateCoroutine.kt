@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.prefs.AppPreferences
+import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.Projection
 import com.google.android.gms.maps.model.CameraPosition
@@ -455,5 +456,30 @@ internal suspend fun cameraUpdateCoroutine(
                 defaultZoom
             )
         )
+    }
+}
+
+suspend fun cameraUpdateCoroutine(
+    mapCamera: CameraPositionState,
+    cameraUpdate: CameraUpdate,
+    isLoading: MutableState<Boolean>,
+    newValue: MutableState<Boolean>,
+    callback: ResultCallback
+){
+    try {
+        if (!mapCamera.isMoving) {
+            mapCamera.move(cameraUpdate)
+            // An idle camera gets the update a second time once zoom is positive.
+            if (mapCamera.position.zoom > 0) {
+                mapCamera.move(cameraUpdate)
+            }
+        } else {
+            mapCamera.move(cameraUpdate)
+        }
+        // Reached only if no move throws.
+        isLoading.value = newValue.value
+        callback.onResult(newValue.value)
+    } catch (e: Exception) {
+        e.printStackTrace()
     }
 }

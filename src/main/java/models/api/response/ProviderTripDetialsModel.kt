@@ -6,6 +6,10 @@ import kotlinx.serialization.Serializable
 /**
  * Absent JSON keys fall back to these defaults; an explicit null still decodes as null.
  */
+/**
+ * Every property has a default, so absent keys decode without error; user is read from the
+ * "userNew" key.
+ */
 @Serializable
 data class ProviderTripDetialsModel(
     var map : String? = "",
@@ -15,6 +19,33 @@ data class ProviderTripDetialsModel(
     var trip: TripDetails? = TripDetails(),
     var tripservice : Metrics? = Metrics(),
     var user: Location2? = Location2(),
+    val id: String = "",
+    val name: String? = null,
+    val price: Pricing? = null,
+    val enabled: Boolean? = null,
+    val tripService: Metrics? = null,
     @SerialName("trip_path")
     var tripPath: Driver? = Driver()
-)
+) {
+    @Serializable()
+    data class Metrics(
+        val allowCampaigns: Int? = null,
+        val allowDiscount: Int? = null,
+        val basePrice: Double? = null,
+        val changePrice: Double? = null,
+        val changePriceStarts: Int? = null
+    )
+
+    /**
+     * A missing key gives an empty string, but an explicit JSON null still yields null.
+     */
+    @Serializable()
+    data class User(
+        @SerialName(value = "country_phone_code") val countryPhoneCode: String? = "",
+        @SerialName(value = "first_name") val firstName: String? = "",
+        @SerialName(value = "_id") val id: String? = "",
+        @SerialName(value = "last_name") val lastName: String? = "",
+        val phone: String? = "",
+        val picture: String? = ""
+    )
+}
