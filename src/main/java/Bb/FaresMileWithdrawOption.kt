@@ -1,6 +1,7 @@
 package Bb
 
 import kotlinx.serialization.Serializable
+import Bb.BundleKind as WithdrawOption
 import models.api.response.AccountInfo
 import models.api.response.BundleMilePackageModel
 import models.api.response.WithdrawPackagesModel

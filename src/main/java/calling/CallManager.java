@@ -27,9 +27,9 @@ import phone.IncomingNotifier;
 import app.prefs.AppPreferences;
 import app.prefs.SettingsDelegate;
 
-import push.PushType;
+import app.call.PushTokenType;
 
-import storage.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 
 public final class CallManager {
     private Call session;
@@ -47,7 +47,7 @@ public final class CallManager {
             active.end();
         }
         CallSdkHelper.INSTANCE.endSession(BaseApp.Companion.getInstance(), status -> onDone(status));
-        Logger.log(LogTag.CALLING, "CallingService", "endCall", null, 4, null);
+        Logger.INSTANCE.log(LogTag.CALLING, "CallingService", "endCall", null);
     }
 
     public static final class TokenListener implements CallSdkHelper.Callback {
@@ -56,7 +56,7 @@ public final class CallManager {
 
         @Override
         public void onSaved(boolean success) {
-            AppPreferences.Companion prefs = AppPreferences.companion;
+            AppPreferences.Companion prefs = AppPreferences.Companion;
             prefs.putValue(prefs.getSendbirdAuthKey(), success);
         }
     }
@@ -66,12 +66,12 @@ public final class CallManager {
      */
     private static final void logPushTokenError(CallException error) {
         if (error != null) {
-            Logger.log(LogTag.CALLING, "CallingService", "registerPushToken error: " + error.getMessage(), null, 4, null);
+            Logger.INSTANCE.log(LogTag.CALLING, "CallingService", "registerPushToken error: " + error.getMessage(), null);
         }
     }
 
     public final void initCall(String appId, String callToken) {
-        AppPreferences.Companion companion = AppPreferences.companion;
+        AppPreferences.Companion companion = AppPreferences.Companion;
         AccountInfo providerDetails = companion.getProviderDetails();
         // The call token is stored before the app id check, so it is kept even when isAllowed
         // rejects appId and nothing else in this method runs.
@@ -85,7 +85,7 @@ public final class CallManager {
                 loggedToken = new SettingsDelegate(preferences.getSettings(), "device_token", "").getValue(preferences, null);
                 // A missing token is stored as the default value.
                 if (loggedToken == null) {
-                    PreferenceEditor editor = preferences.getSettings();
+                    Settings editor = preferences.getSettings();
                     // tokenType is always String here, so only the putString branch runs and an
                     // empty string is written back under "device_token".
                     KClass tokenType = Reflection.getOrCreateKotlinClass(String.class);
@@ -113,15 +113,15 @@ public final class CallManager {
             // loggedToken stays null when getInstance returned null, so this throws
             // NullPointerException before any push registration or authentication.
             Intrinsics.checkNotNull(loggedToken);
-            Logger.log(LogTag.CALLING, "CallingService", "initSendBirdCall FCm token: " + loggedToken, null, 4, null);
+            Logger.INSTANCE.log(LogTag.CALLING, "CallingService", "initSendBirdCall FCm token: " + loggedToken, null);
             AppPreferences pushPreferences = companion.getInstance();
             if (pushPreferences != null) {
                 // The same key is read a second time. This copy is the value passed to
-                // registerPushToken2.
+                // registerPushToken.
                 pushToken = new SettingsDelegate(pushPreferences.getSettings(), "device_token", "").getValue(pushPreferences, null);
                 // A missing token is stored as the default value.
                 if (pushToken == null) {
-                    PreferenceEditor editor = pushPreferences.getSettings();
+                    Settings editor = pushPreferences.getSettings();
                     KClass tokenType = Reflection.getOrCreateKotlinClass(String.class);
                     if (Intrinsics.areEqual(tokenType, Reflection.getOrCreateKotlinClass(int.class))) {
                         editor.putInt("device_token", (Integer) (Object) "");
@@ -145,7 +145,7 @@ public final class CallManager {
             // pushToken is still null when getInstance returned null, so this throws in that case
             // too.
             Intrinsics.checkNotNull(pushToken);
-            call.CallManager.registerPushToken2((String) pushToken, PushType.FCM_VOIP, true, error -> logPushTokenError(error));
+            app.call.core.CallManager.registerPushToken((String) pushToken, PushTokenType.FCM_VOIP, true, error -> logPushTokenError(error));
             CallSdkHelper sdk = CallSdkHelper.INSTANCE;
             BaseApp instance = BaseApp.Companion.getInstance();
             // userId stays an empty string unless the provider details, their nested details and
@@ -169,7 +169,7 @@ public final class CallManager {
         // nothing is dialed. A request is shown only when MainActivity is held, and startCall has
         // to be called again after the grant.
         if (ContextCompat.checkSelfPermission(companion.getInstance(), "android.permission.RECORD_AUDIO") != 0) {
-            Logger.log(LogTag.CALLING, "CallingService", "RECORD_AUDIO permission not granted", null, 4, null);
+            Logger.INSTANCE.log(LogTag.CALLING, "CallingService", "RECORD_AUDIO permission not granted", null);
             Activity activity = MainActivity.activityHolder.get();
             if (activity != null) {
                 activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 0);

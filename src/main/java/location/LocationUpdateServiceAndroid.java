@@ -1,11 +1,11 @@
 package location;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import I7.e_2;
+import kotlin.coroutines.Continuation;
 
-import U7.P_2;
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 
@@ -18,7 +18,7 @@ import com.renlaro.driver.workers.BackgroundWorkerTrips;
 
 import models.api.response.AccountInfo;
 
-import o2.L_2;
+import androidx.work.WorkManager;
 
 import platforms.Logger;
 import platforms.LoggerKt;
@@ -33,7 +33,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
      * takes the start path.
      */
     @Override
-    public Object activateTripUpdates(e_2 continuation) {
+    public Object requestUpdate(Continuation continuation) {
         LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "activateTripUpdates", null, 4, null);
         AccountInfo profile = AppPreferences.Companion.getProviderDetails();
         Integer status = null;
@@ -51,7 +51,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
                     stopIntent.setAction(LocationService.Companion.getStopAction());
                     BaseApp.Companion.getInstance().startService(stopIntent);
                 }
-                return O_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The start intent is sent only when the service is not running. The trip worker starts on
@@ -62,44 +62,44 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
             BaseApp.Companion.getInstance().startService(i);
         }
         BackgroundWorkerTrips.Companion.start(null);
-        return O_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public Object stopLocationUpdate(e_2 continuation) {
+    public Object requestCancel(Continuation continuation) {
         LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "stopLocationUpdate", null, 4, null);
-        L_2.a.a(BaseApp.Companion.getInstance()).a(BackgroundWorkerLocation.Companion.getTag());
+        WorkManager.getInstance(BaseApp.Companion.getInstance()).cancelAllWorkByTag(BackgroundWorkerLocation.Companion.getTAG());
         // The stop intent is sent whether or not the service is running, unlike the guarded stop
-        // in activateTripUpdates.
+        // in requestUpdate.
         Intent stopIntent = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
         stopIntent.setAction(LocationService.Companion.getStopAction());
         BaseApp.Companion.getInstance().startService(stopIntent);
-        return O_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public Object startLocationUpdate(String message, e_2 continuation) {
+    public Object sendMessage(String message, Continuation continuation) {
         // Running state is read before the worker starts, and the worker starts even when the
         // method then returns early.
         boolean running = ServiceUtils.isServiceRunning(LocationService.class);
         LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "startLocationUpdate " + message + " ANd  " + running, null, 4, null);
         BackgroundWorkerLocation.Companion.start(null);
         if (running) {
-            return O_2.a;
+            return Unit.INSTANCE;
         }
         Intent i = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
         i.setAction(LocationService.Companion.getStartAction());
         BaseApp.Companion.getInstance().startService(i);
-        return O_2.a;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public Object deactivateTripUpdates(e_2 continuation) {
+    public Object requestStatus(Continuation continuation) {
         LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "deactivateTripUpdates", null, 4, null);
         AppPreferences.Companion companion = AppPreferences.Companion;
         // "is_provider_online" defaults to 0 when nothing is stored. The default is written back,
         // so it is seen as offline and the service is stopped.
-        Integer defaultValue = K7.b_2.d(0);
+        Integer defaultValue = Integer.valueOf(0);
         Object value = defaultValue;
         AppPreferences preferences = companion.getInstance();
         Object stored = null;
@@ -107,23 +107,23 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
             stored = new SettingsDelegate(preferences.getSettings(), "is_provider_online", value).getValue(preferences, null);
             if (stored == null) {
                 // Nothing stored yet: write the default back with the setter matching its type
-                F5.b_2 settings = preferences.getSettings();
-                b8.c_2 type = P_2.b(Integer.class);
-                if (t_2.d(type, P_2.b(int.class))) {
-                    settings.m("is_provider_online", defaultValue);
-                } else if (t_2.d(type, P_2.b(long.class))) {
-                    settings.f("is_provider_online", (Long) value);
-                } else if (t_2.d(type, P_2.b(String.class))) {
-                    settings.b("is_provider_online", (String) value);
-                } else if (t_2.d(type, P_2.b(float.class))) {
-                    settings.n("is_provider_online", (Float) value);
-                } else if (t_2.d(type, P_2.b(double.class))) {
-                    settings.d("is_provider_online", (Double) value);
+                com.russhwolf.settings.Settings settings = preferences.getSettings();
+                kotlin.reflect.KClass type = Reflection.getOrCreateKotlinClass(Integer.class);
+                if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
+                    settings.putInt("is_provider_online", defaultValue);
+                } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(long.class))) {
+                    settings.putLong("is_provider_online", (Long) value);
+                } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
+                    settings.putString("is_provider_online", (String) value);
+                } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(float.class))) {
+                    settings.putFloat("is_provider_online", (Float) value);
+                } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(double.class))) {
+                    settings.putDouble("is_provider_online", (Double) value);
                 } else {
-                    if (!t_2.d(type, P_2.b(boolean.class))) {
+                    if (!Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(boolean.class))) {
                         throw new IllegalArgumentException("Invalid type!");
                     }
-                    settings.l("is_provider_online", (Boolean) value);
+                    settings.putBoolean("is_provider_online", (Boolean) value);
                 }
             } else {
                 value = stored;
@@ -131,15 +131,15 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
         } else {
             value = stored;
         }
-        t_2.f(value);
+        Intrinsics.checkNotNull(value);
         // Only a stored 1 keeps the service running. Any other number sends the stop intent
         // without checking whether the service is running.
         if (((Number) value).intValue() == 1) {
-            return O_2.a;
+            return Unit.INSTANCE;
         }
         Intent i2 = new Intent(BaseApp.Companion.getInstance(), (Class<?>) LocationService.class);
         i2.setAction(LocationService.Companion.getStopAction());
         BaseApp.Companion.getInstance().startService(i2);
-        return O_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package login
 
-import B6.Res
-import B6.and_text
-import B6.help_link
-import B6.help_prompt
-import B6.invalid_phone_message
-import B6.invalid_phone_title
-import B6.login_button
-import B6.login_title
-import B6.privacy_policy
-import B6.select_language
-import B6.terms_of_service
-import B6.terms_prefix
+import app.resources.Res
+import app.resources.and_text
+import app.resources.help_link
+import app.resources.help_prompt
+import app.resources.invalid_phone_message
+import app.resources.invalid_phone_title
+import app.resources.login_button
+import app.resources.login_title
+import app.resources.privacy_policy
+import app.resources.select_language
+import app.resources.terms_of_service
+import app.resources.terms_prefix
 import Pb.CheckBoxBottomSheet
 import Rb.EmailPhoneNumberBody
 import Rb.LanguageBox
@@ -62,15 +62,15 @@ import androidx.compose.ui.text.toLowerCase
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import fa.NavOptions
-import fa.Navigator
-import fa.PopUpTo
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
 import platforms.AppIcon
 import platforms.LanguageOption
 import platforms.checkLocationPermission
 import platforms.getAppLogo
 import platforms.getCountries
-import platforms.getLanguageArray
+import platforms.AppStrings.getLanguageArray
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -82,7 +82,7 @@ import ui.components.showError
 import app.download.ui.getDeviceCountryCode
 import app.download.ui.setLanguage
 import app.routes.Route
-import wb.UiStateHolder
+import state.UiStateHolder
 import app.prefs.AppPreferences
 
 @Composable

@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.r_2
 import androidx.compose.ui.Modifier
 import ui.components.ContentPaddingKt
 import ui.components.CustomDriverAppBarKt
-import fa.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import models.api.response.NotificationResponseModel
 import r9.CoroutineScope
-import resources.Res
-import resources.notificationDetails
+import app.resources.Res
+import app.resources.notificationDetails
 import state.NotificationHolder
 import x.L_2
 
@@ -146,7 +146,7 @@ object NotificationDetailsUi {
                     // onBack never calls an earlier navigator.
                     if (navigatorChanged || backSlot === Composer.a.a()) {
                         backSlot = fun() {
-                            navigator.c()
+                            navigator.goBack()
                         }
                         barComposer.M(backSlot)
                     }

@@ -1,7 +1,7 @@
 package platforms;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getAppLogo switches on ordinal, so this order decides which drawable each constant gets.

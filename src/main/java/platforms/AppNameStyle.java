@@ -1,7 +1,7 @@
 package platforms;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES keeps these seven constants in declaration order.

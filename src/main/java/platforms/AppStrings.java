@@ -1,27 +1,23 @@
 package platforms;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import resources.ArrayIds;
-import resources.ColorIds;
-import resources.DrawableIds;
-import resources.IconIds;
-import resources.StringIds;
+import com.renlaro.driver.R;
 
 import android.graphics.drawable.Drawable;
 
 import com.renlaro.driver.BaseApp;
 
-import drawable.DrawableConversions;
+import androidx.core.graphics.drawable.DrawableKt;
 
-import graphics.ColorConversions;
-import graphics.ImageBitmap;
-import graphics.ImageBitmaps;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each accessor looks its resource up again through the application instance, with no caching. The
@@ -29,19 +25,19 @@ import stdlib.NoWhenBranchMatchedException;
  */
 public abstract class AppStrings {
    public static final String getAppNameText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.app_name);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.app_name);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
    public static final String getAppTitleText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.app_title);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.app_title);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
    public static final String getAppSubtitleText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.app_subtitle);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.app_subtitle);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
@@ -65,24 +61,24 @@ public abstract class AppStrings {
       // the enum changes which logo each constant gets.
       switch (appIcon.ordinal()) {
          case 0:
-            Drawable drawable = BaseApp.Companion.getInstance().getResources().getDrawable(DrawableIds.splash_logo);
+            Drawable drawable = BaseApp.Companion.getInstance().getResources().getDrawable(R.drawable.splash_logo);
             Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(...)");
-            image = ImageBitmaps.asImageBitmap(DrawableConversions.toBitmap(drawable, 0, 0, null, 7, null));
+            image = AndroidImageBitmap_androidKt.asImageBitmap(DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null));
             break;
          case 1:
-            Drawable welcomeDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(DrawableIds.welcome_logo);
+            Drawable welcomeDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(R.drawable.welcome_logo);
             Intrinsics.checkNotNullExpressionValue(welcomeDrawable, "getDrawable(...)");
-            image = ImageBitmaps.asImageBitmap(DrawableConversions.toBitmap(welcomeDrawable, 0, 0, null, 7, null));
+            image = AndroidImageBitmap_androidKt.asImageBitmap(DrawableKt.toBitmap(welcomeDrawable, welcomeDrawable.getIntrinsicWidth(), welcomeDrawable.getIntrinsicHeight(), null));
             break;
          case 2:
-            Drawable loginDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(DrawableIds.login_logo);
+            Drawable loginDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(R.drawable.login_logo);
             Intrinsics.checkNotNullExpressionValue(loginDrawable, "getDrawable(...)");
-            image = ImageBitmaps.asImageBitmap(DrawableConversions.toBitmap(loginDrawable, 0, 0, null, 7, null));
+            image = AndroidImageBitmap_androidKt.asImageBitmap(DrawableKt.toBitmap(loginDrawable, loginDrawable.getIntrinsicWidth(), loginDrawable.getIntrinsicHeight(), null));
             break;
          case 3:
-            Drawable iconDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(IconIds.app_icon);
+            Drawable iconDrawable = BaseApp.Companion.getInstance().getResources().getDrawable(R.drawable.app_icon);
             Intrinsics.checkNotNullExpressionValue(iconDrawable, "getDrawable(...)");
-            image = ImageBitmaps.asImageBitmap(DrawableConversions.toBitmap(iconDrawable, 0, 0, null, 7, null));
+            image = AndroidImageBitmap_androidKt.asImageBitmap(DrawableKt.toBitmap(iconDrawable, iconDrawable.getIntrinsicWidth(), iconDrawable.getIntrinsicHeight(), null));
             break;
          default:
             // No current AppIcon constant reaches this case. A newly added constant throws here
@@ -99,7 +95,7 @@ public abstract class AppStrings {
    }
 
    public static final String getLoginText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.login_text);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.login_text);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
@@ -107,21 +103,21 @@ public abstract class AppStrings {
    public static final long getPrimaryColor() {
       // getColor returns a packed ARGB int, and fromArgb turns it into the long colour value
       // returned.
-      return ColorConversions.fromArgb(BaseApp.Companion.getInstance().getResources().getColor(ColorIds.primary));
+      return ColorKt.Color(BaseApp.Companion.getInstance().getResources().getColor(R.color.primary));
    }
 
    public static final String getWelcomeText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.welcome_text);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.welcome_text);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
    public static final long getAccentColor() {
-      return ColorConversions.fromArgb(BaseApp.Companion.getInstance().getResources().getColor(ColorIds.accent));
+      return ColorKt.Color(BaseApp.Companion.getInstance().getResources().getColor(R.color.accent));
    }
 
    public static final long getSecondaryColor() {
-      return ColorConversions.fromArgb(BaseApp.Companion.getInstance().getResources().getColor(ColorIds.secondary));
+      return ColorKt.Color(BaseApp.Companion.getInstance().getResources().getColor(R.color.secondary));
    }
 
    /**
@@ -133,11 +129,11 @@ public abstract class AppStrings {
       String[] stringArray;
       switch (specialArray.ordinal()) {
          case 0:
-            stringArray = BaseApp.Companion.getInstance().getResources().getStringArray(ArrayIds.language_names);
+            stringArray = BaseApp.Companion.getInstance().getResources().getStringArray(R.array.language_names);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             break;
          case 1:
-            stringArray = BaseApp.Companion.getInstance().getResources().getStringArray(ArrayIds.language_codes);
+            stringArray = BaseApp.Companion.getInstance().getResources().getStringArray(R.array.language_codes);
             Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             break;
          default:
@@ -148,19 +144,19 @@ public abstract class AppStrings {
    }
 
    public static final String getContinueText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.continue_text);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.continue_text);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
    public static final String getBackText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.back_text);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.back_text);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }
 
    public static final String getDoneText() {
-      String string = BaseApp.Companion.getInstance().getResources().getString(StringIds.done_text);
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.done_text);
       Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
       return string;
    }

@@ -1,11 +1,11 @@
 package platforms;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.ComposerKt;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SnapshotStates;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -16,16 +16,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.util.BitmapLoader;
 
-import activity.ResultLauncher;
-import activity.ResultLaunchers;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
-import contracts.TakePicture;
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture;
 
 import com.renlaro.driver.utils.ComposeFileProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraManager2 {
    /**
@@ -49,7 +49,7 @@ public abstract class CameraManager2 {
       Composer.Companion companion = Composer.Companion;
       if (rememberedUri == companion.getEmpty()) {
          // Holds Uri.EMPTY until the first launch stores a real URI.
-         rememberedUri = SnapshotStates.mutableStateOf(Uri.EMPTY, null, 2, null);
+         rememberedUri = SnapshotStateKt.mutableStateOf(Uri.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
          $composer.updateRememberedValue(rememberedUri);
       }
 
@@ -68,7 +68,7 @@ public abstract class CameraManager2 {
       }
 
       $composer.endReplaceGroup();
-      ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1)rememberedCallback, $composer, 0);
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)rememberedCallback, $composer, 0);
       $composer.startReplaceGroup(1957362049);
       Object rememberedHandler = $composer.rememberedValue();
       // Built once and never rebuilt, so it keeps the first context and launcher it captured.
@@ -117,8 +117,8 @@ public abstract class CameraManager2 {
     * Each launch gets a new file URI. It is stored before launching so the result handler loads
     * from that file.
     */
-   private static final Unit launchCamera(Context $context, ResultLauncher $launcher, MutableState cameraUri$delegate) {
-      Uri newUri = ComposeFileProvider.Companion.getImageUri($context);
+   private static final Unit launchCamera(Context $context, ManagedActivityResultLauncher $launcher, MutableState cameraUri$delegate) {
+      Uri newUri = ComposeFileProvider.Companion.createImageUri($context);
       setCameraUri(cameraUri$delegate, newUri);
       Uri uri = getCameraUri(cameraUri$delegate);
       Intrinsics.checkNotNullExpressionValue(uri, "rememberCameraManager$lambda$1(...)");

@@ -4,7 +4,7 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import app.location.models.AddressLine
-import geo.LatLng2
+import models.location.LatLng2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -21,11 +21,11 @@ class GeocoderAddressResolver(private val context: Context) : LocationFetcher {
                 val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
                 addresses?.firstOrNull()?.let { address ->
                     AddressLine(
-                        cityName = address.locality ?: address.subAdminArea ?: address.adminArea,
-                        subAdminCity = if (address.locality != null) address.subAdminArea else address.adminArea,
-                        country = address.countryName,
-                        formattedAddress = address.getAddressLine(0) ?: buildAddressString(address),
-                        location = latLng
+                        address.locality ?: address.subAdminArea ?: address.adminArea,
+                        address.countryName,
+                        address.getAddressLine(0) ?: buildAddressString(address),
+                        if (address.locality != null) address.subAdminArea else address.adminArea,
+                        latLng
                     )
                 }
             } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package platforms;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getLanguageArray switches on ordinal, so reordering these constants swaps the arrays returned.

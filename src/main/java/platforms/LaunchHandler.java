@@ -1,8 +1,8 @@
 package platforms;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a required callback. Each launch runs it again, synchronously, on the calling thread.

@@ -1,34 +1,34 @@
 package platforms;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSuspended;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import geo.LatLng2;
-import geo.LocationData;
+import models.location.LatLng2;
+import models.location.LocationData;
 
-import settings.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.prefs.AppPreferences;
 import app.prefs.SettingsDelegate;
 
 import models.api.response.AccountInfo;
 
-import fused.FusedLocationProviderClient;
-import fused.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.location.Address;
 import android.location.Geocoder;
@@ -49,7 +49,7 @@ public abstract class LocationUtils {
       Geocoder geocoder = new Geocoder(BaseApp.Companion.getInstance(), Locale.getDefault());
       Object result = fetchCurrentLocation((location) -> geocodeLocation(geocoder, onResult, (LatLng2)location), continuation);
       // Passes the suspension marker through. Otherwise the call completes with Unit.
-      return result == CoroutineSuspended.get() ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    /**
@@ -82,7 +82,7 @@ public abstract class LocationUtils {
          AccountInfo.Region region;
          String fallback;
          // A missing account, region or region name yields an empty string.
-         if (details == null || (region = details.getRegion()) == null || (fallback = region.getName()) == null) {
+         if (details == null || details.getDetails() == null || (region = details.getDetails().getRegion()) == null || (fallback = region.getName()) == null) {
             fallback = "";
          }
          $onResult.invoke(fallback);
@@ -125,13 +125,13 @@ public abstract class LocationUtils {
          AppPreferences.Companion companion = AppPreferences.Companion;
          String key = companion.getCurrentLocationKey();
          // Default of latitude 0 and longitude 0, used when nothing has been stored.
-         Object value = new LocationData(0.0D, 0.0D, 0.0F, 4, null);
+         Object value = new LocationData(0.0D, 0.0D, 0.0F);
          AppPreferences preferences = companion.getInstance();
          Object stored = null;
          if (preferences != null) {
             stored = new SettingsDelegate(preferences.getEditor(), key, value).getValue(preferences, null);
             if (stored == null) {
-               PreferenceEditor editor = preferences.getEditor();
+               Settings editor = preferences.getEditor();
                KClass type = Reflection.getOrCreateKotlinClass(LocationData.class);
                if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
                   editor.putInt(key, (Integer)value);
@@ -174,18 +174,18 @@ public abstract class LocationUtils {
          AppPreferences.Companion companion = AppPreferences.Companion;
          // Saved before notifying, so a fallback read triggered from onResult already sees this
          // location. Accuracy is stored as 0.
-         companion.save(companion.getCurrentLocationKey(), new LocationData(it.getLatitude(), it.getLongitude(), 0.0F, 4, null));
+         companion.put(companion.getCurrentLocationKey(), new LocationData(it.getLatitude(), it.getLongitude(), 0.0F));
          $onResult.invoke(new LatLng2(it.getLatitude(), it.getLongitude()));
       } else {
          AppPreferences.Companion companion = AppPreferences.Companion;
          String key = companion.getCurrentLocationKey();
-         Object fallback = new LocationData(0.0D, 0.0D, 0.0F, 4, null);
+         Object fallback = new LocationData(0.0D, 0.0D, 0.0F);
          AppPreferences preferences = companion.getInstance();
          Object stored = null;
          if (preferences != null) {
             stored = new SettingsDelegate(preferences.getEditor(), key, fallback).getValue(preferences, null);
             if (stored == null) {
-               PreferenceEditor editor = preferences.getEditor();
+               Settings editor = preferences.getEditor();
                KClass type = Reflection.getOrCreateKotlinClass(LocationData.class);
                if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
                   editor.putInt(key, (Integer)fallback);

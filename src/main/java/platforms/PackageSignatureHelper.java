@@ -6,9 +6,9 @@ import android.content.pm.Signature;
 
 import com.renlaro.driver.BaseApp;
 
-import encoding.ByteEncoding;
+import java.util.Base64;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -67,7 +67,7 @@ public final class PackageSignatureHelper {
       try {
          // SHA-1 always yields 20 bytes, whatever the certificate length.
          byte[] digest = MessageDigest.getInstance("SHA1").digest(bytes);
-         return ByteEncoding.getInstance().variant().encode(digest);
+         return Base64.getEncoder().encodeToString(digest);
       } catch (NoSuchAlgorithmException e) {
          // A null here also makes getSignatureHash return its fixed string.
          return null;

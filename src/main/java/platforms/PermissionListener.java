@@ -1,11 +1,16 @@
 package platforms;
 
 public interface PermissionListener {
-   boolean isEnabled();
+   default boolean isGranted() { return PermissionListenerDefaults.isEnabled(this); }
 
    void onRequest();
 
    void stop();
+
+   // The names the settings screen calls them by.
+   default boolean isPlaying() { return isGranted(); }
+
+   default void play() { onRequest(); }
 
    // Default implementations of the interface methods
    abstract class PermissionListenerDefaults {

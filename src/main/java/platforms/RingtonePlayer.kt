@@ -1,5 +1,8 @@
+@file:JvmName("RingtonePlayer")
+
 package platforms
 
+import android.content.Context
 import android.media.MediaPlayer
 import app.prefs.AppPreferences
 import com.renlaro.driver.BaseApp
@@ -9,16 +12,18 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-fun registerActivityCallback(callback: (String) -> Unit) {
-    MainActivity.getInstance()?.pickImage(callback)
+fun registerActivityCallback(callback: (ByteArray) -> Unit) {
+    MainActivity.instance?.pickImage(callback)
 }
+
+private fun BaseApp.Companion.getContext(): Context = instance
 
 
 /**
  * Each player rebuilds its MediaPlayer on every onRequest, so playback starts from the beginning.
  * isGranted reports whether it is currently playing.
  */
-actual fun createRingtonePlayer() = object : PermissionListener {
+fun createRingtonePlayer() = object : PermissionListener {
     private var mediaPlayer: MediaPlayer? = null
     // When a pass ends, this waits 1 s and restarts the same player, so the ring loops with a
     // one-second gap. It runs on Main so start happens on the main thread.
@@ -94,20 +99,20 @@ actual fun createRingtonePlayer() = object : PermissionListener {
 
 /**
  * This releases the previous shared player first, so at most one currentPlayer is alive.
- * Preference 1 plays ride_uit, 2 plays cancel_rider, and any other value plays ring. If the
- * preferences instance is null, the !! throws and currentPlayer stays null.
+ * Preference 1 plays ride_uit, 2 plays cancel_rider, and any other value (or no preferences
+ * instance) plays ring.
  */
-actual fun createDefaultPlayer(): PermissionListener {
+fun createDefaultPlayer(): PermissionListener {
     try {
         currentPlayer?.apply {
             stop()
             release()
         }
         currentPlayer = when {
-            AppPreferences.getInstance()?.get("is_ringtone_selected", 0)!! == 1 -> {
+            AppPreferences.get("is_ringtone_selected", 0) == 1 -> {
                 MediaPlayer.create(BaseApp.getContext(), com.renlaro.driver.R.raw.ride_uit)
             }
-            AppPreferences.getInstance()?.get("is_ringtone_selected", 0)!! == 2 -> {
+            AppPreferences.get("is_ringtone_selected", 0) == 2 -> {
                 MediaPlayer.create(BaseApp.getContext(), com.renlaro.driver.R.raw.cancel_rider)
             }
             else -> {
@@ -155,7 +160,7 @@ actual fun createDefaultPlayer(): PermissionListener {
 var currentPlayer: MediaPlayer? = null
     private set
 
-actual fun createAlarmPlayer() = object : PermissionListener {
+fun createAlarmPlayer() = object : PermissionListener {
     private var mediaPlayer: MediaPlayer? = null
     // Same looping as the ringtone but with a 2 s gap. The listener is attached only in onRequest,
     // so a player built in init does not loop.
@@ -224,15 +229,15 @@ actual fun createAlarmPlayer() = object : PermissionListener {
 
 
 /**
- * Unlike createDefaultPlayer, nothing catches failures here, so a null preferences instance throws
- * to the caller. Each returned object owns its own player, and none is shared.
+ * Unlike createDefaultPlayer, nothing catches failures here; they reach the
+ * caller. Each returned object owns its own player, and none is shared.
  */
-actual fun createSelectedPlayer(): PermissionListener {
+fun createSelectedPlayer(): PermissionListener {
     val selectedPlayer = when {
-        AppPreferences.getInstance()?.get("is_ringtone_selected", 0)!! == 1 -> {
+        AppPreferences.get("is_ringtone_selected", 0) == 1 -> {
             MediaPlayer.create(BaseApp.getContext(), com.renlaro.driver.R.raw.ride_uit)
         }
-        AppPreferences.getInstance()?.get("is_ringtone_selected", 0)!! == 2 -> {
+        AppPreferences.get("is_ringtone_selected", 0) == 2 -> {
             MediaPlayer.create(BaseApp.getContext(), com.renlaro.driver.R.raw.cancel_rider)
         }
         else -> {

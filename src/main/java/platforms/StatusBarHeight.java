@@ -1,12 +1,12 @@
 package platforms;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import layout.InsetsPadding;
-import layout.PaddingValues;
-import layout.SystemBarInsets;
-import layout.WindowInsetsCompanion;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class StatusBarHeight {
    /**
@@ -19,7 +19,7 @@ public abstract class StatusBarHeight {
          ComposerKt.traceEventStart(-2010392802, $changed, -1, "platforms.GetNavigationBarHeight (GetStatusBarHeight.android.kt:16)");
       }
 
-      PaddingValues padding = InsetsPadding.asPaddingValues(SystemBarInsets.navigationBars(WindowInsetsCompanion.INSTANCE, $composer, 6), $composer, 0);
+      PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 6), $composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -38,7 +38,7 @@ public abstract class StatusBarHeight {
          ComposerKt.traceEventStart(1683945216, $changed, -1, "platforms.GetStatusBarHeight (GetStatusBarHeight.android.kt:10)");
       }
 
-      PaddingValues padding = InsetsPadding.asPaddingValues(SystemBarInsets.statusBars(WindowInsetsCompanion.INSTANCE, $composer, 6), $composer, 0);
+      PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, $composer, 6), $composer, 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -40,7 +40,7 @@ import ui.components.DefaultTextKt;
 
 import l0.e_2;
 
-import navigation.Navigator;
+import moe.tlaster.precompose.navigation.Navigator;
 
 import o0.z0_2;
 

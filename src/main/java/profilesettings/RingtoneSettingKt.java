@@ -56,14 +56,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import navigation.BackHandlerKt;
-import navigation.Navigator;
+import moe.tlaster.precompose.navigation.BackHandlerKt;
+import moe.tlaster.precompose.navigation.Navigator;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
 import platforms.RingtonePlayer;
 
-import settings.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 
 import ui.theme.SpacingKt;
 
@@ -120,7 +120,7 @@ public abstract class RingtoneSettingKt {
                 if (preferences != null) {
                     Object obj = new SettingsDelegate(preferences.getSettings(), "is_ringtone_selected", defaultValue).getValue(preferences, null);
                     if (obj == null) {
-                        PreferenceEditor settings = preferences.getSettings();
+                        Settings settings = preferences.getSettings();
                         KClass klass = Reflection.getOrCreateKotlinClass(Integer.class);
                         // Picks the setter by the Kotlin class of the default. The default here is
                         // an Integer 0, so the putInt branch is the one that matches. Any type not

@@ -49,9 +49,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import navigation.Navigator;
+import moe.tlaster.precompose.navigation.Navigator;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import storage.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 import ui.theme.SpacingKt;
 import x.W_2;
 
@@ -98,7 +98,7 @@ public abstract class ThemeSettingKt {
                 if ($this$getValue$iv != null) {
                     Object stored$iv = new SettingsDelegate($this$getValue$iv.getSettings(), "is_theme_selected", value$iv).getValue($this$getValue$iv, null);
                     if (stored$iv == null) {
-                        PreferenceEditor edit$iv = $this$getValue$iv.getSettings();
+                        Settings edit$iv = $this$getValue$iv.getSettings();
                         // The writer is chosen by the default's type. A type outside int, long,
                         // String, float, double and boolean raises IllegalArgumentException. The
                         // int branch writes the literal 0 rather than value$iv.
@@ -496,7 +496,7 @@ public abstract class ThemeSettingKt {
             if ($this$getValue$iv != null) {
                 Object stored$iv = new SettingsDelegate($this$getValue$iv.getSettings(), "is_theme_selected", value$iv).getValue($this$getValue$iv, null);
                 if (stored$iv == null) {
-                    PreferenceEditor edit$iv = $this$getValue$iv.getSettings();
+                    Settings edit$iv = $this$getValue$iv.getSettings();
                     KClass k$iv = Reflection.getOrCreateKotlinClass(Integer.class);
                     if (Intrinsics.areEqual(k$iv, Reflection.getOrCreateKotlinClass(int.class))) {
                         edit$iv.putInt("is_theme_selected", 0);
@@ -542,7 +542,7 @@ public abstract class ThemeSettingKt {
                 // used, so setLanguage receives a non-null string whenever an instance exists.
                 value$iv2 = new SettingsDelegate($this$getValue$iv2.getSettings(), "language", "en").getValue($this$getValue$iv2, null);
                 if (value$iv2 == null) {
-                    PreferenceEditor edit$iv2 = $this$getValue$iv2.getSettings();
+                    Settings edit$iv2 = $this$getValue$iv2.getSettings();
                     // The writer is chosen by String's class. A type outside the six listed raises
                     // IllegalArgumentException.
                     KClass k$iv2 = Reflection.getOrCreateKotlinClass(String.class);
@@ -580,7 +580,7 @@ public abstract class ThemeSettingKt {
             if ($this$getValue$iv != null) {
                 Object stored$iv = new SettingsDelegate($this$getValue$iv.getSettings(), "is_theme_selected", value$iv).getValue($this$getValue$iv, null);
                 if (stored$iv == null) {
-                    PreferenceEditor edit$iv = $this$getValue$iv.getSettings();
+                    Settings edit$iv = $this$getValue$iv.getSettings();
                     KClass k$iv = Reflection.getOrCreateKotlinClass(Integer.class);
                     if (Intrinsics.areEqual(k$iv, Reflection.getOrCreateKotlinClass(int.class))) {
                         edit$iv.putInt("is_theme_selected", 0);
@@ -616,7 +616,7 @@ public abstract class ThemeSettingKt {
             if ($this$getValue$iv2 != null) {
                 value$iv2 = new SettingsDelegate($this$getValue$iv2.getSettings(), "language", "en").getValue($this$getValue$iv2, null);
                 if (value$iv2 == null) {
-                    PreferenceEditor edit$iv2 = $this$getValue$iv2.getSettings();
+                    Settings edit$iv2 = $this$getValue$iv2.getSettings();
                     KClass k$iv2 = Reflection.getOrCreateKotlinClass(String.class);
                     if (Intrinsics.areEqual(k$iv2, Reflection.getOrCreateKotlinClass(int.class))) {
                         edit$iv2.putInt("language", (Integer) (Object) "en");
@@ -650,7 +650,7 @@ public abstract class ThemeSettingKt {
             if ($this$getValue$iv != null) {
                 Object stored$iv = new SettingsDelegate($this$getValue$iv.getSettings(), "is_theme_selected", value$iv).getValue($this$getValue$iv, null);
                 if (stored$iv == null) {
-                    PreferenceEditor edit$iv = $this$getValue$iv.getSettings();
+                    Settings edit$iv = $this$getValue$iv.getSettings();
                     KClass k$iv = Reflection.getOrCreateKotlinClass(Integer.class);
                     if (Intrinsics.areEqual(k$iv, Reflection.getOrCreateKotlinClass(int.class))) {
                         edit$iv.putInt("is_theme_selected", 0);
@@ -687,7 +687,7 @@ public abstract class ThemeSettingKt {
             if ($this$getValue$iv2 != null) {
                 value$iv2 = new SettingsDelegate($this$getValue$iv2.getSettings(), "language", "en").getValue($this$getValue$iv2, null);
                 if (value$iv2 == null) {
-                    PreferenceEditor edit$iv2 = $this$getValue$iv2.getSettings();
+                    Settings edit$iv2 = $this$getValue$iv2.getSettings();
                     KClass k$iv2 = Reflection.getOrCreateKotlinClass(String.class);
                     if (Intrinsics.areEqual(k$iv2, Reflection.getOrCreateKotlinClass(int.class))) {
                         edit$iv2.putInt("language", (Integer) (Object) "en");

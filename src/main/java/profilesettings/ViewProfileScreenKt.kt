@@ -60,12 +60,12 @@ import ui.components.DefaultText
 import ui.components.DefaultTextFieldWithBorder
 import ui.components.DismissAction
 import ui.components.MaskVisualTransformation
-import app.util.resolveString
+import platforms.getStringBlocking as resolveString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import models.api.response.Session
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin

@@ -41,13 +41,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.prefs.AppPreferences
-import generated.resources.Res
-import generated.resources.enter_referral_code
-import generated.resources.error
-import generated.resources.i_have_referral_code
-import generated.resources.please_enter_referral
-import generated.resources.referral_illustration
-import generated.resources.save
+import app.resources.Res
+import app.resources.enter_referral_code
+import app.resources.error
+import app.resources.i_have_referral_code
+import app.resources.please_enter_referral
+import app.resources.referral_illustration
+import app.resources.save
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import org.jetbrains.compose.resources.getString
@@ -60,7 +60,7 @@ import ui.components.DefaultText
 import ui.components.DefaultTextFieldWithBorder
 import ui.components.contentPadding
 import ui.components.showSuccess
-import ui.state.UiStateHolder
+import state.UiStateHolder
 import ui.theme.dimens
 import utils.json
 

@@ -42,7 +42,7 @@ import app.resources.referralTitle
 import app.resources.rideShareCodeBtLabel
 import kotlinx.coroutines.launch
 import models.api.response.PendingReferralModel
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource

@@ -1,20 +1,20 @@
 package trip
 
-import app.fares.navigator
+import navigation.navController as navigator
 import app.location2.LocationApi
 import app.location2.MessageHandler
 import app.prefs.AppPreferences
 import app.routes.Route
-import fa.g_2
-import fa.k_2
+import moe.tlaster.precompose.navigation.NavOptions as g_2
+import moe.tlaster.precompose.navigation.PopUpTo as k_2
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
 import platforms.LogTag
 import platforms.Logger
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import org.koin.core.component.KoinComponent
-import service.OtpService
+import services.OtpService
 
 object TripUpdater : KoinComponent {
     private val locationApi: LocationApi = getKoin().get()
@@ -23,7 +23,7 @@ object TripUpdater : KoinComponent {
         messageHandler: MessageHandler?,
         otpService: OtpService?,
         onStartFromBackground: (TripResponseModel) -> Unit,
-        onTripResponse: (TripStatus?, TripResponseModel?) -> Unit,
+        onTripResponse: (TripStatus, TripResponseModel) -> Unit,
         onComplete: () -> Unit,
     ) {
         val trip = AppPreferences.getTrip()
@@ -82,14 +82,14 @@ object TripUpdater : KoinComponent {
                 if (AppPreferences.get(AppPreferences.appInForegroundKey, false)!!) {
                     if (tripResponse.data?.status == 0) {
                         // Open the trip request screen unless it is already the current entry
-                        navigator?.a()?.collectLatest { entry ->
-                            val currentRoute = entry?.j()?.b()
+                        navigator?.currentEntry?.first().let { entry ->
+                            val currentRoute = entry?.route?.route
                             val tripRequest = Route.TripRequest
                             if (currentRoute != tripRequest.route) {
-                                navigator?.g()
-                                navigator?.e(
+                                navigator?.popBackStack()
+                                navigator?.navigate(
                                     tripRequest.route,
-                                    g_2(false, false, k_2.a(tripRequest.route, true))
+                                    g_2(false, false, k_2(tripRequest.route, true))
                                 )
                             }
                         }
@@ -103,9 +103,9 @@ object TripUpdater : KoinComponent {
             // only while the trip screen has not been shown. Status 0 never refreshes here.
             if (!AppPreferences.get(AppPreferences.tripScreenShownKey, false)!! && tripResponse.data?.status != 0) {
                 delay(1000L)
-                locationApi.refresh()
+                locationApi.requestUpdate()
             } else if (tripResponse.data?.status != 0) {
-                locationApi.refresh()
+                locationApi.requestUpdate()
             }
             messageHandler?.onMessage(response, tripResponse)
         } else {

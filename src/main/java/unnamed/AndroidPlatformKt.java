@@ -101,7 +101,8 @@ public abstract class AndroidPlatformKt {
     }
 
     static {
-        apiUrl = "https://api.example";
+        // The REST base URL; a run points it elsewhere with -Dapi.url=http://127.0.0.1:PORT/.
+        apiUrl = System.getProperty("api.url", "https://api.example");
         webUrl = "https://api.example/";
         uploadUrl = "https://files.example/ride/";
         uploadHost = "upload.example";

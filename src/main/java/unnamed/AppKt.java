@@ -15,11 +15,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.MaterialTheme;
-import material.StringSerializer;
-import material.Surface;
+import androidx.compose.material3.MaterialTheme;
+import ui.bridges.ComposeBridgesKt;
 
-import scaffold.AppScaffold;
+import org.koin.compose.KoinApplicationKt;
 
 import providers.AppProviders;
 import content.MainContentKt;
@@ -136,7 +135,7 @@ public abstract class AppKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2108127014, i4, -1, "App.<anonymous> (App.kt:25)");
                     }
-                    AppScaffold.show(null, ComposableLambdaKt.rememberComposableLambda(405557952, true, new Function2() {
+                    KoinApplicationKt.KoinContext(null, ComposableLambdaKt.rememberComposableLambda(405557952, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -166,7 +165,7 @@ public abstract class AppKt {
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(1864475062, i6, -1, "App.<anonymous>.<anonymous>.<anonymous> (App.kt:27)");
                                     }
-                                    StringSerializer.scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-948109115, true, new Function3() {
+                                    ComposeBridgesKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-948109115, true, new Function3() {
                                         @Override
                                         public Object invoke(Object obj, Object obj2, Object obj3) {
                                             invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -182,7 +181,7 @@ public abstract class AppKt {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(-948109115, i7, -1, "App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:30)");
                                             }
-                                            Surface.surface(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, MaterialTheme.Colors.current(composer5, MaterialTheme.LocalColors).getSurface(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
+                                            ComposeBridgesKt.Surface(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
                                                 @Override
                                                 public Object invoke(Object obj, Object obj2) {
                                                     invoke((Composer) obj, ((Number) obj2).intValue());

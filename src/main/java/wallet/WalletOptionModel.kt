@@ -11,7 +11,7 @@ import models.api.response.InvoiceModel
 @Serializable
 data class WalletOptionModel(
     var isDeposit: Boolean,
-    var option: withdraw.WithdrawOption,
+    var option: Bb.BundleKind,
     val paymentMethod: String? = null,
     val paymentOptions: AccountInfo.AccountBalance.PaymentMethodData? = null,
     val tripPaymentOptions: InvoiceModel.PaymentOptions? = null,

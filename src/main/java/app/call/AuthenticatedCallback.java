@@ -13,9 +13,9 @@ import handler.UserCallback;
 final class AuthenticatedCallback extends Lambda implements Function0 {
 
     final UserCallback callback;
-    final SendBirdCallMain sendBirdCallMain;
+    final CallClient sendBirdCallMain;
 
-    AuthenticatedCallback(UserCallback callback,SendBirdCallMain sendBirdCallMain) {
+    AuthenticatedCallback(UserCallback callback,CallClient sendBirdCallMain) {
         super(0);
         this.callback=callback;
         this.sendBirdCallMain = sendBirdCallMain;

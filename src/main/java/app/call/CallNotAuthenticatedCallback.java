@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.call.core.CallException;
 
-import handler.CallCallback;
+import handler.DialCallback;
 
 /**
  * createCall uses this when no user is signed in. It reports code 1800303 with a null call, and
@@ -14,16 +14,16 @@ import handler.CallCallback;
  */
 final class CallNotAuthenticatedCallback extends Lambda implements Function0 {
 
-    final CallCallback callback;
+    final DialCallback callback;
 
-    CallNotAuthenticatedCallback(CallCallback callback) {
+    CallNotAuthenticatedCallback(DialCallback callback) {
         super(0);
         this.callback=callback;
     }
 
     @Override
     public final Unit invoke() {
-        CallCallback callback2=callback;
+        DialCallback callback2=callback;
         if (callback2 != null) {
             callback2.onResult(null, CallException.Companion.create(1800303));
             return Unit.INSTANCE;

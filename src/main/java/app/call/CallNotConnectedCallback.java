@@ -6,23 +6,23 @@ import kotlin.jvm.internal.Lambda;
 
 import app.call.core.CallException;
 
-import handler.CallCallback;
+import handler.DialCallback;
 
 /**
  * createCall uses this when the callee equals the current user. It reports code 1800101 with a
  * null call, and nothing is dialed.
  */
 final class CallNotConnectedCallback extends Lambda implements Function0 {
-    final CallCallback callback;
+    final DialCallback callback;
 
-    CallNotConnectedCallback(CallCallback callback) {
+    CallNotConnectedCallback(DialCallback callback) {
         super(0);
         this.callback=callback;
     }
 
     @Override
     public final Unit invoke() {
-        CallCallback callback2=callback;
+        DialCallback callback2=callback;
         if (callback2 != null) {
             callback2.onResult(null, CallException.Companion.create(1800101));
             return Unit.INSTANCE;

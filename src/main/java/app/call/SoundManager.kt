@@ -248,7 +248,7 @@ class SoundManager(
 
         SdkLogger.verbose("[SoundManager] loadDefaultSounds()")
         for (soundType in CallState::class.java.enumConstants!!) {
-            val resId = DispatchConfig.directCallSounds[soundType]
+            val resId = DispatchConfig.INSTANCE.directCallSounds[soundType]
             if (resId != null) {
                 loadSound(soundType, resId)
             } else {

@@ -22,14 +22,13 @@ import app.command.Request;
 import app.command.ResponseType;
 import app.command.TokenHolder;
 
-import d6.A_2;
-import d6.d_2;
-import d6.e_2;
-import d6.t_2;
-import d6.u_2;
-import d6.x_2;
-import d6.y_2;
-import d6.z_2;
+import okhttp3.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -40,8 +39,8 @@ import java.io.IOException;
 public final class ApiClient {
     private final String baseUrl;
     private final String clientId;
-    private final u_2 httpClient;
-    private final t_2 jsonMediaType;
+    private final OkHttpClient httpClient;
+    private final MediaType jsonMediaType;
     /**
      * Empty means there is no session. send then rejects authenticated requests with 1800303.
      */
@@ -52,8 +51,8 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.baseUrl = baseUrl;
         this.clientId = clientId;
-        httpClient = new u_2();
-        jsonMediaType = t_2.d("application/json; charset=utf-8");
+        httpClient = new OkHttpClient();
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
         SdkLogger.verbose("[ApiClient] init(baseUrl: " + baseUrl + ", clientId: " + clientId + ')');
     }
 
@@ -102,7 +101,7 @@ public final class ApiClient {
             }
             final CommandBase commandBase = command;
             final Function2 function2 = callback;
-            final Object parsed = CommandFactory.gson.fromJson((Command) commandBase, response);
+            final Object parsed = CommandFactory.parser.parseResponse((Command) commandBase, response);
             StringBuilder sb = new StringBuilder();
             sb.append('[');
             sb.append("ApiClient");
@@ -155,17 +154,17 @@ public final class ApiClient {
         }
     }
 
-    private final void enqueueRequest(x_2 httpRequest, Function2 function2) {
+    private final void enqueueRequest(okhttp3.Request httpRequest, Function2 function2) {
 
-        httpClient.u(httpRequest).R(new e_2() {
+        httpClient.newCall(httpRequest).enqueue(new Callback() {
             @Override
-            public void a(d_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
 
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(e, "e");
-                SdkLogger.error("[ApiClient] onFailure(). request = " + httpRequest + " isCanceled = " + call.t() + ", " + Log.getStackTraceString(e));
+                SdkLogger.error("[ApiClient] onFailure(). request = " + httpRequest + " isCanceled = " + call.isCanceled() + ", " + Log.getStackTraceString(e));
                 // A cancelled call is only logged, and the callback hears nothing.
-                if (!call.t()) {
+                if (!call.isCanceled()) {
                     if (function2 != null) {
                         function2.invoke(null, CallException.FACTORY.fromCodeWithDetail(1800200, e.getMessage()));
                     }
@@ -173,7 +172,7 @@ public final class ApiClient {
             }
 
             @Override
-            public void b(d_2 call, z_2 httpResponse) {
+            public void onResponse(Call call, Response httpResponse) {
 
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
@@ -197,21 +196,21 @@ public final class ApiClient {
     /**
      * Static bridge that lets the anonymous callback reach the private extractor.
      */
-    public static final String readResponse(ApiClient apiClient, z_2 httpResponse) throws CallException {
+    public static final String readResponse(ApiClient apiClient, Response httpResponse) throws CallException {
         return apiClient.extractResponseBody(httpResponse);
     }
 
     /**
      * A missing body or a failed read throws 1800200.
      */
-    private final String extractResponseBody(z_2 httpResponse) throws CallException {
-        A_2 responseBody = httpResponse.e();
+    private final String extractResponseBody(Response httpResponse) throws CallException {
+        ResponseBody responseBody = httpResponse.body();
         if (responseBody == null) {
             throw CallException.FACTORY.fromCodeWithDetail(1800200, "Response is null");
         }
         try {
-            String body = responseBody.y();
-            SdkLogger.verbose("[ApiClient] API response: " + httpResponse.o() + ' ' + body);
+            String body = responseBody.string();
+            SdkLogger.verbose("[ApiClient] API response: " + httpResponse.code() + ' ' + body);
             Intrinsics.checkNotNullExpressionValue(body, "{\n                val bo\u2026       body\n            }");
             return body;
         } catch (Exception e) {
@@ -236,17 +235,17 @@ public final class ApiClient {
             }
             return;
         }
-        x_2.a_2 builderHeader = new x_2.a_2().d("Content-Type", "application/json").d("Connection", "Keep-Alive").d("User-Agent", "calls-android/1.11.10");
+        okhttp3.Request.Builder builderHeader = new okhttp3.Request.Builder().header("Content-Type", "application/json").header("Connection", "Keep-Alive").header("User-Agent", "calls-android/1.11.10");
         StringBuilder sb = new StringBuilder();
         // Platform header value. For example, on API level 33 it is "android,33,1.11.10".
         sb.append("android,");
         sb.append(getSdkVersion());
         sb.append(",1.11.10");
-        x_2.a_2 builderHeader2 = builderHeader.d("SendBird", sb.toString()).d("SBCall-Client-Id", clientId);
+        okhttp3.Request.Builder builderHeader2 = builderHeader.header("SendBird", sb.toString()).header("SBCall-Client-Id", clientId);
         // A stored session token is always sent. Without one, only requests that don't need
         // authentication go out.
         if (sessionToken.length() > 0) {
-            builderHeader2.d("SBCall-Session-Token", sessionToken);
+            builderHeader2.header("SBCall-Session-Token", sessionToken);
         } else if (((Request) commandBase).isAuthenticated()) {
             SdkLogger.error("[ApiClient] sessionToken is null.");
             if (function2 != null) {
@@ -257,33 +256,33 @@ public final class ApiClient {
         }
         String shortLivedToken = ((Request) commandBase).getShortLivedToken();
         if (shortLivedToken != null) {
-            builderHeader2.d("sbcall-short-lived-token", shortLivedToken);
+            builderHeader2.header("sbcall-short-lived-token", shortLivedToken);
         }
         SdkLogger.verbose("[ApiClient] API request: " + ((Request) commandBase).getMethod() + ' ' + buildUrl((Request) commandBase) + " payload: " + ((Request) commandBase).getBody());
         // GET carries the body in the URL. POST, PUT and DELETE send it as a JSON body to baseUrl
         // plus path.
         switch (((Request) commandBase).getMethod()) {
             case GET:
-                builderHeader2.c();
-                builderHeader2.k(buildUrl((Request) commandBase));
+                builderHeader2.get();
+                builderHeader2.url(buildUrl((Request) commandBase));
                 break;
             case POST:
-                builderHeader2.g(y_2.c(jsonMediaType, ((Request) commandBase).getBody()));
-                builderHeader2.k(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
+                builderHeader2.post(RequestBody.create(jsonMediaType, ((Request) commandBase).getBody()));
+                builderHeader2.url(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
                 break;
             case PUT:
-                builderHeader2.h(y_2.c(jsonMediaType, ((Request) commandBase).getBody()));
-                builderHeader2.k(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
+                builderHeader2.put(RequestBody.create(jsonMediaType, ((Request) commandBase).getBody()));
+                builderHeader2.url(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
                 break;
             case DELETE:
-                builderHeader2.b(y_2.c(jsonMediaType, ((Request) commandBase).getBody()));
-                builderHeader2.k(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
+                builderHeader2.delete(RequestBody.create(jsonMediaType, ((Request) commandBase).getBody()));
+                builderHeader2.url(Intrinsics.stringPlus(baseUrl, ((Request) commandBase).getPath()));
                 break;
             default:
                 break;
         }
-        x_2 httpRequestBuild = builderHeader2.a();
-        x_2 httpRequest2 = httpRequestBuild;
+        okhttp3.Request httpRequestBuild = builderHeader2.build();
+        okhttp3.Request httpRequest2 = httpRequestBuild;
         Intrinsics.checkNotNullExpressionValue(httpRequestBuild, "requestBuilder.build()");
         // The body is parsed in ResponseHandler only after the call completes.
         enqueueRequest(httpRequest2, new ResponseHandler(commandBase, function2));

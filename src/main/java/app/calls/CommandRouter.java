@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.callback.ErrorCallback;
+import handler.ErrorCallback;
 
 import kotlin.Unit;
 
@@ -26,6 +26,7 @@ import app.command.CommandBase;
 import app.command.CommandMeta;
 import app.command.DeviceCommand;
 import app.command.EmptyCommand;
+import app.command.Envelope;
 import app.command.Message;
 import app.command.Request;
 import app.command.SocketCommand;
@@ -140,11 +141,11 @@ public class CommandRouter implements CommandRoutingContract {
         this.pendingAcks = new ConcurrentHashMap();
         this.webSocketEvents = new WebSocketClient.ClientListener() {
             @Override
-            public void onConnecting() {
+            public void onConnected() {
             }
 
             @Override
-            public void onCommandReceived(CommandBase command) {
+            public void onCommand(Envelope command) {
                 Intrinsics.checkNotNullParameter(command, "command");
                 CommandRouter.this.handleCommand(command, null, null);
             }

@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.callback.ErrorCallback;
+import handler.ErrorCallback;
 
 import kotlin.jvm.functions.Function2;
 

@@ -28,7 +28,7 @@ public final class EventDeDuplicator {
         this.context = context;
         Set set;
         if (context != null) {
-            Set messageIds = MessageIdStore.companion.getInstance(context).getMessageIds();
+            Set messageIds = MessageIdStore.companion.getOrCreate(context).getMessageIds();
             if (messageIds != null) {
                 set = Collections.synchronizedSet(new LinkedHashSet((Collection) messageIds));
             } else {
@@ -76,7 +76,7 @@ public final class EventDeDuplicator {
         // repeat or new.
         Context context = this.context;
         if (context != null) {
-            MessageIdStore.companion.getInstance(context).setMessageIds(this.mMessageIds);
+            MessageIdStore.companion.getOrCreate(context).setMessageIds(this.mMessageIds);
         }
         SdkLogger.verbose(Intrinsics.stringPlus("[EventDeDuplicator] isProcessed() => ", Boolean.valueOf(processed)));
         StringBuilder sb2 = new StringBuilder();

@@ -5,7 +5,7 @@ import app.call.core.CallException;
 import app.call.core.CallManager;
 
 import app.command.CommandFactory;
-import app.command.ReceivedCommand;
+import app.command.Envelope as ReceivedCommand;
 import app.command.TokenHolder;
 import app.command.VersionedCommand;
 
@@ -163,7 +163,7 @@ internal class WebSocketClient(
 
         val wsUrl = StringBuilder(webSocketHost)
             .append("/?sendbird_app_id=")
-            .append(CallManager.getAppId())
+            .append(CallManager.getApplicationId())
             .append("&sbcall_session_token=")
             .append(token)
             .append("&sbcall_client_id=")
@@ -191,7 +191,7 @@ internal class WebSocketClient(
         webSocket = client.newWebSocket(wsRequest, socketListener)
 
         // cleanup only
-        client.dispatcher().executorService().shutdown()
+        client.dispatcher.executorService.shutdown()
     }
 
     fun disconnect() {
@@ -298,13 +298,13 @@ internal class WebSocketClient(
         // When the send happens the callback is not invoked here. Otherwise it receives code
         // 1800204 synchronously.
         if (state == ConnectionState.CONNECTED) {
-            SdkLogger.verbose("[WebSocketClient] Send message: ${request::class.java.simpleName} ${request.payload}")
+            SdkLogger.verbose("[WebSocketClient] Send message: ${request::class.java.simpleName} ${request.body}")
             // Each payload goes out as one text frame that ends in a newline.
-            webSocket?.send("${request.payload}\n")
+            webSocket?.send("${request.body}\n")
         } else {
             callback?.invoke(
                 TokenHolder(request.requestId, 1800204, "Connection closed."),
-                CallException.create(
+                CallException.FACTORY.fromCodeWithDetail(
                     1800204,
                     "Connection closed."
                 )
@@ -313,7 +313,7 @@ internal class WebSocketClient(
     }
 
     private fun handleMessage(text: String) {
-        val receivedCommand = CommandFactory.parse(text)
+        val receivedCommand = CommandFactory.parser.parseJson(text)
         // Unparseable text is logged and dropped, so the listener never sees it.
         if (receivedCommand == null) {
             SdkLogger.error("[WebSocketClient] Failed to parse received text into Command.")

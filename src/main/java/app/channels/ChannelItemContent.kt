@@ -3,7 +3,7 @@ package app.channels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import models.api.response.AvailabilityResponse
+import models.api.response.AvalibalityResponse as AvailabilityResponse
 import ui.components.CustomBottomSheetItem
 
 class ChannelItemContent(

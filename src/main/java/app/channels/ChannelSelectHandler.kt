@@ -1,7 +1,7 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
-import models.api.response.AvailabilityResponse
+import models.api.response.AvalibalityResponse as AvailabilityResponse
 
 /**
  * Invoked as a plain one-argument callback; it carries the selection state and the index to

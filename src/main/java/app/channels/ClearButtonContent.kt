@@ -9,7 +9,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import app.resources.FileQualifier
+import app.resources.ComposeResourceReader.FileQualifier
 import app.resources.getTaxiModelFromScopeAlt
 import models.api.response.SearchDestinationResponse
 import org.jetbrains.compose.resources.painterResource

@@ -2,8 +2,8 @@ package app.channels
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import models.api.request.LatLng
-import models.api.response.AvailabilityResponse
+import com.google.android.gms.maps.model.LatLng
+import models.api.response.AvalibalityResponse as AvailabilityResponse
 import platforms.LocationFetcher
 
 internal class FetchStateCoroutine(

@@ -3,7 +3,7 @@ package app.channels
 import androidx.compose.runtime.MutableState
 import app.location.models.AddressLine
 import models.api.request.CreateTripRequest
-import models.api.response.AvailabilityResponse
+import models.api.response.AvalibalityResponse as AvailabilityResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.request.CreateTripRequest
-import models.api.response.AvailabilityResponse
+import models.api.response.AvalibalityResponse as AvailabilityResponse
 import models.api.response.SearchDestinationResponse
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus

@@ -23,8 +23,8 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.resources.StringQualifier
-import app.resources.getPlaceholderText
+import app.resources.ComposeResourceReader.FileQualifier as StringQualifier
+import app.resources.StringResources3.getPlaceholderText
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

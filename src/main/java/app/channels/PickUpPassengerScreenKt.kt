@@ -53,10 +53,10 @@ import app.data.observeStatus
 import app.data.selectionOptions
 import app.domain.ServiceOption
 import app.domain.Trip
-import app.generated.resources.Res
-import app.generated.resources.channel_list_title
-import app.generated.resources.ic_close
-import app.generated.resources.text_regular
+import app.resources.Res
+import app.resources.channel_list_title
+import app.resources.ic_close
+import app.resources.text_regular
 import app.home.tripManager
 import app.model.ChannelList
 import app.model.PickUpRequest

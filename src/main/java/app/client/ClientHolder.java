@@ -1,6 +1,6 @@
 package app.client;
 
-import I7.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Implementations supply the client that getClient returns.
@@ -8,5 +8,5 @@ import I7.i_2;
 public interface ClientHolder {
 
     // Returns the client instance.
-    i_2 getClient();
+    CoroutineContext getClient();
 }

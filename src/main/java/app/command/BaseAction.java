@@ -1,7 +1,7 @@
 package app.command;
 
-import U7.Intrinsics;
-import V5.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 import java.util.UUID;
 
 /**

@@ -1,15 +1,16 @@
 package app.command;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * getRequestId always returns the empty string. command and type must be non-null.
+ * getRequestId gives the request id a decoded reply carries, and the empty string for one built
+ * here. command and type must be non-null.
  */
 public abstract class BaseTokenCommand implements ResponseType, TokenCommand {
     private final String command;
     private final String type;
     private final int version = 1;
-    private final String requestId = "";
+    private String requestId = "";
 
     public BaseTokenCommand(String command, String type) {
         Intrinsics.checkNotNullParameter(command, "command");

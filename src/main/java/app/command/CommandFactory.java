@@ -1,11 +1,12 @@
 package app.command;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
-import V5.Gson;
-import V5.GsonBuilder;
-import V5.JsonObject;
-import V5.JsonParser;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import app.call.core.EndResult;
 import app.calls.command.CallAcceptBase;
 import app.calls.command.CallBaseEvent;
@@ -63,10 +64,12 @@ import app.calls.payload.CallVideoPayload;
  */
 public abstract class CommandFactory {
     /**
-     * EndResult values are read through EnumDeserializer, which is given NONE and UNKNOWN.
+     * EndResult values are read through EnumDeserializer, which is given NONE and UNKNOWN. The
+     * snake_case keys of the JSON map onto the camelCase fields.
      */
     private static final Gson gson = new GsonBuilder()
-            .c(EndResult.class, new EnumDeserializer(EndResult.NONE, EndResult.UNKNOWN))
+            .registerTypeAdapter(EndResult.class, new EnumDeserializer(EndResult.NONE, EndResult.UNKNOWN))
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .create();
     /**
      * The Parser holds no state, so this one instance serves all callers.

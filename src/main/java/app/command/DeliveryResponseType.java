@@ -3,5 +3,5 @@ package app.command;
 /**
  * Reply class that PushDeliveryRequest names for parseResponse.
  */
-public abstract class DeliveryResponseType implements ResponseType {
+public class DeliveryResponseType implements ResponseType {
 }

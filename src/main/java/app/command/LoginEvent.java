@@ -3,5 +3,11 @@ package app.command;
 /**
  * Decoded for any message whose type is "login", before cmd is checked.
  */
-public abstract class LoginEvent implements SocketEvent {
+public class LoginEvent implements SocketEvent {
+    private String messageId;
+
+    @Override
+    public String getEventType() {
+        return this.messageId;
+    }
 }

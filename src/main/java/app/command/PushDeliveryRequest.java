@@ -1,7 +1,7 @@
 package app.command;
 
-import U7.Intrinsics;
-import V5.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 /**
  * Push delivery report sent as a POST without auth. It carries its own short-lived token instead

@@ -1,6 +1,6 @@
 package app.command;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.call.PushTokenType;
 import app.calls.log.JsonUtilsKt;
 

@@ -3,5 +3,5 @@ package app.command;
 /**
  * Reply class that PushRegistrationRequest names for parseResponse.
  */
-public abstract class RegistrationResponseType implements ResponseType {
+public class RegistrationResponseType implements ResponseType {
 }

@@ -1,6 +1,6 @@
 package app.command;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an HTTP call: its path, its verb, whether it needs auth, and an optional short-lived

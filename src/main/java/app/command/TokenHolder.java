@@ -1,6 +1,6 @@
 package app.command;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded whenever a reply or message has error set to true. Gson decoding skips the constructor,

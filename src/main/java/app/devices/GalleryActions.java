@@ -1,34 +1,34 @@
 package app.devices;
 
-import T7.a_2;
-import T7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.G1_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Callers trigger picking and saving through this without holding the underlying actions.
  */
 public final class GalleryActions {
-    private final a_2 onLaunch;
-    private final p_2 onSaveImage;
+    private final Function0 onLaunch;
+    private final Function2 onSaveImage;
 
-    public GalleryActions(a_2 onLaunch, p_2 onSaveImage) {
-        t_2.i(onLaunch, "onLaunch");
-        t_2.i(onSaveImage, "onSaveImage");
+    public GalleryActions(Function0 onLaunch, Function2 onSaveImage) {
+        Intrinsics.checkNotNullParameter(onLaunch, "onLaunch");
+        Intrinsics.checkNotNullParameter(onSaveImage, "onSaveImage");
         this.onLaunch = onLaunch;
         this.onSaveImage = onSaveImage;
     }
 
     public final void launch() {
-        onLaunch.d();
+        onLaunch.invoke();
     }
 
-    public final void saveImage(G1_2 bitmap, String name) {
-        t_2.i(bitmap, "bitmap");
-        t_2.i(name, "name");
+    public final void saveImage(ImageBitmap bitmap, String name) {
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Both arguments are passed on unchanged, bitmap first.
-        onSaveImage.v(bitmap, name);
+        onSaveImage.invoke(bitmap, name);
     }
 }

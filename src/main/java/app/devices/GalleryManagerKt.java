@@ -1,10 +1,11 @@
 package app.devices;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -19,7 +20,11 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c.c_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 import com.renlaro.driver.BaseApp;
 
@@ -33,72 +38,72 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import o0.G1_2;
-import o0.Q_2;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 public abstract class GalleryManagerKt {
 
     /**
      * Every composer.W call here is paired with a composer.L; keep them paired when editing.
      */
-    public static final GalleryActions rememberGalleryManager(T7.l_2 onResult, V.m_2 composer, int i) {
-        t_2.i(onResult, "onResult");
-        composer.W(-1777315530);
-        if (p_2.H()) {
-            p_2.Q(-1777315530, i, -1, "platforms.permissions.rememberGalleryManager (GalleryManager.android.kt:34)");
+    public static final GalleryActions rememberGalleryManager(Function1 onResult, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        composer.startReplaceGroup(-1777315530);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1777315530, i, -1, "platforms.permissions.rememberGalleryManager (GalleryManager.android.kt:34)");
         }
-        Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ContentResolver contentResolver = context.getContentResolver();
-        t_2.h(contentResolver, "getContentResolver(...)");
-        f.g_2 pickVisualMedia = new f.g_2();
-        composer.W(1173542848);
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+        ActivityResultContracts.PickVisualMedia pickVisualMedia = new ActivityResultContracts.PickVisualMedia();
+        composer.startReplaceGroup(1173542848);
         // With i&14 == 0, 0^6 = 6 > 4, so composer.V(onResult) decides; with 4 the lambda is
         // always rebuilt; with 6 or 2 onResult is ignored. The bitwise | makes
         // composer.m(contentResolver) run on every path.
-        boolean changed = ((((i & 14) ^ 6) > 4 && composer.V(onResult)) || (i & 6) == 4) | composer.m(contentResolver);
-        Object rememberedValue = composer.h();
+        boolean changed = ((((i & 14) ^ 6) > 4 && composer.changed(onResult)) || (i & 6) == 4) | composer.changedInstance(contentResolver);
+        Object rememberedValue = composer.rememberedValue();
         // Rebuilt when either input changed, or when the stored slot holds V.m_2.a.a().
-        if (changed || rememberedValue == V.m_2.a.a()) {
-            rememberedValue = (T7.l_2) uri -> onUriPicked(onResult, contentResolver, (Uri) uri);
-                composer.M(rememberedValue);
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = (Function1) uri -> onUriPicked(onResult, contentResolver, (Uri) uri);
+                composer.updateRememberedValue(rememberedValue);
             }
-        T7.l_2 composeFunction1 = (T7.l_2) rememberedValue;
-        composer.L();
-        c.h_2 launcher = c_2.a(pickVisualMedia, composeFunction1, composer, 0);
-        composer.W(1173549688);
-        Object rememberedValue2 = composer.h();
+        Function1 composeFunction1 = (Function1) rememberedValue;
+        composer.endReplaceGroup();
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickVisualMedia, composeFunction1, composer, 0);
+        composer.startReplaceGroup(1173549688);
+        Object rememberedValue2 = composer.rememberedValue();
         // GalleryActions is built once and never rebuilt, so it keeps the first launcher and
         // onResult it captured, even after the picker callback above is replaced.
-        if (rememberedValue2 == V.m_2.a.a()) {
-            rememberedValue2 = new GalleryActions(() -> launchPicker(launcher), (bitmap, name) -> saveBitmapToFile(onResult, (G1_2) bitmap, (String) name));
-            composer.M(rememberedValue2);
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            rememberedValue2 = new GalleryActions(() -> launchPicker(launcher), (bitmap, name) -> saveBitmapToFile(onResult, (ImageBitmap) bitmap, (String) name));
+            composer.updateRememberedValue(rememberedValue2);
         }
         GalleryActions galleryActions = (GalleryActions) rememberedValue2;
-        composer.L();
-        if (p_2.H()) {
-            p_2.P();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return galleryActions;
     }
 
-    private static final O_2 onUriPicked(T7.l_2 composeFunction1, ContentResolver contentResolver, Uri uri) {
+    private static final Unit onUriPicked(Function1 composeFunction1, ContentResolver contentResolver, Uri uri) {
         // A null uri skips onResult entirely, so the caller gets no result.
         if (uri != null) {
-            composeFunction1.o(new CapturedImage(BitmapLoader.instance.loadBitmap(uri, contentResolver), null));
+            composeFunction1.invoke(new CapturedImage(BitmapLoader.instance.loadBitmap(uri, contentResolver), null));
         }
-        return O_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 launchPicker(c.h_2 launcher) {
-        launcher.a(e.i_2.b(f.g_2.d_2.a, 0, false, null, 14, null));
-        return O_2.a;
+    private static final Unit launchPicker(ManagedActivityResultLauncher launcher) {
+        launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 saveBitmapToFile(T7.l_2 composeFunction1, G1_2 imge, String name) {
-        t_2.i(imge, "imge");
-        t_2.i(name, "name");
-        BaseApp.Companion app2 = BaseApp.Companion2;
+    private static final Unit saveBitmapToFile(Function1 composeFunction1, ImageBitmap imge, String name) {
+        Intrinsics.checkNotNullParameter(imge, "imge");
+        Intrinsics.checkNotNullParameter(name, "name");
+        BaseApp.Companion app2 = BaseApp.Companion;
         // Falls back to internal storage when getExternalFilesDir returns null.
         File file = app2.getInstance().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (file == null) {
@@ -115,12 +120,12 @@ public abstract class GalleryManagerKt {
             Bitmap platformBitmap = toPlatformBitmap(imge, imge);
             Uri uri = saveBitmapToMediaStore(app2.getInstance(), platformBitmap, "Acme Invoices", "acme_" + System.currentTimeMillis());
             CapturedImage capturedImage = new CapturedImage(platformBitmap, uri);
-            composeFunction1.o(capturedImage);
+            composeFunction1.invoke(capturedImage);
         } catch (IOException e) {
             e.printStackTrace();
-            composeFunction1.o(null);
+            composeFunction1.invoke(null);
         }
-        return O_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +155,7 @@ public abstract class GalleryManagerKt {
                 outputStream = new FileOutputStream(outputFile);
             } else {
                 ContentResolver contentResolver = context.getContentResolver();
-                t_2.h(contentResolver, "getContentResolver(...)");
+                Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                 ContentValues contentValues = new ContentValues();
                 // No extension is set here; the pre-29 branch appends .png itself, while this
                 // branch relies on mime_type.
@@ -168,7 +173,7 @@ public abstract class GalleryManagerKt {
             }
 
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-            t_2.f(outputStream);
+            Intrinsics.checkNotNull(outputStream);
             // The quality value is ignored for lossless PNG; a false result from compress becomes
             // an IOException.
             if (!bitmap.compress(format, 100, (OutputStream) outputStream)) {
@@ -194,17 +199,17 @@ public abstract class GalleryManagerKt {
     /**
      * receiver is otherwise unused; only imageBitmap is converted.
      */
-    public static final Bitmap toPlatformBitmap(G1_2 receiver, G1_2 imageBitmap) {
-        t_2.i(receiver, "<this>");
-        t_2.i(imageBitmap, "imageBitmap");
+    public static final Bitmap toPlatformBitmap(ImageBitmap receiver, ImageBitmap imageBitmap) {
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        Bitmap asAndroidBitmap = Q_2.b(imageBitmap);
+        Bitmap asAndroidBitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
         // A full PNG encode and decode of the image, producing a new Bitmap; cost grows with image
         // size.
         asAndroidBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         byte[] byteArray = outputStream.toByteArray();
         Bitmap decodeFile = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-        t_2.h(decodeFile, "decodeByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(decodeFile, "decodeByteArray(...)");
         return decodeFile;
     }
 

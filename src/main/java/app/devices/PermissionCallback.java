@@ -7,5 +7,5 @@ public interface PermissionCallback {
 	/**
 	 * Called with the permission and the state reported for it.
 	 */
-	void onPermissionResult(Permission permission, PermissionState state);
+	void onPermissionStatus(Permission permission, PermissionState state);
 }

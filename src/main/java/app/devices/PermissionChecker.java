@@ -1,12 +1,13 @@
 package app.devices;
 
-import u9.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 import permissions.Permission;
+import permissions.PermissionState;
 
 public interface PermissionChecker {
 	/**
 	 * PermissionCheckerImpl reports lookup failures as NOT_DETERMINED instead of throwing.
 	 */
-	e_2 checkPermission(Permission permission);
+	Flow<PermissionState> checkPermission(Permission permission);
 }

@@ -1,21 +1,22 @@
 package app.devices;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.Permission;
 import permissions.PermissionState;
 
-import u9.e_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class PermissionCheckerImpl implements PermissionChecker, Ka.a_2 {
+public final class PermissionCheckerImpl implements PermissionChecker, org.koin.core.component.KoinComponent {
 	@Override
-	public e_2 checkPermission(Permission permission) {
-		t_2.i(permission, "permission");
+	public Flow<PermissionState> checkPermission(Permission permission) {
+		Intrinsics.checkNotNullParameter(permission, "permission");
 		return checkPermissionSafe(permission);
 	}
 
-	public e_2 checkPermissionSafe(Permission permission) {
-		t_2.i(permission, "permission");
+	public Flow<PermissionState> checkPermissionSafe(Permission permission) {
+		Intrinsics.checkNotNullParameter(permission, "permission");
 		// Any Exception during resolution or getState is logged and mapped to NOT_DETERMINED, so
 		// callers cannot tell a failure from an undecided permission.
 		try {
@@ -23,12 +24,12 @@ public final class PermissionCheckerImpl implements PermissionChecker, Ka.a_2 {
 		} catch (Exception e) {
 			System.out.println((Object) ("Failed to check permission " + permission));
 			e.printStackTrace();
-			return u9.g_2.v(PermissionState.NOT_DETERMINED);
+			return FlowKt.flowOf(PermissionState.NOT_DETERMINED);
 		}
 	}
 
 	@Override
-	public Ja.a_2 c() {
-		return Ka.a_2.a_3.a(this);
+	public org.koin.core.Koin getKoin() {
+		return org.koin.core.component.KoinComponent.DefaultImpls.getKoin(this);
 	}
 }

@@ -1,10 +1,11 @@
 package app.devices;
 
-import u9.e_2;
+import kotlinx.coroutines.flow.Flow;
+import permissions.PermissionState;
 
 public interface PermissionController {
     /**
      * Resolved per Permission by PermissionServiceLocator, using the enum name as qualifier.
      */
-    e_2 getState();
+    Flow<PermissionState> getState();
 }

@@ -1,31 +1,31 @@
 package app.devices;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.p_2;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class PermissionsManagerKt {
 
-    public static final PermissionsManager rememberPermissionsManager(PermissionCallback callback, V.m_2 composer, int changed) {
-        t_2.i(callback, "callback");
-        composer.W(-214775172);
-        if (p_2.H()) {
-            p_2.Q(-214775172, changed, -1, "platforms.permissions.createPermissionsManager (PermissionsManager.android.kt:21)");
+    public static final PermissionsManager createPermissionsManager(PermissionCallback callback, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        composer.startReplaceGroup(-214775172);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-214775172, changed, -1, "platforms.permissions.createPermissionsManager (PermissionsManager.android.kt:21)");
         }
-        composer.W(2039907174);
-        Object rememberedValue = composer.h();
+        composer.startReplaceGroup(2039907174);
+        Object rememberedValue = composer.rememberedValue();
         // Created once and kept, so later calls with a different callback still return the manager
         // holding the first one.
-        if (rememberedValue == V.m_2.a.a()) {
+        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedValue = new PermissionsManager(callback);
-            composer.M(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         PermissionsManager permissionsManager = (PermissionsManager) rememberedValue;
-        composer.L();
-        if (p_2.H()) {
-            p_2.P();
+        composer.endReplaceGroup();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return permissionsManager;
     }
 

@@ -21,11 +21,11 @@ import models.api.response.BundleMilePackageModel
 import org.jetbrains.compose.resources.stringResource
 import platforms.AppStrings
 import prefs.ModelsPrefs
-import resources.Res
-import resources.card_prepaid
-import resources.example_prepaid
-import resources.mobile_card_mobile
-import resources.select_network
+import app.resources.Res
+import app.resources.card_prepaid
+import app.resources.example_prepaid
+import app.resources.mobile_card_mobile
+import app.resources.select_network
 import theme.dimens
 import ui.components.TabSwitch
 

@@ -31,9 +31,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.ApiService
-import app.loading.isLoading
-import app.navigation.Navigator
+import services.OtpService as ApiService
+import state.isLoading
+import moe.tlaster.precompose.navigation.Navigator
 import app.resources.Res
 import app.resources.donate_title
 import app.routes.Route

@@ -55,7 +55,7 @@ import app.resources.enter_valid_amount_title
 import app.resources.minimum_donation_amount_msg
 import app.resources.trust_number_label
 import app.routes.Route
-import app.services.OtpService
+import services.OtpService
 import app.text.TextSize
 import app.text.formattedString
 import com.skydoves.landscapist.ImageOptions

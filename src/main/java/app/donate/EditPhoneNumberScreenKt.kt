@@ -31,9 +31,9 @@ import app.resources.continues_to_start_onboarding
 import app.resources.provide_provider_account_or_phone_number
 import app.routes.EditPhoneNumberRoute
 import app.routes.ReviewDataBundleRoute
-import app.navigation.ActionOptions
-import app.navigation.Navigator
-import app.navigation.PopUpTo
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
 import app.ui.theme.dimens
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource

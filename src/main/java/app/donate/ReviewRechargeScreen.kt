@@ -197,7 +197,7 @@ fun ReviewRechargeScreen(
             CustomDriverAppBar(
                 title = stringResource(Res.string.reviewRechargeTitle),
                 onBackClick = {
-                    navigator.c()
+                    navigator.goBack()
                 }
             )
         }
@@ -282,7 +282,7 @@ private fun showRechargeMessage(
     navigator: Navigator,
     option: FaresMileWithdrawOption?
 ) {
-    navigator.g()
+    navigator.popBackStack()
     // Non-inclusive popUpTo keeps RenlaroMilesRoute under the recharge route. A null option passes
     // an empty balance.
     navigator.navigate(MilesRechargeRoute.buildPath(option?.balance ?: ""), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, false)))

@@ -38,13 +38,13 @@ import app.resources.transfer_bundle_name
 import app.resources.zero_balance_message
 import app.resources.zero_balance_title
 import app.routes.Route
-import data.services.OtpService
+import services.OtpService
 import kotlinx.coroutines.launch
 import models.api.response.BundleMilePackagesResponse.BundleMilePackageModel
 import Bb.BundleKind
-import navigation.NavOptions
-import navigation.Navigator
-import navigation.PopUpTo
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -55,7 +55,7 @@ import ui.components.CommonDialogs
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import ui.state.UiStateHolder
+import state.UiStateHolder
 import ui.theme.spacing
 
 // --- Header + main content ---

@@ -6,7 +6,7 @@ import app.resources.Res
 import app.resources.zeroBalanceMessage
 import app.resources.zeroBalanceTitle
 import app.routes.Route
-import app.services.OtpService
+import services.OtpService
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
 import models.api.response.BundlePurchaseModel
@@ -16,7 +16,7 @@ import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.getString
-import ui.components.UiStateHolder
+import state.UiStateHolder
 
 /**
  * Confirms the withdraw. A balance of exactly "0" fills the error states and never calls the

@@ -45,7 +45,7 @@ import app.resources.reviewConfirmButton
 import app.resources.reviewWithdrawTitle
 import app.resources.walletNameLabel
 import app.routes.Route
-import app.services.OtpService
+import services.OtpService
 import app.text.TextCase
 import app.text.styledStringResource
 import Bb.BundleKind

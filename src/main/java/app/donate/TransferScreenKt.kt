@@ -49,9 +49,9 @@ import models.api.response.TelecomCompanyModel
 import models.api.response.WithdrawPackagesModel
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
-import platforms.ActionOptions
-import platforms.Navigator
-import platforms.popUpTo
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText

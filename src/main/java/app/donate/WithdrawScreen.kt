@@ -59,7 +59,7 @@ import app.resources.walletLabel
 import app.resources.withdraw
 import app.resources.withdrawNow
 import app.routes.Route
-import data.repository.MilesRepository
+import services.OtpService as MilesRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.response.WithdrawPackagesModel
@@ -76,7 +76,7 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultText
 import ui.components.lazyRowStyle
 import ui.components.showAlertDialog
-import ui.state.isLoading
+import state.isLoading
 import ui.theme.dimens
 
 /**

@@ -28,19 +28,19 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.sp
 import countries.Country
-import generated.resources.Res
-import generated.resources.addEmergencyContact
-import generated.resources.ddmedhan
-import generated.resources.dlastname
-import generated.resources.errorTitle
-import generated.resources.firstNameRequired
-import generated.resources.lastNameRequired
-import generated.resources.mssage
-import generated.resources.ssidebneshan
+import app.resources.Res
+import app.resources.addEmergencyContact
+import app.resources.ddmedhan
+import app.resources.dlastname
+import app.resources.errorTitle
+import app.resources.firstNameRequired
+import app.resources.lastNameRequired
+import app.resources.mssage
+import app.resources.ssidebneshan
 import kotlinx.coroutines.launch
 import models.EmergencyContact
-import models.WithdrawPackagesModel
-import navigation.Navigator
+import models.api.response.WithdrawPackagesModel
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -55,11 +55,11 @@ import ui.components.showAlert
 import app.ui.checkbox.SelectCountryDialog
 import ui.dialogs.countryDialogVisible
 import ui.fields.PhoneNumberField
-import ui.state.isLoading
+import state.isLoading
 import ui.theme.dimensions
 import utils.getCountries
 import utils.getStringResource
-import viewmodels.MainViewModel
+import services.OtpService as MainViewModel
 
 @SuppressLint("FrequentlyChangedStateReadInComposable")
 @Composable

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.carBlackUnfilled
@@ -52,8 +52,8 @@ import app.resources.no
 import app.resources.remaining_contacts
 import app.resources.yes
 import app.routes.Route
-import app.services.OtpService
-import app.state.UiStateHolder
+import services.OtpService
+import state.UiStateHolder
 import kotlinx.coroutines.launch
 import models.api.response.EmergencyContacts
 import org.jetbrains.compose.resources.DrawableResource

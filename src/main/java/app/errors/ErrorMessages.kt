@@ -1,7 +1,7 @@
 package app.errors
 
-import N0.E_2
-import U0.d_2
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toLowerCase
 import app.resources.*
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.jetbrains.compose.resources.getString
 import platforms.AppNameStyle
 import platforms.PlatformNames
-import ui.components.CommonDialogs
+import ui.components.CommonDialogsKt
 
 object ErrorMessages {
 
@@ -23,10 +23,7 @@ object ErrorMessages {
             .filter {
                 // The comparison is exact equality, so code 42 matches error_code_42 but not
                 // error_code_420.
-                E_2.a(
-                    it.value.key,
-                    d_2.b.a()
-                ) == "error_code_${code}"
+                it.value.key.toLowerCase(Locale.current) == "error_code_${code}"
             }
 
         if (filteredMap.isNotEmpty()) {
@@ -133,10 +130,7 @@ object ErrorMessages {
         val res = Res.allStringResources
         val filteredMap = res
             .filter {
-                E_2.a(
-                    it.value.key,
-                    d_2.b.a()
-                ) == "http_error_${code}"
+                it.value.key.toLowerCase(Locale.current) == "http_error_${code}"
             }
 
         if (filteredMap.isNotEmpty()) {
@@ -230,10 +224,7 @@ object ErrorMessages {
             .filter {
                 // An exact match is required, so code 3 finds message_code_3 and never
                 // message_code_30.
-                E_2.a(
-                    it.value.key,
-                    d_2.b.a()
-                ) == "message_code_${code}"
+                it.value.key.toLowerCase(Locale.current) == "message_code_${code}"
             }
 
         // A resource named after the code takes precedence over the fixed mapping
@@ -274,10 +265,7 @@ object ErrorMessages {
             .filter {
                 // An exact match is required, so code 20 finds push_message_20 and not
                 // push_message_201.
-                E_2.a(
-                    it.value.key,
-                    d_2.b.a()
-                ) == "push_message_${code}"
+                it.value.key.toLowerCase(Locale.current) == "push_message_${code}"
             }
 
         // A resource named after the code takes precedence over the fixed mapping
@@ -316,8 +304,8 @@ object ErrorMessages {
      * and the exception reaches the caller.
      */
     suspend fun reportErrorText(map: JsonElement, title: String) {
-        CommonDialogs.showMessage(
-            title, resolveErrorText(map)
+        CommonDialogsKt.showErrorDefaults(
+            title, resolveErrorText(map), null, null, 12, null
         )
     }
 }

@@ -1,8 +1,8 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import fa.b_2
-import fa.h_2
+import moe.tlaster.precompose.navigation.BackStackEntry as b_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 import ui.screens.home.AccountBlockedScreen
 
 class AccountBlockedSlot(private val navigator: h_2) {

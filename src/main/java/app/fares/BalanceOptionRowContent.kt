@@ -3,12 +3,12 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.MobileCardScreen
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class BalanceOptionRowContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -16,11 +16,11 @@ class BalanceOptionRowContent(
         // A missing "balance" becomes "0". The raw string goes to MobileCardScreen as
         // withdrawData.
         val balance =
-            scope.arguments()["balance"] ?: "0"
+            scope.pathMap["balance"] ?: "0"
 
         // Parsed but not passed on to the screen.
         val option =
-            scope.arguments()["option"]?.toIntOrNull()
+            scope.pathMap["option"]?.toIntOrNull()
 
         MobileCardScreen(
             navigator = navigator,
@@ -29,7 +29,7 @@ class BalanceOptionRowContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

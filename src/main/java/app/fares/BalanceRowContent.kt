@@ -3,12 +3,12 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.TransferScreen
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class BalanceRowContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -16,7 +16,7 @@ class BalanceRowContent(
         // A missing "balance" becomes "0". The raw string fills withdrawData, which
         // PaymentMethodContent fills from the saved option instead.
         val balance =
-            scope.arguments()["balance"] ?: "0"
+            scope.pathMap["balance"] ?: "0"
 
         TransferScreen(
             navigator = navigator,
@@ -25,7 +25,7 @@ class BalanceRowContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

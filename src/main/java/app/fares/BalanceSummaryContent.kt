@@ -3,12 +3,12 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.RechargeScreen
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class BalanceSummaryContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -16,7 +16,7 @@ class BalanceSummaryContent(
         // A missing "balance" becomes "0". The string goes to RechargeScreen as withdrawData
         // without being parsed.
         val balance =
-            scope.arguments()["balance"] ?: "0"
+            scope.pathMap["balance"] ?: "0"
 
         RechargeScreen(
             navigator = navigator,
@@ -25,7 +25,7 @@ class BalanceSummaryContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

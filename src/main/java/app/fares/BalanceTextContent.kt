@@ -3,18 +3,18 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.withdrawScreen
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class BalanceTextContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
 
         // A missing "balance" argument shows as "0". The value stays a string and is never parsed.
-        val balance = scope.arguments()["balance"]
+        val balance = scope.pathMap["balance"]
 
         withdrawScreen(
             balance = balance ?: "0",
@@ -23,7 +23,7 @@ class BalanceTextContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -2,8 +2,8 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.MobileCardScreen
-import fa.b_2
-import fa.h_2
+import moe.tlaster.precompose.navigation.BackStackEntry as b_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 
 /**
  * Renders the mobile card screen from this slot's string arguments.
@@ -11,9 +11,9 @@ import fa.h_2
 class CompanyBalanceOptionSlot(private val navigator: h_2) {
     @Composable
     fun render(slot: b_2) {
-        val itemName = slot.i()["companyName"]
-        val card = slot.i()["balance"]
-        val optionId = slot.i()["option"]?.toIntOrNull()
+        val itemName = slot.pathMap["companyName"]
+        val card = slot.pathMap["balance"]
+        val optionId = slot.pathMap["option"]?.toIntOrNull()
 
         MobileCardScreen(navigator = navigator, companyName = card ?: "0")
     }

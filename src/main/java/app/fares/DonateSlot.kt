@@ -2,8 +2,8 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.DonateScreen
-import fa.b_2
-import fa.h_2
+import moe.tlaster.precompose.navigation.BackStackEntry as b_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 
 class DonateSlot(private val navigator: h_2) {
     @Composable

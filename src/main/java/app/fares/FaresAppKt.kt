@@ -9,7 +9,7 @@ import app.download.ui.DownloadEventBus
 import app.download.ui.DownloadListener
 import app.emergency.AddEmergencyScreen
 import app.emergency.EmergencyContactsScreen
-import app.home.dialogs.showUpdateDialog
+import app.home.dialogs.ShowUpdateDialog as showUpdateDialog
 import app.location2.LocationApi
 import app.routes.Route
 import app.session.SessionEvent
@@ -19,8 +19,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphBuilder
 import navigation.NavHost
-import navigation.Navigator
-import navigation.rememberNavigator
+import moe.tlaster.precompose.navigation.Navigator
+import navigation.navController
+import moe.tlaster.precompose.navigation.rememberNavigator
 import org.koin.compose.getKoin
 import picker.ImagePicker
 import platforms.getNavigationBarHeight
@@ -32,7 +33,7 @@ import ui.components.showCommonErrorDialog
 import ui.components.showCommonSuccessDialog
 import ui.profile.components.ProfileBackButton
 import ui.profile.components.ProfileNextButton
-import ui.screens.drawerScreen.EbirrBranchsScreen
+import ui.screens.drawerScreen.EbirrBranchs as EbirrBranchsScreen
 
 @Composable
 fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
@@ -54,9 +55,9 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     LaunchedEffect(Unit) {
         // LaunchedEffect(Unit) runs once per entry into composition, so the trip start callback is
         // registered once and keeps the navigator from that first composition.
-        TripCache.putTrip(
-            entryPoint = TripEntryPoint.MAIN_APP,
-            startCallback = TripStartCallback(navigator)
+        TripCache.INSTANCE.put(
+            TripEntryPoint.MAIN_APP,
+            TripStartCallback(navigator)
         )
     }
 
@@ -70,7 +71,7 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
                 scope.launch {
                     // The trip load is launched into the coroutine started by scope.launch, so it
                     // is cancelled together with the composition scope.
-                    TripLoadCoroutine(resolvedLocationApi, navigator).launchWith(this)
+                    TripLoadCoroutine(resolvedLocationApi, navigator).launchWith()
                 }
             }
         }
@@ -84,8 +85,8 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     scope.launch {
         // collectLatest cancels the previous SessionIdFetcher call as soon as a newer navigation
         // event arrives, so only the latest event is handled to completion.
-        navigator.events.collectLatest { event ->
-            SessionIdFetcher().invokeWith(event, this)
+        navigator.currentEntry.collectLatest { event ->
+            SessionIdFetcher()(event)
         }
     }
     // Every launch enters the graph at the splash route; the other routes are reached only through
@@ -95,14 +96,14 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     // bottom.
     val navModifier = Modifier.padding(getNavigationBarHeight())
 
-    // The graph receives the locationApi parameter as passed in, not resolvedLocationApi, so
-    // screens built from it can get null.
+    // The graph receives resolvedLocationApi, so the home screen gets the Koin one when none is
+    // passed in.
     NavHost(
         navigator = navigator,
         startDestination = startRoute,
         modifier = navModifier,
         builder = {
-            buildNavGraph(navigator, imagePicker, locationApi)
+            buildNavGraph(navigator, imagePicker, resolvedLocationApi)
         }
     )
     ProfileBackButton(onClick = { }, navigator = navigator)
@@ -110,12 +111,6 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     UiStateHolder()
     
 }
-
-/**
- * Holds the navigator from the most recent FaresApp composition. It is null before the first one,
- * so callers outside composition must handle null.
- */
-var navController: Navigator? = null
 
 
 
@@ -126,10 +121,10 @@ var navController: Navigator? = null
 fun NavGraphBuilder.buildNavGraph(
     navigator: Navigator,
     imagePicker: ImagePicker,
-    locationApi: LocationApi?
+    locationApi: LocationApi
 ) {
     composable(Route.SplashRoute.path) { navEntry ->
-        ProfileSection(navigator = navigator).render(scope = navEntry)
+        ProfileSection(navigator = navigator).render(navEntry)
     }
     composable(Route.MyGoalRoute.path) { navEntry ->
         MyGoalScreen(navigator = navigator).render(scope = navEntry)
@@ -138,85 +133,84 @@ fun NavGraphBuilder.buildNavGraph(
         OptionIntContent(navigator = navigator).render(scope = navEntry)
     }
     composable(Route.WalletRoute.WalletDepositRoute.path) { navEntry ->
-        WalletOrBankSlot(navigator = navigator).render(scope = navEntry)
+        WalletOrBankSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.WalletRoute.WalletWithdrawRoute.path) { navEntry ->
-        WalletOrBankSlot2(navigator = navigator).render(scope = navEntry)
+        WalletOrBankSlot2(navigator = navigator).render(navEntry)
     }
     composable(Route.WalletRoute.WalletEditRoute.path) { navEntry ->
-        PaymentMethodSection(navigator = navigator).render(scope = navEntry)
+        PaymentMethodSection(navigator = navigator).render(navEntry)
     }
     composable(Route.WalletRoute.WalletTransferRoute.path) { navEntry ->
-        BookingSection(navigator = navigator).render(scope = navEntry)
+        BookingSection(navigator = navigator).render(navEntry)
     }
     composable(Route.WalletRoute.WalletSuccessRoute.path) { navEntry ->
-        OptionScreen(navigator = navigator).render(scope = navEntry)
+        OptionScreen(navigator = navigator).render(navEntry)
     }
     composable(Route.WalletRoute.WalletReviewRoute.path) { navEntry ->
-        TravelerSection(navigator = navigator).render(scope = navEntry)
+        TravelerSection(navigator = navigator).render(navEntry)
     }
     // Only the profile screen gets the image picker.
     composable(Route.ProfileRoute.path) { navEntry ->
-        FormSlot(navigator = navigator, imagePicker = imagePicker).render(scope = navEntry)
+        FormSlot(navigator = navigator, imagePicker = imagePicker).render(navEntry)
     }
     composable(Route.EarningsRoute.path) { navEntry ->
-        PanelSlot(navigator = navigator).render(scope = navEntry)
+        PanelSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.TaxRoute.path) { navEntry ->
-        StatusSlot(navigator = navigator).render(scope = navEntry)
+        StatusSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.EarningsActivityRoute.path) { navEntry ->
-        AlertSlot(navigator = navigator).render(scope = navEntry)
+        AlertSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.EarningsRoute.ItemHistoryDetailsRoute.path) { navEntry ->
-        IdParamSlot(navigator = navigator).render(scope = navEntry)
+        IdParamSlot(navigator = navigator).render(navEntry)
     }
-    // Only the home screen gets a location API, and it may be null here because the Koin fallback
-    // in FaresApp is not applied to the graph.
+    // Only the home screen gets a location API.
     composable(Route.HomeRoute.path) { navEntry ->
-        QueryFormSlot(navigator = navigator, locationApi = locationApi).render(scope = navEntry)
+        QueryFormSlot(navigator = navigator, locationApi = locationApi).render(navEntry)
     }
     composable(Route.LoginRoute.path) { navEntry ->
-        SearchSlot(navigator = navigator).render(scope = navEntry)
+        SearchSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.DocumentsRoute.path) { navEntry ->
-        DateSlot(navigator = navigator).render(scope = navEntry)
+        DateSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.UploadProviderDocumentsRoute.path) { navEntry ->
-        RequestFromSlot(navigator = navigator).render(scope = navEntry)
+        RequestFromSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.SignupRoute.path) { navEntry ->
-        IndexScreen(navigator = navigator).render(scope = navEntry)
+        IndexScreen(navigator = navigator).render(navEntry)
     }
     composable(Route.OtpRoute.path) { navEntry ->
-        PhoneNumberScreen(navigator = navigator).render(scope = navEntry)
+        PhoneNumberScreen(navigator = navigator).render(navEntry)
     }
     composable(Route.ReferralRoute.path) { navEntry ->
-        HelpSection(navigator = navigator).render(scope = navEntry)
+        HelpSection(navigator = navigator).render(navEntry)
     }
     composable(Route.ManageVehicleRoute.path) { navEntry ->
-        BackHandlerScreen(navigator = navigator).render(scope = navEntry)
+        BackHandlerScreen(navigator = navigator).render(navEntry)
     }
     composable(Route.NotificationsRoute.path) { navEntry ->
-        AlertSection(navigator = navigator).render(scope = navEntry)
+        AlertSection(navigator = navigator).render(navEntry)
     }
     composable(Route.NotificationsRoute.NotificationsDetailsRoute.path) { navEntry ->
-        CalendarSection(navigator = navigator).render(scope = navEntry)
+        CalendarSection(navigator = navigator).render(navEntry)
     }
     composable(Route.FareBreakdownRoute.path) { navEntry ->
-        IdScreen(navigator = navigator).render(scope = navEntry)
+        IdScreen(navigator = navigator).render(navEntry)
     }
     composable(Route.ServiceScreenRoute.path) { navEntry ->
-        FilterSection(navigator = navigator).render(scope = navEntry)
+        FilterSection(navigator = navigator).render(navEntry)
     }
     composable(Route.HistoryRoute.path) { navEntry ->
-        ResultsSection(navigator = navigator).render(scope = navEntry)
+        ResultsSection(navigator = navigator).render(navEntry)
     }
     composable(Route.RideHistoryRoute.path) { navEntry ->
-        DetailsSection(navigator = navigator).render(scope = navEntry)
+        DetailsSection(navigator = navigator).render(navEntry)
     }
     composable(Route.RideHistoryDetailsRoute.path) { navEntry ->
-        ConfirmSection(navigator = navigator).render(scope = navEntry)
+        ConfirmSection(navigator = navigator).render(navEntry)
     }
     composable(Route.DestinationRoute.path) { navEntry ->
         DestinationScreen(navigator = navigator).render(scope = navEntry)
@@ -270,72 +264,75 @@ fun NavGraphBuilder.buildNavGraph(
         BalanceSummaryContent(navigator = navigator).render(scope = navEntry)
     }
     composable(Route.ReviewRenlaroWithdrawMobileRoute.path) { navEntry ->
-        FaresContentSlot(navigator = navigator).render(scope = navEntry)
+        TransferReviewSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ReviewRenlaroRechargeMobileRoute.path) { navEntry ->
-        ReviewRenlaroRechargeMobileSlot(navigator = navigator).render(scope = navEntry)
+        RechargeReviewSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.DataBundleRoute.path) { navEntry ->
-        CompanyBalanceOptionSlot(navigator = navigator).render(scope = navEntry)
+        CompanyBalanceOptionSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ReviewDataBundleRoute.path) { navEntry ->
-        OptionIntSlot(navigator = navigator).render(scope = navEntry)
+        OptionIntSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.RenlaroMilesSuccessRoute.path) { navEntry ->
-        OptionBarSlot(navigator = navigator).render(scope = navEntry)
+        OptionBarSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.TermsRoute.path) { navEntry ->
         FaresThirdSlot(navigator = navigator).render(scope = navEntry)
     }
     composable(Route.DonationRoute.path) { navEntry ->
-        FaresFourthSlot(navigator = navigator).render(scope = navEntry)
+        DonateSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.DonationDetailsRoute.path) { navEntry ->
-        IdSlot(navigator = navigator).render(scope = navEntry)
+        IdSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ContactUsRoute.path) { navEntry ->
-        FaresSixthSlot(navigator = navigator).render(scope = navEntry)
+        ContactUsSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ChatRoute.path) { navEntry ->
-        TripIdSlot(navigator = navigator).render(scope = navEntry)
+        TripIdSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ProviderDisabledRoute.path) { navEntry ->
-        FaresLastSlot(navigator = navigator).render(scope = navEntry)
+        AccountBlockSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ProviderNoticeRoute.path) { navEntry ->
-        HeaderSlot(navigator = navigator).render(scope = navEntry)
+        HeaderSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.WelcomeScreenRoute.path) { navEntry ->
-        ReceiptSlot(navigator = navigator).render(scope = navEntry)
+        ReceiptSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.AppSettingUiRoute.path) { navEntry ->
-        PriceSlot(navigator = navigator).render(scope = navEntry)
+        PriceSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.RingtonesUiRoute.path) { navEntry ->
-        TooltipSlot(navigator = navigator).render(scope = navEntry)
+        TooltipSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.ThemeUiRoute.path) { navEntry ->
-        NoticeSlot(navigator = navigator).render(scope = navEntry)
+        NoticeSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.NavigationUiRoute.path) { navEntry ->
-        FooterSlot(navigator = navigator).render(scope = navEntry)
+        FooterSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.EditProfileRoute.path) { navEntry ->
-        LinkSlot(navigator = navigator).render(scope = navEntry)
+        LinkSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.EditPhoneNumberRoute.path) { navEntry ->
-        SummarySlot(navigator = navigator).render(scope = navEntry)
+        SummarySlot(navigator = navigator).render(navEntry)
     }
     composable(Route.RenlaroMilesRoute.path) { navEntry ->
-        ButtonSlot(navigator = navigator).render(scope = navEntry)
+        ButtonSlot(navigator = navigator).render(navEntry)
     }
     composable(Route.MimeRexRoute.path) { navEntry ->
-        HomeSection(navigator = navigator).render(scope = navEntry)
+        HomeSection(navigator = navigator).render(navEntry)
     }
     composable(Route.MimeRexDetailsRoute.path) { navEntry ->
-        SearchSection(navigator = navigator).render(scope = navEntry)
+        SearchSection(navigator = navigator).render(navEntry)
     }
     
 }
 
 internal var label: String? = null
+
+/** The route pattern of the entry on top of the back stack, as the navigation collector last saw it. */
+internal fun currentRoute(): String? = label

@@ -2,13 +2,13 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 import ui.screens.home.CampaignScreen
 
 class FaresFooterContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -21,7 +21,7 @@ class FaresFooterContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

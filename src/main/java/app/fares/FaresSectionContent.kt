@@ -3,12 +3,12 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.reviewWithdrawScreen
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class FaresSectionContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -21,7 +21,7 @@ class FaresSectionContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -2,20 +2,20 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 import ui.screens.home.CampaignScreen
 
 class IdTextContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
 
         // "id" is passed as read, so a missing argument reaches drawCampaignDetailsUI as null with
         // no default.
-        val id = scope.arguments()["id"]
+        val id = scope.pathMap["id"]
 
         CampaignScreen.drawCampaignDetailsUI(
             id = id,
@@ -24,7 +24,7 @@ class IdTextContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

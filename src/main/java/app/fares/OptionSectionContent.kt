@@ -3,19 +3,19 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.sync.WeeklyBreakDown
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
 class OptionSectionContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
 
         // An absent or unparsable option falls back to 0. For example, "5" gives 5, "5a" gives 0,
         // and "-1" stays -1.
-        val option = scope.arguments()["option"]?.toIntOrNull() ?: 0
+        val option = scope.pathMap["option"]?.toIntOrNull() ?: 0
 
         WeeklyBreakDown.weeklyBreakDown(
             navigator = navigator,
@@ -24,7 +24,7 @@ class OptionSectionContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

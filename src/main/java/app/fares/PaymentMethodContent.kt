@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer
 import app.donate.EditWithdrawScreen
 import app.donate.TransferScreen
 import app.prefs.AppPreferences
-import navigation.Navigator
-import navigation.NotificationScope
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 import Bb.BundleKind
 
 class PaymentMethodContent(
     private val navigator: Navigator
-) : (NotificationScope, Composer, Int) -> Unit {
+) {
 
     @Composable
     fun render(scope: NotificationScope) {
@@ -42,7 +42,7 @@ class PaymentMethodContent(
     }
 
     @Composable
-    override fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -7,6 +7,6 @@ class SessionIdFetcher internal constructor() {
         // Null when the entry or its route is missing; passed on as is.
         val tripId: String? = scope?.route?.route
 
-        setLabel(tripId)
+        label = tripId
     }
 }

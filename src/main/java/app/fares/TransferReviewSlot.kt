@@ -2,8 +2,8 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.ReviewTransferScreen
-import fa.b_2
-import fa.h_2
+import moe.tlaster.precompose.navigation.BackStackEntry as b_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 
 class TransferReviewSlot(private val navigator: h_2) {
     @Composable

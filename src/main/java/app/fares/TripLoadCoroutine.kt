@@ -3,7 +3,7 @@ package app.fares
 import app.location2.LocationApi
 import app.prefs.AppPreferences
 import app.routes.Route
-import fa.h_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 
 class TripLoadCoroutine(private val location:LocationApi,private val navigator: h_2) {
     suspend fun launchWith() {
@@ -11,6 +11,6 @@ class TripLoadCoroutine(private val location:LocationApi,private val navigator: 
         location.requestStatus()
         location.requestCancel()
         AppPreferences.clear()
-        navigator.e(Route.LoginRoute.path)
+        navigator.navigate(Route.LoginRoute.path)
     }
 }

@@ -3,9 +3,9 @@ package app.fares
 import app.prefs.AppPreferences
 import app.routes.Route
 import app.trip.TripDataSource
-import fa.g_2
-import fa.h_2
-import fa.k_2
+import moe.tlaster.precompose.navigation.NavOptions as g_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.PopUpTo as k_2
 import models.api.response.RideStatus
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
@@ -20,13 +20,13 @@ class TripStartCallback(private val navigator: h_2) : TripDataSource {
         AppPreferences.put("is_have_trip", true)
 
         // Go back to the home route when a trip was just created, unless it is already shown.
-        val activeStatus = status?.status?.rideStatus
+        val activeStatus = status?.trip?.rideStatus
         val onHomeScreen = currentRoute() == Route.HomeRoute.path
         // A null or non-CREATED status, or being on home already, skips navigation.
         if (activeStatus != RideStatus.CREATED || onHomeScreen) return
 
-        navigator.g()
-        navigator.e(Route.HomeRoute.path, g_2(sticky = k_2.a(Route.HomeRoute.path, true)))
+        navigator.popBackStack()
+        navigator.navigate(Route.HomeRoute.path, g_2(popUpTo = k_2(Route.HomeRoute.path, true)))
 
     }
 }

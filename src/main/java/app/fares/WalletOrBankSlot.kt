@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import app.prefs.AppPreferences
 import app.sync.PayUsingWallet
 import Bb.BundleKind
-import fa.b_2
-import fa.h_2
+import moe.tlaster.precompose.navigation.BackStackEntry as b_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 
 class WalletOrBankSlot(private val navigator: h_2) {
     @Composable

@@ -40,7 +40,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.request.DestinationRequest

@@ -52,7 +52,7 @@ import app.ui.components.contentPadding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.response.ProviderDestinationResponse
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin

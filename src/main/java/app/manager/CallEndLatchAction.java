@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Ended handler set by endAllCalls; each call that ends counts the shared latch down once.
  */
-final class CallEndLatchAction extends Lambda implements Function1<ManagedCall, Unit> {
+final class CallEndLatchAction extends Lambda<Unit> implements Function1<ManagedCall, Unit> {
     final CountDownLatch latch;
 
     CallEndLatchAction(CountDownLatch latch) {

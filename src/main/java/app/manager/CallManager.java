@@ -7,19 +7,18 @@ import app.call.core.Call;
 import app.call.core.CallException;
 import app.call.core.DialParams;
 import app.call.core.DirectCall;
-import app.call.core.Dispatcher;
 import app.call.core.User;
 import app.calls.CommandRoutingContract;
 import app.calls.WebSocketClient;
 import app.calls.command.CallCommandEntity;
 import app.calls.log.SdkLogger;
-import app.command.BaseCommand;
+import app.command.CommandBase;
 import app.command.BaseDeviceCommand;
 import app.command.BaseEvent;
 import app.command.EmptyCommand;
 import app.handler.CallEventListener;
-import app.handler.DialCallback;
-import app.handler.ErrorCallback;
+import handler.DialCallback;
+import handler.ErrorCallback;
 import app.push2.CallEventHandler;
 
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
     private final CommandRoutingContract commandSender;
     private final Map<String, CallEventListener> listeners;
     private final Map sessions;
-    private final Function1<BaseCommand, Unit> commandHandler;
+    private final Function1<CommandBase, Unit> commandHandler;
     private final CallStateListener callListener;
 
     private final int connectionLimit = 1;
@@ -82,10 +81,10 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
             @Override
             public void onRinging(Call call) {
                 Intrinsics.checkNotNullParameter(call, "call");
-                // Each listener gets its own task on Dispatcher.runOnThread, so listeners are not
+                // Each listener gets its own task on runOnCallbackThread, so listeners are not
                 // called inline here.
                 for (CallEventListener listener : (Collection<CallEventListener>) getListenerMap(CallManager.this).values()) {
-                    Dispatcher.runOnThread(new RingingNotifier(call, listener));
+                    app.call.core.CallManager.runOnCallbackThread(new RingingNotifier(call, listener));
                 }
             }
 
@@ -163,9 +162,9 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
         // Anything that is not a ManagedCall, including null, is handled as a failure.
         if (call instanceof ManagedCall) {
             callManager.putCall((ManagedCall) call);
-            Dispatcher.runOnThread(new DialSuccessAction(callback, call));
+            app.call.core.CallManager.runOnCallbackThread(new DialSuccessAction(callback, call));
         } else {
-            Dispatcher.runOnThread(new DialFailureAction(callback, exception));
+            app.call.core.CallManager.runOnCallbackThread(new DialFailureAction(callback, exception));
         }
     }
 
@@ -256,7 +255,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
         return call;
     }
 
-    public final Function1<BaseCommand, Unit> getCommandHandler() {
+    public final Function1<CommandBase, Unit> getCommandHandler() {
         return this.commandHandler;
     }
 
@@ -322,7 +321,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
     }
 
     // Routes incoming commands to the call they belong to.
-    private static final class CommandReceiver extends Lambda implements Function1<BaseCommand, Unit> {
+    private static final class CommandReceiver extends Lambda<Unit> implements Function1<CommandBase, Unit> {
         private final CallManager callManager;
 
         CommandReceiver(CallManager callManager) {
@@ -334,7 +333,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
          * Types are tested in this order, so a command matching several goes to the first branch.
          * Commands whose call id is null or unknown are dropped.
          */
-        public final void onCommand(BaseCommand command) {
+        public final void onCommand(CommandBase command) {
             Intrinsics.checkNotNullParameter(command, "command");
             if (command instanceof BaseEvent) {
                 String callId = ((BaseEvent) command).getCallId();
@@ -367,14 +366,14 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
         }
 
         @Override
-        public Unit invoke(BaseCommand command) {
+        public Unit invoke(CommandBase command) {
             onCommand(command);
             return Unit.INSTANCE;
         }
     }
 
     // Counts the active calls that are not on hold.
-    private static final class CallCountFunction extends Lambda implements Function0<Integer> {
+    private static final class CallCountFunction extends Lambda<Integer> implements Function0<Integer> {
         private final CallManager callManager;
 
         CallCountFunction(CallManager callManager) {
@@ -402,7 +401,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
      * Passes the call and a null error to the dial callback; with no callback it does nothing and
      * returns null.
      */
-    private static final class DialSuccessAction extends Lambda implements Function0<Unit> {
+    private static final class DialSuccessAction extends Lambda<Unit> implements Function0<Unit> {
         private final DialCallback callback;
         private final Call call;
 
@@ -427,7 +426,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
      * Passes a null call and the exception to the dial callback; with no callback it does nothing
      * and returns null.
      */
-    private static final class DialFailureAction extends Lambda implements Function0<Unit> {
+    private static final class DialFailureAction extends Lambda<Unit> implements Function0<Unit> {
         private final DialCallback callback;
         private final CallException exception;
 

@@ -81,7 +81,7 @@ public final class CallStatsTracker {
 
     public final void setCallId(String callId) {
         // Only the summary returned here gets the id; with none, only the field is set.
-        CallSummary summary = (CallSummary) CollectionsKt.C0(summaries);
+        CallSummary summary = (CallSummary) CollectionsKt.lastOrNull(summaries);
         if (summary != null) {
             summary.setCallId(callId);
         }
@@ -107,7 +107,7 @@ public final class CallStatsTracker {
     public final synchronized void setRole(CallRole role) {
         Intrinsics.checkNotNullParameter(role, "role");
         // With no summary to update, the role is not kept anywhere.
-        CallSummary summary = (CallSummary) CollectionsKt.C0(summaries);
+        CallSummary summary = (CallSummary) CollectionsKt.lastOrNull(summaries);
         if (summary != null) {
             summary.setRole(role);
         }

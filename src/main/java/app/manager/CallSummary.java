@@ -1,6 +1,6 @@
 package app.manager;
 
-import D7.U_2;
+import kotlin.collections.MapsKt;
 
 import app.call.core.CallRole;
 
@@ -9,7 +9,7 @@ import app.push2.WebRtcStats;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.calls.json.JsonObject;
+import com.google.gson.JsonObject;
 import app.calls.log.JsonUtilsKt;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public final class CallSummary {
     private int reconnectionCount;
     private int statsInterval;
 
-    private final WebRtcStats audioStats = new WebRtcStats(U_2.h(), null);
-    private final VideoStats videoStats = new VideoStats(U_2.h(), null);
+    private final WebRtcStats audioStats = new WebRtcStats(MapsKt.emptyMap(), null);
+    private final VideoStats videoStats = new VideoStats(MapsKt.emptyMap(), null);
     private final List<Integer> audioMosList = new ArrayList();
 
     /**

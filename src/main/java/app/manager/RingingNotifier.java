@@ -14,7 +14,7 @@ import app.handler.CallEventListener;
  * One task per listener, run through Dispatcher, logging and then telling that listener the call
  * is ringing.
  */
-final class RingingNotifier extends Lambda implements Function0<Unit> {
+final class RingingNotifier extends Lambda<Unit> implements Function0<Unit> {
     final Call call;
     final CallEventListener listener;
 

@@ -19,7 +19,7 @@ import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MarkerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import models.api.response.LocationData
+import models.location.LocationData
 import models.api.response.RideStatus
 import models.api.response.TripStatusHolder
 import platforms.LogTag

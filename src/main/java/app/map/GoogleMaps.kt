@@ -87,8 +87,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.SavedLocation
 import platforms.Logger
-import platform.createRingtonePlayer
-import platform.log
+import platforms.createRingtonePlayer
+import platforms.log
 import app.prefs.AppPreferences
 import preferences.PreferenceDelegate
 import resources.Drawables

@@ -2,7 +2,7 @@ package app.map
 
 import android.location.Location
 import androidx.compose.runtime.MutableState
-import app.location.LocationData
+import models.location.LocationData
 import app.prefs.AppPreferences
 import app.resources.StringResources
 import app.resources.forgotStartTrip

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.resources.Res
 import app.resources.airtimeIcon
 import app.resources.cashOutIcon

@@ -27,14 +27,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.repository.getOnlineStatusRepository
 import app.repository.setOnlineStatusRepository
 import app.resources.Res
 import app.resources.highlightedMilesAmount
 import app.resources.mimeRex
-import app.services.OtpService
+import services.OtpService
 import app.session.capitalize
 import app.state.screenLoadingState
 import kotlinx.datetime.LocalDateTime
@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import platforms.TextScale
+import platforms.AppNameStyle as TextScale
 import platforms.scaledStringResource
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultText

@@ -2,20 +2,20 @@ package app.prefs;
 
 import A6.JsonUtils;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import F5.Settings;
+import com.russhwolf.settings.Settings;
 
-import Kb.WalletOptionModel;
+import wallet.WalletOptionModel;
 
-import U7.Reflection;
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y9.TermsAndConditionModel;
+import app.location.models.LocationModel;
 
 import models.api.response.Session;
-import models.api.response.SettingsDetailsModel;
+import models.api.response.SettingsDetiaslModel;
 import models.api.response.TripResponseModel;
 import models.api.response.TripStatus;
 import models.api.response.DailyPaymentDetailsModel;
@@ -24,12 +24,13 @@ import models.api.response.InvoiceModel;
 import models.api.response.AccountInfo;
 import models.api.response.NotificationResponseModel;
 
-import Ja.Koin;
-import Ka.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import Bb.FaresMileWithdrawOption;
 import Bb.BundleKind;
-import b8.KClass;
-import U9.Json;
+import Bb.CardDetails;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 
 /**
  * AppPreferences - Singleton wrapper for shared preferences
@@ -37,7 +38,7 @@ import U9.Json;
 public final class AppPreferences implements KoinComponent {
     
     // Singleton instance
-    private static AppPreferences instance;
+    public static AppPreferences instance;
     
     public static final Companion Companion = new Companion(null);
 
@@ -54,7 +55,7 @@ public final class AppPreferences implements KoinComponent {
      */
     private static final String IS_INCOMING_TRIP_SCREEN = "is_incoming_trip_screen";
     private static final String LAST_OPEN_DATE = "last_open_date";
-    private static final String MOBILE_CARD_INDEX = "mobile_card_index";
+    public static final String MOBILE_CARD_INDEX = "mobile_card_index";
     private static final String TERMS_AND_CONDITION = "terms_and_condition";
     private static final String START_DATE_WALLET = "start_date_wallet";
     private static final String END_DATE_WALLET = "end_date_wallet";
@@ -99,29 +100,127 @@ public final class AppPreferences implements KoinComponent {
         return KoinComponent.DefaultImpls.getKoin(this);
     }
 
-    public final void remove(String key) {
+    public static final void remove(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removes one entry from the underlying Settings. The Companion's clear wipes every entry
         // instead.
-        this.preferences.remove(key);
+        if (instance != null) instance.preferences.remove(key);
     }
 
     public final Settings getSettings() {
         return this.preferences;
     }
 
+    public final Settings getEditor() {
+        return this.preferences;
+    }
+
+    public final <T> T getPreference(String key, T defaultValue) {
+        return get(key, defaultValue);
+    }
+
+    // The session token login stores (LoginViewModel: "session_token").
+    public final String getToken() {
+        return get("session_token", "");
+    }
+
+    // The keys under the names Kotlin callers read them by (AppPreferences.currentLocationKey).
+    public static final String previousUiModeKey = PREVIOUS_UI_MODE;
+    public static final String currentLocationKey = CURRENT_LOCATION;
+    public static final String lastLocationKey = CURRENT_LOCATION;
+    public static final String locationKey = CURRENT_LOCATION;
+    public static final String startDateKey = START_DATE_WALLET;
+    public static final String endDateKey = END_DATE_WALLET;
+    public static final String walletStartKey = START_DATE_WALLET;
+    public static final String walletEndKey = END_DATE_WALLET;
+    public static final String walletFilterKey = "wallet_filter";
+    public static final String startDateEarning = START_DATE_EARNING;
+    public static final String endDateEarning = END_DATE_EARNING;
+    public static final String selectedEarningDate = "selected_earning_date";
+    public static final String selectionsKey = "earning_selections";
+    public static final String datesKey = "earning_dates";
+    public static final String planKey = "wallet_plan";
+    public static final String packageKey = "wallet_package";
+    public static final String campaignDetailKey = "campaign_detail";
+    public static final String appInForegroundKey = IS_APP_FOREGROUND;
+    public static final String appForegroundKey = IS_APP_FOREGROUND;
+    public static final String APP_FOREGROUND = IS_APP_FOREGROUND;
+    public static final String tripScreenShownKey = IS_INCOMING_TRIP_SCREEN;
+    public static final String incomingTripScreenKey = IS_INCOMING_TRIP_SCREEN;
+    public static final String floatingIconXKey = FLOATING_ICON_X;
+    public static final String floatingIconYKey = FLOATING_ICON_Y;
+    public static final String termsAndConditionKey = TERMS_AND_CONDITION;
+    public static final String isAutoAccept = IS_AUTO_ACCEPT;
+    public static final String autoAcceptKey = IS_AUTO_ACCEPT;
+    public static final String homeOpenedKey = IS_HOME_SCREEN;
+    public static final String sendBirdCallToken = SENDBIRD_CALL_TOKEN;
+    public static final String tripForDetails = TRIP_FOR_DETAILS;
+
+    // Static forms of the Companion's members, as Kotlin callers write them (AppPreferences.x()).
+    public static final AppPreferences initialize(Settings settings) { return Companion.initialize(settings); }
+    public static final Unit clear() { return Companion.clear(); }
+    public static final Unit clearAll() { return Companion.clear(); }
+    public static final Unit deleteAllString() { return Companion.clear(); }
+    public static final void putValue(String key, Object value) { Companion.put(key, value); }
+
+    /**
+     * Typed read: the stored value for key, read as the type of defaultValue. When nothing can be
+     * read, defaultValue is stored and returned. Without an instance defaultValue comes back.
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T> T get(String key, T defaultValue) {
+        AppPreferences appPreferences = instance;
+        if (appPreferences == null) {
+            return defaultValue;
+        }
+        Object savedValue = new SettingsDelegate(appPreferences.preferences, key, defaultValue).getValue(appPreferences, null);
+        if (savedValue == null) {
+            put(key, defaultValue);
+            return defaultValue;
+        }
+        return (T) savedValue;
+    }
+
+    public static final <T> T getValue(String key, T defaultValue) { return get(key, defaultValue); }
+    public static final String getAppForegroundKey() { return IS_APP_FOREGROUND; }
+    public static final String getCurrentLocationKey() { return CURRENT_LOCATION; }
+    public static final String getStartDateWalletKey() { return START_DATE_WALLET; }
+    public static final String getEndDateWalletKey() { return END_DATE_WALLET; }
+    public static final String getMapApiKeyName() { return MAP_API_KEY; }
+    public static final Session getProviderId() { return Companion.getProviderId(); }
+    public static final void setProviderId(Session session) { Companion.setProviderId(session); }
+    public static final Session getSession() { return Companion.getProviderId(); }
+    public static final Session session() { return Companion.getProviderId(); }
+    public static final AccountInfo getProviderDetails() { return Companion.getProviderDetails(); }
+    public static final AccountInfo getAccountInfo() { return Companion.getProviderDetails(); }
+    public static final void setProviderDetails(AccountInfo accountInfo) { Companion.setProviderDetails(accountInfo); }
+    public static final String getCurrency() { return Companion.getCurrencySymbol(); }
+    public static final FaresMileWithdrawOption getFaresMileWithdrawOption() { return Companion.getFaresMileWithdrawOption(); }
+    public static final void setFaresMileWithdrawOption(FaresMileWithdrawOption option) { Companion.setFaresMileWithdrawOption(option); }
+    public static final WalletOptionModel getWalletOptionModel() { return Companion.getWalletOptionModel(); }
+    public static final void setWalletOptionModel(WalletOptionModel data) { Companion.setWalletOptionModel(data); }
+    public static final void saveWalletOption(WalletOptionModel data) { Companion.setWalletOptionModel(data); }
+    public static final void setTripStatusResponse(TripStatus tripStatus) { Companion.setTripStatusResponse(tripStatus); }
+    public static final TripResponseModel getTrip() { return Companion.getTripResponse(); }
+    public static final void setTripResponse(TripResponseModel tripResponseModel) { Companion.setTripResponse(tripResponseModel); }
+    public static final void setNotificationData(NotificationResponseModel.Data data) { Companion.setNotificationData(data); }
+    public static final void setTermsAndCondition(LocationModel model) { Companion.setTermsAndCondition(model); }
+    public static final void setCampaignsIndex(int index) { Companion.setCampaignsIndex(index); }
+    public static final InvoiceModel getInvoiceData() { return Companion.getInvoiceData(); }
+
     // Stores the value through the delegate; daily payment details are saved as JSON, null removes the key
-    public final void put(String key, Object value) {
+    public static final void put(String key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
+        if (instance == null) return;
         if (value != null) {
             KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
-            SettingsDelegate settingsDelegate = new SettingsDelegate(this.preferences, key, value);
+            SettingsDelegate settingsDelegate = new SettingsDelegate(instance.preferences, key, value);
             settingsDelegate.getDefaultValue();
             // The comparison is on the exact runtime class, so only DailyPaymentDetailsModel
             // itself is encoded as JSON here. Any other class, including a subclass, goes to the
             // delegate.
             if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(DailyPaymentDetailsModel.class))) {
-                Settings settings = this.preferences;
+                Settings settings = instance.preferences;
                 Json json = JsonUtils.getJson();
                 DailyPaymentDetailsModel dailyPaymentDetailsModel = (DailyPaymentDetailsModel) value;
                 json.getSerializersModule();
@@ -130,10 +229,10 @@ public final class AppPreferences implements KoinComponent {
             }
             // Every other non-null value goes to SettingsDelegate. The strings, Integer and
             // Boolean passed by the Companion setters all take this path.
-            settingsDelegate.setValue(this, null, value);
+            settingsDelegate.setValue(instance, null, value);
             return;
         }
-        this.preferences.remove(key);
+        instance.preferences.remove(key);
     }
 
     public static final String getCURRENT_LOCATION() {
@@ -286,6 +385,18 @@ public final class AppPreferences implements KoinComponent {
          * Returns Unit.INSTANCE when the store was cleared and null when there was no instance, so
          * callers can tell the two cases apart.
          */
+        public final void putValue(String key, Object value) {
+            put(key, value);
+        }
+
+        public final AccountInfo getAccountInfo() {
+            return getProviderDetails();
+        }
+
+        public final SettingsDetiaslModel getSettingsDetails() {
+            return getProviderSettings();
+        }
+
         public final Unit clear() {
             AppPreferences appPreferences = AppPreferences.Companion.getInstance();
             if (appPreferences != null) {
@@ -519,7 +630,7 @@ public final class AppPreferences implements KoinComponent {
             return AppPreferences.getIS_HOME_SCREEN();
         }
 
-        public final void setTermsAndCondition(TermsAndConditionModel termsAndConditionModel) {
+        public final void setTermsAndCondition(LocationModel termsAndConditionModel) {
             Intrinsics.checkNotNullParameter(termsAndConditionModel, "termsAndConditionModel");
             AppPreferences appPreferences = AppPreferences.Companion.getInstance();
             if (appPreferences != null) {
@@ -528,7 +639,7 @@ public final class AppPreferences implements KoinComponent {
                 json.getSerializersModule();
                 // The model is stored as JSON text under TERMS_AND_CONDITION. A null model is
                 // rejected by the check above rather than clearing the entry.
-                appPreferences.put(key, json.encodeToString(TermsAndConditionModel.Companion.serializer(), termsAndConditionModel));
+                appPreferences.put(key, json.encodeToString(LocationModel.Companion.serializer(), termsAndConditionModel));
             }
         }
 
@@ -764,7 +875,7 @@ public final class AppPreferences implements KoinComponent {
             // instead of null, so callers need no null check for the missing case. Stored text
             // that is not valid JSON still throws.
             if (stored == null || stored.length() == 0) {
-                return new WalletOptionModel(false, BundleKind.UNKNOWN, null, null, null, "", 0.0d, null, null, "", null, null, 3484, null);
+                return new WalletOptionModel(false, BundleKind.UNKNOWN, null, null, null, "", 0.0d, null, null, "", new CardDetails(), null);
             }
             Json json = JsonUtils.getJson();
             return (WalletOptionModel) json.decodeFromString(WalletOptionModel.Companion.serializer(), stored);
@@ -881,7 +992,7 @@ public final class AppPreferences implements KoinComponent {
             }
         }
 
-        public final SettingsDetailsModel getProviderSettings() {
+        public final SettingsDetiaslModel getProviderSettings() {
             Object value = "";
             AppPreferences appPreferences = AppPreferences.Companion.getInstance();
             String stored = null;
@@ -915,7 +1026,7 @@ public final class AppPreferences implements KoinComponent {
             if (stored == null || stored.length() == 0) {
                 return null;
             }
-            return (SettingsDetailsModel) JsonUtils.getJson().decodeFromString(SettingsDetailsModel.Companion.serializer(), stored);
+            return (SettingsDetiaslModel) JsonUtils.getJson().decodeFromString(SettingsDetiaslModel.Companion.serializer(), stored);
         }
 
         public final AccountInfo getProviderDetails() {

@@ -6,10 +6,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import models.CommonModel
 import models.api.response.DailyPaymentDetailsModel
-import models.api.response.ProviderModel
+import models.api.response.Session as ProviderModel
 import models.api.response.SettingsDetiaslModel
-import models.map.Location
-import network.createJson
+import models.location.LocationData as Location
+import app.network.client.createJson
 import kotlin.reflect.KProperty
 
 /**
@@ -19,12 +19,12 @@ import kotlin.reflect.KProperty
 class SettingsDelegate(
     private val settings: Settings,
     val key: String,
-    private val defaultValue: Any?
+    val defaultValue: Any?
 ) {
 
     private val json: Json = createJson()
 
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
+    operator fun getValue(thisRef: Any?, property: KProperty<*>?): Any? {
         // The read branch follows the runtime type of defaultValue, not what is stored, so the
         // default must have the type of the values written. A null default falls to the last
         // branch.
@@ -73,7 +73,7 @@ class SettingsDelegate(
         }
     }
 
-    operator fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
+    operator fun setValue(thisRef: Any?, property: KProperty<*>?, value: Any?) {
         // Branches compare exact runtime classes, so an instance of a subclass of a listed model
         // does not take its branch here.
         when (val valueClass = value?.let { it::class }){

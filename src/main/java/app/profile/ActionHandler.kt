@@ -12,14 +12,14 @@ import app.routes.Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.ProviderDocuments
-import navigation.ActionOptions
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.Navigator
 import navigation.buildPopUp
 import org.jetbrains.compose.resources.getString
 import services.OtpService
 import state.UiStateHolder
 import ui.components.CommonDialogs
-import ui.viewmodels.UiState
+import app.auth.viewmodel.UiState
 
 internal class ActionHandler(
      val imageState: MutableState<ByteArray?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.resources.Res
 import app.resources.enter_driver_text
 import app.resources.error
-import models.api.response.SettingsDetailsModel
+import models.api.response.SettingsDetiaslModel as SettingsDetailsModel
 import org.jetbrains.compose.resources.getString
 import ui.components.CommonDialogs
 

@@ -2,8 +2,8 @@ package app.profile
 
 import app.location.models.LocationModel
 import app.ui.checkbox.SelectCityDialog
-import mb.OtpService
-import wb.UiStateHolder
+import services.OtpService
+import state.UiStateHolder
 
 internal data class LoadContactsAction(
     private val otpService: OtpService?,

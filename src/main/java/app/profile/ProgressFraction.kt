@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
-import ui.viewmodels.UiState
+import app.auth.viewmodel.UiState
 
 /**
  * Example: current 30, total 120 gives 0.25; total 0 gives NaN or Infinity.

@@ -40,23 +40,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
-import navigation.AppNavigator
+import moe.tlaster.precompose.navigation.Navigator as AppNavigator
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import generated.resources.Res
-import generated.resources.car_registration
-import generated.resources.create_account
-import generated.resources.create_account_desc
-import generated.resources.ic_car
-import generated.resources.ic_check
-import generated.resources.ic_destination
-import generated.resources.ic_document
-import generated.resources.personal_info
-import generated.resources.welcome_title
+import app.resources.Res
+import app.resources.car_registration
+import app.resources.create_account
+import app.resources.create_account_desc
+import app.resources.ic_car
+import app.resources.ic_check
+import app.resources.ic_destination
+import app.resources.ic_document
+import app.resources.personal_info
+import app.resources.welcome_title
 import ui.components.DefaultText
 import ui.components.contentPadding
 import ui.navigation.BackPressHandler
-import ui.state.loadingState
+import state.loadingState
 import ui.theme.spacing
 
 @Composable

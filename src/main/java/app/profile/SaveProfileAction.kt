@@ -12,9 +12,9 @@ import app.ui.checkbox.dialogVisible
 import ui.components.CommonDialogs
 import models.api.request.CheckUserOtpRequest
 import models.api.request.PhoneNumberVerificationRequest
-import mb.OtpService
+import services.OtpService
 import platforms.StringResolver
-import unnamed.getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceInfo
 
 internal data class SaveProfileAction(
     private val fields: Map<String, FocusRequester?>,

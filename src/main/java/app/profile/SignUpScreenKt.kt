@@ -54,7 +54,7 @@ import app.auth.viewmodel.UiState
 import app.image.rememberImageBitmap
 import app.location.models.CountryModel
 import app.login.components.EmailPhoneNumberBody
-import app.navigation.AppNavigator
+import moe.tlaster.precompose.navigation.Navigator as AppNavigator
 import app.registration.RegistrationViewModel
 import app.resources.*
 import app.session.UserSession

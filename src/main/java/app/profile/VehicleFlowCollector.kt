@@ -9,11 +9,11 @@ import app.routes.Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.request.AddProviderNewVehicleRequestModel
-import models.api.response.SettingsDetailsModel
+import models.api.response.SettingsDetiaslModel as SettingsDetailsModel
 import models.api.response.VehicleDetailsResponse
-import navigation.ActionOptions
-import navigation.Navigator
-import navigation.NotificationAction
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo as NotificationAction
 import org.jetbrains.compose.resources.getString
 import services.OtpService
 import state.UiStateHolder

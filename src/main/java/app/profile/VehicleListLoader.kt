@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.routes.Route
 import models.api.response.AccountInfo
-import models.api.response.SettingsDetailsModel
+import models.api.response.SettingsDetiaslModel as SettingsDetailsModel
 import models.api.response.VehicleDetailsResponse
-import navigation.ActionOptions
-import navigation.Navigator
-import navigation.NotificationAction
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo as NotificationAction
 import services.OtpService
 
 class VehicleListLoader(

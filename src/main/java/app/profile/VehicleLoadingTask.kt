@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import wb.UiStateHolder
+import state.UiStateHolder
 
 internal class VehicleLoadingTask(
     private val items: MutableList<Any?>,

@@ -5,7 +5,7 @@ import notifications.NotificationService
 import app.download.ui.Analytics
 import app.download.ui.DownloadController
 import app.errors.ErrorMessages
-import app.fares.navController
+import navigation.navController
 import app.location2.LocationApi
 import app.prefs.AppPreferences
 import app.resources.Res
@@ -14,8 +14,8 @@ import app.routes.Route
 import app.session.SessionEvent
 import app.session.formatDateTime
 import app.trip.TripCache
-import navigation.ActionOptions
-import navigation.buildAction
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.PopUpTo as buildAction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,7 +30,8 @@ import platforms.AppStrings
 import platforms.LogTag
 import platforms.Logger
 import platforms.NewTripAlert
-import ui.screens.home.onlineStatusRepository
+import ui.screens.home.getOnlineStatusRepository
+import unnamed.AndroidPlatformKt.getUploadUrl
 
 object FcmMessageHandler : KoinComponent {
 
@@ -39,7 +40,7 @@ object FcmMessageHandler : KoinComponent {
      * started by then.
      */
     val repository: LocationApi =
-        getKoin().scopeRegistry.rootScope.get(LocationApi::class, null, null)
+        getKoin().get(LocationApi::class, null, null)
 
     /**
      * Only numeric action codes may reach this, because toInt() throws on any other text. The else
@@ -86,7 +87,7 @@ object FcmMessageHandler : KoinComponent {
                     message,
                     "ACTION_USER_CANCEL_TRIP",
                 )
-                TripCache.instance.listener?.onTripCancelled()
+                TripCache.INSTANCE.listener?.onTripCancelled()
                 TripStatus.update(null)
             }
 
@@ -117,12 +118,12 @@ object FcmMessageHandler : KoinComponent {
                 GlobalScope.launch(Dispatchers.IO) {
                     // Uses the stored trip id, which is an empty string when none is saved. Only
                     // an active trip is passed to the listener.
-                    val res = onlineStatusRepository?.fetchTrip(
+                    val res = getOnlineStatusRepository()?.fetchTrip(
                         AppPreferences.getValue("trip_id", "")!!
                     )
 
                     if (res?.isActive() == true) {
-                        TripCache.instance.listener?.onTripUpdated(res)
+                        TripCache.INSTANCE.listener?.onTripUpdated(res)
                     }
                 }
             }
@@ -151,14 +152,14 @@ object FcmMessageHandler : KoinComponent {
                     "ACTION_TRIP_APPROVED",
                 )
                 GlobalScope.launch(Dispatchers.IO) {
-                    val res = onlineStatusRepository?.fetchTrip(
+                    val res = getOnlineStatusRepository()?.fetchTrip(
                         AppPreferences.getValue("trip_id", "")!!
                     )
 
                     if (res?.isActive() == true) {
                         // Unlike 210, this also records the trip id as the current status.
                         TripStatus.update(res.tripId)
-                        TripCache.instance.listener?.onTripUpdated(res)
+                        TripCache.INSTANCE.listener?.onTripUpdated(res)
 
                     }
                 }
@@ -200,7 +201,7 @@ object FcmMessageHandler : KoinComponent {
                 // the preferences are cleared.
                 AppPreferences.clearAll()
                 val rep: LocationApi =
-                    getKoin().scopeRegistry.rootScope.get(LocationApi::class, null, null)
+                    getKoin().get(LocationApi::class, null, null)
                 rep.requestCancel()
                 rep.requestStatus()
                 Analytics.current()?.track(
@@ -246,24 +247,23 @@ object FcmMessageHandler : KoinComponent {
             else -> {
                 // A missing key becomes the text "null" here, not an empty string.
                 val imageUrl = messageData["imageurl"].toString()
-                val time = formatDateTime(
-                    dateTime = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
-                )
+                val time = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+                    .formatDateTime()
                 val senderName = getString(Res.string.currentAppName)
                 // Only the part after uploadUrl is stored. A URL without that prefix is kept
                 // whole.
-                val imageFile = imageUrl.replace(uploadUrl, "")
+                val imageFile = imageUrl.replace(getUploadUrl(), "")
                 AppPreferences.setNotificationData(
                     NotificationResponseModel.Data(
-                        time = time,
+                        actionDate = time,
                         title = action,
-                        message = senderName,
-                        imageUrl = imageFile
+                        messageContent = senderName,
+                        image = imageFile
                     )
                 )
                 NotificationService.channel().notify(
                     12001,
-                    AppStrings.appSubtitleText,
+                    AppStrings.getAppSubtitleText(),
                     action,
                     mapOf("PENDING_INTENT_ACTION" to "ACTION_OPEN_NOTFICATION"),
                 )

@@ -76,9 +76,9 @@ object NotificationHelper {
     /**
      * Returns false when the call handler throws.
      */
-    fun processMessage(data: Map<String, String>): Boolean {
+    fun processMessage(payloadData: Map<String, String>): Boolean {
         try {
-            return CallManager.handleFirebaseMessageData2(data)
+            return CallManager.handleFirebaseMessageData(payloadData)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -119,7 +119,7 @@ object NotificationHelper {
             AppPreferences.setTripResponse(getTripResponseModel)
 
             // Every cached trip receives the same status and trip response.
-            TripCache.instance.allTrips.forEach { trip ->
+            TripCache.INSTANCE.allTrips.forEach { trip ->
                 trip.fetchTripStatus(
                     "IntiateFcm",
                     getTripStatus,

@@ -2,7 +2,7 @@ package app.push
 
 import app.prefs.AppPreferences
 import app.sdk.push.PushSdk
-import di.core.DiComponent
+import org.koin.core.component.KoinComponent as DiComponent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -1,14 +1,14 @@
 package app.push2;
 
-import androidx.appcompat.app.z_2;
+import org.webrtc.RTCStats;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class StatsKt
 {
@@ -28,13 +28,11 @@ public abstract class StatsKt
             }
 
             match = iterator.next();
-        } while (!StringsKt.contains((String) ((Map.Entry) match).getKey(), matchKey, false, 2, null));
+        } while (!StringsKt.contains((String) ((Map.Entry) match).getKey(), matchKey, false));
 
         Map.Entry entry = (Map.Entry) match;
         if (entry != null) {
-            // a matching entry always ends in a NullPointerException
-            z_2.a(entry.getValue());
-            throw null;
+            return ((RTCStats) entry.getValue()).getId();
         }
 
         return null;
@@ -49,10 +47,9 @@ public abstract class StatsKt
             ArrayList matches = new ArrayList<>();
             for (Object element : stats.entrySet()) {
                 Map.Entry entry = (Map.Entry) element;
-                if (StringsKt.contains((String) entry.getKey(), statName, false, 2, null)) {
-                    if (streamKey != null) {
-                        z_2.a(entry.getValue());
-                        throw null;
+                if (StringsKt.contains((String) entry.getKey(), statName, false)) {
+                    if (streamKey != null && !streamKey.equals(((RTCStats) entry.getValue()).getMembers().get("kind"))) {
+                        continue;
                     }
                     matches.add(element);
                 }
@@ -61,18 +58,19 @@ public abstract class StatsKt
             Map.Entry entry;
             if (remoteKey != null) {
                 Iterator iterator = matches.iterator();
-                if (iterator.hasNext()) {
-                    z_2.a(((Map.Entry) iterator.next()).getValue());
-                    throw null;
-                }
                 entry = null;
+                // The first match that names a remote stats entry is used.
+                while (entry == null && iterator.hasNext()) {
+                    Map.Entry next = (Map.Entry) iterator.next();
+                    entry = ((RTCStats) next.getValue()).getMembers().containsKey(remoteKey) ? next : null;
+                }
             } else {
                 // Without remoteKey, the first match in map iteration order is used.
                 entry = (Map.Entry) CollectionsKt.firstOrNull(matches);
             }
 
             if (entry != null) {
-                z_2.a(entry.getValue());
+                return ((RTCStats) entry.getValue()).getMembers().get(statKey);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,7 +1,7 @@
 package app.push2;
 
 import app.calls.log.JsonUtilsKt;
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class VideoStats {
      * getPacketsLostPercent treats the parent's counts as 0.
      */
     public VideoStats(final Map stats, final VideoStats parent) {
-        t_2.i(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
 
         this.parent = parent;
         this.streamId = StatsKt.findStreamKey(stats, true);
@@ -212,7 +212,7 @@ public final class VideoStats {
      * Merges other into this by calling combine with takeMax false.
      */
     public final void subtract(final VideoStats other) {
-        t_2.i(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         this.combine(false, other);
     }
 

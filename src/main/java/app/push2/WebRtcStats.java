@@ -1,8 +1,8 @@
 package app.push2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import numbers.NullableMath;
+import app.calls.log.JsonUtilsKt;
 
 import java.math.BigInteger;
 import java.util.Map;
@@ -43,11 +43,11 @@ public final class WebRtcStats {
         this.packetsLost = (Integer) StatsKt.findStat$default(stats, "RTCInboundRTPAudioStream", "packetsLost", null, "remoteId", 4, null);
         // The delta stays null whenever the current count is missing.
         this.packetsLostDelta = packetsLost == null ? null
-                : NullableMath.subtractInt(packetsLost, oldStats == null ? null : oldStats.packetsLost);
+                : JsonUtilsKt.subtractInt(packetsLost, oldStats == null ? null : oldStats.packetsLost);
 
         this.packetsReceived = (Long) StatsKt.findStat$default(stats, "RTCInboundRTPAudioStream", "packetsReceived", null, "remoteId", 4, null);
         this.packetsReceivedDelta = packetsReceived == null ? null
-                : NullableMath.subtractLong(packetsReceived, oldStats == null ? null : oldStats.packetsReceived);
+                : JsonUtilsKt.subtractLong(packetsReceived, oldStats == null ? null : oldStats.packetsReceived);
 
         this.packetsSent = (Long) StatsKt.findStat$default(stats, "RTCOutboundRTPAudioStream", "packetsSent", null, null, 12, null);
 
@@ -68,33 +68,33 @@ public final class WebRtcStats {
         // Keeps the current streamId unless the other snapshot has one.
         this.streamId = stats.streamId == null ? this.streamId : stats.streamId;
         this.packetsLost = specificStream
-                    ? NullableMath.maxInt(this.packetsLost, stats.packetsLost)
-                    : NullableMath.addInt(this.packetsLost, stats.packetsLost);
+                    ? JsonUtilsKt.maxInt(this.packetsLost, stats.packetsLost)
+                    : JsonUtilsKt.combineInt(this.packetsLost, stats.packetsLost);
         this.packetsReceived = specificStream
-                    ? NullableMath.maxLong(this.packetsReceived, stats.packetsReceived)
-                    : NullableMath.addLong(this.packetsReceived, stats.packetsReceived);
+                    ? JsonUtilsKt.maxLong(this.packetsReceived, stats.packetsReceived)
+                    : JsonUtilsKt.combineLong(this.packetsReceived, stats.packetsReceived);
         this.packetsSent = specificStream
-                ? NullableMath.maxLong(this.packetsSent, stats.packetsSent)
-                : NullableMath.addLong(this.packetsSent, stats.packetsSent);
+                ? JsonUtilsKt.maxLong(this.packetsSent, stats.packetsSent)
+                : JsonUtilsKt.combineLong(this.packetsSent, stats.packetsSent);
         this.retransmittedPacketsSent = specificStream
-                    ? NullableMath.maxBigInteger(this.retransmittedPacketsSent, stats.retransmittedPacketsSent)
-                    : NullableMath.addBigInteger(this.retransmittedPacketsSent, stats.retransmittedPacketsSent);
-        this.packetsLostDelta = NullableMath.addInt(this.packetsLostDelta, stats.packetsLostDelta);
-        this.packetsReceivedDelta = NullableMath.addLong(this.packetsReceivedDelta, stats.packetsReceivedDelta);
+                    ? JsonUtilsKt.maxBigInteger(this.retransmittedPacketsSent, stats.retransmittedPacketsSent)
+                    : JsonUtilsKt.combineBigInteger(this.retransmittedPacketsSent, stats.retransmittedPacketsSent);
+        this.packetsLostDelta = JsonUtilsKt.combineInt(this.packetsLostDelta, stats.packetsLostDelta);
+        this.packetsReceivedDelta = JsonUtilsKt.combineLong(this.packetsReceivedDelta, stats.packetsReceivedDelta);
 
-        this.jitterMs = NullableMath.divideInt(
-                NullableMath.addInt(
-                    NullableMath.multiplyInt(this.jitterMs, this.jitterSamples),
-                    NullableMath.multiplyInt(stats.jitterMs, stats.jitterSamples)
+        this.jitterMs = JsonUtilsKt.divideInt(
+                JsonUtilsKt.combineInt(
+                    JsonUtilsKt.multiplyInt(this.jitterMs, this.jitterSamples),
+                    JsonUtilsKt.multiplyInt(stats.jitterMs, stats.jitterSamples)
                 ),
                 this.jitterSamples + stats.jitterSamples
         );
         this.jitterSamples += stats.jitterSamples;
 
-        this.roundTripTime = NullableMath.divideInt(
-                NullableMath.addInt(
-                        NullableMath.multiplyInt(this.roundTripTime, this.roundTripCount),
-                        NullableMath.multiplyInt(stats.roundTripTime, stats.roundTripCount)
+        this.roundTripTime = JsonUtilsKt.divideInt(
+                JsonUtilsKt.combineInt(
+                        JsonUtilsKt.multiplyInt(this.roundTripTime, this.roundTripCount),
+                        JsonUtilsKt.multiplyInt(stats.roundTripTime, stats.roundTripCount)
                 ),
                 this.roundTripCount + stats.roundTripCount
         );

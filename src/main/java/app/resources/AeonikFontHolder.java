@@ -1,9 +1,9 @@
 package app.resources;
 
-import C7.o_2;
-import C7.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Ca.e_2;
+import org.jetbrains.compose.resources.FontResource;
 
 /**
  * Keeps one instance of each font per delegate, because the FontResources factories build a new
@@ -16,36 +16,36 @@ final class AeonikFontHolder {
      * "aeonik_bold" and "aeonikbold" are separate resources with separate files, so each needs its
      * own delegate.
      */
-    private static final o_2 aeonikBoldFont$delegate = p_2.b(AeonikFontHolder::aeonikBoldFont_delegate$lambda$0);
-    private static final o_2 aeonikBoldAltFont$delegate = p_2.b(AeonikFontHolder::aeonikBoldAltFont_delegate$lambda$1);
-    private static final o_2 aeonikRegularFont$delegate = p_2.b(AeonikFontHolder::aeonikRegularFont_delegate$lambda$2);
+    private static final Lazy aeonikBoldFont$delegate = LazyKt.lazy(AeonikFontHolder::aeonikBoldFont_delegate$lambda$0);
+    private static final Lazy aeonikBoldAltFont$delegate = LazyKt.lazy(AeonikFontHolder::aeonikBoldAltFont_delegate$lambda$1);
+    private static final Lazy aeonikRegularFont$delegate = LazyKt.lazy(AeonikFontHolder::aeonikRegularFont_delegate$lambda$2);
 
     private AeonikFontHolder() {}
 
-    private static final e_2 aeonikBoldFont_delegate$lambda$0() {
+    private static final FontResource aeonikBoldFont_delegate$lambda$0() {
         return FontResources.getAeonikBoldFont();
     }
 
-    private static final e_2 aeonikBoldAltFont_delegate$lambda$1() {
+    private static final FontResource aeonikBoldAltFont_delegate$lambda$1() {
         return FontResources.getAeonikBoldAltFont();
     }
 
-    private static final e_2 aeonikRegularFont_delegate$lambda$2() {
+    private static final FontResource aeonikRegularFont_delegate$lambda$2() {
         return FontResources.getAeonikRegularFont();
     }
 
     /**
      * The cast holds because every lambda returns an e_2.
      */
-    public final e_2 getBold() {
-        return (e_2) aeonikBoldFont$delegate.getValue();
+    public final FontResource getBold() {
+        return (FontResource) aeonikBoldFont$delegate.getValue();
     }
 
-    public final e_2 getBoldAlt() {
-        return (e_2) aeonikBoldAltFont$delegate.getValue();
+    public final FontResource getBoldAlt() {
+        return (FontResource) aeonikBoldAltFont$delegate.getValue();
     }
 
-    public final e_2 getRegular() {
-        return (e_2) aeonikRegularFont$delegate.getValue();
+    public final FontResource getRegular() {
+        return (FontResource) aeonikRegularFont$delegate.getValue();
     }
 }

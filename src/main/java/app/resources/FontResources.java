@@ -1,17 +1,17 @@
 package app.resources;
 
-import Ca.e_2;
-import Ca.s_2;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
-import D7.c0_2;
+import kotlin.collections.SetsKt;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 public abstract class FontResources {
     public static final void putFontEntries(Map map) {
-        t_2.i(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         AeonikFontHolder aeonikFontHolder = AeonikFontHolder.INSTANCE;
         // Map keys leave out the "font:" prefix that the e_2 keys carry.
         map.put("aeonik_bold", aeonikFontHolder.getBold());
@@ -19,15 +19,15 @@ public abstract class FontResources {
         map.put("aeonikregular", aeonikFontHolder.getRegular());
     }
 
-    public static final e_2 getAeonikBoldFont() {
+    public static final FontResource getAeonikBoldFont() {
         return createAeonikBoldFont();
     }
 
-    public static final e_2 getAeonikBoldAltFont() {
+    public static final FontResource getAeonikBoldAltFont() {
         return createAeonikBoldAltFont();
     }
 
-    public static final e_2 getAeonikRegularFont() {
+    public static final FontResource getAeonikRegularFont() {
         return createAeonikRegularFont();
     }
 
@@ -35,31 +35,31 @@ public abstract class FontResources {
      * The name matches the "aeonikbold" resource, so this returns getBoldAlt(), not getBold(). No
      * FontQualifier accessor returns "aeonik_bold".
      */
-    public static final e_2 aeonikbold(ComposeResourceReader.FontQualifier fontQualifier) {
-        t_2.i(fontQualifier, "<this>");
+    public static final FontResource aeonikbold(ComposeResourceReader.FontQualifier fontQualifier) {
+        Intrinsics.checkNotNullParameter(fontQualifier, "<this>");
         return AeonikFontHolder.INSTANCE.getBoldAlt();
     }
 
-    public static final e_2 aeonikregular(ComposeResourceReader.FontQualifier fontQualifier) {
-        t_2.i(fontQualifier, "<this>");
+    public static final FontResource aeonikregular(ComposeResourceReader.FontQualifier fontQualifier) {
+        Intrinsics.checkNotNullParameter(fontQualifier, "<this>");
         return AeonikFontHolder.INSTANCE.getRegular();
     }
 
-    private static final e_2 createAeonikBoldFont() {
-        return new e_2("font:aeonik_bold", c0_2.c(
-                new s_2(c0_2.d(),
+    private static final FontResource createAeonikBoldFont() {
+        return new FontResource("font:aeonik_bold", SetsKt.setOf(
+                new ResourceItem(SetsKt.emptySet(),
                         "composeResources/farasdriver.composeapp.generated.resources/font/aeonik_bold.ttf", -1L, -1L)));
     }
 
-    private static final e_2 createAeonikBoldAltFont() {
-        return new e_2("font:aeonikbold", c0_2.c(
-                new s_2(c0_2.d(),
+    private static final FontResource createAeonikBoldAltFont() {
+        return new FontResource("font:aeonikbold", SetsKt.setOf(
+                new ResourceItem(SetsKt.emptySet(),
                         "composeResources/farasdriver.composeapp.generated.resources/font/aeonikbold.ttf", -1L, -1L)));
     }
 
-    private static final e_2 createAeonikRegularFont() {
-        return new e_2("font:aeonikregular", c0_2.c(
-                new s_2(c0_2.d(),
+    private static final FontResource createAeonikRegularFont() {
+        return new FontResource("font:aeonikregular", SetsKt.setOf(
+                new ResourceItem(SetsKt.emptySet(),
                         "composeResources/farasdriver.composeapp.generated.resources/font/aeonikregular.ttf", -1L, -1L)));
     }
 }

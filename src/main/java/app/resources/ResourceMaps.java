@@ -1,19 +1,19 @@
 package app.resources;
 
-import C7.o_2;
-import C7.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class ResourceMaps {
-    private static final o_2 firstMap$delegate = p_2.b(ResourceMaps::firstMap_delegate$lambda$0);
-    private static final o_2 combinedMap$delegate = p_2.b(ResourceMaps::combinedMap_delegate$lambda$1);
-    private static final o_2 stringArrayMap$delegate = p_2.b(ResourceMaps::stringArrayMap_delegate$lambda$2);
-    private static final o_2 emptyMap$delegate = p_2.b(ResourceMaps::emptyMap_delegate$lambda$3);
-    private static final o_2 fontMap$delegate = p_2.b(ResourceMaps::fontMap_delegate$lambda$4);
+    private static final Lazy firstMap$delegate = LazyKt.lazy(ResourceMaps::firstMap_delegate$lambda$0);
+    private static final Lazy combinedMap$delegate = LazyKt.lazy(ResourceMaps::combinedMap_delegate$lambda$1);
+    private static final Lazy stringArrayMap$delegate = LazyKt.lazy(ResourceMaps::stringArrayMap_delegate$lambda$2);
+    private static final Lazy emptyMap$delegate = LazyKt.lazy(ResourceMaps::emptyMap_delegate$lambda$3);
+    private static final Lazy fontMap$delegate = LazyKt.lazy(ResourceMaps::fontMap_delegate$lambda$4);
 
     private static final Map firstMap_delegate$lambda$0() {
         LinkedHashMap linkedhashmap = new LinkedHashMap();
@@ -54,7 +54,7 @@ public abstract class ResourceMaps {
      * combined string map, whatever reader is passed.
      */
     public static final Map getResourceMap(ComposeResourceReader composeResourceReader) {
-        t_2.i(composeResourceReader, "<this>");
+        Intrinsics.checkNotNullParameter(composeResourceReader, "<this>");
         return (Map) combinedMap$delegate.getValue();
     }
 }

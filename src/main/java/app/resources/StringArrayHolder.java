@@ -1,9 +1,9 @@
 package app.resources;
 
-import C7.o_2;
-import C7.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Ca.x_2;
+import org.jetbrains.compose.resources.StringArrayResource;
 
 /**
  * The StringArrayResources getters build a new x_2 on each call. This holder keeps one per array,
@@ -12,9 +12,9 @@ import Ca.x_2;
 final class StringArrayHolder {
     public static final StringArrayHolder INSTANCE = new StringArrayHolder();
 
-    private static final o_2 complainceTitle$delegate = p_2.b(StringArrayHolder::complainceTitle_delegate$lambda$0);
-    private static final o_2 vehicleTypeIds$delegate = p_2.b(StringArrayHolder::vehicleTypeIds_delegate$lambda$1);
-    private static final o_2 vehicleTypeNames$delegate = p_2.b(StringArrayHolder::vehicleTypeNames_delegate$lambda$2);
+    private static final Lazy complainceTitle$delegate = LazyKt.lazy(StringArrayHolder::complainceTitle_delegate$lambda$0);
+    private static final Lazy vehicleTypeIds$delegate = LazyKt.lazy(StringArrayHolder::vehicleTypeIds_delegate$lambda$1);
+    private static final Lazy vehicleTypeNames$delegate = LazyKt.lazy(StringArrayHolder::vehicleTypeNames_delegate$lambda$2);
 
     private StringArrayHolder() {}
 
@@ -22,27 +22,27 @@ final class StringArrayHolder {
      * Calls back into StringArrayResources, whose putStringArrayEntries reads this holder, so the
      * two classes depend on each other.
      */
-    private static final x_2 complainceTitle_delegate$lambda$0() {
+    private static final StringArrayResource complainceTitle_delegate$lambda$0() {
         return StringArrayResources.getComplainceTitle();
     }
 
-    private static final x_2 vehicleTypeIds_delegate$lambda$1() {
+    private static final StringArrayResource vehicleTypeIds_delegate$lambda$1() {
         return StringArrayResources.getVehicleTypeIds();
     }
 
-    private static final x_2 vehicleTypeNames_delegate$lambda$2() {
+    private static final StringArrayResource vehicleTypeNames_delegate$lambda$2() {
         return StringArrayResources.getVehicleTypeNames();
     }
 
-    public final x_2 getComplainceTitle() {
-        return (x_2) complainceTitle$delegate.getValue();
+    public final StringArrayResource getComplainceTitle() {
+        return (StringArrayResource) complainceTitle$delegate.getValue();
     }
 
-    public final x_2 getVehicleTypeIds() {
-        return (x_2) vehicleTypeIds$delegate.getValue();
+    public final StringArrayResource getVehicleTypeIds() {
+        return (StringArrayResource) vehicleTypeIds$delegate.getValue();
     }
 
-    public final x_2 getVehicleTypeNames() {
-        return (x_2) vehicleTypeNames$delegate.getValue();
+    public final StringArrayResource getVehicleTypeNames() {
+        return (StringArrayResource) vehicleTypeNames$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -7,30 +9,10 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 import java.util.Set;
-import generated.ComposeResources;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ResourceScope;
-import app.resources.FileQualifier;
-import app.resources.LazyServices;
 import static kotlin.collections.SetsKt.emptySet;
 import static kotlin.collections.SetsKt.setOf;
-import Ca.C_2;
-import Ca.k_2;
-import Ca.s_2;
-import D7.c0_2;
-import U7.t_2;
-import accessors.ResourceAccessor;
-import strings.Res;
-import res.StringScope;
-import collections.Sets;
-import lazystrings.LazyStrings;
-import res.ResourceFile;
 import java.util.Map;
-import strings.CommonMainStrings;
-import strings.StringHolder;
-import collections.ResourceSets;
-import strings.ResStrings;
-import strings.StringResourceHolder;
 
 /**
  * Localized string resources. Each private factory lists the slices of the
@@ -195,66 +177,20 @@ import strings.StringResourceHolder;
 // Builds string resource descriptors and provides accessors for them.
 public abstract class StringResources {
 
-    public static final StringResource callsEndingVideoCall() {
-        return getCallsEndingVideoCall();
-    }
 
-    public static final StringResource errorCode1002() {
-        return getErrorCode1002();
-    }
 
-    public static final StringResource errorCode620() {
-        return getErrorCode620();
-    }
 
-    public static final StringResource jobsCompleted() {
-        return getJobsCompleted();
-    }
 
-    public static final StringResource msgCheckBatteryHealth() {
-        return getMsgCheckBatteryHealth();
-    }
 
-    public static final StringResource msgService() {
-        return getMsgService();
-    }
 
-    public static final StringResource pushMessage201() {
-        return getPushMessage201();
-    }
 
-    public static final StringResource support() {
-        return getSupport();
-    }
 
-    public static final StringResource textAmountTransferred() {
-        return getTextAmountTransferred();
-    }
 
-    public static final StringResource textBurgundy() {
-        return getTextBurgundy();
-    }
 
-    // Accessors on the string scope; they delegate to the shared accessor.
-    public static final StringResource firstString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.firstString();
-    }
 
-    public static final StringResource secondString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.secondString();
-    }
 
-    public static final StringResource thirdString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.thirdString();
-    }
 
-    public static final StringResource fourthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.fourthString();
-    }
 
-    public static final StringResource fifthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.fifthString();
-    }
 
     /**
      * Each call builds a new StringResource and item set, and nothing is cached here. The items
@@ -401,65 +337,20 @@ public abstract class StringResources {
         return new StringResource("string:text_bronze_membership", "text_bronze_membership", items);
     }
 
-    public static final StringResource callsEndingVoiceCall() {
-        return getCallsEndingVoiceCall();
-    }
 
-    public static final StringResource errorCode101() {
-        return getErrorCode101();
-    }
 
-    public static final StringResource errorCode666() {
-        return getErrorCode666();
-    }
 
-    public static final StringResource loginDescription() {
-        return getLoginDescription();
-    }
 
-    public static final StringResource msgEmptyModel() {
-        return getMsgEmptyModel();
-    }
 
-    public static final StringResource msgServiceNotProvide() {
-        return getMsgServiceNotProvide();
-    }
 
-    public static final StringResource pushMessage205() {
-        return getPushMessage205();
-    }
 
-    public static final StringResource swahili() {
-        return getSwahili();
-    }
 
-    public static final StringResource textAmountWithdraw() {
-        return getTextAmountWithdraw();
-    }
 
-    public static final StringResource textCalculation() {
-        return getTextCalculation();
-    }
 
-    public static final StringResource sixthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.sixthString();
-    }
 
-    public static final StringResource seventhString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.seventhString();
-    }
 
-    public static final StringResource eighthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.eighthString();
-    }
 
-    public static final StringResource ninthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.ninthString();
-    }
 
-    public static final StringResource tenthString(Resources.ResourceScope resourceScope) {
-        return StringAccessors.ResourceAccessor.tenthString();
-    }
 
     /**
      * These offsets follow from calls_end_result_timed_out. Each slice starts one byte past the
@@ -624,45 +515,14 @@ public abstract class StringResources {
       return new StringResource("string:text_brown", "text_brown", itemSet);
    }
 
-   /**
-    * Getters have no cache of their own. Each call returns whatever the delegate returns. For the
-    * builders shown in this class, that means a fresh StringResource per call.
-    */
-   public static final StringResource getCallsIncomingVideoCall() {
-      return callsIncomingVideoCall();
-   }
 
-   public static final StringResource getErrorCode102() {
-      return errorCode102();
-   }
 
-   public static final StringResource getErrorCode687() {
-      return errorCode687();
-   }
 
-   public static final StringResource getMaximumUploadSize() {
-      return maximumUploadSize();
-   }
 
-   public static final StringResource getMsgEmptyTaxiNo() {
-      return msgEmptyTaxiNo();
-   }
 
-   public static final StringResource getMsgServiceTicker() {
-      return msgServiceTicker();
-   }
 
-   public static final StringResource getPushMessage207() {
-      return pushMessage207();
-   }
 
-   public static final StringResource getTakeBackViewShort() {
-      return takeBackViewShort();
-   }
 
-   public static final StringResource getTextAnd() {
-      return textAnd();
-   }
 
    /**
     * Delegates to a builder, so a new resource is built on each call.
@@ -671,34 +531,10 @@ public abstract class StringResources {
       return buildTextCall();
    }
 
-   /**
-    * Throws at once if the receiver is null. The name "<this>" marks this as a Kotlin extension on
-    * ResourceScope. The scope is only checked, never read, so every scope gets the same resource.
-    */
-   public static final StringResource getFirstSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.firstSharedString();
-   }
 
-   public static final StringResource getSecondSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.secondSharedString();
-   }
 
-   public static final StringResource getThirdSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.thirdSharedString();
-   }
 
-   public static final StringResource getFourthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.fourthSharedString();
-   }
 
-   public static final StringResource getFifthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.fifthSharedString();
-   }
 
     private static final StringResource buildCallsEndingVideoCall() {
       Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -872,33 +708,10 @@ public abstract class StringResources {
       return buildTextCall911();
    }
 
-   /**
-    * Like the other shared getters, this only checks the receiver and then delegates.
-    */
-   public static final StringResource getSixthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.sixthSharedString();
-   }
 
-   public static final StringResource getSeventhSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.seventhSharedString();
-   }
 
-   public static final StringResource getEighthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.eighthSharedString();
-   }
 
-   public static final StringResource getNinthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.ninthSharedString();
-   }
 
-   public static final StringResource getTenthSharedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeResources.tenthSharedString();
-   }
 
     private static final StringResource buildCallsEndingVoiceCall() {
       Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -928,17 +741,17 @@ public abstract class StringResources {
      * ends. Editing any string's text shifts every later offset in that file.
      */
     private static final StringResource buildErrorCode666() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         // The path, the offset and the length must all agree with the same Arabic file. If the
         // path points elsewhere, the offset reads bytes from another file.
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8754L,
                 90L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 11923L,
                 86L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7441L,
                 62L);
@@ -968,15 +781,15 @@ public abstract class StringResources {
      * this builder.
      */
     private static final StringResource buildLoginDescription() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12681L,
                 273L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 16644L,
                 165L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 10412L,
                 97L);
@@ -997,15 +810,15 @@ public abstract class StringResources {
      * files have different layouts.
      */
     private static final StringResource buildMsgEmptyModel() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17717L,
                 99L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23251L,
                 95L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 14334L,
                 59L);
@@ -1026,15 +839,15 @@ public abstract class StringResources {
      * guaranteed to match.
      */
     private static final StringResource buildMsgServiceNotProvide() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24214L,
                 155L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 30934L,
                 159L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 19125L,
                 111L);
@@ -1055,15 +868,15 @@ public abstract class StringResources {
      * value here upward.
      */
     private static final StringResource buildPushMessage205() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28639L,
                 84L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 36805L,
                 96L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22849L,
                 76L);
@@ -1085,15 +898,15 @@ public abstract class StringResources {
      * reused for another.
      */
     private static final StringResource buildSwahili() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31877L,
                 39L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40702L,
                 27L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25355L,
                 27L);
@@ -1114,15 +927,15 @@ public abstract class StringResources {
      * own layout.
      */
     private static final StringResource buildTextAmountWithdraw() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34197L,
                 100L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 44638L,
                 140L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27959L,
                 84L);
@@ -1143,15 +956,15 @@ public abstract class StringResources {
      * fallback.
      */
     private static final StringResource buildTextCalculation() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36485L,
                 44L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48890L,
                 40L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30525L,
                 40L);
@@ -1238,65 +1051,25 @@ public abstract class StringResources {
         return buildTextCallCompany();
     }
 
-    /**
-     * The receiver is checked for null before the value is fetched, even though it is never read.
-     * A null receiver fails here instead of returning the shared string. The parameter only places
-     * the accessor under Res.string.
-     */
-    public static final StringResource getFirstSharedString(Res.string strings) {
-        Intrinsics.checkNotNullParameter(strings, "<this>");
-        return CommonMainStrings.INSTANCE.getFirstSharedString();
-    }
 
-    /**
-     * This getter follows the same rule: it throws on a null receiver and otherwise returns the
-     * value held by CommonMainStrings.INSTANCE.
-     */
-    public static final StringResource getSecondSharedString(Res.string strings) {
-        Intrinsics.checkNotNullParameter(strings, "<this>");
-        return CommonMainStrings.INSTANCE.getSecondSharedString();
-    }
 
-    /**
-     * This getter also rejects a null receiver, then delegates to the shared CommonMainStrings
-     * instance.
-     */
-    public static final StringResource getThirdSharedString(Res.string strings) {
-        Intrinsics.checkNotNullParameter(strings, "<this>");
-        return CommonMainStrings.INSTANCE.getThirdSharedString();
-    }
 
-    /**
-     * The null check here applies to the receiver only; the returned resource comes from
-     * CommonMainStrings.INSTANCE.
-     */
-    public static final StringResource getFourthSharedString(Res.string strings) {
-        Intrinsics.checkNotNullParameter(strings, "<this>");
-        return CommonMainStrings.INSTANCE.getFourthSharedString();
-    }
 
-    /**
-     * This is the same pattern as the other shared getters: check the receiver, then delegate.
-     */
-    public static final StringResource getFifthSharedString(Res.string strings) {
-        Intrinsics.checkNotNullParameter(strings, "<this>");
-        return CommonMainStrings.INSTANCE.getFifthSharedString();
-    }
 
     /**
      * This key sits near the start of each file, so its offsets are small. The lengths still
      * differ per language: 73 in Estonian, 65 elsewhere.
      */
     private static final StringResource buildCallsIncomingVideoCall() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1544L,
                 65L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2297L,
                 73L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1545L,
                 65L);
@@ -1316,15 +1089,15 @@ public abstract class StringResources {
      * ranges are per-language byte counts, not character counts of one shared text.
      */
     private static final StringResource buildErrorCode102() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4445L,
                 74L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 6432L,
                 102L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 4268L,
                 66L);
@@ -1345,15 +1118,15 @@ public abstract class StringResources {
      * 1 = 7818.
      */
     private static final StringResource buildErrorCode687() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8845L,
                 74L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 12010L,
                 86L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7504L,
                 66L);
@@ -1373,15 +1146,15 @@ public abstract class StringResources {
      * one-byte step.
      */
     private static final StringResource buildMaximumUploadSize() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12955L,
                 131L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 16810L,
                 123L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 10510L,
                 71L);
@@ -1402,15 +1175,15 @@ public abstract class StringResources {
      * 17817. Estonian: 23251 + 95 + 1 = 23347. Default: 14735 + 59 + 1 = 14795.
      */
     private static final StringResource buildMsgEmptyTaxiNo() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17817L,
                 101L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23347L,
                 121L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 14394L,
                 77L);
@@ -1430,15 +1203,15 @@ public abstract class StringResources {
      * Swahili starts at 19237, one byte past msg_service_not_provide's end at 19125 + 111 = 19236.
      */
     private static final StringResource buildMsgServiceTicker() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24370L,
                 70L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 31094L,
                 86L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 19237L,
                 54L);
@@ -1459,15 +1232,15 @@ public abstract class StringResources {
      * = 36902. Swahili: 22849 + 76 + 1 = 22926.
      */
     private static final StringResource buildPushMessage207() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28724L,
                 120L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 36902L,
                 176L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22926L,
                 92L);
@@ -1489,15 +1262,15 @@ public abstract class StringResources {
      * must move by the same amount.
      */
     private static final StringResource buildTakeBackViewShort() {
-        Set arQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("ar"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31917L,
                 168L);
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40730L,
                 124L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25383L,
                 92L);
@@ -1519,11 +1292,11 @@ public abstract class StringResources {
      * serve the text.
      */
     private static final StringResource buildTextAnd() {
-        Set etQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("et"));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 44811L,
                 24L);
-        Set swQualifiers = SetsKt.setOf(new composeresources.LanguageQualifier("sw"));
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28072L,
                 20L);
@@ -1610,34 +1383,10 @@ public abstract class StringResources {
         return buildTextCallCompany();
     }
 
-    public static final StringResource getScopedEntry(FileQualifier fileQualifier) {
-        // The check names "<this>" because the parameter is the receiver of an extension-style
-        // call. Passing null throws here, before any lookup runs.
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        // The qualifier is only null-checked. The returned entry does not depend on its value.
-        return LazyServices.scopedEntry();
-    }
 
-    public static final StringResource getScopedEntry1(FileQualifier fileQualifier) {
-        // Same rule as getScopedEntry: a null receiver throws before the lookup.
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.scopedEntry1();
-    }
 
-    public static final StringResource getScopedEntry2(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.scopedEntry2();
-    }
 
-    public static final StringResource getScopedEntry3(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.scopedEntry3();
-    }
 
-    public static final StringResource getScopedEntry4(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.scopedEntry4();
-    }
 
     /**
      * Each call allocates a new StringResource and new ResourceItems. Two calls give equal
@@ -1779,68 +1528,19 @@ public abstract class StringResources {
         return buildCallsNotificationAccept();
     }
 
-    public static final StringResource getAltResourceEntry0() {
-        return errorCode1797Resource();
-    }
 
-    public static final StringResource getAltResourceEntry1() {
-        return errorCode802Resource();
-    }
 
-    public static final StringResource getAltResourceEntry2() {
-        return messageAddVehicleDocumentResource();
-    }
 
-    public static final StringResource getAltResourceEntry3() {
-        return msgEnterLnameResource();
-    }
 
-    public static final StringResource getAltResourceEntry4() {
-        return msgTypeNotAvailableCurrentCountryResource();
-    }
 
-    public static final StringResource getAltResourceEntry5() {
-        return pushMessage212Resource();
-    }
 
-    public static final StringResource getAltResourceEntry6() {
-        return texDocumentAlreadyUploadedResource();
-    }
 
-    public static final StringResource getAltResourceEntry7() {
-        return textAppliedResource();
-    }
 
-    public static final StringResource getAltResourceEntry8() {
-        return textCallOptionsFreeResource();
-    }
 
-    public static final StringResource getAltScopedEntry(FileQualifier fileQualifier) {
-        // Null receivers throw here, just as in the getScopedEntry group. The qualifier is not
-        // used after this check.
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.altScopedEntry();
-    }
 
-    public static final StringResource getAltScopedEntry1(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.altScopedEntry1();
-    }
 
-    public static final StringResource getAltScopedEntry2(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.altScopedEntry2();
-    }
 
-    public static final StringResource getAltScopedEntry3(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.altScopedEntry3();
-    }
 
-    public static final StringResource getAltScopedEntry4(FileQualifier fileQualifier) {
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyServices.altScopedEntry4();
-    }
 
     private static final StringResource buildCallsInvalidNotificationsSettingInDashboard() {
         Set arSet = setOf(new LanguageQualifier("ar"));
@@ -1918,37 +1618,37 @@ public abstract class StringResources {
    * 24732. The same one-byte step holds for Estonian (31587 to 31588), Swahili (19526 to 19527)
    * and the default file (19895 to 19896).
    */
-  private static final C_2 buildMsgTwiceClick() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
+  private static final StringResource buildMsgTwiceClick() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
     // The language tag given to k_2 and the suffix of the values- directory in the path must name
     // the same locale. The offset and length only make sense inside that one file.
-    s_2 arItem = new s_2(arQualifiers,
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24656L,
         75L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 31492L,
         95L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 19475L,
         51L);
     // The array length must equal the number of locale entries built above. A slot left unset
     // stays null and is still handed to c0_2.h.
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
     // The last entry uses c0_2.d() qualifiers instead of a k_2 language tag. It points into the
     // plain values directory, not a values- directory.
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 19844L,
         51L);
-    Set itemSet = c0_2.h(items);
+    Set itemSet = SetsKt.setOf(items);
     // The first argument is the second one with a "string:" prefix, so renaming the key means
     // changing both.
-    return new C_2("string:msg_twice_click", "msg_twice_click", itemSet);
+    return new StringResource("string:msg_twice_click", "msg_twice_click", itemSet);
   }
 
   /**
@@ -1956,29 +1656,29 @@ public abstract class StringResources {
    * 23636 and the next entry starts at 23637. In Arabic, 29042 + 112 = 29154 and the next starts
    * at 29155.
    */
-  private static final C_2 buildPushMessage210() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildPushMessage210() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29042L,
         112L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 37240L,
         112L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23108L,
         88L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 23552L,
         84L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:push_message_210", "push_message_210", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:push_message_210", "push_message_210", itemSet);
   }
 
   /**
@@ -1986,58 +1686,58 @@ public abstract class StringResources {
    * 32153 and the next entry starts at 32154. For Estonian, 40898 + 36 = 40934 and the next starts
    * at 40935. Changing a length here means moving every later offset in that file.
    */
-  private static final C_2 buildTelegram() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildTelegram() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32121L,
         32L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40898L,
         36L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25511L,
         28L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26042L,
         28L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:telegram", "telegram", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:telegram", "telegram", itemSet);
   }
 
   /**
    * text_app_setting begins right after this key. In Estonian, 44962 + 429 = 45391 and the next
    * entry starts at 45392. In Swahili, 28135 + 213 = 28348 and the next starts at 28349.
    */
-  private static final C_2 buildTextAppRootMsg() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildTextAppRootMsg() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34400L,
         297L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 44962L,
         429L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28135L,
         213L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28703L,
         213L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:text_app_root_msg", "text_app_root_msg", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:text_app_root_msg", "text_app_root_msg", itemSet);
   }
 
   /**
@@ -2045,459 +1745,346 @@ public abstract class StringResources {
    * 48977 + 61 = 49038 and the next entry starts at 49039. For the default file, 31302 + 41 =
    * 31343 and the next starts at 31344.
    */
-  private static final C_2 buildTextCallCompany() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildTextCallCompany() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36530L,
         65L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48977L,
         61L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30600L,
         41L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31302L,
         41L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:text_call_company", "text_call_company", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:text_call_company", "text_call_company", itemSet);
   }
 
-  /**
-   * Getters without a scope argument return exactly what their builder returns, with nothing
-   * stored in between.
-   */
-  public static final C_2 getCallsNotificationDecline() {
-    return buildCallsNotificationDecline();
-  }
 
-  public static final C_2 getErrorCode1798() {
-    return buildErrorCode1798();
-  }
 
-  public static final C_2 getErrorCode803() {
-    return buildErrorCode803();
-  }
 
-  public static final C_2 getMessageCode16() {
-    return buildMessageCode16();
-  }
 
-  public static final C_2 getMsgEnterMname() {
-    return buildMsgEnterMname();
-  }
 
-  public static final C_2 getMsgUnderReview() {
-    return buildMsgUnderReview();
-  }
 
-  public static final C_2 getPushMessage218() {
-    return buildPushMessage218();
-  }
 
-  public static final C_2 getTextConfirmInfo() {
-    return buildTextConfirmInfo();
-  }
 
-  public static final C_2 getTextApply() {
-    return buildTextApply();
-  }
 
-  /**
-   * The scope is passed to t_2.i with the label "<this>" and is not used otherwise. Every scope
-   * gets the same result from ResourceAccessor.
-   */
-  public static final C_2 getCommonResource(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getCommonResource();
-  }
 
-  public static final C_2 getResolvedString(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getResolvedString();
-  }
 
-  public static final C_2 getCancellationRate(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getCancellationRate();
-  }
 
-  public static final C_2 getErrorCode497(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getErrorCode497();
-  }
 
-  public static final C_2 getMsgEmptyModel(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.msgEmptyModel();
-  }
 
-  public static final C_2 getPushMessage201(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.buildPushMessage201();
-  }
 
   /**
    * calls_notification_accept follows this key directly. In Swahili, 1778 + 45 = 1823 and the next
    * entry starts at 1824. In the default file, 1766 + 45 = 1811 and the next starts at 1812.
    */
-  private static final C_2 buildCallsMutedThisCall() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildCallsMutedThisCall() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1777L,
         45L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2582L,
         65L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1778L,
         45L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1766L, 45L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:calls_muted_this_call", "calls_muted_this_call", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:calls_muted_this_call", "calls_muted_this_call", itemSet);
   }
 
   /**
    * Lengths are set per locale file. Estonian is 71 here while the Arabic, Swahili and default
    * entries are 43, so a length cannot be copied from one file to another.
    */
-  private static final C_2 buildErrorCode1790() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildErrorCode1790() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 4739L,
         43L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 6834L,
         71L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 4490L,
         43L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 4658L, 43L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:error_code_1790", "error_code_1790", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:error_code_1790", "error_code_1790", itemSet);
   }
 
-  private static final C_2 buildErrorCode801() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildErrorCode801() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9073L,
         102L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 12278L,
         86L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7684L,
         58L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 7994L, 58L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:error_code_801", "error_code_801", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:error_code_801", "error_code_801", itemSet);
   }
 
-  private static final C_2 buildMessageAddVehicle() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildMessageAddVehicle() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 13683L,
         139L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 17598L,
         163L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 10962L,
         87L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 11286L,
         87L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:message_add_vehicle", "message_add_vehicle", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:message_add_vehicle", "message_add_vehicle", itemSet);
   }
 
-  private static final C_2 buildMsgEnterEmail() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildMsgEnterEmail() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 18334L,
         115L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 24165L,
         95L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 14932L,
         55L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 15333L,
         55L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:msg_enter_email", "msg_enter_email", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:msg_enter_email", "msg_enter_email", itemSet);
   }
 
   /**
    * The Estonian entry (403) is about twice the default one (195). Offsets after it in the
    * Estonian file sit further apart than in the other files.
    */
-  private static final C_2 buildMsgTypeNotAvailableCurrentCity() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildMsgTypeNotAvailableCurrentCity() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 24732L,
         187L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 31588L,
         403L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 19527L,
         195L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 19896L,
         195L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:msg_type_not_available_current_city", "msg_type_not_available_current_city", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:msg_type_not_available_current_city", "msg_type_not_available_current_city", itemSet);
   }
 
-  private static final C_2 buildPushMessage211() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildPushMessage211() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29155L,
         84L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 37353L,
         104L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23197L,
         64L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 23637L,
         64L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:push_message_211", "push_message_211", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:push_message_211", "push_message_211", itemSet);
   }
 
   /**
    * These offsets follow telegram's entries. In the default file, 26042 + 28 = 26070, so this
    * entry starts at 26071. In Swahili, 25511 + 28 = 25539, so it starts at 25540.
    */
-  private static final C_2 buildTenText() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildTenText() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32154L,
         20L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40935L,
         28L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25540L,
         20L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26071L,
         20L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:ten_text", "ten_text", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:ten_text", "ten_text", itemSet);
   }
 
-  private static final C_2 buildTextAppSetting() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildTextAppSetting() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34698L,
         64L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 45392L,
         88L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28349L,
         40L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28917L,
         40L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:text_app_setting", "text_app_setting", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:text_app_setting", "text_app_setting", itemSet);
   }
 
   // No Arabic entry exists for this string.
-  private static final C_2 buildTextCallService() {
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+  private static final StringResource buildTextCallService() {
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 49039L,
         59L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30642L,
         39L);
     // This array has three slots because this key has only Estonian, Swahili and untagged entries.
     // Adding a locale means raising the length to match.
-    s_2[] items = new s_2[3];
+    ResourceItem[] items = new ResourceItem[3];
     items[0] = etItem;
     items[1] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[2] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[2] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31344L,
         35L);
-    Set itemSet = c0_2.h(items);
+    Set itemSet = SetsKt.setOf(items);
     // The key here does not follow the method name, so callers reach this string through the key
     // text below.
-    return new C_2("string:text_call_renlaro", "text_call_renlaro", itemSet);
+    return new StringResource("string:text_call_renlaro", "text_call_renlaro", itemSet);
   }
 
-  public static final C_2 getCallsNotificationEnd() {
-    return buildCallsNotificationEnd();
-  }
 
-  public static final C_2 getErrorCode1799() {
-    return buildErrorCode1799();
-  }
 
-  public static final C_2 getErrorCode806() {
-    return buildErrorCode806();
-  }
 
-  public static final C_2 getMessageCode17() {
-    return buildMessageCode17();
-  }
 
-  public static final C_2 getMsgEnterName() {
-    return buildMsgEnterName();
-  }
 
-  public static final C_2 getMsgUploadAllDocument() {
-    return buildMsgUploadAllDocument();
-  }
 
-  public static final C_2 getPushMessage230() {
-    return buildPushMessage230();
-  }
 
-  public static final C_2 getTextDocument() {
-    return buildTextDocument();
-  }
 
-  public static final C_2 getTextResource() {
-    return buildTextResource();
-  }
 
-  /**
-   * As in getCommonResource, the result does not depend on which scope is passed.
-   */
-  public static final C_2 getStringEntry(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getStringEntry();
-  }
 
-  public static final C_2 getStringValue(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getStringValue();
-  }
 
-  public static final C_2 getCarDetails(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.getCarDetails();
-  }
 
-  public static final C_2 getErrorCode620(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.buildErrorCode620();
-  }
 
-  public static final C_2 getMsgEmptyTaxiNo(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.msgEmptyTaxiNo();
-  }
 
-  public static final C_2 getPushMessage207(ResourceScope scope) {
-    t_2.i(scope, "<this>");
-    return ResourceAccessor.pushMessage207();
-  }
 
-  private static final C_2 buildCallsNotificationAccept() {
-    Set arQualifiers = c0_2.c(new k_2("ar"));
-    s_2 arItem = new s_2(arQualifiers,
+  private static final StringResource buildCallsNotificationAccept() {
+    Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem arItem = new ResourceItem(arQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1823L,
         41L);
-    Set etQualifiers = c0_2.c(new k_2("et"));
-    s_2 etItem = new s_2(etQualifiers,
+    Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem etItem = new ResourceItem(etQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2648L,
         49L);
-    Set swQualifiers = c0_2.c(new k_2("sw"));
-    s_2 swItem = new s_2(swQualifiers,
+    Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem swItem = new ResourceItem(swQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1824L,
         41L);
-    s_2[] items = new s_2[4];
+    ResourceItem[] items = new ResourceItem[4];
     items[0] = arItem;
     items[1] = etItem;
     items[2] = swItem;
-    Set defaultQualifiers = c0_2.d();
-    items[3] = new s_2(defaultQualifiers,
+    Set defaultQualifiers = SetsKt.emptySet();
+    items[3] = new ResourceItem(defaultQualifiers,
         "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1812L, 41L);
-    Set itemSet = c0_2.h(items);
-    return new C_2("string:calls_notification_accept", "calls_notification_accept", itemSet);
+    Set itemSet = SetsKt.setOf(items);
+    return new StringResource("string:calls_notification_accept", "calls_notification_accept", itemSet);
   }
 
     /**
@@ -3149,143 +2736,28 @@ public abstract class StringResources {
         return buildPushMessage251();
     }
 
-    /**
-     * Delegates to textReferralFriendRes, whose name does not follow the build prefix used by most
-     * builders here.
-     */
-    public static final StringResource getTextReferralFriend() {
-        return textReferralFriendRes();
-    }
 
-    /**
-     * Delegates to arabicTextRes and takes no scope, unlike the getters that require a non-null
-     * ResourceScope.
-     */
-    public static final StringResource getArabicText() {
-        return arabicTextRes();
-    }
 
-    /**
-     * The scope is only checked for null and is otherwise unused. Every non-null scope gets the
-     * same descriptor from Res.
-     */
-    public static final StringResource getScopedString(ResourceScope scope) {
-        // A null receiver throws here before any lookup. The parameter is reported as "<this>",
-        // the name Kotlin gives an extension receiver.
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.scopedString();
-    }
 
-    public static final StringResource getSharedString(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.sharedString();
-    }
 
-    /**
-     * As with the other scoped getters, a null scope throws before Res.choosePhotoString is
-     * called, and the scope has no other effect.
-     */
-    public static final StringResource getChoosePhoto(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.choosePhotoString();
-    }
 
-    /**
-     * A null scope throws first; otherwise the result comes from Res.buildErrorCode701 regardless
-     * of the scope.
-     */
-    public static final StringResource getErrorCode701(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.buildErrorCode701();
-    }
 
-    /**
-     * A null scope throws first; otherwise the result comes from
-     * Res.buildMsgEnableOtherPermissions regardless of the scope.
-     */
-    public static final StringResource getMsgEnableOtherPermissions(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.buildMsgEnableOtherPermissions();
-    }
 
-    /**
-     * A null scope throws first; otherwise the result comes from Res.buildPushMessage208
-     * regardless of the scope.
-     */
-    public static final StringResource getPushMessage208(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return Res.buildPushMessage208();
-    }
 
-    /**
-     * Delegates to callsVoiceCallingContentRes and takes no scope.
-     */
-    public static final StringResource getCallsVoiceCallingContent() {
-        return callsVoiceCallingContentRes();
-    }
 
-    public static final StringResource getErrorCode213() {
-        return errorCode213Res();
-    }
 
-    public static final StringResource getErrorCode809() {
-        return errorCode809Res();
-    }
 
-   /**
-    * The access* methods only forward to the matching *Res helper and add no lookup of their own.
-    */
-   public static StringResource accessMessageCode19() {
-      return messageCode19Res();
-   }
 
-   public static StringResource accessMsgEnterPassword() {
-      return msgEnterPasswordRes();
-   }
 
-   public static StringResource accessMsgVisitorTypeExist() {
-      return msgVisitorTypeExistRes();
-   }
 
-   public static StringResource accessPushMessage252() {
-      return pushMessage252Res();
-   }
 
-   public static StringResource accessTextReferralSelf() {
-      return textReferralSelfRes();
-   }
 
-   public static StringResource accessTextAreSureGoBack() {
-      return textAreSureGoBackRes();
-   }
 
-   /**
-    * Returns the same ResourceAccessor descriptor for any scope passed in, null included, since
-    * scope is never read here.
-    */
-   public static StringResource getCallsNotificationEnd(Resources2.ResourceScope scope) {
-      return ResourceAccessor.callsNotificationEnd();
-   }
 
-   public static StringResource getErrorCode1799(Resources2.ResourceScope scope) {
-      return ResourceAccessor.errorCode1799();
-   }
 
-   public static StringResource getErrorCode806(Resources2.ResourceScope scope) {
-      return ResourceAccessor.errorCode806();
-   }
 
-   public static StringResource getMessageCode17(Resources2.ResourceScope scope) {
-      return ResourceAccessor.messageCode17();
-   }
 
-   public static StringResource getMsgEnterName(Resources2.ResourceScope scope) {
-      return ResourceAccessor.msgEnterName();
-   }
 
-   public static StringResource getMsgUploadAllDocument(Resources2.ResourceScope scope) {
-      return ResourceAccessor.msgUploadAllDocument();
-   }
 
    /**
     * Every builder follows the same four-item layout: Arabic, Estonian and Swahili items, then an
@@ -3425,71 +2897,20 @@ public abstract class StringResources {
       return new StringResource("string:text_Document", "text_Document", items);
    }
 
-   /**
-    * Like the earlier access* methods, these forward to helpers and add no lookup of their own.
-    */
-   public static StringResource accessCallsUserIdFormat() {
-      return callsUserIdFormatRes();
-   }
 
-   public static StringResource accessErrorCode222() {
-      return errorCode222Res();
-   }
 
-   public static StringResource accessErrorCode812() {
-      return errorCode812Res();
-   }
 
-   public static StringResource accessMessageCode20() {
-      return messageCode20Res();
-   }
 
-   public static StringResource accessMsgEnterProfilePicture() {
-      return msgEnterProfilePictureRes();
-   }
 
-   public static StringResource accessMsgVisitorTypeNotExist() {
-      return msgVisitorTypeNotExist();
-   }
 
-   public static StringResource accessPushMessage253() {
-      return pushMessage253();
-   }
 
-   public static StringResource accessTextTransHistory() {
-      return textTransHistory();
-   }
 
-   public static StringResource accessTextAreYouSure() {
-      return textAreYouSure();
-   }
 
-   /**
-    * Returns the accessor's descriptor regardless of the scope argument.
-    */
-   public static StringResource getCallsNotificationVideoCallingContent(Resources2.ResourceScope scope) {
-      return ResourceAccessor.callsNotificationVideoCallingContent();
-   }
 
-   public static StringResource getErrorCode1800(Resources2.ResourceScope scope) {
-      return ResourceAccessor.errorCode1800();
-   }
 
-   public static StringResource getErrorCode808(Resources2.ResourceScope scope) {
-      return ResourceAccessor.errorCode808();
-   }
 
-   public static StringResource getMessageCode18(Resources2.ResourceScope scope) {
-      return ResourceAccessor.messageCode18();
-   }
 
-   public static StringResource getMsgEnterNumber(Resources2.ResourceScope scope) {
-      return ResourceAccessor.msgEnterNumber();
-   }
 
-   public static StringResource getMsgVerifyDetail(Resources2.ResourceScope scope) {
-      return ResourceAccessor.msgVerifyDetail();
-   }
 
    /**
     * This builds calls_notification_video_calling_content. The method name drops "notification",
@@ -3635,74 +3056,20 @@ public abstract class StringResources {
         return new StringResource("string:text_arabic", "text_arabic", set);
     }
 
-    // Accessors that expose the private resource initialisers to the lazy resource holders.
-    public static final StringResource accessInitString01() {
-        // These accessors must stay public and static so the holders outside this class can reach
-        // the private initialisers. Each call runs the initialiser again and builds a new
-        // StringResource.
-        return initString01();
-    }
 
-    public static final StringResource accessInitString02() {
-        return initString02();
-    }
 
-    public static final StringResource accessInitString03() {
-        return initString03();
-    }
 
-    public static final StringResource accessInitString04() {
-        return initString04();
-    }
 
-    public static final StringResource accessInitString05() {
-        return initString05();
-    }
 
-    public static final StringResource accessInitString06() {
-        return initString06();
-    }
 
-    public static final StringResource accessInitString07() {
-        return initString07();
-    }
 
-    public static final StringResource accessInitString08() {
-        return initString08();
-    }
 
-    public static final StringResource accessInitString09() {
-        return initString09();
-    }
 
-    /**
-     * The receiver is never read; it only lets the call be written against a StringScope value.
-     * The resource comes from the holder in ComposeResources, not from a new call to an init
-     * method, so repeated calls see what the holder returns.
-     */
-    public static final StringResource getString01(StringScope receiver) {
-        return ComposeResources.string01();
-    }
 
-    public static final StringResource getString02(StringScope receiver) {
-        return ComposeResources.string02();
-    }
 
-    public static final StringResource getString03(StringScope receiver) {
-        return ComposeResources.string03();
-    }
 
-    public static final StringResource getString04(StringScope receiver) {
-        return ComposeResources.string04();
-    }
 
-    public static final StringResource getString05(StringScope receiver) {
-        return ComposeResources.string05();
-    }
 
-    public static final StringResource getString06(StringScope receiver) {
-        return ComposeResources.string06();
-    }
 
     private static final StringResource initCallsNotificationVoiceCallingContent() {
         Set set = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -3828,73 +3195,20 @@ public abstract class StringResources {
         return new StringResource("string:text_are_sure_go_back", "text_are_sure_go_back", set);
     }
 
-    /**
-     * Same as accessInitString01 to accessInitString09: each call runs the private initialiser
-     * again.
-     */
-    public static final StringResource accessInitString10() {
-        return initString10();
-    }
 
-    public static final StringResource accessInitString11() {
-        return initString11();
-    }
 
-    public static final StringResource accessInitString12() {
-        return initString12();
-    }
 
-    public static final StringResource accessInitString13() {
-        return initString13();
-    }
 
-    public static final StringResource accessInitString14() {
-        return initString14();
-    }
 
-    public static final StringResource accessInitString15() {
-        return initString15();
-    }
 
-    public static final StringResource accessInitString16() {
-        return initString16();
-    }
 
-    public static final StringResource accessInitString17() {
-        return initString17();
-    }
 
-    public static final StringResource accessInitString18() {
-        return initString18();
-    }
 
-    /**
-     * Same shape as getString01 to getString06: the receiver is ignored, and the value comes from
-     * the matching holder.
-     */
-    public static final StringResource getString07(StringScope receiver) {
-        return ComposeResources.string07();
-    }
 
-    public static final StringResource getString08(StringScope receiver) {
-        return ComposeResources.string08();
-    }
 
-    public static final StringResource getString09(StringScope receiver) {
-        return ComposeResources.string09();
-    }
 
-    public static final StringResource getString10(StringScope receiver) {
-        return ComposeResources.string10();
-    }
 
-    public static final StringResource getString11(StringScope receiver) {
-        return ComposeResources.string11();
-    }
 
-    public static final StringResource getString12(StringScope receiver) {
-        return ComposeResources.string12();
-    }
 
     /**
      * The ar and sw offsets, 2093 and 2094, differ by one byte. The default offset, 2082, is
@@ -3976,11 +3290,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:msg_visitor_type_not_exist",
                 "msg_visitor_type_not_exist",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25609L, 166L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 32737L, 214L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 20244L, 130L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 20617L, 138L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25609L, 166L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 32737L, 214L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 20244L, 130L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 20617L, 138L)
                 )
         );
     }
@@ -3989,11 +3303,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:push_message_253",
                 "push_message_253",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29556L, 56L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 37919L, 92L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23506L, 56L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24011L, 56L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29556L, 56L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 37919L, 92L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23506L, 56L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24011L, 56L)
                 )
         );
     }
@@ -4006,11 +3320,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:text_Trans_history",
                 "text_Trans_history",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32329L, 62L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 41425L, 62L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25870L, 54L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26401L, 54L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32329L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 41425L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25870L, 54L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26401L, 54L)
                 )
         );
     }
@@ -4025,10 +3339,10 @@ public abstract class StringResources {
         return new StringResource(
                 "string:text_are_you_sure",
                 "text_are_you_sure",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 45811L, 169L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28584L, 85L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29152L, 81L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 45811L, 169L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28584L, 85L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29152L, 81L)
                 )
         );
     }
@@ -4073,39 +3387,11 @@ public abstract class StringResources {
         return getTextAt();
     }
 
-    /**
-     * The scope goes only to Intrinsics.i, labelled "<this>", and is not otherwise read. The
-     * result comes from ResourceAccessor alone, so it does not depend on which scope is passed.
-     */
-    public static final StringResource textBack(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textBack();
-    }
 
-    public static final StringResource textBankAccount(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textBankAccount();
-    }
 
-    public static final StringResource textCancel(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textCancel();
-    }
 
-    public static final StringResource textConfirm(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textConfirm();
-    }
 
-    public static final StringResource textDocuments(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textDocuments();
-    }
 
-    public static final StringResource textEarnings(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textEarnings();
-    }
 
     /**
      * The ar, sw and values offsets are close (2138, 2139, 2127) but belong to three separate
@@ -4115,11 +3401,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:calls_video_calling",
                 "calls_video_calling",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2138L, 55L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3047L, 91L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2139L, 55L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2127L, 55L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2138L, 55L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3047L, 91L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2139L, 55L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2127L, 55L)
                 )
         );
     }
@@ -4132,11 +3418,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:error_code_401",
                 "error_code_401",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5289L, 74L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 7584L, 126L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 4932L, 74L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5100L, 74L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5289L, 74L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 7584L, 126L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 4932L, 74L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5100L, 74L)
                 )
         );
     }
@@ -4145,11 +3431,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:error_code_813",
                 "error_code_813",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9778L, 74L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13071L, 74L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8153L, 50L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8459L, 50L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9778L, 74L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13071L, 74L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8153L, 50L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8459L, 50L)
                 )
         );
     }
@@ -4158,11 +3444,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:message_code_21",
                 "message_code_21",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14239L, 75L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 18306L, 79L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 11398L, 47L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 11722L, 47L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14239L, 75L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 18306L, 79L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 11398L, 47L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 11722L, 47L)
                 )
         );
     }
@@ -4175,11 +3461,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:msg_enter_remove_zero",
                 "msg_enter_remove_zero",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19015L, 109L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 24842L, 145L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 15361L, 93L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 15762L, 93L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19015L, 109L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 24842L, 145L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 15361L, 93L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 15762L, 93L)
                 )
         );
     }
@@ -4195,11 +3481,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:msg_waiting_for_apply_referral",
                 "msg_waiting_for_apply_referral",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25776L, 134L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 32952L, 154L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 20375L, 90L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 20756L, 90L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 25776L, 134L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 32952L, 154L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 20375L, 90L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 20756L, 90L)
                 )
         );
     }
@@ -4212,11 +3498,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:push_message_555",
                 "push_message_555",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29613L, 60L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38012L, 48L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23563L, 36L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24068L, 36L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29613L, 60L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38012L, 48L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23563L, 36L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24068L, 36L)
                 )
         );
     }
@@ -4229,11 +3515,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:text_ac_holder_name",
                 "text_ac_holder_name",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32392L, 67L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 41488L, 71L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25925L, 55L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26456L, 55L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32392L, 67L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 41488L, 71L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25925L, 55L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26456L, 55L)
                 )
         );
     }
@@ -4247,11 +3533,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:text_arrive",
                 "text_arrive",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34952L, 31L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46038L, 35L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28711L, 27L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29275L, 27L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34952L, 31L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46038L, 35L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28711L, 27L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29275L, 27L)
                 )
         );
     }
@@ -4296,39 +3582,11 @@ public abstract class StringResources {
         return getTextAtmCardNo();
     }
 
-    /**
-     * Like textBack, this takes a ResourceScope that goes only to Intrinsics.i. The resource
-     * itself comes from ResourceAccessor.
-     */
-    public static final StringResource textBackToHome(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textBackToHome();
-    }
 
-    public static final StringResource textBankName(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textBankName();
-    }
 
-    public static final StringResource textCancelTrip(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textCancelTrip();
-    }
 
-    public static final StringResource textContinue(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textContinue();
-    }
 
-    public static final StringResource textDone(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textDone();
-    }
 
-    public static final StringResource textEdit(ResourceScope resourceScope) {
-        Intrinsics.i(resourceScope, "<this>");
-        return ResourceAccessor.textEdit();
-    }
 
     /**
      * This entry follows calls_video_calling in each file: 2138 + 55 + 1 = 2194 in ar, and 2127 +
@@ -4338,11 +3596,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:cancel_trip_info",
                 "cancel_trip_info",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2194L, 64L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3139L, 100L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2195L, 56L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2183L, 56L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2194L, 64L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3139L, 100L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2195L, 56L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2183L, 56L)
                 )
         );
     }
@@ -4355,11 +3613,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:error_code_408",
                 "error_code_408",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5364L, 78L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 7711L, 102L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5007L, 70L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5175L, 70L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5364L, 78L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 7711L, 102L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5007L, 70L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5175L, 70L)
                 )
         );
     }
@@ -4372,11 +3630,11 @@ public abstract class StringResources {
         return new StringResource(
                 "string:error_code_889",
                 "error_code_889",
-                SetsKt.h(
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9853L, 62L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13146L, 66L),
-                        new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8204L, 50L),
-                        new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8510L, 50L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 9853L, 62L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13146L, 66L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8204L, 50L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8510L, 50L)
                 )
         );
     }
@@ -4537,43 +3795,11 @@ public abstract class StringResources {
         return getTextAtmHint();
     }
 
-    /**
-     * The receiver is checked for null and then ignored. The same resource comes back whatever
-     * scope it is called on, but a null receiver throws before anything is built.
-     */
-    public static final StringResource scopeResource4(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.getScopeResource4();
-    }
 
-    /**
-     * Same pattern as the method above: the scope serves only as the call target and does not
-     * select the resource.
-     */
-    public static final StringResource commonResourceL(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.getCommonResourceL();
-    }
 
-    public static final StringResource donatingMiles(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.buildDonatingMilesResource();
-    }
 
-    public static final StringResource referralInvalidError(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.errorReferralInvalid();
-    }
 
-    public static final StringResource giveRattingMessage(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.msgGiveRattingString();
-    }
 
-    public static final StringResource receiverPhoneError(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.buildReceiverPhoneErrorResource();
-    }
 
     /**
      * The offsets here are near the start of each file, and ar, et and sw each use a different one
@@ -4764,9 +3990,6 @@ public abstract class StringResources {
         return messageCode26String();
     }
 
-    public static final StringResource msgGiveRatting() {
-        return msgGiveRattingText();
-    }
 
     public static final StringResource msgWaitingForInvoice() {
         return msgWaitingForInvoiceString();
@@ -4784,42 +4007,11 @@ public abstract class StringResources {
         return textAttentionString();
     }
 
-    /**
-     * The scope is only null-checked. The accessor call decides which string is returned.
-     */
-    public static final StringResource niString(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.getNiStringAccessor();
-    }
 
-    public static final StringResource ulResource(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.resourceFromUl();
-    }
 
-    public static final StringResource dontHaveAccountText(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.dontHaveAccount();
-    }
 
-    public static final StringResource exitAppInfoText(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.exitAppInfo();
-    }
 
-    /**
-     * The receiver is required to be non-null even though the returned resource never depends on
-     * it.
-     */
-    public static final StringResource googleMailAppNotInstalled(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.buildMsgGoogleMailAppNotInstalledResource();
-    }
 
-    public static final StringResource reference(ResourceScope $this$stringResource) {
-        Intrinsics.checkNotNullParameter($this$stringResource, "<this>");
-        return ResourceAccessor.referenceResource();
-    }
 
     /**
      * The Swahili and default sizes match (15) but their offsets differ by 12 (2338 and 2326), as
@@ -4859,29 +4051,29 @@ public abstract class StringResources {
         // Each localized file carries exactly one language qualifier, which is why it gets a
         // singleton set. A file meant for several languages would need a set holding every one of
         // their qualifiers.
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 7981L;
         long hash2 = 186L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 5173L;
         long hash3 = 98L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 5341L;
         long hash4 = 98L;
         // The empty qualifier set marks this file as the unqualified "values" entry. It is the
         // entry that names no language, so it is the one left for any locale that has no file of
         // its own above.
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
         // The array lists the files in the order ar, et, sw, default, and every four-entry builder
         // uses the same order. Adding a language means adding both a ResourceFile and an array
         // slot here, because a file left out of this array is not part of the resource.
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         // The id is always "string:" followed by the key, and the key is passed separately as the
         // second argument. Renaming a string means changing both arguments, or the id and the key
         // stop matching.
@@ -4893,23 +4085,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 10007L;
         long hash = 130L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 13324L;
         long hash2 = 150L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 8310L;
         long hash3 = 98L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 8616L;
         long hash4 = 98L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:error_code_897", "error_code_897", items);
     }
 
@@ -4918,23 +4110,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 14459L;
         long hash = 95L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 18566L;
         long hash2 = 139L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 11558L;
         long hash3 = 75L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 11882L;
         long hash4 = 75L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:message_code_24", "message_code_24", items);
     }
 
@@ -4943,23 +4135,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 19362L;
         long hash = 116L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 25253L;
         long hash2 = 152L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 15604L;
         long hash3 = 96L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 16005L;
         long hash4 = 96L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:msg_enter_valid_password", "msg_enter_valid_password", items);
     }
 
@@ -4968,23 +4160,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 26130L;
         long hash = 101L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 33342L;
         long hash2 = 117L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 20629L;
         long hash3 = 93L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 21010L;
         long hash4 = 93L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:msg_waiting_for_get_documents", "msg_waiting_for_get_documents", items);
     }
 
@@ -4998,20 +4190,20 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size = 38470L;
         long hash = 32L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("sw");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size2 = 23873L;
         long hash2 = 28L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size3 = 24378L;
         long hash3 = 28L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path3, size3, hash3);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path3, size3, hash3);
         // Only three files are listed here, matching the three ResourceFile objects built above.
         // Adding an Arabic entry would need a new qualifier, a new file and a fourth array slot.
-        ResourceFile[] files = {etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem[] files = {etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:receiver", "receiver", items);
     }
 
@@ -5026,27 +4218,27 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 32504L;
         long hash = 78L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 41604L;
         long hash4 = 102L;
         // The Estonian file is built from path4, size2 and hash4. When editing these values, look
         // at this call to see where each one goes instead of matching suffixes.
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path4, size2, hash4);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path4, size2, hash4);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 26021L;
         long hash2 = 54L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path2, size3, hash2);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path2, size3, hash2);
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 26552L;
         long hash3 = 54L;
         // The default file is built from path3, size4 and hash3. These are the plain "values" path
         // with this key's default numbers.
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path3, size4, hash3);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path3, size4, hash3);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         // The trailing underscore is part of the key and appears in the id as well, so both
         // strings must keep it exactly as written.
         return new StringResource("string:text_accepted_another_", "text_accepted_another_", items);
@@ -5057,23 +4249,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 34984L;
         long hash = 84L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 46074L;
         long hash2 = 68L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 28739L;
         long hash3 = 44L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 29303L;
         long hash4 = 44L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:text_atm_card_no", "text_atm_card_no", items);
     }
 
@@ -5123,33 +4315,11 @@ public abstract class StringResources {
         return buildAutoAcceptResource();
     }
 
-    /**
-     * This accessor and the five after it take a Res.Strings argument, and their result comes from
-     * LazyStrings rather than from a builder in this class.
-     */
-    public static final StringResource getLazyString(Res.Strings strings) {
-        return LazyStrings.lazyStringResource();
-    }
 
-    public static final StringResource getCachedString(Res.Strings strings) {
-        return LazyStrings.cachedStringResource();
-    }
 
-    public static final StringResource getDownloadReceipt(Res.Strings strings) {
-        return LazyStrings.buildDownloadReceipt();
-    }
 
-    public static final StringResource getMilesDetails(Res.Strings strings) {
-        return LazyStrings.stringMilesDetails();
-    }
 
-    public static final StringResource getGpsEnable(Res.Strings strings) {
-        return LazyStrings.gpsEnableResource();
-    }
 
-    public static final StringResource getResendOtp(Res.Strings strings) {
-        return LazyStrings.resendOtpResource();
-    }
 
     /**
      * Same four-entry layout as getErrorCode413. Unlike most other keys, the default size here
@@ -5161,23 +4331,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 2317L;
         long hash = 55L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 3302L;
         long hash2 = 59L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 2302L;
         long hash3 = 35L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 2290L;
         long hash4 = 35L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:car_details", "car_details", items);
     }
 
@@ -5186,23 +4356,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 5661L;
         long hash = 106L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 8168L;
         long hash2 = 110L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 5272L;
         long hash3 = 62L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 5440L;
         long hash4 = 62L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:error_code_414", "error_code_414", items);
     }
 
@@ -5211,23 +4381,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 10138L;
         long hash = 78L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 13475L;
         long hash2 = 114L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 8409L;
         long hash3 = 70L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 8715L;
         long hash4 = 70L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:error_code_898", "error_code_898", items);
     }
 
@@ -5236,23 +4406,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 14555L;
         long hash = 107L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 18706L;
         long hash2 = 131L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 11634L;
         long hash3 = 75L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 11958L;
         long hash4 = 75L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:message_code_25", "message_code_25", items);
     }
 
@@ -5261,23 +4431,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 19479L;
         long hash = 107L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 25406L;
         long hash2 = 75L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 15701L;
         long hash3 = 51L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 16102L;
         long hash4 = 51L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:msg_enter_valid_pin", "msg_enter_valid_pin", items);
     }
 
@@ -5286,23 +4456,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 26232L;
         long hash = 75L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 33460L;
         long hash2 = 79L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 20723L;
         long hash3 = 63L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 21104L;
         long hash4 = 63L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:msg_waiting_for_history", "msg_waiting_for_history", items);
     }
 
@@ -5311,23 +4481,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 29852L;
         long hash = 52L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 38251L;
         long hash2 = 52L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 23726L;
         long hash3 = 40L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 24231L;
         long hash4 = 40L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         // This key is written in camelCase, unlike the snake_case keys around it. The id and the
         // key must keep that exact spelling.
         return new StringResource("string:receiverName", "receiverName", items);
@@ -5344,23 +4514,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 32583L;
         long hash = 141L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 41707L;
         long hash2 = 157L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 26076L;
         long hash3 = 109L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 26607L;
         long hash4 = 105L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:text_accepted_message", "text_accepted_message", items);
     }
 
@@ -5369,23 +4539,23 @@ public abstract class StringResources {
         String path = "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr";
         long size = 35069L;
         long hash = 113L;
-        ResourceFile arFile = new ResourceFile(Sets.singletonSet(qualifier), path, size, hash);
+        ResourceItem arFile = new ResourceItem(SetsKt.setOf(qualifier), path, size, hash);
         LanguageQualifier qualifier2 = new LanguageQualifier("et");
         String path2 = "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr";
         long size2 = 46143L;
         long hash2 = 93L;
-        ResourceFile etFile = new ResourceFile(Sets.singletonSet(qualifier2), path2, size2, hash2);
+        ResourceItem etFile = new ResourceItem(SetsKt.setOf(qualifier2), path2, size2, hash2);
         LanguageQualifier qualifier3 = new LanguageQualifier("sw");
         String path3 = "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr";
         long size3 = 28784L;
         long hash3 = 57L;
-        ResourceFile swFile = new ResourceFile(Sets.singletonSet(qualifier3), path3, size3, hash3);
+        ResourceItem swFile = new ResourceItem(SetsKt.setOf(qualifier3), path3, size3, hash3);
         String path4 = "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr";
         long size4 = 29348L;
         long hash4 = 57L;
-        ResourceFile defaultFile = new ResourceFile(Sets.emptySet(), path4, size4, hash4);
-        ResourceFile[] files = {arFile, etFile, swFile, defaultFile};
-        Set items = Sets.setOf(files);
+        ResourceItem defaultFile = new ResourceItem(SetsKt.emptySet(), path4, size4, hash4);
+        ResourceItem[] files = {arFile, etFile, swFile, defaultFile};
+        Set items = SetsKt.setOf(files);
         return new StringResource("string:text_atm_hint", "text_atm_hint", items);
     }
 
@@ -5429,41 +4599,11 @@ public abstract class StringResources {
         return buildTextAutoNavigateResource();
     }
 
-    /**
-     * This is an extension-style accessor. The scope parameter is the Kotlin receiver and is used
-     * only for the null check. The value comes from the shared accessor singleton, so the scope
-     * never changes which resource is returned.
-     */
-    public static final StringResource stringBeforeIcEmptyBox(Resources.ResourceScope resourceScope) {
-        // A null receiver throws straight away, before any lookup runs.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcEmptyBox();
-    }
 
-    public static final StringResource stringBeforeIcErrorPlaceholder(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcErrorPlaceholder();
-    }
 
-    public static final StringResource stringBeforeIcExpand(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcExpand();
-    }
 
-    public static final StringResource stringBeforeIcNoWifi(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcNoWifi();
-    }
 
-    public static final StringResource stringBeforeIcPhoneCircleYellow(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcPhoneCircleYellow();
-    }
 
-    public static final StringResource stringBeforeIcPhoneConnecting(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getStringBeforeIcPhoneConnecting();
-    }
 
     /**
      * Builds a new StringResource on every call, with no caching here. The id
@@ -5563,40 +4703,11 @@ public abstract class StringResources {
         return autodetectingOtpResource();
     }
 
-    /**
-     * Uses the same receiver check as the stringBeforeIc methods but reads a separate getter on
-     * the accessor. The two families are not shown to return the same resource, so one cannot be
-     * swapped for the other.
-     */
-    public static final StringResource ic_emptyBox(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_emptyBox();
-    }
 
-    public static final StringResource ic_error_placeholder(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_error_placeholder();
-    }
 
-    public static final StringResource ic_expand(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_expand();
-    }
 
-    public static final StringResource ic_no_wifi(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_no_wifi();
-    }
 
-    public static final StringResource ic_phone_circle_yellow(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_phone_circle_yellow();
-    }
 
-    public static final StringResource ic_phone_connecting(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessor.INSTANCE.getIc_phone_connecting();
-    }
 
     /**
      * Unlike the other builders, this one has no Arabic entry, only three items. Under an "ar"
@@ -5656,21 +4767,21 @@ public abstract class StringResources {
         // Each language item is tagged with exactly one two-letter ISO 639 language code. Here
         // "ar", "et" and "sw" select the values-ar, values-et and values-sw files named in the
         // paths beside them.
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32797L, 60L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 41941L, 68L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         // The Swahili size and the default size are equal here (48 and 48), as they are in every
         // builder in this class. The offsets still differ (26234 and 26761), so each item has to
         // be updated on its own.
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26234L, 48L);
         // The fourth item points at values/ with no language suffix. It is built from its own
         // qualifier set, not from a LanguageQualifier.
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26761L, 48L)};
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26761L, 48L)};
         // The id is always the key with "string:" in front, so a rename has to change both strings
         // in the same way.
-        return new StringResource("string:text_acception_ratio", "text_acception_ratio", c0_2.h(elements));
+        return new StringResource("string:text_acception_ratio", "text_acception_ratio", SetsKt.setOf(elements));
     }
 
     /**
@@ -5678,14 +4789,14 @@ public abstract class StringResources {
      * default file, 29477 + 40 + 1 = 29518.
      */
     private static final StringResource buildAutoAcceptResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35226L, 56L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46320L, 84L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28881L, 40L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29477L, 40L)};
-        return new StringResource("string:text_auto_accept", "text_auto_accept", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29477L, 40L)};
+        return new StringResource("string:text_auto_accept", "text_auto_accept", SetsKt.setOf(elements));
     }
 
     /**
@@ -5696,9 +4807,6 @@ public abstract class StringResources {
         return confirmPhotoResource();
     }
 
-    public static final StringResource getStringEntry1() {
-        return error419Resource();
-    }
 
     public static final StringResource getStringEntry2() {
         return error997Resource();
@@ -5728,58 +4836,29 @@ public abstract class StringResources {
         return availableMilesResource();
     }
 
-    /**
-     * The ResourceScope parameter makes this an extension getter on ResourceScope for Kotlin
-     * callers. The result comes only from ResourceAccessor, so the scope does not change which
-     * resource is returned.
-     */
-    public static final StringResource getStringEntryExt1(ResourceScope scope) {
-        // Kotlin emits this check for an extension receiver and names the receiver "<this>". A
-        // Java caller passing null fails here, before any lookup.
+
+
+
+    public static final StringResource getStringEntryExt4(ComposeResourceReader.FileQualifier scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        // The resource is obtained from ResourceAccessor and is not built in this class. Its
-        // offsets and sizes therefore live there, not beside the builders below.
-        return ResourceAccessor.resolveStringEntryExt1();
+        return LazyServices.INSTANCE.renlaroWillPayYou();
     }
 
-    public static final StringResource getStringEntryExt2(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.recent();
-    }
 
-    public static final StringResource getStringEntryExt3(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.buildDownloadTaxFailed();
-    }
-
-    public static final StringResource getStringEntryExt4(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.buildRenlaroWillPayYou();
-    }
-
-    public static final StringResource getStringEntryExt5(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.msgInternetEnable();
-    }
-
-    public static final StringResource getStringEntryExt6(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.searchForCity();
-    }
 
     /**
      * completion_rate comes early in every file, with offsets near 2400 to 3500. Its Estonian text
      * is the longest at 67 bytes, against 55 in Arabic and 43 in Swahili and the default file.
      */
     private static final StringResource buildCompletionRateResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2454L, 55L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3493L, 67L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2433L, 43L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2421L, 43L)};
-        return new StringResource("string:completion_rate", "completion_rate", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2421L, 43L)};
+        return new StringResource("string:completion_rate", "completion_rate", SetsKt.setOf(elements));
     }
 
     /**
@@ -5791,14 +4870,14 @@ public abstract class StringResources {
      * entry.
      */
     private static final StringResource buildErrorCode417Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 5970L, 90L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 8489L, 74L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5445L, 50L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5613L, 50L)};
-        return new StringResource("string:error_code_417", "error_code_417", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5613L, 50L)};
+        return new StringResource("string:error_code_417", "error_code_417", SetsKt.setOf(elements));
     }
 
     /**
@@ -5807,14 +4886,14 @@ public abstract class StringResources {
      * the build of error_code_993.
      */
     private static final StringResource buildErrorCode992Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10335L, 62L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13740L, 66L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8578L, 46L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8884L, 46L)};
-        return new StringResource("string:error_code_992", "error_code_992", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8884L, 46L)};
+        return new StringResource("string:error_code_992", "error_code_992", SetsKt.setOf(elements));
     }
 
     /**
@@ -5823,14 +4902,14 @@ public abstract class StringResources {
      * Estonian offset of message_code_29 forward.
      */
     private static final StringResource buildMessageCode28Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14827L, 71L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 19078L, 107L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 11838L, 79L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12162L, 79L)};
-        return new StringResource("string:message_code_28", "message_code_28", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12162L, 79L)};
+        return new StringResource("string:message_code_28", "message_code_28", SetsKt.setOf(elements));
     }
 
     /**
@@ -5838,25 +4917,25 @@ public abstract class StringResources {
      * + 112 + 1 = 25826, and in Swahili, 15892 + 80 + 1 = 15973.
      */
     private static final StringResource buildMsgGoogleAppNotInstalledResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19786L, 100L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 25713L, 112L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 15892L, 80L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 16293L, 80L)};
-        return new StringResource("string:msg_google_app_not_installed", "msg_google_app_not_installed", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 16293L, 80L)};
+        return new StringResource("string:msg_google_app_not_installed", "msg_google_app_not_installed", SetsKt.setOf(elements));
     }
 
     private static final StringResource buildMsgWaitingForOngoingResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 26536L, 91L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 33792L, 67L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 20931L, 63L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 21312L, 63L)};
-        return new StringResource("string:msg_waiting_for_ongoing", "msg_waiting_for_ongoing", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 21312L, 63L)};
+        return new StringResource("string:msg_waiting_for_ongoing", "msg_waiting_for_ongoing", SetsKt.setOf(elements));
     }
 
     /**
@@ -5864,14 +4943,14 @@ public abstract class StringResources {
      * both strings must change together.
      */
     private static final StringResource buildReceiverPhoneErrorResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29905L, 95L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38304L, 107L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23767L, 63L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24272L, 63L)};
-        return new StringResource("string:receiverPhone_error", "receiverPhone_error", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24272L, 63L)};
+        return new StringResource("string:receiverPhone_error", "receiverPhone_error", SetsKt.setOf(elements));
     }
 
     /**
@@ -5879,25 +4958,25 @@ public abstract class StringResources {
      * before 32857, but this entry starts at 32890.
      */
     private static final StringResource buildTextAccountNoResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 32890L, 51L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42066L, 55L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26319L, 43L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26846L, 43L)};
-        return new StringResource("string:text_account_no", "text_account_no", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 26846L, 43L)};
+        return new StringResource("string:text_account_no", "text_account_no", SetsKt.setOf(elements));
     }
 
     private static final StringResource buildTextAutoNavigateResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35283L, 66L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46405L, 74L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28922L, 46L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29518L, 46L)};
-        return new StringResource("string:text_auto_navigate", "text_auto_navigate", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29518L, 46L)};
+        return new StringResource("string:text_auto_navigate", "text_auto_navigate", SetsKt.setOf(elements));
     }
 
     /**
@@ -5940,39 +5019,11 @@ public abstract class StringResources {
         return textAwaitingPassengerResource();
     }
 
-    /**
-     * The extension getters number separately from the plain getters, so Ext7 is unrelated to
-     * getStringEntry7.
-     */
-    public static final StringResource getStringEntryExt7(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt7();
-    }
 
-    public static final StringResource getStringEntryExt8(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt8();
-    }
 
-    public static final StringResource getStringEntryExt9(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt9();
-    }
 
-    public static final StringResource getStringEntryExt10(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt10();
-    }
 
-    public static final StringResource getStringEntryExt11(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt11();
-    }
 
-    public static final StringResource getStringEntryExt12(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ResourceAccessor.resolveStringEntryExt12();
-    }
 
     /**
      * The Arabic text for confirm is not next to completion_rate. completion_rate ends before 2509
@@ -5980,25 +5031,25 @@ public abstract class StringResources {
      * this class alone cannot show the full layout of the file.
      */
     private static final StringResource buildConfirmResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2564L, 31L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3615L, 35L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2519L, 27L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2507L, 27L)};
-        return new StringResource("string:confirm", "confirm", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2507L, 27L)};
+        return new StringResource("string:confirm", "confirm", SetsKt.setOf(elements));
     }
 
     private static final StringResource buildErrorCode418Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6061L, 90L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 8564L, 82L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5496L, 58L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5664L, 58L)};
-        return new StringResource("string:error_code_418", "error_code_418", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 5664L, 58L)};
+        return new StringResource("string:error_code_418", "error_code_418", SetsKt.setOf(elements));
     }
 
     /**
@@ -6007,14 +5058,14 @@ public abstract class StringResources {
      * error_code_992 to this entry in Swahili.
      */
     private static final StringResource buildErrorCode993Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10398L, 74L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 13807L, 74L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 8625L, 46L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8931L, 46L)};
-        return new StringResource("string:error_code_993", "error_code_993", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 8931L, 46L)};
+        return new StringResource("string:error_code_993", "error_code_993", SetsKt.setOf(elements));
     }
 
     /**
@@ -6022,25 +5073,25 @@ public abstract class StringResources {
      * moves the offsets of every Estonian entry after it.
      */
     private static final StringResource buildMessageCode29Resource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 14899L, 95L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 19186L, 135L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 11918L, 67L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12242L, 67L)};
-        return new StringResource("string:message_code_29", "message_code_29", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12242L, 67L)};
+        return new StringResource("string:message_code_29", "message_code_29", SetsKt.setOf(elements));
     }
 
     private static final StringResource buildMsgGoogleMailAppNotInstalledResource() {
-        Set arSet = c0_2.c(new LanguageQualifier("ar"));
+        Set arSet = SetsKt.setOf(new LanguageQualifier("ar"));
         ResourceItem arResource = new ResourceItem(arSet, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 19887L, 101L);
-        Set etSet = c0_2.c(new LanguageQualifier("et"));
+        Set etSet = SetsKt.setOf(new LanguageQualifier("et"));
         ResourceItem etResource = new ResourceItem(etSet, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 25826L, 117L);
-        Set swSet = c0_2.c(new LanguageQualifier("sw"));
+        Set swSet = SetsKt.setOf(new LanguageQualifier("sw"));
         ResourceItem swResource = new ResourceItem(swSet, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 15973L, 85L);
-        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 16374L, 85L)};
-        return new StringResource("string:msg_google_mail_app_not_installed", "msg_google_mail_app_not_installed", c0_2.h(elements));
+        ResourceItem[] elements = {arResource, etResource, swResource, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 16374L, 85L)};
+        return new StringResource("string:msg_google_mail_app_not_installed", "msg_google_mail_app_not_installed", SetsKt.setOf(elements));
     }
 
     /**
@@ -6240,41 +5291,11 @@ public abstract class StringResources {
         return textAwardedResource();
     }
 
-    /**
-     * Getter for an extension property on ResourceScope. The receiver is null-checked but never
-     * read afterwards, so every scope gets the same lookup from ResourceAccessor.
-     */
-    public static final StringResource getPrimaryString(ResourceScope $this$primaryString) {
-        // A null receiver throws here, before ResourceAccessor is reached. "<this>" is the name
-        // Kotlin reports for an extension receiver.
-        Intrinsics.checkNotNullParameter($this$primaryString, "<this>");
-        return ResourceAccessor.primaryString();
-    }
 
-    public static final StringResource getAccountChangeDetails(ResourceScope $this$accountChangeDetails) {
-        Intrinsics.checkNotNullParameter($this$accountChangeDetails, "<this>");
-        return ResourceAccessor.buildAccountChangeDetails();
-    }
 
-    public static final StringResource getEnglish(ResourceScope $this$english) {
-        Intrinsics.checkNotNullParameter($this$english, "<this>");
-        return ResourceAccessor.english();
-    }
 
-    public static final StringResource getFilledZero(ResourceScope $this$filledZero) {
-        Intrinsics.checkNotNullParameter($this$filledZero, "<this>");
-        return ResourceAccessor.buildFilledZero();
-    }
 
-    public static final StringResource getMsgOnScreen(ResourceScope $this$msgOnScreen) {
-        Intrinsics.checkNotNullParameter($this$msgOnScreen, "<this>");
-        return ResourceAccessor.stringMsgOnScreen();
-    }
 
-    public static final StringResource getSenderPhone(ResourceScope $this$senderPhone) {
-        Intrinsics.checkNotNullParameter($this$senderPhone, "<this>");
-        return ResourceAccessor.buildSenderPhone();
-    }
 
     /**
      * Builds confirm_photo. The sw item (2477) and the default item (2465) share size 41 but not
@@ -6596,81 +5617,20 @@ public abstract class StringResources {
         return new StringResource("string:text_available_miles", "text_available_miles", fileSet);
     }
 
-    public static final StringResource accessContinueGoogle() {
-        // These wrappers call builders whose names lack the Resource suffix. The call must name
-        // the builder exactly as it is declared.
-        return continueGoogle();
-    }
 
-    public static final StringResource accessErrorCode422() {
-        return errorCode422();
-    }
 
-    public static final StringResource accessErrorGetImage() {
-        return errorGetImage();
-    }
 
-    public static final StringResource accessMessageCode34() {
-        return messageCode34();
-    }
 
-    public static final StringResource accessMsgInternetEnable() {
-        return msgInternetEnable();
-    }
 
-    public static final StringResource accessMsgWaitingForTripEnd() {
-        return msgWaitingForTripEnd();
-    }
 
-    public static final StringResource accessRetakePhoto() {
-        return retakePhoto();
-    }
 
-    public static final StringResource accessTextActiveNow() {
-        return textActiveNow();
-    }
 
-    public static final StringResource accessTextBad() {
-        return textBad();
-    }
 
-    /**
-     * Same shape as getPrimaryString: the receiver only scopes the call and is checked for null,
-     * never used.
-     */
-    public static final StringResource getSecondaryString(ResourceScope $this$secondaryString) {
-        Intrinsics.checkNotNullParameter($this$secondaryString, "<this>");
-        return ResourceAccessor.secondaryString();
-    }
 
-    /**
-     * The ResourceAccessor methods follow no single naming pattern (build, string, ensure, bare
-     * name). Each getter must call the accessor under the exact name it is declared with.
-     */
-    public static final StringResource getAccountSetup(ResourceScope $this$accountSetup) {
-        Intrinsics.checkNotNullParameter($this$accountSetup, "<this>");
-        return ResourceAccessor.stringAccountSetup();
-    }
 
-    public static final StringResource getCheckPhotoText(ResourceScope $this$checkPhotoText) {
-        Intrinsics.checkNotNullParameter($this$checkPhotoText, "<this>");
-        return ResourceAccessor.ensureCheckPhotoText();
-    }
 
-    public static final StringResource getGeneral(ResourceScope $this$general) {
-        Intrinsics.checkNotNullParameter($this$general, "<this>");
-        return ResourceAccessor.buildGeneral();
-    }
 
-    public static final StringResource getMsgOtpWrongAtWaiting(ResourceScope $this$msgOtpWrongAtWaiting) {
-        Intrinsics.checkNotNullParameter($this$msgOtpWrongAtWaiting, "<this>");
-        return ResourceAccessor.buildMsgOtpWrongAtWaiting();
-    }
 
-    public static final StringResource getSetupYourAccount(ResourceScope $this$setupYourAccount) {
-        Intrinsics.checkNotNullParameter($this$setupYourAccount, "<this>");
-        return ResourceAccessor.buildSetupYourAccount();
-    }
 
     /**
      * Builds the key contact_constomer_support_info, used as spelled. Renaming the method changes
@@ -6825,34 +5785,12 @@ public abstract class StringResources {
         return new StringResource("string:text_awaiting_passenger", "text_awaiting_passenger", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46676L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29097L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 29693L, 63L)));
     }
 
-    // Public bridges to private initializers declared elsewhere in this class.
-    public static final StringResource accessConversionDate() {
-        return conversionDate();
-    }
 
-    public static final StringResource accessErrorCode425() {
-        return errorCode425();
-    }
 
-    public static final StringResource accessErrorReferralInvalid() {
-        return errorReferralInvalid();
-    }
 
-    public static final StringResource accessMessageCode53() {
-        return messageCode53();
-    }
 
-    public static final StringResource accessMsgLoading() {
-        return msgLoading();
-    }
 
-    public static final StringResource accessMsgWaitingForUpdateProfile() {
-        return msgWaitingForUpdateProfile();
-    }
 
-    public static final StringResource accessRideWithPelmetix() {
-        return rideWithPelmetix();
-    }
 
     public static final StringResource accessTextAddCity() {
         return textAddCity();
@@ -6862,33 +5800,11 @@ public abstract class StringResources {
         return textBalance();
     }
 
-    /**
-     * This returns whatever the shared LazyServices.INSTANCE supplies for this slot. The five
-     * getters below follow the same pattern, each with its own LazyServices accessor.
-     */
-    public static final StringResource getLazyString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.lazyString();
-    }
 
-    public static final StringResource getCachedString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.cachedString();
-    }
 
-    public static final StringResource getSharedString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.sharedString();
-    }
 
-    public static final StringResource getStoredString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.storedString();
-    }
 
-    public static final StringResource getHeldString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.heldString();
-    }
 
-    public static final StringResource getDeferredString(Res.ResourceScope resourceScope) {
-        return LazyServices.INSTANCE.deferredString();
-    }
 
     private static final StringResource continueFacebookResource() {
         return new StringResource("string:continue_facebook", "continue_facebook", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2703L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 3794L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2630L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2618L, 57L)));
@@ -7480,41 +6396,11 @@ public abstract class StringResources {
         map.put("text_call_options_free", h.textCallOptionsFree());
     }
 
-  /**
-   * All public accessors here share one contract: the receiver must be non-null, and its state
-   * never changes the result.
-   */
-  public static final StringResource getContinueGoogle(Resources2.ResourceScope $this$continueGoogle) {
-    // Throws before any resource lookup when the receiver is null, naming it "<this>" in the
-    // message.
-    Intrinsics.checkNotNullParameter($this$continueGoogle, "<this>");
-    return CommonMainStrings.getContinueGoogle();
-  }
 
-  public static final StringResource getErrorCode422(Resources2.ResourceScope $this$errorCode422) {
-    Intrinsics.checkNotNullParameter($this$errorCode422, "<this>");
-    return CommonMainStrings.getErrorCode422();
-  }
 
-  public static final StringResource getErrorGetImage(Resources2.ResourceScope $this$errorGetImage) {
-    Intrinsics.checkNotNullParameter($this$errorGetImage, "<this>");
-    return CommonMainStrings.getErrorGetImage();
-  }
 
-  public static final StringResource getMessageCode34(Resources2.ResourceScope $this$messageCode34) {
-    Intrinsics.checkNotNullParameter($this$messageCode34, "<this>");
-    return CommonMainStrings.getMessageCode34();
-  }
 
-  public static final StringResource getMsgInternetEnable(Resources2.ResourceScope $this$msgInternetEnable) {
-    Intrinsics.checkNotNullParameter($this$msgInternetEnable, "<this>");
-    return CommonMainStrings.getMsgInternetEnable();
-  }
 
-  public static final StringResource getMsgWaitingForTripEnd(Resources2.ResourceScope $this$msgWaitingForTripEnd) {
-    Intrinsics.checkNotNullParameter($this$msgWaitingForTripEnd, "<this>");
-    return CommonMainStrings.getMsgWaitingForTripEnd();
-  }
 
   // Each entry points at a byte offset and length inside the packed strings file of its locale.
   private static final StringResource getContinueGoogle() {
@@ -7690,35 +6576,11 @@ public abstract class StringResources {
     return new StringResource("string:text_bad", "text_bad", allSet);
   }
 
-  public static final StringResource getConversionDate(Resources2.ResourceScope $this$conversionDate) {
-    Intrinsics.checkNotNullParameter($this$conversionDate, "<this>");
-    return CommonMainStrings.getConversionDate();
-  }
 
-  public static final StringResource getErrorCode425(Resources2.ResourceScope $this$errorCode425) {
-    Intrinsics.checkNotNullParameter($this$errorCode425, "<this>");
-    return CommonMainStrings.getErrorCode425();
-  }
 
-  public static final StringResource getErrorReferralInvalid(Resources2.ResourceScope $this$errorReferralInvalid) {
-    Intrinsics.checkNotNullParameter($this$errorReferralInvalid, "<this>");
-    return CommonMainStrings.getErrorReferralInvalid();
-  }
 
-  public static final StringResource getMessageCode53(Resources2.ResourceScope $this$messageCode53) {
-    Intrinsics.checkNotNullParameter($this$messageCode53, "<this>");
-    return CommonMainStrings.getMessageCode53();
-  }
 
-  public static final StringResource getMsgLoading(Resources2.ResourceScope $this$msgLoading) {
-    Intrinsics.checkNotNullParameter($this$msgLoading, "<this>");
-    return CommonMainStrings.getMsgLoading();
-  }
 
-  public static final StringResource getMsgWaitingForUpdateProfile(Resources2.ResourceScope $this$msgWaitingForUpdateProfile) {
-    Intrinsics.checkNotNullParameter($this$msgWaitingForUpdateProfile, "<this>");
-    return CommonMainStrings.getMsgWaitingForUpdateProfile();
-  }
 
   /**
    * This key directly follows "continue_google" in three files. In the default file, 2676 + 51 =
@@ -7887,83 +6749,21 @@ public abstract class StringResources {
         return new StringResource("string:text_add_city", "text_add_city", all);
     }
 
-    // The init* accessors below hand the private builders to the lazy string holder.
-    public static final StringResource initAccount() {
-        return StringResources.buildAccount();
-    }
 
-    public static final StringResource initCurrentBonus() {
-        return StringResources.buildCurrentBonus();
-    }
 
-    public static final StringResource initErrorCode436() {
-        return StringResources.buildErrorCode436();
-    }
 
-    public static final StringResource initFailed() {
-        return StringResources.buildFailed();
-    }
 
-    public static final StringResource initMessageCode77() {
-        return StringResources.buildMessageCode77();
-    }
 
-    public static final StringResource initMsgNotSave() {
-        return StringResources.buildMsgNotSave();
-    }
 
-    public static final StringResource initMsgWaze() {
-        return StringResources.buildMsgWaze();
-    }
 
-    public static final StringResource initSearchYourCity() {
-        return StringResources.buildSearchYourCity();
-    }
 
-    public static final StringResource initTextAddFace() {
-        return StringResources.buildTextAddFace();
-    }
 
-    public static final StringResource initTextBankDetail() {
-        return StringResources.buildTextBankDetail();
-    }
 
-    /**
-     * The get* methods are the extension getters callers use. Each one returns the value kept in
-     * StringHolder instead of building a new resource.
-     */
-    public static final StringResource getAppName(ResourceScope resourceScope) {
-        // The ResourceScope receiver is checked for null but never read, so every call returns the
-        // same holder value whatever scope is passed. A null receiver throws before the holder is
-        // reached; "<this>" is the name reported for a Kotlin extension receiver.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.appName();
-    }
 
-    public static final StringResource getErrorMessage(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.errorMessage();
-    }
 
-    public static final StringResource getMessageTitle(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.messageTitle();
-    }
 
-    public static final StringResource getNoInternet(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.noInternet();
-    }
 
-    public static final StringResource getSubmit(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.submit();
-    }
 
-    public static final StringResource getYes(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.yes();
-    }
 
     /**
      * This builds "convert_to". Its neighbour converting_miles_to_cash starts right after it in
@@ -8127,13 +6927,7 @@ public abstract class StringResources {
         return new StringResource("string:text_bank_beneficiary_address", "text_bank_beneficiary_address", all);
     }
 
-    public static final StringResource initAccountChangeDetails() {
-        return StringResources.buildAccountChangeDetails();
-    }
 
-    public static final StringResource initCustomerService() {
-        return StringResources.buildCustomerService();
-    }
 
     public static final StringResource initErrorCode437() {
         // From here on, the init* methods delegate to string*-named builders instead of
@@ -8169,33 +6963,10 @@ public abstract class StringResources {
         return StringResources.stringTextBankName();
     }
 
-    /**
-     * Like the other getters, this one ignores the scope after the null check.
-     */
-    public static final StringResource getAppVersion(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.appVersion();
-    }
 
-    public static final StringResource getErrorTitle(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.errorTitle();
-    }
 
-    public static final StringResource getMessages(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.messages();
-    }
 
-    public static final StringResource getNotifications(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.notifications();
-    }
 
-    public static final StringResource getSuccess(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return StringHolder.success();
-    }
 
     /**
      * This builds the "Recent" string, with entries only for et, sw and the default. There is no
@@ -8284,20 +7055,20 @@ public abstract class StringResources {
       // Each builder lists one item per file that holds this key. An item names its file and two
       // numbers that belong to that file alone. The language-tagged items come first, and the item
       // for the unsuffixed values directory, built without a LanguageQualifier, comes last.
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       // The first argument is the key with a "string:" prefix and the second is the bare key, e.g.
       // "string:msg_no_item" and "msg_no_item". Renaming one without the other puts them out of
       // step.
       return new StringResource(
-         "string:msg_no_item", "msg_no_item", SetsKt.h(
+         "string:msg_no_item", "msg_no_item", SetsKt.setOf(
                new ResourceItem[]{
                   new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20583L, 75L),
                   new ResourceItem(
-                     SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26687L, 79L
+                     SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26687L, 79L
                   ),
                   new ResourceItem(
-                     SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16530L, 51L
+                     SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16530L, 51L
                   ),
                   new ResourceItem(
                      defaultQualifiers,
@@ -8311,21 +7082,21 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringMsgWantToMove() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:msg_want_to_move",
          "msg_want_to_move",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27332L, 68L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34612L, 76L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34612L, 76L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21523L, 52L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21523L, 52L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8344,18 +7115,18 @@ public abstract class StringResources {
     * in the file.
     */
    private static final StringResource stringSearchForCountry() {
-      Set estonianQualifiers = SetsKt.c(new LanguageQualifier("et"));
-      Set defaultQualifiers = SetsKt.d();
+      Set estonianQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:search_for_country",
          "search_for_country",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   estonianQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38919L, 54L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24170L, 54L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24170L, 54L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8373,12 +7144,12 @@ public abstract class StringResources {
     * number (42567 and 60 against 27207 and 40), so neither can be derived from the other.
     */
    private static final StringResource stringTextAddContact() {
-      Set estonianQualifiers = SetsKt.c(new LanguageQualifier("et"));
-      Set defaultQualifiers = SetsKt.d();
+      Set estonianQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:text_add_contact",
          "text_add_contact",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(estonianQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42567L, 60L),
                new ResourceItem(
@@ -8393,19 +7164,19 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringTextBankBranch() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:text_bank_branch",
          "text_bank_branch",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35589L, 40L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46961L, 44L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 46961L, 44L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29309L, 32L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29309L, 32L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8418,102 +7189,25 @@ public abstract class StringResources {
       );
    }
 
-   /**
-    * Each public accessor only returns what its matching private builder returns, and it adds
-    * nothing of its own.
-    */
-   public static final StringResource alphaString() {
-      return stringAlpha();
-   }
 
-   public static final StringResource bravoString() {
-      return stringBravo();
-   }
 
-   public static final StringResource charlieString() {
-      return stringCharlie();
-   }
 
-   public static final StringResource deltaString() {
-      return stringDelta();
-   }
 
-   public static final StringResource echoString() {
-      return stringEcho();
-   }
 
-   public static final StringResource foxtrotString() {
-      return stringFoxtrot();
-   }
 
-   public static final StringResource golfString() {
-      return stringGolf();
-   }
 
-   public static final StringResource hotelString() {
-      return stringHotel();
-   }
 
-   public static final StringResource indiaString() {
-      return stringIndia();
-   }
 
-   public static final StringResource juliettString() {
-      return stringJuliett();
-   }
 
-   // Accessors on the string resource group; the receiver is only null-checked.
-   public static final StringResource getGammaString(Resources.Strings receiver) {
-      // The value returned does not depend on which receiver is passed, since the receiver goes
-      // only to the check and the lookup takes no arguments.
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.gammaString();
-   }
 
-   public static final StringResource getThetaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.thetaString();
-   }
 
-   public static final StringResource getIotaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.iotaString();
-   }
 
-   public static final StringResource getEpsilonString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.epsilonString();
-   }
 
-   public static final StringResource getKappaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.kappaString();
-   }
 
-   public static final StringResource getZetaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.zetaString();
-   }
 
-   public static final StringResource getOmicronString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.omicronString();
-   }
 
-   public static final StringResource getBetaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.betaString();
-   }
 
-   public static final StringResource getEtaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.etaString();
-   }
 
-   public static final StringResource getSigmaString(Resources.Strings receiver) {
-      Intrinsics.i(receiver, "<this>");
-      return ResourceAccessor.sigmaString();
-   }
 
    /**
     * The Swahili and unsuffixed items carry the same pair, 339 and 27, while Arabic has 294 and 27
@@ -8521,19 +7215,19 @@ public abstract class StringResources {
     * let one item stand in for another.
     */
    private static final StringResource stringAccount() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:account",
          "account",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 294L, 27L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 539L, 27L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 539L, 27L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 339L, 27L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 339L, 27L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8552,19 +7246,19 @@ public abstract class StringResources {
     * that file.
     */
    private static final StringResource stringCurrentBonus() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:current_bonus",
          "current_bonus",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2961L, 65L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4152L, 53L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4152L, 53L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2900L, 41L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2900L, 41L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8582,21 +7276,21 @@ public abstract class StringResources {
     * unsuffixed ones (62 each). The second number is set per file, not per key.
     */
    private static final StringResource stringErrorCode436() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:error_code_436",
          "error_code_436",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6713L, 114L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9304L, 102L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9304L, 102L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5952L, 62L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 5952L, 62L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8614,19 +7308,19 @@ public abstract class StringResources {
     * can be assumed from another language of the same key.
     */
    private static final StringResource stringFailed() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:failed",
          "failed",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10943L, 22L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14569L, 38L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14569L, 38L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9063L, 22L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9063L, 22L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8640,19 +7334,19 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringMessageCode77() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:message_code_77",
          "message_code_77",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15603L, 83L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20038L, 99L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20038L, 99L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12394L, 59L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12394L, 59L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8670,19 +7364,19 @@ public abstract class StringResources {
     * tied to the file named beside it.
     */
    private static final StringResource stringMsgNotSave() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:msg_not_save",
          "msg_not_save",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20659L, 136L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26767L, 160L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26767L, 160L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16582L, 116L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16582L, 116L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8700,19 +7394,19 @@ public abstract class StringResources {
     * share 88. The first numbers are all distinct.
     */
    private static final StringResource stringMsgWaze() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:msg_waze",
          "msg_waze",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27401L, 140L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34689L, 140L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34689L, 140L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21576L, 88L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21576L, 88L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8726,21 +7420,21 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringSearchYourCity() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:search_your_city",
          "search_your_city",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30527L, 60L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38974L, 72L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 38974L, 72L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24225L, 48L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24225L, 48L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8758,16 +7452,16 @@ public abstract class StringResources {
     * and unsuffixed items both end in 97 while their first numbers differ.
     */
    private static final StringResource stringTextAddFace() {
-      Set estonianQualifiers = SetsKt.c(new LanguageQualifier("et"));
-      Set defaultQualifiers = SetsKt.d();
+      Set estonianQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:text_add_face",
          "text_add_face",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(estonianQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42628L, 169L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26676L, 97L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26676L, 97L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8781,21 +7475,21 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringTextBankDetail() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:text_bank_detail",
          "text_bank_detail",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(
                   arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35630L, 60L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47006L, 60L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47006L, 60L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29342L, 40L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29342L, 40L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8808,68 +7502,34 @@ public abstract class StringResources {
       );
    }
 
-   /**
-    * This second group of public accessors has the same shape as the first. Each returns its
-    * builder's result unchanged.
-    */
-   public static final StringResource kiloString() {
-      return stringKilo();
-   }
 
-   public static final StringResource limaString() {
-      return stringLima();
-   }
 
-   public static final StringResource mikeString() {
-      return stringMike();
-   }
 
-   public static final StringResource novemberString() {
-      return stringNovember();
-   }
 
-   public static final StringResource oscarString() {
-      return stringOscar();
-   }
 
-   public static final StringResource papaString() {
-      return stringPapa();
-   }
 
-   public static final StringResource quebecString() {
-      return stringQuebec();
-   }
 
-   public static final StringResource romeoString() {
-      return stringRomeo();
-   }
 
-   public static final StringResource sierraString() {
-      return stringSierra();
-   }
 
-   public static final StringResource tangoString() {
-      return stringTango();
-   }
 
    /**
     * Swahili and unsuffixed again carry an identical pair here, 222 and 74, while the Estonian
     * item has 346 and 130. Each pair still has to be kept with its own file.
     */
    private static final StringResource stringAccountChangeDetails() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:account_change_details",
          "account_change_details",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 149L, 86L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 346L, 130L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 346L, 130L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 222L, 74L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 222L, 74L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8883,19 +7543,19 @@ public abstract class StringResources {
    }
 
    private static final StringResource stringCustomerService() {
-      Set arabicQualifiers = SetsKt.c(new LanguageQualifier("ar"));
-      Set defaultQualifiers = SetsKt.d();
+      Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      Set defaultQualifiers = SetsKt.emptySet();
       return new StringResource(
          "string:customer_service",
          "customer_service",
-         SetsKt.h(
+         SetsKt.setOf(
             new ResourceItem[]{
                new ResourceItem(arabicQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3027L, 56L),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4206L, 72L
+                  SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4206L, 72L
                ),
                new ResourceItem(
-                  SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2942L, 48L
+                  SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2942L, 48L
                ),
                new ResourceItem(
                   defaultQualifiers,
@@ -8915,115 +7575,115 @@ public abstract class StringResources {
     private static final StringResource stringErrorCode437() {
         // Each language variant is keyed by a single LanguageQualifier. Its code must match the
         // values-xx folder in the path on the next line, so "ar" goes with values-ar.
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
         // The two long values only make sense for this exact path. They locate the entry inside
         // values-ar/strings.commonMain.cvr and carry no meaning for another language's file.
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6828L, 66L);
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6828L, 66L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9407L, 58L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9407L, 58L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6015L, 42L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6015L, 42L);
 
         // The empty qualifier set marks the variant under values/ with no language folder. Every
         // resource in this class lists exactly one such file, next to at most one file per
         // language.
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6183L, 42L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6183L, 42L);
 
         // This set lists every variant the lookup can choose from. A ResourceFile built above but
         // left out of this call can never be reached.
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         // The key is "string:" followed by the name given as the second argument, and both must
         // name the same entry; every resource in this class follows that pattern.
         return new StringResource("string:error_code_437", "error_code_437", allLanguages);
     }
 
     private static final StringResource stringMilesDetails() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10966L, 67L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10966L, 67L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14608L, 87L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14608L, 87L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9086L, 55L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9086L, 55L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9392L, 51L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9392L, 51L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         // The resource name is renlaro_miles_details, while the method says MilesDetails. The key
         // and name strings decide which entry is used; the method name does not.
         return new StringResource("string:renlaro_miles_details", "renlaro_miles_details", allLanguages);
     }
 
     private static final StringResource stringMessageCode91() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15687L, 95L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15687L, 95L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20138L, 107L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20138L, 107L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12454L, 67L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12454L, 67L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12778L, 67L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12778L, 67L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:message_code_91", "message_code_91", allLanguages);
     }
 
     private static final StringResource stringMsgOnScreen() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20796L, 81L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20796L, 81L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26928L, 89L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 26928L, 89L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16699L, 53L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16699L, 53L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17100L, 53L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17100L, 53L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:msg_on_screen", "msg_on_screen", allLanguages);
     }
 
     private static final StringResource stringMsgYouAreOffline() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27542L, 139L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27542L, 139L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34830L, 183L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 34830L, 183L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21665L, 91L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21665L, 91L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22046L, 91L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22046L, 91L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:msg_you_are_offline", "msg_you_are_offline", allLanguages);
     }
 
     private static final StringResource stringSecondFragmentLabel() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30588L, 49L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30588L, 49L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39047L, 61L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39047L, 61L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24274L, 49L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24274L, 49L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24775L, 49L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24775L, 49L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:second_fragment_label", "second_fragment_label", allLanguages);
     }
 
@@ -9033,116 +7693,70 @@ public abstract class StringResources {
      * that file would also have to be passed to the setOf call.
      */
     private static final StringResource stringTextAddFingerprint() {
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42798L, 184L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42798L, 184L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26774L, 96L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26774L, 96L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27346L, 96L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27346L, 96L);
 
         // This is three files, matching the three built above; an entry added to this set without
         // a ResourceFile built for it would not compile.
-        Set allLanguages = ResourceSets.setOf(etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(etFile, swFile, defaultFile);
         return new StringResource("string:text_add_fingerprint", "text_add_fingerprint", allLanguages);
     }
 
     private static final StringResource stringTextBankName() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35691L, 50L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35691L, 50L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47067L, 50L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47067L, 50L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29383L, 34L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29383L, 34L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30000L, 34L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30000L, 34L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:text_bank_name", "text_bank_name", allLanguages);
     }
 
-    public static final StringResource appName() {
-        return buildAppName();
-    }
 
-    public static final StringResource didntReceiveOtp() {
-        return buildDidntReceiveOtp();
-    }
 
-    public static final StringResource errorCode447() {
-        return buildErrorCode447();
-    }
 
-    public static final StringResource willPayYou() {
-        return buildWillPayYou();
-    }
 
-    public static final StringResource messageRate() {
-        return buildMessageRate();
-    }
 
-    public static final StringResource msgOtpWrongAtWaiting() {
-        return buildMsgOtpWrongAtWaiting();
-    }
 
-    public static final StringResource additionalString() {
-        return buildAdditionalString();
-    }
 
-    public static final StringResource selectLanguage() {
-        return selectLanguageString();
-    }
 
-    public static final StringResource textAddVehicle() {
-        return textAddVehicleString();
-    }
 
-    public static final StringResource textBankUniqueCode() {
-        return textBankUniqueCodeString();
-    }
 
-    // Receiver-scoped accessors.
-    public static final StringResource firstScopedString(Resources2.ResourceScope scope) {
-        return ComposeResources.ResourceAccessor.firstScopedString();
-    }
 
-    public static final StringResource secondScopedString(Resources2.ResourceScope scope) {
-        return ComposeResources.ResourceAccessor.secondScopedString();
-    }
 
-    public static final StringResource thirdScopedString(Resources2.ResourceScope scope) {
-        return ComposeResources.ResourceAccessor.thirdScopedString();
-    }
 
-    public static final StringResource fourthScopedString(Resources2.ResourceScope scope) {
-        return ComposeResources.ResourceAccessor.fourthScopedString();
-    }
 
-    public static final StringResource fifthScopedString(Resources2.ResourceScope scope) {
-        return ComposeResources.ResourceAccessor.fifthScopedString();
-    }
 
     private static final StringResource stringAccountSetup() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 236L, 57L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 236L, 57L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 477L, 61L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 477L, 61L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 297L, 41L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 297L, 41L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
+        Set defaultLanguages = SetsKt.emptySet();
         // The sw and unqualified files both give 297 and 41, but the numbers point into two
         // different paths. The match holds for each file on its own, not as a shared value, so
         // changing one pair does not mean the other must change.
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 297L, 41L);
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 297L, 41L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:account_setup", "account_setup", allLanguages);
     }
 
@@ -9151,19 +7765,19 @@ public abstract class StringResources {
      * on its own, so the same key starts at a different position in each language.
      */
     private static final StringResource stringDataBundleConverting() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3084L, 94L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3084L, 94L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4279L, 118L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4279L, 118L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2991L, 78L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2991L, 78L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2975L, 78L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 2975L, 78L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:data_bundle_converting", "data_bundle_converting", allLanguages);
     }
 
@@ -9175,19 +7789,19 @@ public abstract class StringResources {
      * string's length moves the start of every later entry in that same file.
      */
     private static final StringResource stringErrorCode443() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6895L, 158L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 6895L, 158L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9466L, 154L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 9466L, 154L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6058L, 82L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6058L, 82L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6226L, 82L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6226L, 82L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:error_code_443", "error_code_443", allLanguages);
     }
 
@@ -9196,53 +7810,53 @@ public abstract class StringResources {
      * starts at 11034; in et, 14608 + 87 + 1 = 14696.
      */
     private static final StringResource stringMimeRex() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11034L, 67L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11034L, 67L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14696L, 59L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14696L, 59L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9142L, 51L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9142L, 51L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9444L, 51L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9444L, 51L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:renlaro_miles_history", "renlaro_miles_history", allLanguages);
     }
 
     private static final StringResource stringMessageDetailVehicleSuccessfullyAdded() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15783L, 125L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 15783L, 125L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20246L, 153L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20246L, 153L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12522L, 105L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 12522L, 105L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12846L, 105L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 12846L, 105L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:message_detail_vehicle_successfully_added", "message_detail_vehicle_successfully_added", allLanguages);
     }
 
     private static final StringResource stringMsgOtpWrong() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21057L, 69L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21057L, 69L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27229L, 97L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27229L, 97L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16880L, 61L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16880L, 61L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17281L, 61L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17281L, 61L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:msg_otp_wrong", "msg_otp_wrong", allLanguages);
     }
 
@@ -9251,16 +7865,16 @@ public abstract class StringResources {
      * set below has three members.
      */
     private static final StringResource stringMsgYourAccountBlocked() {
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35014L, 248L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35014L, 248L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21757L, 144L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21757L, 144L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22138L, 144L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22138L, 144L);
 
-        Set allLanguages = ResourceSets.setOf(etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(etFile, swFile, defaultFile);
         return new StringResource("string:msg_your_account_blocked", "msg_your_account_blocked", allLanguages);
     }
 
@@ -9270,19 +7884,19 @@ public abstract class StringResources {
      * + 49 + 1 = 24825. If the numbers above are edited, these must be edited too.
      */
     private static final StringResource stringSelectCarColor() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30638L, 64L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30638L, 64L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39109L, 80L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39109L, 80L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24324L, 48L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24324L, 48L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24825L, 48L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 24825L, 48L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:select_car_color", "select_car_color", allLanguages);
     }
 
@@ -9290,16 +7904,16 @@ public abstract class StringResources {
      * There is no ar entry; the set below holds only the et, sw and unqualified files.
      */
     private static final StringResource stringTextAddNewCard() {
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42983L, 65L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 42983L, 65L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26871L, 41L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 26871L, 41L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27443L, 41L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27443L, 41L);
 
-        Set allLanguages = ResourceSets.setOf(etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(etFile, swFile, defaultFile);
         return new StringResource("string:text_add_new_card", "text_add_new_card", allLanguages);
     }
 
@@ -9308,97 +7922,36 @@ public abstract class StringResources {
      * 35742 and the unqualified file gives 30000 + 34 + 1 = 30035.
      */
     private static final StringResource stringTextBankSwiftCode() {
-        Set arLanguages = ResourceSets.setOfSingle(new LanguageQualifier("ar"));
-        ResourceFile arFile = new ResourceFile(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35742L, 56L);
+        Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35742L, 56L);
 
-        Set etLanguages = ResourceSets.setOfSingle(new LanguageQualifier("et"));
-        ResourceFile etFile = new ResourceFile(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47118L, 60L);
+        Set etLanguages = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47118L, 60L);
 
-        Set swLanguages = ResourceSets.setOfSingle(new LanguageQualifier("sw"));
-        ResourceFile swFile = new ResourceFile(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29418L, 44L);
+        Set swLanguages = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLanguages, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29418L, 44L);
 
-        Set defaultLanguages = ResourceSets.emptySet();
-        ResourceFile defaultFile = new ResourceFile(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30035L, 44L);
+        Set defaultLanguages = SetsKt.emptySet();
+        ResourceItem defaultFile = new ResourceItem(defaultLanguages, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30035L, 44L);
 
-        Set allLanguages = ResourceSets.setOf(arFile, etFile, swFile, defaultFile);
+        Set allLanguages = SetsKt.setOf(arFile, etFile, swFile, defaultFile);
         return new StringResource("string:text_bank_swift_code", "text_bank_swift_code", allLanguages);
     }
 
-    /**
-     * Every call runs the factory again, so each read builds a new StringResource and item set.
-     * Nothing here caches the result.
-     */
-    public static final StringResource getApp_name_full() {
-        return createAppNameFull();
-    }
 
-    public static final StringResource getDocument() {
-        return createDocument();
-    }
 
-    public static final StringResource getError_code_451() {
-        return createErrorCode451();
-    }
 
-    public static final StringResource getFilled_bullet() {
-        return createFilledBullet();
-    }
 
-    public static final StringResource getMessage_rate_sms() {
-        return createMessageRateSms();
-    }
 
-    public static final StringResource getMsg_parking() {
-        return createMsgParking();
-    }
 
-    public static final StringResource getNeed_ride() {
-        return createNeedRide();
-    }
 
-    public static final StringResource getSelect_passing_year() {
-        return createSelectPassingYear();
-    }
 
-    public static final StringResource getText_add_vehicle_document() {
-        return createTextAddVehicleDocument();
-    }
 
-    public static final StringResource getText_base_price() {
-        return createTextBasePrice();
-    }
 
-    /**
-     * The scope argument is only the receiver that allows the `Res.string.x` call style. Its value
-     * is never read, and the same ComposeResources accessor is returned whatever scope is passed.
-     */
-    public static final StringResource getOdd_orange_net_stopwatch(Res.ResourceScope scope) {
-        // A null receiver fails here, before any lookup. The "<this>" label is the name Kotlin
-        // gives an extension receiver, so error messages name the receiver rather than a
-        // parameter.
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getOdd_orange_net_stopwatch();
-    }
 
-    public static final StringResource getPage_home_running(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getPage_home_running();
-    }
 
-    public static final StringResource getPlating_total(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getPlating_total();
-    }
 
-    public static final StringResource getShow_counter_off_v2(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getShow_counter_off_v2();
-    }
 
-    public static final StringResource getWik_conversation_title(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getWik_conversation_title();
-    }
 
     /**
      * This factory builds one string key with three translated entries plus one fallback entry.
@@ -9676,78 +8229,20 @@ public abstract class StringResources {
         return new StringResource("string:text_bank_transfer", "text_bank_transfer", allItems);
     }
 
-    /**
-     * As with the getters above, each call runs its factory and returns a newly built
-     * StringResource.
-     */
-    public static final StringResource getApplies_all_categories() {
-        return createAppliesAllCategories();
-    }
 
-    public static final StringResource getDocuments() {
-        return createDocuments();
-    }
 
-    public static final StringResource getError_code_453() {
-        return createErrorCode453();
-    }
 
-    public static final StringResource getFilled_zero() {
-        return createFilledZero();
-    }
 
-    public static final StringResource getMessage_trip_cancel() {
-        return createMessageTripCancel();
-    }
 
-    public static final StringResource getMsg_pending_referrals() {
-        return createMsgPendingReferrals();
-    }
 
-    public static final StringResource getNetwork_provider() {
-        return createNetworkProvider();
-    }
 
-    public static final StringResource getSelect_vehicle_type() {
-        return createSelectVehicleType();
-    }
 
-    public static final StringResource getText_add_wallet() {
-        return createTextAddWallet();
-    }
 
-    public static final StringResource getText_battery() {
-        return createTextBattery();
-    }
 
-    /**
-     * The receiver is checked and then ignored. The result comes from the shared ComposeResources
-     * instance regardless of which scope object is passed.
-     */
-    public static final StringResource getOffline_mode(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getOffline_mode();
-    }
 
-    public static final StringResource getPage_home_stopped(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getPage_home_stopped();
-    }
 
-    public static final StringResource getPlating_type(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getPlating_type();
-    }
 
-    public static final StringResource getShow_counter_on(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getShow_counter_on();
-    }
 
-    public static final StringResource getWik_conversation_subtitle(Res.ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ComposeResources.INSTANCE.getWik_conversation_subtitle();
-    }
 
     /**
      * For app_name the Arabic entry spans bytes 432 through 471 (432 + 40 = 472). The Swahili and
@@ -9961,73 +8456,20 @@ public abstract class StringResources {
       return new StringResource("string:text_bank_unique_code", "text_bank_unique_code", SetsKt.setOf(arItem, etItem, swItem, defaultItem));
    }
 
-   /**
-    * These public accessors only forward to the matching entry method and add no caching or checks
-    * of their own.
-    */
-   public static final StringResource arabic() {
-      return arabicEntry();
-   }
 
-   public static final StringResource donateYourMiles() {
-      return donateYourMilesEntry();
-   }
 
-   public static final StringResource errorCode456() {
-      return errorCode456Entry();
-   }
 
-   public static final StringResource firstFragmentLabel() {
-      return firstFragmentLabelEntry();
-   }
 
-   public static final StringResource messageTripPayment() {
-      return messageTripPaymentEntry();
-   }
 
-   public static final StringResource msgPermissionNotification() {
-      return msgPermissionNotificationEntry();
-   }
 
-   public static final StringResource networkProviders() {
-      return networkProvidersEntry();
-   }
 
-   public static final StringResource senderPhone() {
-      return senderPhoneEntry();
-   }
 
-   public static final StringResource textAddWalletTitle() {
-      return textAddWalletTitleEntry();
-   }
 
-   public static final StringResource textBatteryOptimization() {
-      return textBatteryOptimizationEntry();
-   }
 
-   /**
-    * The receiver is never read. It only ties this accessor to AppRes.StringGroup as an extension,
-    * and every call returns whatever StringTables.Main holds for nd.
-    */
-   public static final StringResource getNd(AppRes.StringGroup receiver) {
-      return StringTables.Main.getNd();
-   }
 
-   public static final StringResource getSelectLanguage(AppRes.StringGroup receiver) {
-      return StringTables.Main.getSelectLanguage();
-   }
 
-   public static final StringResource getTextAddVehicle(AppRes.StringGroup receiver) {
-      return StringTables.Main.getTextAddVehicle();
-   }
 
-   public static final StringResource getTextBankUniqueCode(AppRes.StringGroup receiver) {
-      return StringTables.Main.getTextBankUniqueCode();
-   }
 
-   public static final StringResource getTextRideshare(AppRes.StringGroup receiver) {
-      return StringTables.Main.getTextRideshare();
-   }
 
    private static final StringResource initAppName() {
       ResourceItem arItem = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 401L, 30L);
@@ -10135,13 +8577,7 @@ public abstract class StringResources {
       return new StringResource("string:text_base_price", "text_base_price", SetsKt.setOf(arItem, etItem, swItem, defaultItem));
    }
 
-   public static final StringResource back() {
-      return backEntry();
-   }
 
-   public static final StringResource donatingMiles() {
-      return donatingMilesEntry();
-   }
     /**
      * Each call builds a new StringResource and new item sets. Nothing is cached in this method.
      */
@@ -10209,9 +8645,6 @@ public abstract class StringResources {
         return new StringResource("string:msg_plz_enter_document_expire_date", "msg_plz_enter_document_expire_date", allLanguages);
     }
 
-   public static final StringResource next() {
-      return nextEntry();
-   }
 
     private static final StringResource senderPhoneError() {
         Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -10259,29 +8692,10 @@ public abstract class StringResources {
         return new StringResource("string:text_battery_optimization_msg", "text_battery_optimization_msg", allLanguages);
     }
 
-   /**
-    * The value returned here comes from initDocuments, which has only an Arabic item, not from
-    * initDocument.
-    */
-   public static final StringResource getDocuments(AppRes.StringGroup receiver) {
-      return StringTables.Main.getDocuments();
-   }
 
-   public static final StringResource getErrorCode456(AppRes.StringGroup receiver) {
-      return StringTables.Main.getErrorCode456();
-   }
 
-   public static final StringResource getFirstFragmentLabel(AppRes.StringGroup receiver) {
-      return StringTables.Main.getFirstFragmentLabel();
-   }
 
-   public static final StringResource getTextAddVehicleImage(AppRes.StringGroup receiver) {
-      return StringTables.Main.getTextAddVehicleImage();
-   }
 
-   public static final StringResource getSenderPhone(AppRes.StringGroup receiver) {
-      return StringTables.Main.getSenderPhone();
-   }
 
    private static final StringResource initAppliesToAllCategories() {
       ResourceItem arItem = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 473L, 95L);
@@ -10318,16 +8732,16 @@ public abstract class StringResources {
     * then 11253, et 14958 + 35 = 14993 then 14994, sw 9356 + 35 = 9391 then 9392, and the c0_2.d()
     * file 9658 + 35 = 9693 then 9694.
     */
-   private static final C_2 buildFilledZero() {
-      return new C_2("string:filled_zero", "filled_zero", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11217L, 35L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14958L, 35L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9356L, 35L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9658L, 35L)}));
+   private static final StringResource buildFilledZero() {
+      return new StringResource("string:filled_zero", "filled_zero", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11217L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14958L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9356L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9658L, 35L)}));
    }
 
    /**
     * Only an ar location is listed, with no c0_2.d() entry. A single s_2 goes through c0_2.c,
     * while multi-location resources pass an array to c0_2.h.
     */
-   private static final C_2 buildMessageTripCancel() {
-      return new C_2("string:message_trip_cancel", "message_trip_cancel", c0_2.c(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16235L, 75L)));
+   private static final StringResource buildMessageTripCancel() {
+      return new StringResource("string:message_trip_cancel", "message_trip_cancel", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16235L, 75L)));
    }
 
    /**
@@ -10335,106 +8749,48 @@ public abstract class StringResources {
     * then 21269, et 27399 + 165 = 27564 then 27565. Lengths differ per language (141, 165, 101),
     * so an edit in one language moves offsets in that file only.
     */
-   private static final C_2 buildMsgPendingReferrals() {
-      return new C_2("string:msg_pending_referrals", "msg_pending_referrals", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21127L, 141L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27399L, 165L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16990L, 101L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17391L, 101L)}));
+   private static final StringResource buildMsgPendingReferrals() {
+      return new StringResource("string:msg_pending_referrals", "msg_pending_referrals", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21127L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27399L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 16990L, 101L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17391L, 101L)}));
    }
 
    /**
     * network_provider lists et, sw and the c0_2.d() file but no ar; ar text for this wording
     * exists only under network_providers.
     */
-   private static final C_2 buildNetworkProvider() {
-      return new C_2("string:network_provider", "network_provider", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35431L, 68L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22018L, 48L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22399L, 48L)}));
+   private static final StringResource buildNetworkProvider() {
+      return new StringResource("string:network_provider", "network_provider", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35431L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22018L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22399L, 48L)}));
    }
 
-   private static final C_2 buildSelectVehicleType() {
-      return new C_2("string:select_vehicle_type", "select_vehicle_type", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30861L, 87L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39388L, 119L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24527L, 63L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25028L, 63L)}));
+   private static final StringResource buildSelectVehicleType() {
+      return new StringResource("string:select_vehicle_type", "select_vehicle_type", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 30861L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39388L, 119L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24527L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25028L, 63L)}));
    }
 
-   private static final C_2 buildTextAddWallet() {
-      return new C_2("string:text_add_wallet", "text_add_wallet", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33498L, 55L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43359L, 55L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27111L, 39L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27683L, 39L)}));
+   private static final StringResource buildTextAddWallet() {
+      return new StringResource("string:text_add_wallet", "text_add_wallet", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33498L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43359L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27111L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27683L, 39L)}));
    }
 
    /**
     * text_battery lists only et and the c0_2.d() file. Its et length of 64 is not the 36 used
     * elsewhere.
     */
-   private static final C_2 buildTextBattery() {
-      return new C_2("string:text_battery", "text_battery", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47720L, 64L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30445L, 36L)}));
+   private static final StringResource buildTextBattery() {
+      return new StringResource("string:text_battery", "text_battery", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47720L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30445L, 36L)}));
    }
 
-   /**
-    * Parameterless getters return whatever the named builder returns. The builders in this class
-    * construct a new C_2 on every call and keep no cached instance.
-    */
-   public static final C_2 getStringAfterBack() {
-      return buildStringAfterBack();
-   }
 
-   public static final C_2 getStringAfterDonatingMilesBiff() {
-      return buildStringAfterDonatingMilesBiff();
-   }
 
-   public static final C_2 getSecondStringAfterErrorCode456() {
-      return buildSecondStringAfterErrorCode456();
-   }
 
-   public static final C_2 getSecondStringAfterFirstFragmentLabel() {
-      return buildSecondStringAfterFirstFragmentLabel();
-   }
 
-   public static final C_2 getSecondStringAfterMessageTripPayment() {
-      return buildSecondStringAfterMessageTripPayment();
-   }
 
-   public static final C_2 getSecondStringAfterMsgPermissionNotification() {
-      return buildSecondStringAfterMsgPermissionNotification();
-   }
 
-   public static final C_2 getSecondStringAfterNetworkProviders() {
-      return buildSecondStringAfterNetworkProviders();
-   }
 
-   public static final C_2 getSecondStringAfterSenderPhone() {
-      return buildSecondStringAfterSenderPhone();
-   }
 
-   public static final C_2 getSecondStringAfterTextAddWalletTitle() {
-      return buildSecondStringAfterTextAddWalletTitle();
-   }
 
-   public static final C_2 getSecondStringAfterTextBatteryOptimization() {
-      return buildSecondStringAfterTextBatteryOptimization();
-   }
 
-   /**
-    * The receiver is passed to t_2.i under the name "<this>" and is otherwise unused. The returned
-    * C_2 comes from ComposeResources.ResourceAccessor, not from the builders in this class.
-    */
-   public static final C_2 getArabic(Resources2.ResourceScope $this$Arabic) {
-      t_2.i($this$Arabic, "<this>");
-      return ComposeResources.ResourceAccessor.getArabic();
-   }
 
-   public static final C_2 getDonateYourMiles(Resources2.ResourceScope $this$DonateYourMiles) {
-      t_2.i($this$DonateYourMiles, "<this>");
-      return ComposeResources.ResourceAccessor.getDonateYourMiles();
-   }
 
-   public static final C_2 getErrorCode456(Resources2.ResourceScope $this$ErrorCode456) {
-      t_2.i($this$ErrorCode456, "<this>");
-      return ComposeResources.ResourceAccessor.getErrorCode456();
-   }
 
-   public static final C_2 getFirstFragmentLabel(Resources2.ResourceScope $this$FirstFragmentLabel) {
-      t_2.i($this$FirstFragmentLabel, "<this>");
-      return ComposeResources.ResourceAccessor.getFirstFragmentLabel();
-   }
 
-   public static final C_2 getMessageTripPayment(Resources2.ResourceScope $this$MessageTripPayment) {
-      t_2.i($this$MessageTripPayment, "<this>");
-      return ComposeResources.ResourceAccessor.getMessageTripPayment();
-   }
 
    /**
     * Offsets in one .cvr file are packed, with each entry starting one byte after the previous one
@@ -10442,47 +8798,47 @@ public abstract class StringResources {
     * it ends at 922 + 26 = 948, and back starts at 949. Changing any length shifts every later
     * offset in that file.
     */
-   private static final C_2 buildArabic() {
-      return new C_2("string:arabic", "arabic", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 569L, 26L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 922L, 26L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 586L, 26L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 578L, 26L)}));
+   private static final StringResource buildArabic() {
+      return new StringResource("string:arabic", "arabic", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 569L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 922L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 586L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 578L, 26L)}));
    }
 
    /**
     * The id and key are donate_your_farasmiles, not the method name; trace lookups by the key
     * string. Every id here is "string:" followed by the key.
     */
-   private static final C_2 buildDonateYourMiles() {
-      return new C_2("string:donate_your_farasmiles", "donate_your_farasmiles", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3395L, 98L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4621L, 82L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3225L, 62L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3209L, 58L)}));
+   private static final StringResource buildDonateYourMiles() {
+      return new StringResource("string:donate_your_farasmiles", "donate_your_farasmiles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3395L, 98L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4621L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3225L, 62L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3209L, 58L)}));
    }
 
-   private static final C_2 buildErrorCode456() {
-      return new C_2("string:error_code_456", "error_code_456", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7438L, 142L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10049L, 146L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6385L, 90L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6553L, 90L)}));
+   private static final StringResource buildErrorCode456() {
+      return new StringResource("string:error_code_456", "error_code_456", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7438L, 142L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10049L, 146L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6385L, 90L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6553L, 90L)}));
    }
 
-   private static final C_2 buildFirstFragmentLabel() {
-      return new C_2("string:first_fragment_label", "first_fragment_label", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11253L, 48L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14994L, 68L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9392L, 48L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9694L, 48L)}));
+   private static final StringResource buildFirstFragmentLabel() {
+      return new StringResource("string:first_fragment_label", "first_fragment_label", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11253L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 14994L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9392L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9694L, 48L)}));
    }
 
    /**
     * message_trip_payment lists only et and the c0_2.d() file, with no ar or sw location.
     */
-   private static final C_2 buildMessageTripPayment() {
-      return new C_2("string:message_trip_payment", "message_trip_payment", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20826L, 100L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 13198L, 80L)}));
+   private static final StringResource buildMessageTripPayment() {
+      return new StringResource("string:message_trip_payment", "message_trip_payment", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20826L, 100L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 13198L, 80L)}));
    }
 
-   private static final C_2 buildMsgPermissionNotification() {
-      return new C_2("string:msg_permission_notification", "msg_permission_notification", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21269L, 227L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27565L, 263L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 17092L, 155L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17493L, 155L)}));
+   private static final StringResource buildMsgPermissionNotification() {
+      return new StringResource("string:msg_permission_notification", "msg_permission_notification", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21269L, 227L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 27565L, 263L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 17092L, 155L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17493L, 155L)}));
    }
 
    /**
     * network_providers has only an ar location. It differs by one letter from network_provider,
     * which has no ar location, so the two are separate resources and not merged.
     */
-   private static final C_2 buildNetworkProviders() {
-      return new C_2("string:network_providers", "network_providers", c0_2.c(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27858L, 49L)));
+   private static final StringResource buildNetworkProviders() {
+      return new StringResource("string:network_providers", "network_providers", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27858L, 49L)));
    }
 
-   private static final C_2 buildSenderPhone() {
-      return new C_2("string:senderPhone", "senderPhone", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31039L, 51L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39606L, 47L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24653L, 35L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25154L, 35L)}));
+   private static final StringResource buildSenderPhone() {
+      return new StringResource("string:senderPhone", "senderPhone", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31039L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39606L, 47L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24653L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25154L, 35L)}));
    }
 
    /**
@@ -10491,89 +8847,39 @@ public abstract class StringResources {
     * c0_2.d() file 27637 + 45 = 27682 then 27683. File order is therefore not alphabetical by key,
     * so offsets cannot be reassigned by sorting keys.
     */
-   private static final C_2 buildTextAddWalletTitle() {
-      return new C_2("string:text_add_wallet_title", "text_add_wallet_title", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33436L, 61L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43297L, 61L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27065L, 45L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27637L, 45L)}));
+   private static final StringResource buildTextAddWalletTitle() {
+      return new StringResource("string:text_add_wallet_title", "text_add_wallet_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33436L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43297L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27065L, 45L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27637L, 45L)}));
    }
 
    /**
     * Likewise text_battery_optimization precedes text_battery: et 47642 + 77 = 47719 then 47720,
     * and the c0_2.d() file 30383 + 61 = 30444 then 30445. It has no ar entry.
     */
-   private static final C_2 buildTextBatteryOptimization() {
-      return new C_2("string:text_battery_optimization", "text_battery_optimization", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47642L, 77L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29766L, 61L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30383L, 61L)}));
+   private static final StringResource buildTextBatteryOptimization() {
+      return new StringResource("string:text_battery_optimization", "text_battery_optimization", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 47642L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 29766L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30383L, 61L)}));
    }
 
-   public static final C_2 getSecondStringAfterBack() {
-      return buildSecondStringAfterBack();
-   }
 
-   public static final C_2 getSecondStringAfterDonatingMilesBiff() {
-      return buildSecondStringAfterDonatingMilesBiff();
-   }
 
-   public static final C_2 getThirdStringAfterErrorCode456() {
-      return buildThirdStringAfterErrorCode456();
-   }
 
-   public static final C_2 getThirdStringAfterFirstFragmentLabel() {
-      return buildThirdStringAfterFirstFragmentLabel();
-   }
 
-   public static final C_2 getThirdStringAfterMessageTripPayment() {
-      return buildThirdStringAfterMessageTripPayment();
-   }
 
-   public static final C_2 getThirdStringAfterMsgPermissionNotification() {
-      return buildThirdStringAfterMsgPermissionNotification();
-   }
 
-   public static final C_2 getThirdStringAfterNetworkProviders() {
-      return buildThirdStringAfterNetworkProviders();
-   }
 
-   public static final C_2 getThirdStringAfterSenderPhone() {
-      return buildThirdStringAfterSenderPhone();
-   }
 
-   public static final C_2 getThirdStringAfterTextAddWalletTitle() {
-      return buildThirdStringAfterTextAddWalletTitle();
-   }
 
-   public static final C_2 getThirdStringAfterTextBatteryOptimization() {
-      return buildThirdStringAfterTextBatteryOptimization();
-   }
 
-   public static final C_2 getBack(Resources2.ResourceScope $this$Back) {
-      t_2.i($this$Back, "<this>");
-      return ComposeResources.ResourceAccessor.getBack();
-   }
 
-   public static final C_2 getDonatingMilesBiff(Resources2.ResourceScope $this$DonatingMilesBiff) {
-      t_2.i($this$DonatingMilesBiff, "<this>");
-      return ComposeResources.ResourceAccessor.getDonatingMilesBiff();
-   }
 
-   public static final C_2 getStringAfterErrorCode456(Resources2.ResourceScope $this$StringAfterErrorCode456) {
-      t_2.i($this$StringAfterErrorCode456, "<this>");
-      return ComposeResources.ResourceAccessor.getStringAfterErrorCode456();
-   }
 
-   public static final C_2 getStringAfterFirstFragmentLabel(Resources2.ResourceScope $this$StringAfterFirstFragmentLabel) {
-      t_2.i($this$StringAfterFirstFragmentLabel, "<this>");
-      return ComposeResources.ResourceAccessor.getStringAfterFirstFragmentLabel();
-   }
 
-   public static final C_2 getStringAfterMessageTripPayment(Resources2.ResourceScope $this$StringAfterMessageTripPayment) {
-      t_2.i($this$StringAfterMessageTripPayment, "<this>");
-      return ComposeResources.ResourceAccessor.getStringAfterMessageTripPayment();
-   }
 
    /**
     * back is 20 bytes in ar, sw and the c0_2.d() file but 28 in et. A length holds for one file
     * only and is never shared across languages.
     */
-   private static final C_2 buildBack() {
-      return new C_2("string:back", "back", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 596L, 20L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 949L, 28L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 613L, 20L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 605L, 20L)}));
+   private static final StringResource buildBack() {
+      return new StringResource("string:back", "back", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 596L, 20L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 949L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 613L, 20L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 605L, 20L)}));
    }
 
    /**
@@ -10581,8 +8887,8 @@ public abstract class StringResources {
     * 4703 then 4704, sw 3225 + 62 = 3287 then 3288, and the c0_2.d() file 3209 + 58 = 3267 then
     * 3268. The key is donating_renlaro_miles_biff, which the method name shortens.
     */
-   private static final C_2 buildDonatingMilesBiff() {
-      return new C_2("string:donating_renlaro_miles_biff", "donating_renlaro_miles_biff", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3494L, 101L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4704L, 109L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3288L, 77L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3268L, 77L)}));
+   private static final StringResource buildDonatingMilesBiff() {
+      return new StringResource("string:donating_renlaro_miles_biff", "donating_renlaro_miles_biff", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3494L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 4704L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3288L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3268L, 77L)}));
    }
 
     private static final StringResource nextLabel() {
@@ -10601,41 +8907,13 @@ public abstract class StringResources {
         return new StringResource("string:next", "next", allLanguages);
     }
 
-    /**
-     * This delegates so the public getter and the builder can be renamed separately. The returned
-     * key is not the one the suffix suggests.
-     */
-    public static final StringResource getStringResource04() {
-        return buildCallsCalling();
-    }
 
-    public static final StringResource getStringResource110() {
-        return buildDownloadReceiptFailed();
-    }
 
-    public static final StringResource getStringResource24() {
-        return buildErrorCode468();
-    }
 
-    public static final StringResource getStringResource34() {
-        return buildGeneral();
-    }
 
-    public static final StringResource getStringResource44() {
-        return buildMsgAconfirmOtherPermissions();
-    }
 
-    public static final StringResource getStringResource54() {
-        return buildMsgPlzGiveValidReason();
-    }
 
-    public static final StringResource getStringResource64() {
-        return buildPayment();
-    }
 
-    public static final StringResource getStringResource74() {
-        return buildShareTax();
-    }
 
     public static final StringResource getStringResource83() {
         return adminFeesAlert();
@@ -10645,35 +8923,10 @@ public abstract class StringResources {
         return textBeige();
     }
 
-    /**
-     * The receiver is a Kotlin extension receiver, which is why the null check names it "<this>".
-     * It is checked and then unused; the result never depends on it.
-     */
-    public static final StringResource scopedResourceOne(Resources2.ResourceScope resourceScope) {
-        // This throws if the receiver is null, before any resource is looked up.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeResources.INSTANCE.getScopedResourceOne();
-    }
 
-    public static final StringResource scopedResourceTwo(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeResources.INSTANCE.getScopedResourceTwo();
-    }
 
-    public static final StringResource scopedResourceThree(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeResources.INSTANCE.getScopedResourceThree();
-    }
 
-    public static final StringResource scopedResourceFour(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeResources.INSTANCE.getScopedResourceFour();
-    }
 
-    public static final StringResource scopedResourceFive(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeResources.INSTANCE.getScopedResourceFive();
-    }
 
     private static final StringResource bonusPaidMondayMessage() {
         Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -10858,29 +9111,10 @@ public abstract class StringResources {
         return textBioHint();
     }
 
-    /**
-     * The Res.Strings argument is never read. The result depends only on the shared cache
-     * instance, so every caller gets what that cache holds.
-     */
-    public static final StringResource getFirstCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getFirstCachedString();
-    }
 
-    public static final StringResource getSecondCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getSecondCachedString();
-    }
 
-    public static final StringResource getThirdCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getThirdCachedString();
-    }
 
-    public static final StringResource getFourthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getFourthCachedString();
-    }
 
-    public static final StringResource getFifthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getFifthCachedString();
-    }
 
     private static final StringResource initCallsAndCharacter() {
         Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -11137,70 +9371,20 @@ public abstract class StringResources {
         return new StringResource("string:text_before_take_selfie", "text_before_take_selfie", itemSet);
     }
 
-    // Public access to the private initializers, used by the lazy resource cache.
-    public static final StringResource accessInitLaterCallsString() {
-        return initLaterCallsString();
-    }
 
-    public static final StringResource accessInitLaterDownloadString() {
-        return initLaterDownloadString();
-    }
 
-    public static final StringResource accessInitLaterErrorCodeString() {
-        return initLaterErrorCodeString();
-    }
 
-    public static final StringResource accessInitLaterGeneralString() {
-        return initLaterGeneralString();
-    }
 
-    public static final StringResource accessInitLaterMessageString() {
-        return initLaterMessageString();
-    }
 
-    public static final StringResource accessInitLaterPleaseMessageString() {
-        return initLaterPleaseMessageString();
-    }
 
-    public static final StringResource accessInitLaterPaymentString() {
-        return initLaterPaymentString();
-    }
 
-    public static final StringResource accessInitLaterShareString() {
-        return initLaterShareString();
-    }
 
-    public static final StringResource accessInitLaterAdminTextString() {
-        return initLaterAdminTextString();
-    }
 
-    public static final StringResource accessInitLaterSelfieTextString() {
-        return initLaterSelfieTextString();
-    }
 
-    /**
-     * As with the first five getters, the argument is unused and the value comes only from the
-     * cache instance.
-     */
-    public static final StringResource getSixthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getSixthCachedString();
-    }
 
-    public static final StringResource getSeventhCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getSeventhCachedString();
-    }
 
-    public static final StringResource getEighthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getEighthCachedString();
-    }
 
-    public static final StringResource getNinthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getNinthCachedString();
-    }
 
-    public static final StringResource getTenthCachedString(Res.Strings strings) {
-        return StringResourceCache.INSTANCE.getTenthCachedString();
-    }
 
     private static final StringResource initCallsCalling() {
         Set arabicQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -11397,393 +9581,279 @@ public abstract class StringResources {
      * Each private builder makes a new instance on every call. It lists one entry per language
      * file that has this key, and the unqualified file comes last.
      */
-    private static final C_2 adminFeesAlert() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource adminFeesAlert() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // The two long arguments are the offset and the length in bytes. The Arabic text here
         // covers bytes 33661 through 33737, since 33661 + 77 = 33738.
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33661L, 77L);
-        Set etLangs = c0_2.c(new k_2("et"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33661L, 77L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
         // The offsets differ for each language because each .cvr file is packed on its own. A
         // number from one file means nothing in another.
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43542L, 121L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27230L, 53L);
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43542L, 121L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27230L, 53L);
         // The default entry gets the set returned by c0_2.d(), while every other entry wraps
         // exactly one language code.
-        Set defaultLangs = c0_2.d();
+        Set defaultLangs = SetsKt.emptySet();
         // The default entry is always the last argument, after the language-specific ones. Keep
         // that order when adding a language.
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27802L, 53L));
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27802L, 53L));
         // The first argument is always "string:" followed by the second argument. Renaming a key
         // means changing both strings together.
-        return new C_2("string:text_admin_fees_alert", "text_admin_fees_alert", allLangs);
+        return new StringResource("string:text_admin_fees_alert", "text_admin_fees_alert", allLangs);
     }
 
-    private static final C_2 textBeige() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource textBeige() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // Neighbouring keys sit next to each other in the file with one byte between them. Here
         // 35913 + 26 = 35939, and text_bio_hint starts at 35940.
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35913L, 26L);
-        Set etLangs = c0_2.c(new k_2("et"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35913L, 26L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
         // The same spacing holds in every language file: 48245 + 30 = 48275 here, and the next
         // key's Estonian entry starts at 48276.
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48245L, 30L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30040L, 26L);
-        Set defaultLangs = c0_2.d();
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48245L, 30L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30040L, 26L);
+        Set defaultLangs = SetsKt.emptySet();
         // 30742 + 26 = 30768, and the next default entry starts at 30769. If this string grows,
         // every later offset in the default file shifts.
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30742L, 26L));
-        return new C_2("string:text_beige", "text_beige", allLangs);
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30742L, 26L));
+        return new StringResource("string:text_beige", "text_beige", allLangs);
     }
 
-    /**
-     * The public create methods only delegate to a private builder and add no caching of their
-     * own.
-     */
-    public static final C_2 createCallsEndResultAcceptFailed() {
-        return buildCallsEndResultAcceptFailed();
-    }
 
-    public static final C_2 createDownloadTaxFailed() {
-        return buildDownloadTaxFailed();
-    }
 
-    public static final C_2 createErrorCode480() {
-        return buildErrorCode480();
-    }
 
-    public static final C_2 createHelloSecondFragment() {
-        return buildHelloSecondFragment();
-    }
 
-    public static final C_2 createMsgAreYouSureConvertingDataBundle() {
-        return buildMsgAreYouSureConvertingDataBundle();
-    }
 
-    public static final C_2 createMsgPlzSelectDocumentImage() {
-        return buildMsgPlzSelectDocumentImage();
-    }
 
-    public static final C_2 createPendingReferral() {
-        return buildPendingReferral();
-    }
 
-    public static final C_2 createSignUp() {
-        return buildSignUp();
-    }
 
-    public static final C_2 createTextAirtimeTitle() {
-        return buildTextAirtimeTitle();
-    }
 
-    public static final C_2 createTextBlackyellow() {
-        return buildTextBlackyellow();
-    }
 
-    /**
-     * The returned value never depends on the scope argument, which is only passed to t_2.i along
-     * with its label.
-     */
-    public static final C_2 getSharedString1(Resources2.ResourceScope resourceScope) {
-        // The label "<this>" is the name the scope goes by in the call check.
-        t_2.i(resourceScope, "<this>");
-        // Every call with any scope returns whatever this accessor gives back.
-        return ComposeResources.ResourceAccessor.sharedString1();
-    }
 
-    public static final C_2 getSharedString2(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString2();
-    }
 
-    public static final C_2 getSharedString3(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString3();
-    }
 
-    public static final C_2 getSharedString4(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString4();
-    }
 
-    public static final C_2 getSharedString5(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString5();
-    }
 
     /**
      * The offsets here are the smallest in this class, so these keys lie near the start of each
      * .cvr file.
      */
-    private static final C_2 callsConnectingCall() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource callsConnectingCall() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // 819 + 49 = 868, and calls_empty_nickname's Arabic entry begins at 869, one byte after
         // this one.
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 819L, 49L);
-        Set etLangs = c0_2.c(new k_2("et"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 819L, 49L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
         // The Estonian text is 69 bytes, while the Arabic, Swahili and default texts are 49 bytes
         // each. Lengths follow the encoded text of each language, not the key.
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1272L, 69L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 820L, 49L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 812L, 49L));
-        return new C_2("string:calls_connecting_call", "calls_connecting_call", allLangs);
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1272L, 69L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 820L, 49L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 812L, 49L));
+        return new StringResource("string:calls_connecting_call", "calls_connecting_call", allLangs);
     }
 
     /**
      * There is no Arabic entry for this key, so only the Estonian and Swahili files and the
      * default file are listed.
      */
-    private static final C_2 downloadReceiptSaved() {
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5028L, 122L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3508L, 82L);
-        Set defaultLangs = c0_2.d();
+    private static final StringResource downloadReceiptSaved() {
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5028L, 122L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3508L, 82L);
+        Set defaultLangs = SetsKt.emptySet();
         // Only three entries are passed here, but the default one still comes last.
-        Set allLangs = c0_2.h(etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3488L, 82L));
-        return new C_2("string:download_receipt_saved", "download_receipt_saved", allLangs);
+        Set allLangs = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3488L, 82L));
+        return new StringResource("string:download_receipt_saved", "download_receipt_saved", allLangs);
     }
 
-    private static final C_2 errorCode474() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource errorCode474() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // 7731 + 82 = 7813, and error_code_479's Arabic entry starts at 7814.
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7731L, 82L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10620L, 78L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6582L, 50L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6896L, 50L));
-        return new C_2("string:error_code_474", "error_code_474", allLangs);
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7731L, 82L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10620L, 78L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6582L, 50L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6896L, 50L));
+        return new StringResource("string:error_code_474", "error_code_474", allLangs);
     }
 
-    private static final C_2 havingTroubleText() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11580L, 51L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 15399L, 55L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9623L, 47L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9951L, 47L));
-        return new C_2("string:having_trouble_text", "having_trouble_text", allLangs);
+    private static final StringResource havingTroubleText() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11580L, 51L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 15399L, 55L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9623L, 47L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9951L, 47L));
+        return new StringResource("string:having_trouble_text", "having_trouble_text", allLangs);
     }
 
-    private static final C_2 msgAreYouSure() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17053L, 56L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22079L, 56L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13602L, 44L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 14003L, 44L));
-        return new C_2("string:msg_are_you_sure", "msg_are_you_sure", allLangs);
+    private static final StringResource msgAreYouSure() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17053L, 56L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22079L, 56L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13602L, 44L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 14003L, 44L));
+        return new StringResource("string:msg_are_you_sure", "msg_are_you_sure", allLangs);
     }
 
-    private static final C_2 msgPlzSelectCity() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21973L, 75L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 28357L, 83L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 17572L, 55L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17973L, 55L));
-        return new C_2("string:msg_plz_select_city", "msg_plz_select_city", allLangs);
+    private static final StringResource msgPlzSelectCity() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 21973L, 75L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 28357L, 83L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 17572L, 55L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 17973L, 55L));
+        return new StringResource("string:msg_plz_select_city", "msg_plz_select_city", allLangs);
     }
 
-    private static final C_2 paymentHistorey() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28024L, 52L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35628L, 56L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22159L, 44L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22540L, 44L));
-        return new C_2("string:payment_historey", "payment_historey", allLangs);
+    private static final StringResource paymentHistorey() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28024L, 52L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 35628L, 56L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22159L, 44L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22540L, 44L));
+        return new StringResource("string:payment_historey", "payment_historey", allLangs);
     }
 
-    private static final C_2 shareTripDetails() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31234L, 50L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39907L, 78L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24804L, 50L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25335L, 50L));
-        return new C_2("string:share_trip_details", "share_trip_details", allLangs);
+    private static final StringResource shareTripDetails() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31234L, 50L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 39907L, 78L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24804L, 50L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25335L, 50L));
+        return new StringResource("string:share_trip_details", "share_trip_details", allLangs);
     }
 
-    private static final C_2 textAdminPaid() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33799L, 51L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43740L, 75L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27324L, 39L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27896L, 39L));
-        return new C_2("string:text_admin_paid", "text_admin_paid", allLangs);
+    private static final StringResource textAdminPaid() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 33799L, 51L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 43740L, 75L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27324L, 39L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 27896L, 39L));
+        return new StringResource("string:text_admin_paid", "text_admin_paid", allLangs);
     }
 
-    private static final C_2 textBioHint() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35940L, 61L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48276L, 37L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30067L, 25L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30769L, 25L));
-        return new C_2("string:text_bio_hint", "text_bio_hint", allLangs);
+    private static final StringResource textBioHint() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35940L, 61L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48276L, 37L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30067L, 25L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30769L, 25L));
+        return new StringResource("string:text_bio_hint", "text_bio_hint", allLangs);
     }
 
-    public static final C_2 createTextBlue() {
-        return stringTextBlue();
-    }
 
-    public static final C_2 createCallsEndResultCanceled() {
-        return buildCallsEndResultCanceled();
-    }
 
-    public static final C_2 createDownloadTaxSaved() {
-        return buildDownloadTaxSaved();
-    }
 
-    public static final C_2 createErrorCode485() {
-        return stringErrorCode485();
-    }
 
-    public static final C_2 createHowToUpdatePaymentInfo() {
-        return stringHowToUpdatePaymentInfo();
-    }
 
-    public static final C_2 createMsgAreYouSureOtherPermissions() {
-        return stringMsgAreYouSureOtherPermissions();
-    }
 
-    public static final C_2 createMsgPlzSelectFromDate() {
-        return stringMsgPlzSelectFromDate();
-    }
 
-    public static final C_2 createPickImageIntentText() {
-        return stringPickImageIntentText();
-    }
 
-    public static final C_2 createSpecialTeamToHelpYou() {
-        return stringSpecialTeamToHelpYou();
-    }
 
-    public static final C_2 createTextAllowAllPermission() {
-        return stringTextAllowAllPermission();
-    }
 
-    /**
-     * This has the same shape as getSharedString1 through 5: the scope is checked and then
-     * ignored.
-     */
-    public static final C_2 getSharedString6(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString6();
-    }
 
-    public static final C_2 getSharedString7(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString7();
-    }
 
-    public static final C_2 getSharedString8(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString8();
-    }
 
-    public static final C_2 getSharedString9(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString9();
-    }
 
-    public static final C_2 getSharedString10(Resources2.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeResources.ResourceAccessor.sharedString10();
-    }
 
-    private static final C_2 callsEmptyNickname() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource callsEmptyNickname() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // The 32-byte length is the same in all four files. Even so, each file keeps its own
         // offset (869, 1342, 870, 862).
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 869L, 32L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1342L, 32L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 870L, 32L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 862L, 32L));
-        return new C_2("string:calls_empty_nickname", "calls_empty_nickname", allLangs);
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 869L, 32L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1342L, 32L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 870L, 32L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 862L, 32L));
+        return new StringResource("string:calls_empty_nickname", "calls_empty_nickname", allLangs);
     }
 
     /**
      * Only Estonian and the default are listed here. Arabic and Swahili have no entry for this
      * key.
      */
-    private static final C_2 downloadTax() {
-        Set etLangs = c0_2.c(new k_2("et"));
+    private static final StringResource downloadTax() {
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
         // The Estonian slice is 60 bytes against 36 for the default text, so the two cannot share
         // one length.
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5423L, 60L);
-        Set defaultLangs = c0_2.d();
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5423L, 60L);
+        Set defaultLangs = SetsKt.emptySet();
         // With just two entries the default still closes the argument list.
-        Set allLangs = c0_2.h(etFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3771L, 36L));
-        return new C_2("string:download_tax", "download_tax", allLangs);
+        Set allLangs = SetsKt.setOf(etFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3771L, 36L));
+        return new StringResource("string:download_tax", "download_tax", allLangs);
     }
 
-    private static final C_2 errorCode479() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7814L, 78L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10699L, 90L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6633L, 58L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6947L, 58L));
-        return new C_2("string:error_code_479", "error_code_479", allLangs);
+    private static final StringResource errorCode479() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7814L, 78L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 10699L, 90L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6633L, 58L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 6947L, 58L));
+        return new StringResource("string:error_code_479", "error_code_479", allLangs);
     }
 
-    private static final C_2 helloFirstFragment() {
-        Set arLangs = c0_2.c(new k_2("ar"));
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11632L, 56L);
-        Set etLangs = c0_2.c(new k_2("et"));
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 15455L, 80L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9671L, 56L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9999L, 56L));
-        return new C_2("string:hello_first_fragment", "hello_first_fragment", allLangs);
+    private static final StringResource helloFirstFragment() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 11632L, 56L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 15455L, 80L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 9671L, 56L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 9999L, 56L));
+        return new StringResource("string:hello_first_fragment", "hello_first_fragment", allLangs);
     }
 
     /**
      * This key has the longest slices in this class, from 111 to 195 bytes, so a change to its
      * text moves many later offsets.
      */
-    private static final C_2 msgAreYouSureConvertingAirtime() {
-        Set arLangs = c0_2.c(new k_2("ar"));
+    private static final StringResource msgAreYouSureConvertingAirtime() {
+        Set arLangs = SetsKt.setOf(new LanguageQualifier("ar"));
         // 16589 + 159 = 16748. The Arabic text of msg_are_you_sure starts later, at 17053, so
         // other keys lie between the two.
-        s_2 arFile = new s_2(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16589L, 159L);
-        Set etLangs = c0_2.c(new k_2("et"));
+        ResourceItem arFile = new ResourceItem(arLangs, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 16589L, 159L);
+        Set etLangs = SetsKt.setOf(new LanguageQualifier("et"));
         // Estonian takes 195 bytes, against 111 for Swahili and the default. Re-check all four
         // numbers if the text is edited.
-        s_2 etFile = new s_2(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 21256L, 195L);
-        Set swLangs = c0_2.c(new k_2("sw"));
-        s_2 swFile = new s_2(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13111L, 111L);
-        Set defaultLangs = c0_2.d();
-        Set allLangs = c0_2.h(arFile, etFile, swFile, new s_2(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 13512L, 111L));
-        return new C_2("string:msg_are_you_sure_converting_airtime", "msg_are_you_sure_converting_airtime", allLangs);
+        ResourceItem etFile = new ResourceItem(etLangs, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 21256L, 195L);
+        Set swLangs = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swFile = new ResourceItem(swLangs, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13111L, 111L);
+        Set defaultLangs = SetsKt.emptySet();
+        Set allLangs = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultLangs, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 13512L, 111L));
+        return new StringResource("string:msg_are_you_sure_converting_airtime", "msg_are_you_sure_converting_airtime", allLangs);
     }
 
     /**
@@ -11870,69 +9940,20 @@ public abstract class StringResources {
         return new StringResource("string:text_black", "text_black", SetsKt.setOf(resourceItemArr));
     }
 
-    /**
-     * These access methods only forward to the matching build method and add nothing to the
-     * returned resource.
-     */
-    public static StringResource accessStringBeforeCallsEndResultConnectionLost() {
-        return StringResources.buildStringBeforeCallsEndResultConnectionLost();
-    }
 
-    public static StringResource accessStringBeforeEarnedThisTodey() {
-        return StringResources.buildStringBeforeEarnedThisTodey();
-    }
 
-    public static StringResource accessStringBeforeErrorCode487() {
-        return StringResources.buildStringBeforeErrorCode487();
-    }
 
-    public static StringResource accessStringBeforeHttpError408() {
-        return StringResources.buildStringBeforeHttpError408();
-    }
 
-    public static StringResource accessStringBeforeMsgCancelTipCaution() {
-        return StringResources.buildStringBeforeMsgCancelTipCaution();
-    }
 
-    public static StringResource accessStringBeforeMsgPlzSelectValidDate() {
-        return StringResources.buildStringBeforeMsgPlzSelectValidDate();
-    }
 
-    public static StringResource accessStringBeforePleaseInputToComplete() {
-        return StringResources.buildStringBeforePleaseInputToComplete();
-    }
 
-    public static StringResource accessStringBeforeStartEarningMoney() {
-        return StringResources.buildStringBeforeStartEarningMoney();
-    }
 
-    public static StringResource accessStringBeforeTextAlreadyAccount() {
-        return StringResources.buildStringBeforeTextAlreadyAccount();
-    }
 
-    public static StringResource accessStringBeforeTextBonus() {
-        return StringResources.buildStringBeforeTextBonus();
-    }
 
-    public static StringResource getScopedStringA(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringA();
-    }
 
-    public static StringResource getScopedStringB(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringB();
-    }
 
-    public static StringResource getScopedStringC(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringC();
-    }
 
-    public static StringResource getScopedStringD(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringD();
-    }
 
-    public static StringResource getScopedStringE(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringE();
-    }
 
     private static StringResource buildCallsEndResultAcceptFailed() {
         ResourceItem[] resourceItemArr = new ResourceItem[4];
@@ -12071,68 +10092,20 @@ public abstract class StringResources {
         return new StringResource("string:text_blackyellow", "text_blackyellow", SetsKt.setOf(resourceItemArr));
     }
 
-    /**
-     * These access methods forward to the matching get method and return its result unchanged.
-     */
-    public static StringResource accessCallsEndResultConnectionLost() {
-        return StringResources.getCallsEndResultConnectionLost();
-    }
 
-    public static StringResource accessEarnedThisTodey() {
-        return StringResources.getEarnedThisTodey();
-    }
 
-    public static StringResource accessErrorCode487() {
-        return StringResources.getErrorCode487();
-    }
 
-    public static StringResource accessHttpError408() {
-        return StringResources.getHttpError408();
-    }
 
-    public static StringResource accessMsgCancelTipCaution() {
-        return StringResources.getMsgCancelTipCaution();
-    }
 
-    public static StringResource accessMsgPlzSelectValidDate() {
-        return StringResources.getMsgPlzSelectValidDate();
-    }
 
-    public static StringResource accessPleaseInputToComplete() {
-        return StringResources.getPleaseInputToComplete();
-    }
 
-    public static StringResource accessStartEarningMoney() {
-        return StringResources.getStartEarningMoney();
-    }
 
-    public static StringResource accessTextAlreadyAccount() {
-        return StringResources.getTextAlreadyAccount();
-    }
 
-    public static StringResource accessTextBonus() {
-        return StringResources.getTextBonus();
-    }
 
-    public static StringResource getScopedStringF(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringF();
-    }
 
-    public static StringResource getScopedStringG(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringG();
-    }
 
-    public static StringResource getScopedStringH(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringH();
-    }
 
-    public static StringResource getScopedStringI(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringI();
-    }
 
-    public static StringResource getScopedStringJ(Resources.ResourceScope resourceScope) {
-        return strings.ResourceAccessor.scopedStringJ();
-    }
 
     private static StringResource buildCallsEndResultCanceled() {
         ResourceItem[] resourceItemArr = new ResourceItem[4];
@@ -12329,70 +10302,20 @@ public abstract class StringResources {
         return new StringResource("string:text_blue", "text_blue", itemSet);
     }
 
-    /**
-     * These public accessors keep no state of their own. Each returns whatever its matching getter
-     * returns.
-     */
-    public static final StringResource callsEndResultDeclined() {
-        return getCallsEndResultDeclined();
-    }
 
-    public static final StringResource earnedThisWeek() {
-        return getEarnedThisWeek();
-    }
 
-    public static final StringResource errorCode488() {
-        return getErrorCode488();
-    }
 
-    public static final StringResource httpError413() {
-        return getHttpError413();
-    }
 
-    public static final StringResource msgCancelTipReason1() {
-        return getMsgCancelTipReason1();
-    }
 
-    public static final StringResource msgReasonForCallPermission() {
-        return getMsgReasonForCallPermission();
-    }
 
-    public static final StringResource pleaseInputToStart() {
-        return getPleaseInputToStart();
-    }
 
-    public static final StringResource startMinFare() {
-        return getStartMinFare();
-    }
 
-    public static final StringResource textAmharic() {
-        return getTextAmharic();
-    }
 
-    public static final StringResource textBonusDaily() {
-        return getTextBonusDaily();
-    }
 
-    // Extension accessors on the resource scope; they delegate to the shared string holder.
-    public static final StringResource firstSharedString(ResourceScope resourceScope) {
-        return ComposeResources.firstString();
-    }
 
-    public static final StringResource secondSharedString(ResourceScope resourceScope) {
-        return ComposeResources.secondString();
-    }
 
-    public static final StringResource thirdSharedString(ResourceScope resourceScope) {
-        return ComposeResources.thirdString();
-    }
 
-    public static final StringResource fourthSharedString(ResourceScope resourceScope) {
-        return ComposeResources.fourthString();
-    }
 
-    public static final StringResource fifthSharedString(ResourceScope resourceScope) {
-        return ComposeResources.fifthString();
-    }
 
     /**
      * These offsets are the lowest in this class, for example 1000 in the default file. They lie
@@ -12597,81 +10520,20 @@ public abstract class StringResources {
         return new StringResource("string:text_blueblack", "text_blueblack", itemSet);
     }
 
-    /**
-     * Same delegation pattern as the accessors above. The result comes from the matching getter.
-     */
-    public static final StringResource callsEndResultDialFailed() {
-        return getCallsEndResultDialFailed();
-    }
 
-    public static final StringResource emergencyHelp() {
-        return getEmergencyHelp();
-    }
 
-    public static final StringResource errorCode489() {
-        return getErrorCode489();
-    }
 
-    public static final StringResource httpError500() {
-        return getHttpError500();
-    }
 
-    public static final StringResource msgCancelTipReason2() {
-        return getMsgCancelTipReason2();
-    }
 
-    public static final StringResource msgReasonForCameraPermission() {
-        return getMsgReasonForCameraPermission();
-    }
 
-    public static final StringResource pleaseWaitApprove() {
-        return getPleaseWaitApprove();
-    }
 
-    public static final StringResource strRbNormal() {
-        return getStrRbNormal();
-    }
 
-    // Public entry points to the private initializers, for the lazy holders
-    public static final StringResource accessInitNinthChunkString() {
-        // Returns the initializer's result unchanged and adds no caching of its own. How often the
-        // initializer runs is up to whichever holder calls this.
-        return initNinthChunkString();
-    }
 
-    public static final StringResource accessInitTenthChunkString() {
-        return initTenthChunkString();
-    }
 
-    // Getters on the string receiver, backed by the lazily created resources
-    public static final StringResource getFirstGroupString(ResStrings receiver) {
-        // Throws if the receiver is null. Beyond that check the receiver is never read; it only
-        // lets the getter be called as an extension on ResStrings.
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        // LazyServices owns creation and reuse of the resource, and this getter builds nothing
-        // itself.
-        return LazyServices.firstGroupString();
-    }
 
-    public static final StringResource getSecondGroupString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.secondGroupString();
-    }
 
-    public static final StringResource getThirdGroupString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.thirdGroupString();
-    }
 
-    public static final StringResource getFourthGroupString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.fourthGroupString();
-    }
 
-    public static final StringResource getFifthGroupString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.fifthGroupString();
-    }
 
     /**
      * Builds one string resource from four entries: Arabic, Estonian, Swahili and the unqualified
@@ -12962,9 +10824,6 @@ public abstract class StringResources {
         return new StringResource("string:text_bonus", "text_bonus", itemSet);
     }
 
-    public static final StringResource accessInitFirstChunkString() {
-        return initFirstChunkString();
-    }
 
     public static final StringResource accessInitEnglish() {
         return initEnglish();
@@ -12974,58 +10833,17 @@ public abstract class StringResources {
         return initErrorCode490();
     }
 
-    public static final StringResource accessInitHttpError502Text() {
-        return initHttpError502Text();
-    }
 
-    public static final StringResource accessInitCancelTipReason3Text() {
-        return initCancelTipReason3Text();
-    }
 
-    public static final StringResource accessInitLocationPermissionReasonText() {
-        return initLocationPermissionReasonText();
-    }
 
-    public static final StringResource accessInitPreviousText() {
-        return initPreviousText();
-    }
 
-    public static final StringResource accessInitSatelliteRadioText() {
-        return initSatelliteRadioText();
-    }
 
-    public static final StringResource accessInitAmountConvertedText() {
-        return initAmountConvertedText();
-    }
 
-    public static final StringResource accessInitBookedTimeText() {
-        return initBookedTimeText();
-    }
 
-    public static final StringResource getFirstGroupNextString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.firstGroupNextString();
-    }
 
-    public static final StringResource getSecondGroupNextString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.secondGroupNextString();
-    }
 
-    public static final StringResource getThirdGroupNextString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.thirdGroupNextString();
-    }
 
-    public static final StringResource getFourthGroupNextString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.fourthGroupNextString();
-    }
 
-    public static final StringResource getFifthGroupNextString(ResStrings receiver) {
-        Intrinsics.checkNotNullParameter(receiver, "<this>");
-        return LazyServices.fifthGroupNextString();
-    }
 
     /**
      * Follows calls_end_result_connection_lost in every file. For Arabic, 1050 + 60 = 1110 and
@@ -13225,296 +11043,195 @@ public abstract class StringResources {
         return new StringResource("string:please_input_to_start", "please_input_to_start", itemSet);
     }
 
-    // Public bridges to private init functions, used by the lazy holder.
-    public static final C_2 accessInitAfterCallsEndResultNoAnswer() {
-        // Each bridge returns its private builder's result unchanged and takes no arguments. The
-        // bridge names have to keep matching the builders they call.
-        return initAfterCallsEndResultNoAnswer();
-    }
 
-    public static final C_2 accessInitAfterEnglish() {
-        return initAfterEnglish();
-    }
 
-    public static final C_2 accessInitAfterErrorCode490() {
-        return initAfterErrorCode490();
-    }
 
-    public static final C_2 accessInitSecondAfterHttpError500() {
-        return initSecondAfterHttpError500();
-    }
 
-    public static final C_2 accessInitSecondAfterMsgCancelTipReason2() {
-        return initSecondAfterMsgCancelTipReason2();
-    }
 
-    public static final C_2 accessInitSecondAfterMsgReasonForCameraPermission() {
-        return initSecondAfterMsgReasonForCameraPermission();
-    }
 
-    public static final C_2 accessInitSecondAfterPleaseWaitApprove() {
-        return initSecondAfterPleaseWaitApprove();
-    }
 
-    public static final C_2 accessInitSecondAfterStrRbNormal() {
-        return initSecondAfterStrRbNormal();
-    }
 
-    public static final C_2 accessInitSecondAfterTextAmount() {
-        return initSecondAfterTextAmount();
-    }
 
-    public static final C_2 accessInitSecondAfterTextBonusWeekly() {
-        return initSecondAfterTextBonusWeekly();
-    }
 
-    // Extension getters on the string receiver, delegating to the lazy holder.
-    public static final C_2 getStringEntryOne(Res.FileQualifier fileQualifier) {
-        // Every getter ignores the state of its receiver and forwards to the matching
-        // LazyServices.INSTANCE getter of the same ordinal.
-        return LazyServices.INSTANCE.getStringEntryOne();
-    }
 
-    public static final C_2 getStringEntryThree(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryThree();
-    }
 
-    public static final C_2 getStringEntryFive(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryFive();
-    }
 
-    public static final C_2 getStringEntrySeven(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntrySeven();
-    }
 
-    public static final C_2 getStringEntryNine(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryNine();
-    }
 
-    private static final C_2 initStartMinFare() {
+    private static final StringResource initStartMinFare() {
         // The tag passed here ("ar") matches the values-ar directory in the path on the next line.
         // Each qualified item pairs a tag with the directory of the same suffix.
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31586L, 74L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40347L, 74L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31586L, 74L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40347L, 74L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
         // Every key's list ends with the item built from c0_2.d() and the plain values/ path. The
         // qualified items come first, in ar, et, sw order. The first C_2 argument is always
         // "string:" followed by the second argument, so the two must be renamed together.
-        return new C_2("string:start_min_fare", "start_min_fare", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25108L, 38L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25639L, 38L)));
+        return new StringResource("string:start_min_fare", "start_min_fare", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25108L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25639L, 38L)));
     }
 
-    private static final C_2 initTextAmharic() {
+    private static final StringResource initTextAmharic() {
         // This key has no et item. The list holds ar, sw and the unqualified item only.
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34041L, 36L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:text_amharic", "text_amharic", c0_2.h(arItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27689L, 36L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28261L, 36L)));
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34041L, 36L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:text_amharic", "text_amharic", SetsKt.setOf(arItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 27689L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28261L, 36L)));
     }
 
-    private static final C_2 initTextBonusDaily() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36167L, 56L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48499L, 56L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:text_bonus_daily", "text_bonus_daily", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30234L, 40L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30936L, 40L)));
+    private static final StringResource initTextBonusDaily() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36167L, 56L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48499L, 56L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:text_bonus_daily", "text_bonus_daily", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30234L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30936L, 40L)));
     }
 
-    private static final C_2 initCallsEndResultDialFailed() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1157L, 52L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
+    private static final StringResource initCallsEndResultDialFailed() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1157L, 52L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         // Each path carries its own pair for the same key, e.g. 1157/52 for ar against 1722/80 for
         // et. Copying a pair from one locale to another gives wrong numbers.
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1722L, 80L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:calls_end_result_dial_failed", "calls_end_result_dial_failed", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1158L, 52L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1150L, 52L)));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1722L, 80L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:calls_end_result_dial_failed", "calls_end_result_dial_failed", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1158L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1150L, 52L)));
     }
 
-    private static final C_2 initEmergencyHelp() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3935L, 42L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5744L, 74L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:emergency_help", "emergency_help", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3800L, 42L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3968L, 42L)));
+    private static final StringResource initEmergencyHelp() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3935L, 42L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5744L, 74L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:emergency_help", "emergency_help", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3800L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 3968L, 42L)));
     }
 
-    private static final C_2 initErrorCode489() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8288L, 78L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 11293L, 106L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:error_code_489", "error_code_489", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7023L, 74L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 7337L, 74L)));
+    private static final StringResource initErrorCode489() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8288L, 78L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 11293L, 106L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:error_code_489", "error_code_489", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7023L, 74L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 7337L, 74L)));
     }
 
-    private static final C_2 initHttpError500() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12219L, 74L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 16090L, 86L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:http_error_500", "http_error_500", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 10082L, 50L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 10410L, 50L)));
+    private static final StringResource initHttpError500() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 12219L, 74L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 16090L, 86L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:http_error_500", "http_error_500", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 10082L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 10410L, 50L)));
     }
 
-    private static final C_2 initMsgCancelTipReason2() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17321L, 79L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22443L, 91L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:msg_cancel_tip_reason_2", "msg_cancel_tip_reason_2", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13818L, 63L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 14219L, 63L)));
+    private static final StringResource initMsgCancelTipReason2() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 17321L, 79L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22443L, 91L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:msg_cancel_tip_reason_2", "msg_cancel_tip_reason_2", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 13818L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 14219L, 63L)));
     }
 
-    private static final C_2 initMsgReasonForCameraPermission() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
+    private static final StringResource initMsgReasonForCameraPermission() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         // The largest pairs in this class belong to this key (320 for ar, 364 for et, 220 for sw
         // and the unqualified item). The sizes vary per file, as with every other key.
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22747L, 320L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 29267L, 364L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:msg_reason_for_camera_permission", "msg_reason_for_camera_permission", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 18138L, 220L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 18539L, 220L)));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22747L, 320L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 29267L, 364L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:msg_reason_for_camera_permission", "msg_reason_for_camera_permission", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 18138L, 220L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 18539L, 220L)));
     }
 
-    private static final C_2 initPleaseWaitApprove() {
+    private static final StringResource initPleaseWaitApprove() {
         // This key lists only et, sw and the unqualified item. It has no ar item, unlike the other
         // keys built here.
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 36325L, 119L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:please_wait_approve", "please_wait_approve", c0_2.h(etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22545L, 63L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22989L, 63L)));
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 36325L, 119L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:please_wait_approve", "please_wait_approve", SetsKt.setOf(etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22545L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 22989L, 63L)));
     }
 
-    private static final C_2 initStrRbNormal() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
+    private static final StringResource initStrRbNormal() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         // The ar pair here starts just past start_min_fare's pair in the same file: 31586 + 74 + 1
         // = 31661. Neighbouring keys keep this spacing in every file shown (emergency_help 3935 +
         // 42 + 1 = 3978 for english), so changing one pair breaks the spacing with the pairs after
         // it in that file unless those move too.
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31661L, 37L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40422L, 45L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:str_rb_normal", "str_rb_normal", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25147L, 29L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25678L, 29L)));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 31661L, 37L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 40422L, 45L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:str_rb_normal", "str_rb_normal", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 25147L, 29L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 25678L, 29L)));
     }
 
-    private static final C_2 initTextAmount() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34298L, 35L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 44779L, 31L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:text_amount", "text_amount", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28044L, 27L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28612L, 27L)));
+    private static final StringResource initTextAmount() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34298L, 35L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 44779L, 31L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:text_amount", "text_amount", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28044L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28612L, 27L)));
     }
 
-    private static final C_2 initTextBonusWeekly() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36224L, 61L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
+    private static final StringResource initTextBonusWeekly() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36224L, 61L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
         // Same spacing in the et file: text_bonus_daily's 48499 + 56 + 1 = 48556. The ar, sw and
         // unqualified pairs line up the same way (36167 + 56 + 1 = 36224, 30234 + 40 + 1 = 30275,
         // 30936 + 40 + 1 = 30977).
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48556L, 65L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:text_bonus_weekly", "text_bonus_weekly", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30275L, 41L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30977L, 41L)));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 48556L, 65L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:text_bonus_weekly", "text_bonus_weekly", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30275L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 30977L, 41L)));
     }
 
-    public static final C_2 accessInitSecondAfterCallsEndResultNoAnswer() {
-        // Same pattern as the earlier bridges. Each key has several numbered builders reached
-        // through their own bridge (accessInitAfter..., accessInitSecondAfter...,
-        // accessInitThirdAfter...).
-        return initSecondAfterCallsEndResultNoAnswer();
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    private static final StringResource initCallsEndResultNoAnswer() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1210L, 46L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1803L, 74L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:calls_end_result_no_answer", "calls_end_result_no_answer", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1211L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1203L, 46L)));
     }
 
-    public static final C_2 accessInitSecondAfterEnglish() {
-        return initSecondAfterEnglish();
+    private static final StringResource initEnglish() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3978L, 35L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5819L, 27L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:english", "english", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3843L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 4011L, 27L)));
     }
 
-    public static final C_2 accessInitSecondAfterErrorCode490() {
-        return initSecondAfterErrorCode490();
-    }
-
-    public static final C_2 accessInitThirdAfterHttpError500() {
-        return initThirdAfterHttpError500();
-    }
-
-    public static final C_2 accessInitThirdAfterMsgCancelTipReason2() {
-        return initThirdAfterMsgCancelTipReason2();
-    }
-
-    public static final C_2 accessInitThirdAfterMsgReasonForCameraPermission() {
-        return initThirdAfterMsgReasonForCameraPermission();
-    }
-
-    public static final C_2 accessInitThirdAfterPleaseWaitApprove() {
-        return initThirdAfterPleaseWaitApprove();
-    }
-
-    public static final C_2 accessInitThirdAfterStrRbNormal() {
-        return initThirdAfterStrRbNormal();
-    }
-
-    public static final C_2 accessInitThirdAfterTextAmount() {
-        return initThirdAfterTextAmount();
-    }
-
-    public static final C_2 accessInitThirdAfterTextBonusWeekly() {
-        return initThirdAfterTextBonusWeekly();
-    }
-
-    public static final C_2 getStringEntryTwo(Res.FileQualifier fileQualifier) {
-        // The even-numbered getters mirror the odd-numbered ones above. Each one maps one-to-one
-        // onto a LazyServices.INSTANCE getter.
-        return LazyServices.INSTANCE.getStringEntryTwo();
-    }
-
-    public static final C_2 getStringEntryFour(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryFour();
-    }
-
-    public static final C_2 getStringEntrySix(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntrySix();
-    }
-
-    public static final C_2 getStringEntryEight(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryEight();
-    }
-
-    public static final C_2 getStringEntryTen(Res.FileQualifier fileQualifier) {
-        return LazyServices.INSTANCE.getStringEntryTen();
-    }
-
-    private static final C_2 initCallsEndResultNoAnswer() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 1210L, 46L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 1803L, 74L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:calls_end_result_no_answer", "calls_end_result_no_answer", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1211L, 46L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 1203L, 46L)));
-    }
-
-    private static final C_2 initEnglish() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3978L, 35L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5819L, 27L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:english", "english", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3843L, 27L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 4011L, 27L)));
-    }
-
-    private static final C_2 initErrorCode490() {
-        Set arQualifiers = c0_2.c(new Ca.k_2("ar"));
+    private static final StringResource initErrorCode490() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
         // Follows error_code_489's ar pair directly: 8288 + 78 + 1 = 8367. Edit the two keys
         // together.
-        s_2 arItem = new s_2(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8367L, 78L);
-        Set etQualifiers = c0_2.c(new Ca.k_2("et"));
-        s_2 etItem = new s_2(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 11400L, 118L);
-        Set swQualifiers = c0_2.c(new Ca.k_2("sw"));
-        return new C_2("string:error_code_490", "error_code_490", c0_2.h(arItem, etItem, new s_2(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7098L, 78L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 7412L, 78L)));
+        ResourceItem arItem = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8367L, 78L);
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 11400L, 118L);
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        return new StringResource("string:error_code_490", "error_code_490", SetsKt.setOf(arItem, etItem, new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 7098L, 78L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 7412L, 78L)));
     }
 
     /**
@@ -13611,952 +11328,1091 @@ public abstract class StringResources {
     public static final StringResource textBrown() { return buildTextBrown(); }
 
     /**
-     * The ResourceScope receiver is only null-checked under the name "<this>" and never passed on,
-     * so every non-null scope gets the same result from the accessor.
+     * The lazy holder of this table: one StringResource per key, built by its builder on first use and then
+     * kept, so putTranslations and the accessors hand out the same object for a key.
      */
-    public static final StringResource getCkScope(generated.ResourceScope resourceScope) { Intrinsics.checkNotNullParameter(resourceScope, "<this>"); return accessors.ResourceAccessor.resolveCkScope(); }
-
-    public static final StringResource getCallsMutedThisCall(generated.ResourceScope resourceScope) { Intrinsics.checkNotNullParameter(resourceScope, "<this>"); return accessors.ResourceAccessor.buildCallsMutedThisCall(); }
-
-    public static final StringResource getErrorCode457(generated.ResourceScope resourceScope) { Intrinsics.checkNotNullParameter(resourceScope, "<this>"); return accessors.ResourceAccessor.errorCode457Message(); }
-
-    public static final StringResource getMsgCancelTipCaution(generated.ResourceScope resourceScope) { Intrinsics.checkNotNullParameter(resourceScope, "<this>"); return accessors.ResourceAccessor.getMsgCancelTipCaution(); }
-
-    public static final StringResource getOrLabel(generated.ResourceScope resourceScope) { Intrinsics.checkNotNullParameter(resourceScope, "<this>"); return accessors.ResourceAccessor.orLabel(); }
-
-    /**
-     * This key has three entries, for et, sw and the plain values directory. It has no values-ar
-     * entry.
-     */
-    private static final C_2 textSelectMethod() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2 item3;
-        // The array length must equal the number of slots filled below. A slot left unfilled stays
-        // null and is handed to c0_2.h as it is. Adding or removing a language means resizing the
-        // array and renumbering the slots.
-        s_2[] files = new s_2[3];
-        // Each tagged entry pairs the k_2 tag with the values-<tag> directory of the same name,
-        // here "et" with values-et. Change the tag and the path together.
-        qualifiers = c0_2.c(new k_2("et"));
-        // The two long literals belong to this key in this one file. Every file and every key has
-        // its own pair, so a pair cannot be copied from one entry to another.
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96047L, 54L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("sw"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60174L, 50L);
-        files[1] = item2;
-        // The last entry takes c0_2.d() instead of a tag and points at the plain values directory.
-        // In every method of this class it fills the final slot of the array.
-        qualifiers3 = c0_2.d();
-        item3 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63486L, 50L);
-        files[2] = item3;
-        // The id is "string:" followed by the key, here "string:text_select_method" and
-        // "text_select_method". The two strings must stay in step.
-        return new C_2("string:text_select_method", "text_select_method", c0_2.h(files));
-    }
-
-    private static final C_2 textStatus() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2 item3;
-        s_2[] files = new s_2[3];
-        qualifiers = c0_2.c(new k_2("et"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100253L, 31L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("sw"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62941L, 27L);
-        files[1] = item2;
-        qualifiers3 = c0_2.d();
-        item3 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66302L, 27L);
-        files[2] = item3;
-        return new C_2("string:text_status", "text_status", c0_2.h(files));
-    }
-
-    /**
-     * This key has four entries because it also has an "ar" file. The "ar" entry comes first,
-     * ahead of "et", "sw" and the untagged entry.
-     */
-    private static final C_2 textToday() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        // Four slots, one for each assignment below, indexed 0 to 3.
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66057L, 34L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104846L, 26L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65524L, 26L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69159L, 26L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_today", "text_today", p);
-    }
-
-    /**
-     * "text_update" is one of three separate keys with this stem, along with "text_update_" and
-     * "text_update_app". Each key has its own method and its own literals.
-     */
-    private static final C_2 textUpdate() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68723L, 59L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108727L, 43L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68070L, 35L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71832L, 35L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_update", "text_update", p);
-    }
-
-    private static final C_2 textWinGiftMessage() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71684L, 137L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112637L, 153L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70555L, 97L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74366L, 97L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_win_gift_message", "text_win_gift_message", p);
-    }
-
-    private static final C_2 tripsCompleted() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73593L, 67L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116763L, 67L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73427L, 43L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77308L, 43L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:trips_completed", "trips_completed", p);
-    }
-
-    // Public bridges to the private resource initializers
-    public static final C_2 accessInitLeadingStringOne() {
-        return initLeadingStringOne();
-    }
-
-    public static final C_2 accessInitLeadingStringTwo() {
-        return initLeadingStringTwo();
-    }
-
-    public static final C_2 accessInitLeadingStringThree() {
-        return initLeadingStringThree();
-    }
-
-    public static final C_2 accessInitLeadingStringFour() {
-        return initLeadingStringFour();
-    }
-
-    public static final C_2 accessInitLeadingStringFive() {
-        return initLeadingStringFive();
-    }
-
-    public static final C_2 accessInitLeadingStringSix() {
-        return initLeadingStringSix();
-    }
-
-    public static final C_2 accessInitLeadingStringSeven() {
-        return initLeadingStringSeven();
-    }
-
-    public static final C_2 accessInitLeadingStringEight() {
-        return initLeadingStringEight();
-    }
-
-    /**
-     * The result comes from ComposeStrings.INSTANCE alone. resourceScope is only passed to t_2.i
-     * under the name "<this>", so every scope gets the same value back.
-     */
-    public static final C_2 getTt_do_not_close_app(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTt_do_not_close_app();
-    }
-
-    public static final C_2 getTt_invalid_bus_type(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTt_invalid_bus_type();
-    }
-
-    public static final C_2 getTt_pending_ground_passenger(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTt_pending_ground_passenger();
-    }
-
-    private static final C_2 textRemainingToPay() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59848L, 65L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91810L, 81L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57505L, 53L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60563L, 53L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_remaining_to_pay", "text_remaining_to_pay", p);
-    }
-
-    private static final C_2 textSelectMonth() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61395L, 53L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96102L, 53L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60225L, 41L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63537L, 41L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_select_month", "text_select_month", p);
-    }
-
-    private static final C_2 textStop() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63836L, 29L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100285L, 29L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62969L, 25L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66330L, 25L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_stop", "text_stop", p);
-    }
-
-    /**
-     * Like textSelectMethod, this key has only et, sw and plain values entries, so its array has
-     * three slots.
-     */
-    private static final C_2 textToggleNextRequest() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2 item3;
-        s_2[] files = new s_2[3];
-        qualifiers = c0_2.c(new k_2("et"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104873L, 100L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("sw"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65551L, 76L);
-        files[1] = item2;
-        qualifiers3 = c0_2.d();
-        item3 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69186L, 76L);
-        files[2] = item3;
-        return new C_2("string:text_toggle_next_request", "text_toggle_next_request", c0_2.h(files));
-    }
-
-    /**
-     * The key is "text_update_" with a trailing underscore. It is a different key from
-     * "text_update", which textUpdate builds, and the two must not be merged.
-     */
-    private static final C_2 textUpdateUnderscore() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2 item3;
-        s_2[] files = new s_2[3];
-        qualifiers = c0_2.c(new k_2("et"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108690L, 36L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("sw"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68041L, 28L);
-        files[1] = item2;
-        qualifiers3 = c0_2.d();
-        item3 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71803L, 28L);
-        files[2] = item3;
-        return new C_2("string:text_update_", "text_update_", c0_2.h(files));
-    }
-
-    private static final C_2 textWine() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71921L, 29L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112902L, 29L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70732L, 25L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74539L, 25L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_wine", "text_wine", p);
-    }
-
-    /**
-     * The id and key are "txt_congartes", which does not follow the method name. Keep the strings
-     * as spelled, because only these strings reach the returned C_2. The method name plays no part
-     * in it.
-     */
-    private static final C_2 txtCongratulations() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73661L, 37L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116831L, 61L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73471L, 41L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77352L, 41L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:txt_congartes", "txt_congartes", p);
-    }
-
-    /**
-     * Like the leading bridges above, each of these only forwards to its private initializer and
-     * adds no logic of its own.
-     */
-    public static final C_2 accessInitFollowingStringOne() {
-        return initFollowingStringOne();
-    }
-
-    public static final C_2 accessInitFollowingStringTwo() {
-        return initFollowingStringTwo();
-    }
-
-    public static final C_2 accessInitFollowingStringThree() {
-        return initFollowingStringThree();
-    }
-
-    public static final C_2 accessInitFollowingStringFour() {
-        return initFollowingStringFour();
-    }
-
-    public static final C_2 accessInitFollowingStringFive() {
-        return initFollowingStringFive();
-    }
-
-    public static final C_2 accessInitFollowingStringSix() {
-        return initFollowingStringSix();
-    }
-
-    public static final C_2 accessInitFollowingStringSeven() {
-        return initFollowingStringSeven();
-    }
-
-    public static final C_2 accessInitFollowingStringEight() {
-        return initFollowingStringEight();
-    }
-
-    /**
-     * Same shape as the getTt_ methods: the scope goes only to t_2.i, and the returned value does
-     * not depend on it.
-     */
-    public static final C_2 getStringAfterTt_do_not_close_app(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getStringAfterTt_do_not_close_app();
-    }
-
-    public static final C_2 getStringAfterTt_invalid_bus_type(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getStringAfterTt_invalid_bus_type();
-    }
-
-    public static final C_2 getStringAfterTt_pending_ground_passenger(Resources.ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getStringAfterTt_pending_ground_passenger();
-    }
-
-    private static final C_2 textRemove() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59993L, 35L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92403L, 39L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57742L, 27L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60960L, 27L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_remove", "text_remove", p);
-    }
-
-    private static final C_2 textSelectNavigationTool() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61449L, 131L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96156L, 139L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60267L, 91L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63579L, 91L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_select_navigation_tool", "text_select_navigation_tool", p);
-    }
-
-    private static final C_2 textSubmit() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63866L, 35L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100315L, 35L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62995L, 27L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66356L, 27L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_submit", "text_submit", p);
-    }
-
-    private static final C_2 textToll() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66159L, 49L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105053L, 57L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65675L, 33L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69310L, 33L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_toll", "text_toll", p);
-    }
-
-    private static final C_2 textUpdateApp() {
-        Set qualifiers;
-        s_2 item;
-        Set qualifiers2;
-        s_2 item2;
-        Set qualifiers3;
-        s_2[] files = new s_2[4];
-        qualifiers = c0_2.c(new k_2("ar"));
-        item = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68532L, 63L);
-        files[0] = item;
-        qualifiers2 = c0_2.c(new k_2("et"));
-        item2 = new s_2(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108443L, 75L);
-        files[1] = item2;
-        qualifiers3 = c0_2.c(new k_2("sw"));
-        s_2 item4 = new s_2(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67898L, 39L);
-        files[2] = item4;
-        Set qualifiers4 = c0_2.d();
-        s_2 item5 = new s_2(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71660L, 39L);
-        files[3] = item5;
-        Set p = c0_2.h(files);
-        return new C_2("string:text_update_app", "text_update_app", p);
-    }
-
-    // -------------------------------------------------------------------------
-    // Translation builders.
-    // -------------------------------------------------------------------------
-    private static StringResource buildTransfareNow() {
-        // Each call allocates new qualifier sets and a new StringResource. Nothing in this class
-        // caches the result, so repeated calls give equal but distinct objects.
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        // Every item carries at most one LanguageQualifier, so the choice between items depends on
-        // language alone.
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The two longs are a byte offset and a byte length into the named .cvr file. The default
-        // entry covers 70036 + 38 = 70074, and text_transfareble_amount starts at 70075. The ar,
-        // et and sw files show the same one-byte step (66849 + 34 -> 66884, 106095 + 42 -> 106138,
-        // 66401 + 38 -> 66440), so these numbers only hold while the .cvr files are unchanged.
-        return new StringResource("string:text_transfare_now", "text_transfare_now", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66849L, 34L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106095L, 42L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66401L, 38L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70036L, 38L)
-        ));
-    }
-
-    /**
-     * This builder has no "ar" item, so an Arabic locale finds no language match here and is left
-     * to the unqualified entry.
-     */
-    private static StringResource buildVisa() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 72501 + 25 = 72526, and text_visitor_no starts at 72527.
-        return new StringResource("string:text_visa", "text_visa", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109664L, 29L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68739L, 25L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72501L, 25L)
-        ));
-    }
-
-    /**
-     * Like buildVisa, this builder has only et, sw and the unqualified item.
-     */
-    private static StringResource buildYourAccountBlocked() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 75343 + 77 = 75420, and text_your_balance starts at 75421.
-        return new StringResource("string:text_your_account_blocked", "text_your_account_blocked", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114026L, 89L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71462L, 73L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75343L, 77L)
-        ));
-    }
-
-    private static StringResource buildVerifyMobileNum() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 78106 + 61 = 78167, and view_all starts at 78168. Lengths
-        // differ per language (et 101, ar 93), so each item needs its own size.
-        return new StringResource("string:verify_mobile_num", "verify_mobile_num", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74623L, 93L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117877L, 101L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74225L, 61L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78106L, 61L)
-        ));
-    }
-
-    public static StringResource getTextRegister() {
-        return textRegisterResource();
-    }
-
-    public static StringResource getTextSelectBundle() {
-        return textSelectBundleResource();
-    }
-
-    public static StringResource getTextSkyBlue() {
-        return textSkyBlueResource();
-    }
-
-    public static StringResource getTextTipAmount() {
-        return textTipAmountResource();
-    }
-
-    public static StringResource getTextUnitMins() {
-        return textUnitMinsResource();
-    }
-
-    public static StringResource getTextWeeklyGoals() {
-        return textWeeklyGoalsResource();
-    }
-
-    public static StringResource getTh() {
-        return thResource();
-    }
-
-    // The scope parameter is the extension receiver; only the resource is returned.
-    public static StringResource getWalletTransferKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.walletTransferResource();
-    }
-
-    /**
-     * resourceScope is never read here either, so a null scope still yields the same resource.
-     */
-    public static StringResource getVisitorTransferKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.visitorTransferResource();
-    }
-
-    public static StringResource getRestrictionTitleKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.restrictionTitleResource();
-    }
-
-    public static StringResource getTransferSummaryKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.transferSummaryResource();
-    }
-
-    /**
-     * This builder has no "ar" item, so only et and sw differ from the unqualified text.
-     */
-    private static StringResource buildRestrictionMessage() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 61689 + 152 = 61841, and text_restriction_title starts at
-        // 61842. Moving either string in the .cvr file shifts both offsets.
-        return new StringResource("string:text_restriction_msg", "text_restriction_msg", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93452L, 216L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58422L, 152L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61689L, 152L)
-        ));
-    }
-
-    /**
-     * The ar, et and sw items each point into their own values-<lang> file; only the unqualified
-     * item reads the plain values file.
-     */
-    private static StringResource buildSend() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The id is the key with a "string:" prefix. Both arguments must name the same key, as
-        // they do in every builder here.
-        return new StringResource("string:text_send", "text_send", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62208L, 29L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97751L, 33L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61404L, 25L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64716L, 25L)
-        ));
-    }
-
-    /**
-     * The four items differ only in qualifier set, so the set keeps all of them.
-     */
-    private static StringResource buildTabAgainEndTrip() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 67608 + 59 = 67667, and text_tab_endtrip starts at 67668.
-        return new StringResource("string:text_tab_again_end_trip", "text_tab_again_end_trip", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64537L, 103L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 102531L, 115L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 64159L, 59L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67608L, 59L)
-        ));
-    }
-
-    /**
-     * This builder has all three language items plus the unqualified fallback.
-     */
-    private static StringResource buildTransfareableAmount() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 70075 + 112 = 70187, and text_transfareble_wallet_amount
-        // starts at 70188. The et length of 204 is not the same as the default 112, so lengths
-        // cannot be copied between languages.
-        return new StringResource("string:text_transfareble_amount", "text_transfareble_amount", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66884L, 168L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106138L, 204L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66440L, 112L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70075L, 112L)
-        ));
-    }
-
-    /**
-     * This builder has no "ar" item, unlike buildVisitorType, so the two strings fall back
-     * differently for Arabic.
-     */
-    private static StringResource buildVisitorNo() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 72527 + 51 = 72578, and text_visitor_type starts at 72579.
-        return new StringResource("string:text_visitor_no", "text_visitor_no", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109694L, 83L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68765L, 51L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72527L, 51L)
-        ));
-    }
-
-    /**
-     * This builder has only et, sw and the unqualified item.
-     */
-    private static StringResource buildYourBalance() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 75421 + 41 = 75462, and text_your_bonus starts at 75463.
-        return new StringResource("string:text_your_balance", "text_your_balance", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114116L, 57L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71536L, 41L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75421L, 41L)
-        ));
-    }
-
-    private static StringResource buildViewAll() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 78168 + 28 = 78196, and view_profile starts at 78197.
-        return new StringResource("string:view_all", "view_all", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74717L, 36L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117979L, 56L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74287L, 28L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78168L, 28L)
-        ));
-    }
-
-    public static StringResource getTextRegisterType() {
-        return textRegisterTypeResource();
-    }
-
-    public static StringResource getTextSelectChannel() {
-        return textSelectChannelResource();
-    }
-
-    public static StringResource getSlideToActivate() {
-        return slideToActivateResource();
-    }
-
-    public static StringResource getTips() {
-        return tipsResource();
-    }
-
-    public static StringResource getUnitMinss() {
-        return unitMinssResource();
-    }
-
-    public static StringResource getWhereHeading() {
-        return whereHeadingResource();
-    }
-
-    public static StringResource getActivityChatTitle() {
-        return activityChatTitleResource();
-    }
-
-    /**
-     * Like the other ResourceScope accessors, this ignores its argument and returns whatever
-     * StringResourceHolder supplies.
-     */
-    public static StringResource getWalletBalanceKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.walletBalanceResource();
-    }
-
-    public static StringResource getVisitorTypeKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.visitorTypeResource();
-    }
-
-    public static StringResource getServiceKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.serviceResource();
-    }
-
-    public static StringResource getBonusSummaryKeyResource(ResourceScope resourceScope) {
-        return StringResourceHolder.bonusSummaryResource();
-    }
-
-    /**
-     * This builder has no "ar" item, matching buildRestrictionMessage, so the title and message
-     * fall back together.
-     */
-    private static StringResource buildRestrictionTitle() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // This entry begins right after text_restriction_msg in each file (et 93452 + 216 = 93668
-        // -> 93669, sw 58422 + 152 = 58574 -> 58575).
-        return new StringResource("string:text_restriction_title", "text_restriction_title", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93669L, 66L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58575L, 58L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61842L, 58L)
-        ));
-    }
-
-    private static StringResource buildService() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry starts at 64789, not right after text_send (64716 + 25 = 64741). Other
-        // entries lie between the two, so their offsets cannot be derived from each other.
-        return new StringResource("string:text_service", "text_service", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62285L, 40L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97864L, 48L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61477L, 32L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64789L, 32L)
-        ));
-    }
-
-    private static StringResource buildTabEndTrip() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The sw entry ends at 64219 + 36 = 64255. Its length matches the default's 36 while ar
-        // and et are longer, so each length must come from its own file.
-        return new StringResource("string:text_tab_endtrip", "text_tab_endtrip", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64641L, 60L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 102647L, 64L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 64219L, 36L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67668L, 36L)
-        ));
-    }
-
-    private static StringResource buildTransfareableWalletAmount() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The ar entry begins right after text_transfareble_amount (66884 + 168 = 67052 -> 67053).
-        // The entries are laid out back to back in each file.
-        return new StringResource("string:text_transfareble_wallet_amount", "text_transfareble_wallet_amount", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67053L, 175L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106343L, 203L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66553L, 119L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70188L, 119L)
-        ));
-    }
-
-    private static StringResource buildVisitorType() {
-        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 72579 + 41 = 72620. The sw entry begins right after
-        // text_visitor_no (68765 + 51 = 68816 -> 68817).
-        return new StringResource("string:text_visitor_type", "text_visitor_type", SetsKt.setOf(
-            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69621L, 53L),
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109778L, 61L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68817L, 41L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72579L, 41L)
-        ));
-    }
-
-    private static StringResource buildYourBonus() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry ends at 75463 + 123 = 75586. The et entry begins right after
-        // text_your_balance (114116 + 57 = 114173 -> 114174).
-        return new StringResource("string:text_your_bonus", "text_your_bonus", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114174L, 179L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71578L, 123L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75463L, 123L)
-        ));
-    }
-
-    /**
-     * This builder has no "ar" item, while buildViewAll just above has one, so Arabic text differs
-     * only for view_all.
-     */
-    private static StringResource buildViewProfile() {
-        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
-        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
-
-        // The default entry begins right after view_all (78168 + 28 = 78196 -> 78197). Every
-        // builder keeps exactly one unqualified item so that some entry always applies.
-        return new StringResource("string:view_profile", "view_profile", SetsKt.setOf(
-            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 118036L, 72L),
-            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74316L, 36L),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78197L, 36L)
-        ));
+    static final class LazyServices {
+        static final LazyServices INSTANCE = new LazyServices();
+        private final Lazy<StringResource> getFirstService$lazy = LazyKt.lazy(() -> StringResources.recent());
+        StringResource getFirstService() { return getFirstService$lazy.getValue(); }
+        private final Lazy<StringResource> getSecondService$lazy = LazyKt.lazy(() -> StringResources.stringAccount());
+        StringResource getSecondService() { return getSecondService$lazy.getValue(); }
+        private final Lazy<StringResource> accountChangeDetails$lazy = LazyKt.lazy(() -> StringResources.stringAccountChangeDetails());
+        StringResource accountChangeDetails() { return accountChangeDetails$lazy.getValue(); }
+        private final Lazy<StringResource> accountSetup$lazy = LazyKt.lazy(() -> StringResources.stringAccountSetup());
+        StringResource accountSetup() { return accountSetup$lazy.getValue(); }
+        private final Lazy<StringResource> airtimeConverting$lazy = LazyKt.lazy(() -> StringResources.createAirtimeConverting());
+        StringResource airtimeConverting() { return airtimeConverting$lazy.getValue(); }
+        private final Lazy<StringResource> appName$lazy = LazyKt.lazy(() -> StringResources.createAppName());
+        StringResource appName() { return appName$lazy.getValue(); }
+        private final Lazy<StringResource> appNameRenlaro$lazy = LazyKt.lazy(() -> StringResources.initAppName());
+        StringResource appNameRenlaro() { return appNameRenlaro$lazy.getValue(); }
+        private final Lazy<StringResource> appliesToAllRenlaroCategories$lazy = LazyKt.lazy(() -> StringResources.initAppliesToAllCategories());
+        StringResource appliesToAllRenlaroCategories() { return appliesToAllRenlaroCategories$lazy.getValue(); }
+        private final Lazy<StringResource> arabic$lazy = LazyKt.lazy(() -> StringResources.buildArabic());
+        StringResource arabic() { return arabic$lazy.getValue(); }
+        private final Lazy<StringResource> back$lazy = LazyKt.lazy(() -> StringResources.buildBack());
+        StringResource back() { return back$lazy.getValue(); }
+        private final Lazy<StringResource> bonusArePaidEveryMonday$lazy = LazyKt.lazy(() -> StringResources.bonusPaidMondayMessage());
+        StringResource bonusArePaidEveryMonday() { return bonusArePaidEveryMonday$lazy.getValue(); }
+        private final Lazy<StringResource> callsAndCharacter$lazy = LazyKt.lazy(() -> StringResources.initCallsAndCharacter());
+        StringResource callsAndCharacter() { return callsAndCharacter$lazy.getValue(); }
+        private final Lazy<StringResource> callsCalling$lazy = LazyKt.lazy(() -> StringResources.initCallsCalling());
+        StringResource callsCalling() { return callsCalling$lazy.getValue(); }
+        private final Lazy<StringResource> callsConnectingCall$lazy = LazyKt.lazy(() -> StringResources.callsConnectingCall());
+        StringResource callsConnectingCall() { return callsConnectingCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsEmptyNickname$lazy = LazyKt.lazy(() -> StringResources.callsEmptyNickname());
+        StringResource callsEmptyNickname() { return callsEmptyNickname$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultAcceptFailed$lazy = LazyKt.lazy(() -> StringResources.buildCallsEndResultAcceptFailed());
+        StringResource callsEndResultAcceptFailed() { return callsEndResultAcceptFailed$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultCanceled$lazy = LazyKt.lazy(() -> StringResources.buildCallsEndResultCanceled());
+        StringResource callsEndResultCanceled() { return callsEndResultCanceled$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultCompleted$lazy = LazyKt.lazy(() -> StringResources.stringCallsEndResultCompleted());
+        StringResource callsEndResultCompleted() { return callsEndResultCompleted$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultConnectionLost$lazy = LazyKt.lazy(() -> StringResources.initCallsEndResultConnectionLost());
+        StringResource callsEndResultConnectionLost() { return callsEndResultConnectionLost$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultDeclined$lazy = LazyKt.lazy(() -> StringResources.initCallsEndResultDeclined());
+        StringResource callsEndResultDeclined() { return callsEndResultDeclined$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultDialFailed$lazy = LazyKt.lazy(() -> StringResources.initCallsEndResultDialFailed());
+        StringResource callsEndResultDialFailed() { return callsEndResultDialFailed$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultNoAnswer$lazy = LazyKt.lazy(() -> StringResources.initCallsEndResultNoAnswer());
+        StringResource callsEndResultNoAnswer() { return callsEndResultNoAnswer$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultOtherDeviceAccepted$lazy = LazyKt.lazy(() -> StringResources.callsEndOtherDeviceAcceptedText());
+        StringResource callsEndResultOtherDeviceAccepted() { return callsEndResultOtherDeviceAccepted$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultTimedOut$lazy = LazyKt.lazy(() -> StringResources.getCallsEndResultTimedOut());
+        StringResource callsEndResultTimedOut() { return callsEndResultTimedOut$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndResultUnknown$lazy = LazyKt.lazy(() -> StringResources.getCallsEndResultUnknown());
+        StringResource callsEndResultUnknown() { return callsEndResultUnknown$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndingVideoCall$lazy = LazyKt.lazy(() -> StringResources.buildCallsEndingVideoCall());
+        StringResource callsEndingVideoCall() { return callsEndingVideoCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsEndingVoiceCall$lazy = LazyKt.lazy(() -> StringResources.buildCallsEndingVoiceCall());
+        StringResource callsEndingVoiceCall() { return callsEndingVoiceCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsIncomingVideoCall$lazy = LazyKt.lazy(() -> StringResources.buildCallsIncomingVideoCall());
+        StringResource callsIncomingVideoCall() { return callsIncomingVideoCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsIncomingVoiceCall$lazy = LazyKt.lazy(() -> StringResources.buildCallsIncomingVoiceCall());
+        StringResource callsIncomingVoiceCall() { return callsIncomingVoiceCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsInvalidNotificationsSettingInDashboard$lazy = LazyKt.lazy(() -> StringResources.buildCallsInvalidNotificationsSettingInDashboard());
+        StringResource callsInvalidNotificationsSettingInDashboard() { return callsInvalidNotificationsSettingInDashboard$lazy.getValue(); }
+        private final Lazy<StringResource> callsMutedThisCall$lazy = LazyKt.lazy(() -> StringResources.buildCallsMutedThisCall());
+        StringResource callsMutedThisCall() { return callsMutedThisCall$lazy.getValue(); }
+        private final Lazy<StringResource> callsNotificationAccept$lazy = LazyKt.lazy(() -> StringResources.buildCallsNotificationAccept());
+        StringResource callsNotificationAccept() { return callsNotificationAccept$lazy.getValue(); }
+        private final Lazy<StringResource> callsNotificationDecline$lazy = LazyKt.lazy(() -> StringResources.buildCallsNotificationDecline());
+        StringResource callsNotificationDecline() { return callsNotificationDecline$lazy.getValue(); }
+        private final Lazy<StringResource> callsNotificationEnd$lazy = LazyKt.lazy(() -> StringResources.buildCallsNotificationEnd());
+        StringResource callsNotificationEnd() { return callsNotificationEnd$lazy.getValue(); }
+        private final Lazy<StringResource> callsNotificationVideoCallingContent$lazy = LazyKt.lazy(() -> StringResources.buildCallsVideoCallingContent());
+        StringResource callsNotificationVideoCallingContent() { return callsNotificationVideoCallingContent$lazy.getValue(); }
+        private final Lazy<StringResource> callsNotificationVoiceCallingContent$lazy = LazyKt.lazy(() -> StringResources.initCallsNotificationVoiceCallingContent());
+        StringResource callsNotificationVoiceCallingContent() { return callsNotificationVoiceCallingContent$lazy.getValue(); }
+        private final Lazy<StringResource> callsUserIdFormat$lazy = LazyKt.lazy(() -> StringResources.initCallsUserIdFormat());
+        StringResource callsUserIdFormat() { return callsUserIdFormat$lazy.getValue(); }
+        private final Lazy<StringResource> callsVideoCalling$lazy = LazyKt.lazy(() -> StringResources.getCallsVideoCalling());
+        StringResource callsVideoCalling() { return callsVideoCalling$lazy.getValue(); }
+        private final Lazy<StringResource> cancelTripInfo$lazy = LazyKt.lazy(() -> StringResources.getCancelTripInfo());
+        StringResource cancelTripInfo() { return cancelTripInfo$lazy.getValue(); }
+        private final Lazy<StringResource> cancellationRate$lazy = LazyKt.lazy(() -> StringResources.getCancellationRate());
+        StringResource cancellationRate() { return cancellationRate$lazy.getValue(); }
+        private final Lazy<StringResource> car$lazy = LazyKt.lazy(() -> StringResources.getCar());
+        StringResource car() { return car$lazy.getValue(); }
+        private final Lazy<StringResource> carDetails$lazy = LazyKt.lazy(() -> StringResources.getCarDetails());
+        StringResource carDetails() { return carDetails$lazy.getValue(); }
+        private final Lazy<StringResource> choosePhoto$lazy = LazyKt.lazy(() -> StringResources.choosePhotoString());
+        StringResource choosePhoto() { return choosePhoto$lazy.getValue(); }
+        private final Lazy<StringResource> completeTrip$lazy = LazyKt.lazy(() -> StringResources.completeTripString());
+        StringResource completeTrip() { return completeTrip$lazy.getValue(); }
+        private final Lazy<StringResource> completionRate$lazy = LazyKt.lazy(() -> StringResources.buildCompletionRateResource());
+        StringResource completionRate() { return completionRate$lazy.getValue(); }
+        private final Lazy<StringResource> confirm$lazy = LazyKt.lazy(() -> StringResources.buildConfirmResource());
+        StringResource confirm() { return confirm$lazy.getValue(); }
+        private final Lazy<StringResource> confirmPhoto$lazy = LazyKt.lazy(() -> StringResources.confirmPhotoResource());
+        StringResource confirmPhoto() { return confirmPhoto$lazy.getValue(); }
+        private final Lazy<StringResource> contactConstomerSupportInfo$lazy = LazyKt.lazy(() -> StringResources.contactCustomerSupportInfoResource());
+        StringResource contactConstomerSupportInfo() { return contactConstomerSupportInfo$lazy.getValue(); }
+        private final Lazy<StringResource> continueFacebook$lazy = LazyKt.lazy(() -> StringResources.continueFacebookResource());
+        StringResource continueFacebook() { return continueFacebook$lazy.getValue(); }
+        private final Lazy<StringResource> continueGoogle$lazy = LazyKt.lazy(() -> StringResources.getContinueGoogle());
+        StringResource continueGoogle() { return continueGoogle$lazy.getValue(); }
+        private final Lazy<StringResource> conversionDate$lazy = LazyKt.lazy(() -> StringResources.getConversionDate());
+        StringResource conversionDate() { return conversionDate$lazy.getValue(); }
+        private final Lazy<StringResource> convertTo$lazy = LazyKt.lazy(() -> StringResources.convertTo());
+        StringResource convertTo() { return convertTo$lazy.getValue(); }
+        private final Lazy<StringResource> convertingMilesToCash$lazy = LazyKt.lazy(() -> StringResources.convertingMilesToCash());
+        StringResource convertingMilesToCash() { return convertingMilesToCash$lazy.getValue(); }
+        private final Lazy<StringResource> currentBonus$lazy = LazyKt.lazy(() -> StringResources.stringCurrentBonus());
+        StringResource currentBonus() { return currentBonus$lazy.getValue(); }
+        private final Lazy<StringResource> customerService$lazy = LazyKt.lazy(() -> StringResources.stringCustomerService());
+        StringResource customerService() { return customerService$lazy.getValue(); }
+        private final Lazy<StringResource> dataBundleConverting$lazy = LazyKt.lazy(() -> StringResources.stringDataBundleConverting());
+        StringResource dataBundleConverting() { return dataBundleConverting$lazy.getValue(); }
+        private final Lazy<StringResource> deleteAccountInfo$lazy = LazyKt.lazy(() -> StringResources.createDeleteAccountInfo());
+        StringResource deleteAccountInfo() { return deleteAccountInfo$lazy.getValue(); }
+        private final Lazy<StringResource> didntReceiveOtp$lazy = LazyKt.lazy(() -> StringResources.createDidntReceiveOtp());
+        StringResource didntReceiveOtp() { return didntReceiveOtp$lazy.getValue(); }
+        private final Lazy<StringResource> document$lazy = LazyKt.lazy(() -> StringResources.initDocument());
+        StringResource document() { return document$lazy.getValue(); }
+        private final Lazy<StringResource> documents$lazy = LazyKt.lazy(() -> StringResources.initDocuments());
+        StringResource documents() { return documents$lazy.getValue(); }
+        private final Lazy<StringResource> donateYourFarasmiles$lazy = LazyKt.lazy(() -> StringResources.buildDonateYourMiles());
+        StringResource donateYourFarasmiles() { return donateYourFarasmiles$lazy.getValue(); }
+        private final Lazy<StringResource> donatingRenlaroMilesBiff$lazy = LazyKt.lazy(() -> StringResources.buildDonatingMilesBiff());
+        StringResource donatingRenlaroMilesBiff() { return donatingRenlaroMilesBiff$lazy.getValue(); }
+        private final Lazy<StringResource> dontHaveAccount$lazy = LazyKt.lazy(() -> StringResources.dontHaveAccount());
+        StringResource dontHaveAccount() { return dontHaveAccount$lazy.getValue(); }
+        private final Lazy<StringResource> downloadReceipt$lazy = LazyKt.lazy(() -> StringResources.initDownloadReceipt());
+        StringResource downloadReceipt() { return downloadReceipt$lazy.getValue(); }
+        private final Lazy<StringResource> downloadReceiptFailed$lazy = LazyKt.lazy(() -> StringResources.initDownloadReceiptFailed());
+        StringResource downloadReceiptFailed() { return downloadReceiptFailed$lazy.getValue(); }
+        private final Lazy<StringResource> downloadReceiptSaved$lazy = LazyKt.lazy(() -> StringResources.downloadReceiptSaved());
+        StringResource downloadReceiptSaved() { return downloadReceiptSaved$lazy.getValue(); }
+        private final Lazy<StringResource> downloadTax$lazy = LazyKt.lazy(() -> StringResources.downloadTax());
+        StringResource downloadTax() { return downloadTax$lazy.getValue(); }
+        private final Lazy<StringResource> downloadTaxFailed$lazy = LazyKt.lazy(() -> StringResources.buildDownloadTaxFailed());
+        StringResource downloadTaxFailed() { return downloadTaxFailed$lazy.getValue(); }
+        private final Lazy<StringResource> downloadTaxSaved$lazy = LazyKt.lazy(() -> StringResources.buildDownloadTaxSaved());
+        StringResource downloadTaxSaved() { return downloadTaxSaved$lazy.getValue(); }
+        private final Lazy<StringResource> driverCancelled$lazy = LazyKt.lazy(() -> StringResources.stringDriverCancelled());
+        StringResource driverCancelled() { return driverCancelled$lazy.getValue(); }
+        private final Lazy<StringResource> earnedThisTodey$lazy = LazyKt.lazy(() -> StringResources.initEarnedThisTodey());
+        StringResource earnedThisTodey() { return earnedThisTodey$lazy.getValue(); }
+        private final Lazy<StringResource> earnedThisWeek$lazy = LazyKt.lazy(() -> StringResources.initEarnedThisWeek());
+        StringResource earnedThisWeek() { return earnedThisWeek$lazy.getValue(); }
+        private final Lazy<StringResource> emergencyHelp$lazy = LazyKt.lazy(() -> StringResources.initEmergencyHelp());
+        StringResource emergencyHelp() { return emergencyHelp$lazy.getValue(); }
+        private final Lazy<StringResource> english$lazy = LazyKt.lazy(() -> StringResources.initEnglish());
+        StringResource english() { return english$lazy.getValue(); }
+        private final Lazy<StringResource> ensureToCheckPhoto$lazy = LazyKt.lazy(() -> StringResources.ensureCheckPhotoText());
+        StringResource ensureToCheckPhoto() { return ensureToCheckPhoto$lazy.getValue(); }
+        private final Lazy<StringResource> errorCaptureImage$lazy = LazyKt.lazy(() -> StringResources.getErrorCaptureImage());
+        StringResource errorCaptureImage() { return errorCaptureImage$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1001$lazy = LazyKt.lazy(() -> StringResources.getErrorCode1001());
+        StringResource errorCode1001() { return errorCode1001$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1002$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1002());
+        StringResource errorCode1002() { return errorCode1002$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode101$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode101());
+        StringResource errorCode101() { return errorCode101$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode102$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode102());
+        StringResource errorCode102() { return errorCode102$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode103$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode103());
+        StringResource errorCode103() { return errorCode103$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1222$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1222());
+        StringResource errorCode1222() { return errorCode1222$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1790$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1790());
+        StringResource errorCode1790() { return errorCode1790$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1797$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1797());
+        StringResource errorCode1797() { return errorCode1797$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1798$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1798());
+        StringResource errorCode1798() { return errorCode1798$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1799$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1799());
+        StringResource errorCode1799() { return errorCode1799$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode1800$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode1800());
+        StringResource errorCode1800() { return errorCode1800$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode213$lazy = LazyKt.lazy(() -> StringResources.initErrorCode213());
+        StringResource errorCode213() { return errorCode213$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode222$lazy = LazyKt.lazy(() -> StringResources.initErrorCode222());
+        StringResource errorCode222() { return errorCode222$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode401$lazy = LazyKt.lazy(() -> StringResources.getErrorCode401());
+        StringResource errorCode401() { return errorCode401$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode408$lazy = LazyKt.lazy(() -> StringResources.getErrorCode408());
+        StringResource errorCode408() { return errorCode408$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode412$lazy = LazyKt.lazy(() -> StringResources.getErrorCode412());
+        StringResource errorCode412() { return errorCode412$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode413$lazy = LazyKt.lazy(() -> StringResources.getErrorCode413());
+        StringResource errorCode413() { return errorCode413$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode414$lazy = LazyKt.lazy(() -> StringResources.getErrorCode414());
+        StringResource errorCode414() { return errorCode414$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode415$lazy = LazyKt.lazy(() -> StringResources.errorCode415String());
+        StringResource errorCode415() { return errorCode415$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode416$lazy = LazyKt.lazy(() -> StringResources.errorCode416String());
+        StringResource errorCode416() { return errorCode416$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode417$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode417Resource());
+        StringResource errorCode417() { return errorCode417$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode418$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode418Resource());
+        StringResource errorCode418() { return errorCode418$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode419$lazy = LazyKt.lazy(() -> StringResources.errorCode419Resource());
+        StringResource errorCode419() { return errorCode419$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode420$lazy = LazyKt.lazy(() -> StringResources.error420Resource());
+        StringResource errorCode420() { return errorCode420$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode421$lazy = LazyKt.lazy(() -> StringResources.errorCode421Resource());
+        StringResource errorCode421() { return errorCode421$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode422$lazy = LazyKt.lazy(() -> StringResources.getErrorCode422());
+        StringResource errorCode422() { return errorCode422$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode425$lazy = LazyKt.lazy(() -> StringResources.getErrorCode425());
+        StringResource errorCode425() { return errorCode425$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode426$lazy = LazyKt.lazy(() -> StringResources.errorCode426());
+        StringResource errorCode426() { return errorCode426$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode432$lazy = LazyKt.lazy(() -> StringResources.errorCode432());
+        StringResource errorCode432() { return errorCode432$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode436$lazy = LazyKt.lazy(() -> StringResources.stringErrorCode436());
+        StringResource errorCode436() { return errorCode436$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode437$lazy = LazyKt.lazy(() -> StringResources.stringErrorCode437());
+        StringResource errorCode437() { return errorCode437$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode443$lazy = LazyKt.lazy(() -> StringResources.stringErrorCode443());
+        StringResource errorCode443() { return errorCode443$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode444$lazy = LazyKt.lazy(() -> StringResources.createErrorCode444());
+        StringResource errorCode444() { return errorCode444$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode447$lazy = LazyKt.lazy(() -> StringResources.createErrorCode447());
+        StringResource errorCode447() { return errorCode447$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode451$lazy = LazyKt.lazy(() -> StringResources.initErrorCode451());
+        StringResource errorCode451() { return errorCode451$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode453$lazy = LazyKt.lazy(() -> StringResources.initErrorCode453());
+        StringResource errorCode453() { return errorCode453$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode456$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode456());
+        StringResource errorCode456() { return errorCode456$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode457$lazy = LazyKt.lazy(() -> StringResources.errorCode457Message());
+        StringResource errorCode457() { return errorCode457$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode461$lazy = LazyKt.lazy(() -> StringResources.errorCode461Message());
+        StringResource errorCode461() { return errorCode461$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode467$lazy = LazyKt.lazy(() -> StringResources.initErrorCode467());
+        StringResource errorCode467() { return errorCode467$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode468$lazy = LazyKt.lazy(() -> StringResources.initErrorCode468());
+        StringResource errorCode468() { return errorCode468$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode474$lazy = LazyKt.lazy(() -> StringResources.errorCode474());
+        StringResource errorCode474() { return errorCode474$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode479$lazy = LazyKt.lazy(() -> StringResources.errorCode479());
+        StringResource errorCode479() { return errorCode479$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode480$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode480());
+        StringResource errorCode480() { return errorCode480$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode485$lazy = LazyKt.lazy(() -> StringResources.stringErrorCode485());
+        StringResource errorCode485() { return errorCode485$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode486$lazy = LazyKt.lazy(() -> StringResources.stringErrorCode486());
+        StringResource errorCode486() { return errorCode486$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode487$lazy = LazyKt.lazy(() -> StringResources.initErrorCode487());
+        StringResource errorCode487() { return errorCode487$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode488$lazy = LazyKt.lazy(() -> StringResources.initErrorCode488());
+        StringResource errorCode488() { return errorCode488$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode489$lazy = LazyKt.lazy(() -> StringResources.initErrorCode489());
+        StringResource errorCode489() { return errorCode489$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode490$lazy = LazyKt.lazy(() -> StringResources.initErrorCode490());
+        StringResource errorCode490() { return errorCode490$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode492$lazy = LazyKt.lazy(() -> StringResources.errorCode492Text());
+        StringResource errorCode492() { return errorCode492$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode497$lazy = LazyKt.lazy(() -> StringResources.getErrorCode497());
+        StringResource errorCode497() { return errorCode497$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode561$lazy = LazyKt.lazy(() -> StringResources.getErrorCode561());
+        StringResource errorCode561() { return errorCode561$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode620$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode620());
+        StringResource errorCode620() { return errorCode620$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode666$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode666());
+        StringResource errorCode666() { return errorCode666$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode687$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode687());
+        StringResource errorCode687() { return errorCode687$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode701$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode701());
+        StringResource errorCode701() { return errorCode701$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode78$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode78());
+        StringResource errorCode78() { return errorCode78$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode801$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode801());
+        StringResource errorCode801() { return errorCode801$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode802$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode802());
+        StringResource errorCode802() { return errorCode802$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode803$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode803());
+        StringResource errorCode803() { return errorCode803$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode806$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode806());
+        StringResource errorCode806() { return errorCode806$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode808$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode808());
+        StringResource errorCode808() { return errorCode808$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode809$lazy = LazyKt.lazy(() -> StringResources.initErrorCode809());
+        StringResource errorCode809() { return errorCode809$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode812$lazy = LazyKt.lazy(() -> StringResources.initErrorCode812());
+        StringResource errorCode812() { return errorCode812$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode813$lazy = LazyKt.lazy(() -> StringResources.getErrorCode813());
+        StringResource errorCode813() { return errorCode813$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode889$lazy = LazyKt.lazy(() -> StringResources.getErrorCode889());
+        StringResource errorCode889() { return errorCode889$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode890$lazy = LazyKt.lazy(() -> StringResources.getErrorCode890());
+        StringResource errorCode890() { return errorCode890$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode897$lazy = LazyKt.lazy(() -> StringResources.getErrorCode897());
+        StringResource errorCode897() { return errorCode897$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode898$lazy = LazyKt.lazy(() -> StringResources.getErrorCode898());
+        StringResource errorCode898() { return errorCode898$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode899$lazy = LazyKt.lazy(() -> StringResources.errorCode899String());
+        StringResource errorCode899() { return errorCode899$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode991$lazy = LazyKt.lazy(() -> StringResources.errorCode991String());
+        StringResource errorCode991() { return errorCode991$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode992$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode992Resource());
+        StringResource errorCode992() { return errorCode992$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode993$lazy = LazyKt.lazy(() -> StringResources.buildErrorCode993Resource());
+        StringResource errorCode993() { return errorCode993$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode997$lazy = LazyKt.lazy(() -> StringResources.error997Resource());
+        StringResource errorCode997() { return errorCode997$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode998$lazy = LazyKt.lazy(() -> StringResources.error998Resource());
+        StringResource errorCode998() { return errorCode998$lazy.getValue(); }
+        private final Lazy<StringResource> errorCode999$lazy = LazyKt.lazy(() -> StringResources.errorCode999Resource());
+        StringResource errorCode999() { return errorCode999$lazy.getValue(); }
+        private final Lazy<StringResource> errorGetImage$lazy = LazyKt.lazy(() -> StringResources.getErrorGetImage());
+        StringResource errorGetImage() { return errorGetImage$lazy.getValue(); }
+        private final Lazy<StringResource> errorReferralInvalid$lazy = LazyKt.lazy(() -> StringResources.getErrorReferralInvalid());
+        StringResource errorReferralInvalid() { return errorReferralInvalid$lazy.getValue(); }
+        private final Lazy<StringResource> exitAppInfo$lazy = LazyKt.lazy(() -> StringResources.exitAppInfo());
+        StringResource exitAppInfo() { return exitAppInfo$lazy.getValue(); }
+        private final Lazy<StringResource> facebook$lazy = LazyKt.lazy(() -> StringResources.facebook());
+        StringResource facebook() { return facebook$lazy.getValue(); }
+        private final Lazy<StringResource> failed$lazy = LazyKt.lazy(() -> StringResources.stringFailed());
+        StringResource failed() { return failed$lazy.getValue(); }
+        private final Lazy<StringResource> filledBullet$lazy = LazyKt.lazy(() -> StringResources.initFilledBullet());
+        StringResource filledBullet() { return filledBullet$lazy.getValue(); }
+        private final Lazy<StringResource> filledZero$lazy = LazyKt.lazy(() -> StringResources.buildFilledZero());
+        StringResource filledZero() { return filledZero$lazy.getValue(); }
+        private final Lazy<StringResource> firstFragmentLabel$lazy = LazyKt.lazy(() -> StringResources.buildFirstFragmentLabel());
+        StringResource firstFragmentLabel() { return firstFragmentLabel$lazy.getValue(); }
+        private final Lazy<StringResource> forgotPasswordGuidelines$lazy = LazyKt.lazy(() -> StringResources.forgotPasswordGuidelines());
+        StringResource forgotPasswordGuidelines() { return forgotPasswordGuidelines$lazy.getValue(); }
+        private final Lazy<StringResource> fullName$lazy = LazyKt.lazy(() -> StringResources.fullNameLabel());
+        StringResource fullName() { return fullName$lazy.getValue(); }
+        private final Lazy<StringResource> fundRenlaroWalletInfo$lazy = LazyKt.lazy(() -> StringResources.initFundWalletInfo());
+        StringResource fundRenlaroWalletInfo() { return fundRenlaroWalletInfo$lazy.getValue(); }
+        private final Lazy<StringResource> general$lazy = LazyKt.lazy(() -> StringResources.initGeneral());
+        StringResource general() { return general$lazy.getValue(); }
+        private final Lazy<StringResource> havingTroubleText$lazy = LazyKt.lazy(() -> StringResources.havingTroubleText());
+        StringResource havingTroubleText() { return havingTroubleText$lazy.getValue(); }
+        private final Lazy<StringResource> helloFirstFragment$lazy = LazyKt.lazy(() -> StringResources.helloFirstFragment());
+        StringResource helloFirstFragment() { return helloFirstFragment$lazy.getValue(); }
+        private final Lazy<StringResource> helloSecondFragment$lazy = LazyKt.lazy(() -> StringResources.buildHelloSecondFragment());
+        StringResource helloSecondFragment() { return helloSecondFragment$lazy.getValue(); }
+        private final Lazy<StringResource> howToUpdatePaymentInfo$lazy = LazyKt.lazy(() -> StringResources.stringHowToUpdatePaymentInfo());
+        StringResource howToUpdatePaymentInfo() { return howToUpdatePaymentInfo$lazy.getValue(); }
+        private final Lazy<StringResource> httpError404$lazy = LazyKt.lazy(() -> StringResources.stringHttpError404());
+        StringResource httpError404() { return httpError404$lazy.getValue(); }
+        private final Lazy<StringResource> httpError408$lazy = LazyKt.lazy(() -> StringResources.initHttpError408());
+        StringResource httpError408() { return httpError408$lazy.getValue(); }
+        private final Lazy<StringResource> httpError413$lazy = LazyKt.lazy(() -> StringResources.initHttpError413());
+        StringResource httpError413() { return httpError413$lazy.getValue(); }
+        private final Lazy<StringResource> httpError500$lazy = LazyKt.lazy(() -> StringResources.initHttpError500());
+        StringResource httpError500() { return httpError500$lazy.getValue(); }
+        private final Lazy<StringResource> httpError502$lazy = LazyKt.lazy(() -> StringResources.httpError502Text());
+        StringResource httpError502() { return httpError502$lazy.getValue(); }
+        private final Lazy<StringResource> httpError503$lazy = LazyKt.lazy(() -> StringResources.httpError503Text());
+        StringResource httpError503() { return httpError503$lazy.getValue(); }
+        private final Lazy<StringResource> httpError504$lazy = LazyKt.lazy(() -> StringResources.getHttpError504());
+        StringResource httpError504() { return httpError504$lazy.getValue(); }
+        private final Lazy<StringResource> httpError800$lazy = LazyKt.lazy(() -> StringResources.getHttpError800());
+        StringResource httpError800() { return httpError800$lazy.getValue(); }
+        private final Lazy<StringResource> jobsCompleted$lazy = LazyKt.lazy(() -> StringResources.buildJobsCompleted());
+        StringResource jobsCompleted() { return jobsCompleted$lazy.getValue(); }
+        private final Lazy<StringResource> loginDescription$lazy = LazyKt.lazy(() -> StringResources.buildLoginDescription());
+        StringResource loginDescription() { return loginDescription$lazy.getValue(); }
+        private final Lazy<StringResource> maximumUploadSize$lazy = LazyKt.lazy(() -> StringResources.buildMaximumUploadSize());
+        StringResource maximumUploadSize() { return maximumUploadSize$lazy.getValue(); }
+        private final Lazy<StringResource> megLanguageNotAnEnglish$lazy = LazyKt.lazy(() -> StringResources.buildMegLanguageNotAnEnglish());
+        StringResource megLanguageNotAnEnglish() { return megLanguageNotAnEnglish$lazy.getValue(); }
+        private final Lazy<StringResource> megUpdateApp$lazy = LazyKt.lazy(() -> StringResources.buildMegUpdateApp());
+        StringResource megUpdateApp() { return megUpdateApp$lazy.getValue(); }
+        private final Lazy<StringResource> messageAddVehicle$lazy = LazyKt.lazy(() -> StringResources.buildMessageAddVehicle());
+        StringResource messageAddVehicle() { return messageAddVehicle$lazy.getValue(); }
+        private final Lazy<StringResource> messageAddVehicleDocument$lazy = LazyKt.lazy(() -> StringResources.buildMessageAddVehicleDocument());
+        StringResource messageAddVehicleDocument() { return messageAddVehicleDocument$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode16$lazy = LazyKt.lazy(() -> StringResources.buildMessageCode16());
+        StringResource messageCode16() { return messageCode16$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode17$lazy = LazyKt.lazy(() -> StringResources.buildMessageCode17());
+        StringResource messageCode17() { return messageCode17$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode18$lazy = LazyKt.lazy(() -> StringResources.buildMessageCode18());
+        StringResource messageCode18() { return messageCode18$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode19$lazy = LazyKt.lazy(() -> StringResources.initMessageCode19());
+        StringResource messageCode19() { return messageCode19$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode20$lazy = LazyKt.lazy(() -> StringResources.initMessageCode20());
+        StringResource messageCode20() { return messageCode20$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode21$lazy = LazyKt.lazy(() -> StringResources.getMessageCode21());
+        StringResource messageCode21() { return messageCode21$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode22$lazy = LazyKt.lazy(() -> StringResources.getMessageCode22());
+        StringResource messageCode22() { return messageCode22$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode23$lazy = LazyKt.lazy(() -> StringResources.getMessageCode23());
+        StringResource messageCode23() { return messageCode23$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode24$lazy = LazyKt.lazy(() -> StringResources.getMessageCode24());
+        StringResource messageCode24() { return messageCode24$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode25$lazy = LazyKt.lazy(() -> StringResources.getMessageCode25());
+        StringResource messageCode25() { return messageCode25$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode26$lazy = LazyKt.lazy(() -> StringResources.messageCode26String());
+        StringResource messageCode26() { return messageCode26$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode27$lazy = LazyKt.lazy(() -> StringResources.messageCode27String());
+        StringResource messageCode27() { return messageCode27$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode28$lazy = LazyKt.lazy(() -> StringResources.buildMessageCode28Resource());
+        StringResource messageCode28() { return messageCode28$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode29$lazy = LazyKt.lazy(() -> StringResources.buildMessageCode29Resource());
+        StringResource messageCode29() { return messageCode29$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode30$lazy = LazyKt.lazy(() -> StringResources.messageCode30Resource());
+        StringResource messageCode30() { return messageCode30$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode31$lazy = LazyKt.lazy(() -> StringResources.messageCode31Resource());
+        StringResource messageCode31() { return messageCode31$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode32$lazy = LazyKt.lazy(() -> StringResources.messageCode32Resource());
+        StringResource messageCode32() { return messageCode32$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode34$lazy = LazyKt.lazy(() -> StringResources.getMessageCode34());
+        StringResource messageCode34() { return messageCode34$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode53$lazy = LazyKt.lazy(() -> StringResources.getMessageCode53());
+        StringResource messageCode53() { return messageCode53$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode74$lazy = LazyKt.lazy(() -> StringResources.messageCode74());
+        StringResource messageCode74() { return messageCode74$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode75$lazy = LazyKt.lazy(() -> StringResources.messageCode75());
+        StringResource messageCode75() { return messageCode75$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode77$lazy = LazyKt.lazy(() -> StringResources.stringMessageCode77());
+        StringResource messageCode77() { return messageCode77$lazy.getValue(); }
+        private final Lazy<StringResource> messageCode91$lazy = LazyKt.lazy(() -> StringResources.stringMessageCode91());
+        StringResource messageCode91() { return messageCode91$lazy.getValue(); }
+        private final Lazy<StringResource> messageDetailVehicleSuccessfullyAdded$lazy = LazyKt.lazy(() -> StringResources.stringMessageDetailVehicleSuccessfullyAdded());
+        StringResource messageDetailVehicleSuccessfullyAdded() { return messageDetailVehicleSuccessfullyAdded$lazy.getValue(); }
+        private final Lazy<StringResource> messageEnterCountryPhonecode$lazy = LazyKt.lazy(() -> StringResources.createMessageEnterCountryPhonecode());
+        StringResource messageEnterCountryPhonecode() { return messageEnterCountryPhonecode$lazy.getValue(); }
+        private final Lazy<StringResource> messageRate$lazy = LazyKt.lazy(() -> StringResources.createMessageRate());
+        StringResource messageRate() { return messageRate$lazy.getValue(); }
+        private final Lazy<StringResource> messageRateSms$lazy = LazyKt.lazy(() -> StringResources.initMessageRateSms());
+        StringResource messageRateSms() { return messageRateSms$lazy.getValue(); }
+        private final Lazy<StringResource> messageTripCancel$lazy = LazyKt.lazy(() -> StringResources.buildMessageTripCancel());
+        StringResource messageTripCancel() { return messageTripCancel$lazy.getValue(); }
+        private final Lazy<StringResource> messageTripPayment$lazy = LazyKt.lazy(() -> StringResources.buildMessageTripPayment());
+        StringResource messageTripPayment() { return messageTripPayment$lazy.getValue(); }
+        private final Lazy<StringResource> messageVehicleNotApproved$lazy = LazyKt.lazy(() -> StringResources.vehicleNotApprovedMessage());
+        StringResource messageVehicleNotApproved() { return messageVehicleNotApproved$lazy.getValue(); }
+        private final Lazy<StringResource> monToSunEveryWeek$lazy = LazyKt.lazy(() -> StringResources.monToSunWeeklyLabel());
+        StringResource monToSunEveryWeek() { return monToSunEveryWeek$lazy.getValue(); }
+        private final Lazy<StringResource> motorcycle$lazy = LazyKt.lazy(() -> StringResources.initMotorcycle());
+        StringResource motorcycle() { return motorcycle$lazy.getValue(); }
+        private final Lazy<StringResource> msgAconfirmOtherPermissions$lazy = LazyKt.lazy(() -> StringResources.initMsgAconfirmOtherPermissions());
+        StringResource msgAconfirmOtherPermissions() { return msgAconfirmOtherPermissions$lazy.getValue(); }
+        private final Lazy<StringResource> msgAreYouSure$lazy = LazyKt.lazy(() -> StringResources.msgAreYouSure());
+        StringResource msgAreYouSure() { return msgAreYouSure$lazy.getValue(); }
+        private final Lazy<StringResource> msgAreYouSureConvertingAirtime$lazy = LazyKt.lazy(() -> StringResources.msgAreYouSureConvertingAirtime());
+        StringResource msgAreYouSureConvertingAirtime() { return msgAreYouSureConvertingAirtime$lazy.getValue(); }
+        private final Lazy<StringResource> msgAreYouSureConvertingDataBundle$lazy = LazyKt.lazy(() -> StringResources.buildMsgAreYouSureConvertingDataBundle());
+        StringResource msgAreYouSureConvertingDataBundle() { return msgAreYouSureConvertingDataBundle$lazy.getValue(); }
+        private final Lazy<StringResource> msgAreYouSureOtherPermissions$lazy = LazyKt.lazy(() -> StringResources.stringMsgAreYouSureOtherPermissions());
+        StringResource msgAreYouSureOtherPermissions() { return msgAreYouSureOtherPermissions$lazy.getValue(); }
+        private final Lazy<StringResource> msgAreYouSureTransferMiles$lazy = LazyKt.lazy(() -> StringResources.stringMsgAreYouSureTransferMiles());
+        StringResource msgAreYouSureTransferMiles() { return msgAreYouSureTransferMiles$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipCaution$lazy = LazyKt.lazy(() -> StringResources.initMsgCancelTipCaution());
+        StringResource msgCancelTipCaution() { return msgCancelTipCaution$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipReason1$lazy = LazyKt.lazy(() -> StringResources.initMsgCancelTipReason1());
+        StringResource msgCancelTipReason1() { return msgCancelTipReason1$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipReason2$lazy = LazyKt.lazy(() -> StringResources.initMsgCancelTipReason2());
+        StringResource msgCancelTipReason2() { return msgCancelTipReason2$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipReason3$lazy = LazyKt.lazy(() -> StringResources.cancelTipReason3Text());
+        StringResource msgCancelTipReason3() { return msgCancelTipReason3$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipReason4$lazy = LazyKt.lazy(() -> StringResources.cancelTipReason4Text());
+        StringResource msgCancelTipReason4() { return msgCancelTipReason4$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancelTipReason5$lazy = LazyKt.lazy(() -> StringResources.getMsgCancelTipReason5());
+        StringResource msgCancelTipReason5() { return msgCancelTipReason5$lazy.getValue(); }
+        private final Lazy<StringResource> msgCancellationNotice$lazy = LazyKt.lazy(() -> StringResources.getMsgCancellationNotice());
+        StringResource msgCancellationNotice() { return msgCancellationNotice$lazy.getValue(); }
+        private final Lazy<StringResource> msgCheckBattreyHelth$lazy = LazyKt.lazy(() -> StringResources.buildMsgCheckBatteryHealth());
+        StringResource msgCheckBattreyHelth() { return msgCheckBattreyHelth$lazy.getValue(); }
+        private final Lazy<StringResource> msgEmptyModel$lazy = LazyKt.lazy(() -> StringResources.buildMsgEmptyModel());
+        StringResource msgEmptyModel() { return msgEmptyModel$lazy.getValue(); }
+        private final Lazy<StringResource> msgEmptyTaxiNo$lazy = LazyKt.lazy(() -> StringResources.buildMsgEmptyTaxiNo());
+        StringResource msgEmptyTaxiNo() { return msgEmptyTaxiNo$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnableNotificationPermission$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnableNotificationPermission());
+        StringResource msgEnableNotificationPermission() { return msgEnableNotificationPermission$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnableOtherPermissions$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnableOtherPermissions());
+        StringResource msgEnableOtherPermissions() { return msgEnableOtherPermissions$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterEmail$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnterEmail());
+        StringResource msgEnterEmail() { return msgEnterEmail$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterLname$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnterLname());
+        StringResource msgEnterLname() { return msgEnterLname$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterMname$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnterMname());
+        StringResource msgEnterMname() { return msgEnterMname$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterName$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnterName());
+        StringResource msgEnterName() { return msgEnterName$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterNumber$lazy = LazyKt.lazy(() -> StringResources.buildMsgEnterNumber());
+        StringResource msgEnterNumber() { return msgEnterNumber$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterPassword$lazy = LazyKt.lazy(() -> StringResources.initMsgEnterPassword());
+        StringResource msgEnterPassword() { return msgEnterPassword$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterProfilePicture$lazy = LazyKt.lazy(() -> StringResources.initMsgEnterProfilePicture());
+        StringResource msgEnterProfilePicture() { return msgEnterProfilePicture$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterRemoveZero$lazy = LazyKt.lazy(() -> StringResources.getMsgEnterRemoveZero());
+        StringResource msgEnterRemoveZero() { return msgEnterRemoveZero$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterValidEmail$lazy = LazyKt.lazy(() -> StringResources.getMsgEnterValidEmail());
+        StringResource msgEnterValidEmail() { return msgEnterValidEmail$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterValidNumber$lazy = LazyKt.lazy(() -> StringResources.getMsgEnterValidNumber());
+        StringResource msgEnterValidNumber() { return msgEnterValidNumber$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterValidPassword$lazy = LazyKt.lazy(() -> StringResources.getMsgEnterValidPassword());
+        StringResource msgEnterValidPassword() { return msgEnterValidPassword$lazy.getValue(); }
+        private final Lazy<StringResource> msgEnterValidPin$lazy = LazyKt.lazy(() -> StringResources.getMsgEnterValidPin());
+        StringResource msgEnterValidPin() { return msgEnterValidPin$lazy.getValue(); }
+        private final Lazy<StringResource> msgGiveRatting$lazy = LazyKt.lazy(() -> StringResources.msgGiveRattingString());
+        StringResource msgGiveRatting() { return msgGiveRatting$lazy.getValue(); }
+        private final Lazy<StringResource> msgGoOnlineToReceiveTrip$lazy = LazyKt.lazy(() -> StringResources.msgGoOnlineToReceiveTripString());
+        StringResource msgGoOnlineToReceiveTrip() { return msgGoOnlineToReceiveTrip$lazy.getValue(); }
+        private final Lazy<StringResource> msgGoogleAppNotInstalled$lazy = LazyKt.lazy(() -> StringResources.buildMsgGoogleAppNotInstalledResource());
+        StringResource msgGoogleAppNotInstalled() { return msgGoogleAppNotInstalled$lazy.getValue(); }
+        private final Lazy<StringResource> msgGoogleMailAppNotInstalled$lazy = LazyKt.lazy(() -> StringResources.buildMsgGoogleMailAppNotInstalledResource());
+        StringResource msgGoogleMailAppNotInstalled() { return msgGoogleMailAppNotInstalled$lazy.getValue(); }
+        private final Lazy<StringResource> msgGpsEnable$lazy = LazyKt.lazy(() -> StringResources.gpsEnableResource());
+        StringResource msgGpsEnable() { return msgGpsEnable$lazy.getValue(); }
+        private final Lazy<StringResource> msgHurryToReceive$lazy = LazyKt.lazy(() -> StringResources.msgHurryToReceiveResource());
+        StringResource msgHurryToReceive() { return msgHurryToReceive$lazy.getValue(); }
+        private final Lazy<StringResource> msgIncorrectConfirmPassword$lazy = LazyKt.lazy(() -> StringResources.msgIncorrectConfirmPasswordResource());
+        StringResource msgIncorrectConfirmPassword() { return msgIncorrectConfirmPassword$lazy.getValue(); }
+        private final Lazy<StringResource> msgInternetEnable$lazy = LazyKt.lazy(() -> StringResources.getMsgInternetEnable());
+        StringResource msgInternetEnable() { return msgInternetEnable$lazy.getValue(); }
+        private final Lazy<StringResource> msgLoading$lazy = LazyKt.lazy(() -> StringResources.getMsgLoading());
+        StringResource msgLoading() { return msgLoading$lazy.getValue(); }
+        private final Lazy<StringResource> msgMyReferralCodeIs$lazy = LazyKt.lazy(() -> StringResources.msgMyReferralCodeIs());
+        StringResource msgMyReferralCodeIs() { return msgMyReferralCodeIs$lazy.getValue(); }
+        private final Lazy<StringResource> msgNoItem$lazy = LazyKt.lazy(() -> StringResources.stringMsgNoItem());
+        StringResource msgNoItem() { return msgNoItem$lazy.getValue(); }
+        private final Lazy<StringResource> msgNotSave$lazy = LazyKt.lazy(() -> StringResources.stringMsgNotSave());
+        StringResource msgNotSave() { return msgNotSave$lazy.getValue(); }
+        private final Lazy<StringResource> msgOnScreen$lazy = LazyKt.lazy(() -> StringResources.stringMsgOnScreen());
+        StringResource msgOnScreen() { return msgOnScreen$lazy.getValue(); }
+        private final Lazy<StringResource> msgOtpWrong$lazy = LazyKt.lazy(() -> StringResources.stringMsgOtpWrong());
+        StringResource msgOtpWrong() { return msgOtpWrong$lazy.getValue(); }
+        private final Lazy<StringResource> msgOtpWrongAtTrip$lazy = LazyKt.lazy(() -> StringResources.createMsgOtpWrongAtTrip());
+        StringResource msgOtpWrongAtTrip() { return msgOtpWrongAtTrip$lazy.getValue(); }
+        private final Lazy<StringResource> msgOtpWrongAtWaiting$lazy = LazyKt.lazy(() -> StringResources.createMsgOtpWrongAtWaiting());
+        StringResource msgOtpWrongAtWaiting() { return msgOtpWrongAtWaiting$lazy.getValue(); }
+        private final Lazy<StringResource> msgParking$lazy = LazyKt.lazy(() -> StringResources.initMsgParking());
+        StringResource msgParking() { return msgParking$lazy.getValue(); }
+        private final Lazy<StringResource> msgPendingReferrals$lazy = LazyKt.lazy(() -> StringResources.buildMsgPendingReferrals());
+        StringResource msgPendingReferrals() { return msgPendingReferrals$lazy.getValue(); }
+        private final Lazy<StringResource> msgPermissionNotification$lazy = LazyKt.lazy(() -> StringResources.buildMsgPermissionNotification());
+        StringResource msgPermissionNotification() { return msgPermissionNotification$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzEnterDocumentExpireDate$lazy = LazyKt.lazy(() -> StringResources.documentExpireDatePrompt());
+        StringResource msgPlzEnterDocumentExpireDate() { return msgPlzEnterDocumentExpireDate$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzEnterDocumentUniqueCode$lazy = LazyKt.lazy(() -> StringResources.documentUniqueCodePrompt());
+        StringResource msgPlzEnterDocumentUniqueCode() { return msgPlzEnterDocumentUniqueCode$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzEnterRemainDetail$lazy = LazyKt.lazy(() -> StringResources.initMsgPlzEnterRemainDetail());
+        StringResource msgPlzEnterRemainDetail() { return msgPlzEnterRemainDetail$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzGiveValidReason$lazy = LazyKt.lazy(() -> StringResources.initMsgPlzGiveValidReason());
+        StringResource msgPlzGiveValidReason() { return msgPlzGiveValidReason$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectCity$lazy = LazyKt.lazy(() -> StringResources.msgPlzSelectCity());
+        StringResource msgPlzSelectCity() { return msgPlzSelectCity$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectCountry$lazy = LazyKt.lazy(() -> StringResources.buildMsgPlzSelectCountry());
+        StringResource msgPlzSelectCountry() { return msgPlzSelectCountry$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectDocumentImage$lazy = LazyKt.lazy(() -> StringResources.buildMsgPlzSelectDocumentImage());
+        StringResource msgPlzSelectDocumentImage() { return msgPlzSelectDocumentImage$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectFromDate$lazy = LazyKt.lazy(() -> StringResources.stringMsgPlzSelectFromDate());
+        StringResource msgPlzSelectFromDate() { return msgPlzSelectFromDate$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectToDate$lazy = LazyKt.lazy(() -> StringResources.stringMsgPlzSelectToDate());
+        StringResource msgPlzSelectToDate() { return msgPlzSelectToDate$lazy.getValue(); }
+        private final Lazy<StringResource> msgPlzSelectValidDate$lazy = LazyKt.lazy(() -> StringResources.initMsgPlzSelectValidDate());
+        StringResource msgPlzSelectValidDate() { return msgPlzSelectValidDate$lazy.getValue(); }
+        private final Lazy<StringResource> msgReasonForCallPermission$lazy = LazyKt.lazy(() -> StringResources.initMsgReasonForCallPermission());
+        StringResource msgReasonForCallPermission() { return msgReasonForCallPermission$lazy.getValue(); }
+        private final Lazy<StringResource> msgReasonForCameraPermission$lazy = LazyKt.lazy(() -> StringResources.initMsgReasonForCameraPermission());
+        StringResource msgReasonForCameraPermission() { return msgReasonForCameraPermission$lazy.getValue(); }
+        private final Lazy<StringResource> msgReasonForPermissionLocation$lazy = LazyKt.lazy(() -> StringResources.locationPermissionReasonText());
+        StringResource msgReasonForPermissionLocation() { return msgReasonForPermissionLocation$lazy.getValue(); }
+        private final Lazy<StringResource> msgReasonForPermissionSms$lazy = LazyKt.lazy(() -> StringResources.smsPermissionReasonText());
+        StringResource msgReasonForPermissionSms() { return msgReasonForPermissionSms$lazy.getValue(); }
+        private final Lazy<StringResource> msgReferral$lazy = LazyKt.lazy(() -> StringResources.getMsgReferral());
+        StringResource msgReferral() { return msgReferral$lazy.getValue(); }
+        private final Lazy<StringResource> msgRequriedPermission$lazy = LazyKt.lazy(() -> StringResources.getMsgRequiredPermission());
+        StringResource msgRequriedPermission() { return msgRequriedPermission$lazy.getValue(); }
+        private final Lazy<StringResource> msgService$lazy = LazyKt.lazy(() -> StringResources.buildMsgService());
+        StringResource msgService() { return msgService$lazy.getValue(); }
+        private final Lazy<StringResource> msgServiceNotProvide$lazy = LazyKt.lazy(() -> StringResources.buildMsgServiceNotProvide());
+        StringResource msgServiceNotProvide() { return msgServiceNotProvide$lazy.getValue(); }
+        private final Lazy<StringResource> msgServiceTicker$lazy = LazyKt.lazy(() -> StringResources.buildMsgServiceTicker());
+        StringResource msgServiceTicker() { return msgServiceTicker$lazy.getValue(); }
+        private final Lazy<StringResource> msgToActiveMilesRideFirst$lazy = LazyKt.lazy(() -> StringResources.buildMsgToActiveMilesRideFirst());
+        StringResource msgToActiveMilesRideFirst() { return msgToActiveMilesRideFirst$lazy.getValue(); }
+        private final Lazy<StringResource> msgTwiceClick$lazy = LazyKt.lazy(() -> StringResources.buildMsgTwiceClick());
+        StringResource msgTwiceClick() { return msgTwiceClick$lazy.getValue(); }
+        private final Lazy<StringResource> msgTypeNotAvailableCurrentCity$lazy = LazyKt.lazy(() -> StringResources.buildMsgTypeNotAvailableCurrentCity());
+        StringResource msgTypeNotAvailableCurrentCity() { return msgTypeNotAvailableCurrentCity$lazy.getValue(); }
+        private final Lazy<StringResource> msgTypeNotAvailableCurrentCountry$lazy = LazyKt.lazy(() -> StringResources.buildMsgTypeNotAvailableCurrentCountry());
+        StringResource msgTypeNotAvailableCurrentCountry() { return msgTypeNotAvailableCurrentCountry$lazy.getValue(); }
+        private final Lazy<StringResource> msgUnderReview$lazy = LazyKt.lazy(() -> StringResources.buildMsgUnderReview());
+        StringResource msgUnderReview() { return msgUnderReview$lazy.getValue(); }
+        private final Lazy<StringResource> msgUploadAllDocument$lazy = LazyKt.lazy(() -> StringResources.buildMsgUploadAllDocument());
+        StringResource msgUploadAllDocument() { return msgUploadAllDocument$lazy.getValue(); }
+        private final Lazy<StringResource> msgVerifyDetail$lazy = LazyKt.lazy(() -> StringResources.buildMsgVerifyDetail());
+        StringResource msgVerifyDetail() { return msgVerifyDetail$lazy.getValue(); }
+        private final Lazy<StringResource> msgVisitorTypeExist$lazy = LazyKt.lazy(() -> StringResources.initMsgVisitorTypeExist());
+        StringResource msgVisitorTypeExist() { return msgVisitorTypeExist$lazy.getValue(); }
+        private final Lazy<StringResource> msgVisitorTypeNotExist$lazy = LazyKt.lazy(() -> StringResources.getMsgVisitorTypeNotExist());
+        StringResource msgVisitorTypeNotExist() { return msgVisitorTypeNotExist$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForApplyReferral$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForApplyReferral());
+        StringResource msgWaitingForApplyReferral() { return msgWaitingForApplyReferral$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForCancelTrip$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForCancelTrip());
+        StringResource msgWaitingForCancelTrip() { return msgWaitingForCancelTrip$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForDetailHistory$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForDetailHistory());
+        StringResource msgWaitingForDetailHistory() { return msgWaitingForDetailHistory$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForGetDocuments$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForGetDocuments());
+        StringResource msgWaitingForGetDocuments() { return msgWaitingForGetDocuments$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForHistory$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForHistory());
+        StringResource msgWaitingForHistory() { return msgWaitingForHistory$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForInvoice$lazy = LazyKt.lazy(() -> StringResources.msgWaitingForInvoiceString());
+        StringResource msgWaitingForInvoice() { return msgWaitingForInvoice$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForLogOut$lazy = LazyKt.lazy(() -> StringResources.msgWaitingForLogOutString());
+        StringResource msgWaitingForLogOut() { return msgWaitingForLogOut$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForOngoing$lazy = LazyKt.lazy(() -> StringResources.buildMsgWaitingForOngoingResource());
+        StringResource msgWaitingForOngoing() { return msgWaitingForOngoing$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForRatting$lazy = LazyKt.lazy(() -> StringResources.waitingForRattingResource());
+        StringResource msgWaitingForRatting() { return msgWaitingForRatting$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForRegistering$lazy = LazyKt.lazy(() -> StringResources.waitingForRegisteringResource());
+        StringResource msgWaitingForRegistering() { return msgWaitingForRegistering$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForSingIn$lazy = LazyKt.lazy(() -> StringResources.msgWaitingForSignInResource());
+        StringResource msgWaitingForSingIn() { return msgWaitingForSingIn$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForTip$lazy = LazyKt.lazy(() -> StringResources.msgWaitingForTipResource());
+        StringResource msgWaitingForTip() { return msgWaitingForTip$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForTripEnd$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForTripEnd());
+        StringResource msgWaitingForTripEnd() { return msgWaitingForTripEnd$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForUpdateProfile$lazy = LazyKt.lazy(() -> StringResources.getMsgWaitingForUpdateProfile());
+        StringResource msgWaitingForUpdateProfile() { return msgWaitingForUpdateProfile$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaitingForUploadDocument$lazy = LazyKt.lazy(() -> StringResources.msgWaitingForUploadDocument());
+        StringResource msgWaitingForUploadDocument() { return msgWaitingForUploadDocument$lazy.getValue(); }
+        private final Lazy<StringResource> msgWantToMove$lazy = LazyKt.lazy(() -> StringResources.stringMsgWantToMove());
+        StringResource msgWantToMove() { return msgWantToMove$lazy.getValue(); }
+        private final Lazy<StringResource> msgWaze$lazy = LazyKt.lazy(() -> StringResources.stringMsgWaze());
+        StringResource msgWaze() { return msgWaze$lazy.getValue(); }
+        private final Lazy<StringResource> msgYouAreOffline$lazy = LazyKt.lazy(() -> StringResources.stringMsgYouAreOffline());
+        StringResource msgYouAreOffline() { return msgYouAreOffline$lazy.getValue(); }
+        private final Lazy<StringResource> msgYourAccountBlocked$lazy = LazyKt.lazy(() -> StringResources.stringMsgYourAccountBlocked());
+        StringResource msgYourAccountBlocked() { return msgYourAccountBlocked$lazy.getValue(); }
+        private final Lazy<StringResource> myProfileScoreBreakdown$lazy = LazyKt.lazy(() -> StringResources.createMyProfileScoreBreakdown());
+        StringResource myProfileScoreBreakdown() { return myProfileScoreBreakdown$lazy.getValue(); }
+        private final Lazy<StringResource> nd$lazy = LazyKt.lazy(() -> StringResources.initNd());
+        StringResource nd() { return nd$lazy.getValue(); }
+        private final Lazy<StringResource> needRide$lazy = LazyKt.lazy(() -> StringResources.initNeedRide());
+        StringResource needRide() { return needRide$lazy.getValue(); }
+        private final Lazy<StringResource> networkProvider$lazy = LazyKt.lazy(() -> StringResources.buildNetworkProvider());
+        StringResource networkProvider() { return networkProvider$lazy.getValue(); }
+        private final Lazy<StringResource> networkProviders$lazy = LazyKt.lazy(() -> StringResources.buildNetworkProviders());
+        StringResource networkProviders() { return networkProviders$lazy.getValue(); }
+        private final Lazy<StringResource> next$lazy = LazyKt.lazy(() -> StringResources.nextLabel());
+        StringResource next() { return next$lazy.getValue(); }
+        private final Lazy<StringResource> or$lazy = LazyKt.lazy(() -> StringResources.orLabel());
+        StringResource or() { return or$lazy.getValue(); }
+        private final Lazy<StringResource> passengerCancelled$lazy = LazyKt.lazy(() -> StringResources.initPassengerCancelled());
+        StringResource passengerCancelled() { return passengerCancelled$lazy.getValue(); }
+        private final Lazy<StringResource> payment$lazy = LazyKt.lazy(() -> StringResources.initPayment());
+        StringResource payment() { return payment$lazy.getValue(); }
+        private final Lazy<StringResource> paymentHistorey$lazy = LazyKt.lazy(() -> StringResources.paymentHistorey());
+        StringResource paymentHistorey() { return paymentHistorey$lazy.getValue(); }
+        private final Lazy<StringResource> pendingMiles$lazy = LazyKt.lazy(() -> StringResources.buildPendingMiles());
+        StringResource pendingMiles() { return pendingMiles$lazy.getValue(); }
+        private final Lazy<StringResource> pendingReferral$lazy = LazyKt.lazy(() -> StringResources.buildPendingReferral());
+        StringResource pendingReferral() { return pendingReferral$lazy.getValue(); }
+        private final Lazy<StringResource> pickImageIntentText$lazy = LazyKt.lazy(() -> StringResources.stringPickImageIntentText());
+        StringResource pickImageIntentText() { return pickImageIntentText$lazy.getValue(); }
+        private final Lazy<StringResource> pleaseEnterFullName$lazy = LazyKt.lazy(() -> StringResources.stringPleaseEnterFullName());
+        StringResource pleaseEnterFullName() { return pleaseEnterFullName$lazy.getValue(); }
+        private final Lazy<StringResource> pleaseInputToComplete$lazy = LazyKt.lazy(() -> StringResources.initPleaseInputToComplete());
+        StringResource pleaseInputToComplete() { return pleaseInputToComplete$lazy.getValue(); }
+        private final Lazy<StringResource> pleaseInputToStart$lazy = LazyKt.lazy(() -> StringResources.initPleaseInputToStart());
+        StringResource pleaseInputToStart() { return pleaseInputToStart$lazy.getValue(); }
+        private final Lazy<StringResource> pleaseWaitApprove$lazy = LazyKt.lazy(() -> StringResources.initPleaseWaitApprove());
+        StringResource pleaseWaitApprove() { return pleaseWaitApprove$lazy.getValue(); }
+        private final Lazy<StringResource> previous$lazy = LazyKt.lazy(() -> StringResources.previousText());
+        StringResource previous() { return previous$lazy.getValue(); }
+        private final Lazy<StringResource> profile$lazy = LazyKt.lazy(() -> StringResources.profileText());
+        StringResource profile() { return profile$lazy.getValue(); }
+        private final Lazy<StringResource> profileScore$lazy = LazyKt.lazy(() -> StringResources.getProfileScore());
+        StringResource profileScore() { return profileScore$lazy.getValue(); }
+        private final Lazy<StringResource> provideNationalId$lazy = LazyKt.lazy(() -> StringResources.buildProvideNationalId());
+        StringResource provideNationalId() { return provideNationalId$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage201$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage201());
+        StringResource pushMessage201() { return pushMessage201$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage205$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage205());
+        StringResource pushMessage205() { return pushMessage205$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage207$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage207());
+        StringResource pushMessage207() { return pushMessage207$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage208$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage208());
+        StringResource pushMessage208() { return pushMessage208$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage210$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage210());
+        StringResource pushMessage210() { return pushMessage210$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage211$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage211());
+        StringResource pushMessage211() { return pushMessage211$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage212$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage212());
+        StringResource pushMessage212() { return pushMessage212$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage218$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage218());
+        StringResource pushMessage218() { return pushMessage218$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage230$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage230());
+        StringResource pushMessage230() { return pushMessage230$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage251$lazy = LazyKt.lazy(() -> StringResources.buildPushMessage251());
+        StringResource pushMessage251() { return pushMessage251$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage252$lazy = LazyKt.lazy(() -> StringResources.initPushMessage252());
+        StringResource pushMessage252() { return pushMessage252$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage253$lazy = LazyKt.lazy(() -> StringResources.getPushMessage253());
+        StringResource pushMessage253() { return pushMessage253$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage555$lazy = LazyKt.lazy(() -> StringResources.getPushMessage555());
+        StringResource pushMessage555() { return pushMessage555$lazy.getValue(); }
+        private final Lazy<StringResource> pushMessage72$lazy = LazyKt.lazy(() -> StringResources.getPushMessage72());
+        StringResource pushMessage72() { return pushMessage72$lazy.getValue(); }
+        private final Lazy<StringResource> rd$lazy = LazyKt.lazy(() -> StringResources.getRd());
+        StringResource rd() { return rd$lazy.getValue(); }
+        private final Lazy<StringResource> receiver$lazy = LazyKt.lazy(() -> StringResources.getReceiver());
+        StringResource receiver() { return receiver$lazy.getValue(); }
+        private final Lazy<StringResource> receiverName$lazy = LazyKt.lazy(() -> StringResources.getReceiverName());
+        StringResource receiverName() { return receiverName$lazy.getValue(); }
+        private final Lazy<StringResource> receiverNameError$lazy = LazyKt.lazy(() -> StringResources.receiverNameErrorString());
+        StringResource receiverNameError() { return receiverNameError$lazy.getValue(); }
+        private final Lazy<StringResource> receiverPhone$lazy = LazyKt.lazy(() -> StringResources.receiverPhoneString());
+        StringResource receiverPhone() { return receiverPhone$lazy.getValue(); }
+        private final Lazy<StringResource> receiverPhoneError$lazy = LazyKt.lazy(() -> StringResources.buildReceiverPhoneErrorResource());
+        StringResource receiverPhoneError() { return receiverPhoneError$lazy.getValue(); }
+        private final Lazy<StringResource> recentcodein$lazy = LazyKt.lazy(() -> StringResources.recentCodeInResource());
+        StringResource recentcodein() { return recentcodein$lazy.getValue(); }
+        private final Lazy<StringResource> reference$lazy = LazyKt.lazy(() -> StringResources.referenceResource());
+        StringResource reference() { return reference$lazy.getValue(); }
+        private final Lazy<StringResource> renlaroMilesDetails$lazy = LazyKt.lazy(() -> StringResources.stringMilesDetails());
+        StringResource renlaroMilesDetails() { return renlaroMilesDetails$lazy.getValue(); }
+        private final Lazy<StringResource> renlaroMimeRex$lazy = LazyKt.lazy(() -> StringResources.stringMimeRex());
+        StringResource renlaroMimeRex() { return renlaroMimeRex$lazy.getValue(); }
+        private final Lazy<StringResource> renlaroTermsAndConditionsApply$lazy = LazyKt.lazy(() -> StringResources.createTermsAndConditionsApply());
+        StringResource renlaroTermsAndConditionsApply() { return renlaroTermsAndConditionsApply$lazy.getValue(); }
+        private final Lazy<StringResource> renlaroWillPayYou$lazy = LazyKt.lazy(() -> StringResources.createWillPayYou());
+        StringResource renlaroWillPayYou() { return renlaroWillPayYou$lazy.getValue(); }
+        private final Lazy<StringResource> reportIssue$lazy = LazyKt.lazy(() -> StringResources.reportIssueResource());
+        StringResource reportIssue() { return reportIssue$lazy.getValue(); }
+        private final Lazy<StringResource> resendOtp$lazy = LazyKt.lazy(() -> StringResources.resendOtpResource());
+        StringResource resendOtp() { return resendOtp$lazy.getValue(); }
+        private final Lazy<StringResource> retakePhoto$lazy = LazyKt.lazy(() -> StringResources.getRetakePhoto());
+        StringResource retakePhoto() { return retakePhoto$lazy.getValue(); }
+        private final Lazy<StringResource> rideWithPelmetix$lazy = LazyKt.lazy(() -> StringResources.getRideWithPelmetix());
+        StringResource rideWithPelmetix() { return rideWithPelmetix$lazy.getValue(); }
+        private final Lazy<StringResource> searchForCity$lazy = LazyKt.lazy(() -> StringResources.searchForCity());
+        StringResource searchForCity() { return searchForCity$lazy.getValue(); }
+        private final Lazy<StringResource> searchForCountry$lazy = LazyKt.lazy(() -> StringResources.stringSearchForCountry());
+        StringResource searchForCountry() { return searchForCountry$lazy.getValue(); }
+        private final Lazy<StringResource> searchYourCity$lazy = LazyKt.lazy(() -> StringResources.stringSearchYourCity());
+        StringResource searchYourCity() { return searchYourCity$lazy.getValue(); }
+        private final Lazy<StringResource> secondFragmentLabel$lazy = LazyKt.lazy(() -> StringResources.stringSecondFragmentLabel());
+        StringResource secondFragmentLabel() { return secondFragmentLabel$lazy.getValue(); }
+        private final Lazy<StringResource> selectCarColor$lazy = LazyKt.lazy(() -> StringResources.stringSelectCarColor());
+        StringResource selectCarColor() { return selectCarColor$lazy.getValue(); }
+        private final Lazy<StringResource> selectGender$lazy = LazyKt.lazy(() -> StringResources.createSelectGender());
+        StringResource selectGender() { return selectGender$lazy.getValue(); }
+        private final Lazy<StringResource> selectLanguage$lazy = LazyKt.lazy(() -> StringResources.initSelectLanguage());
+        StringResource selectLanguage() { return selectLanguage$lazy.getValue(); }
+        private final Lazy<StringResource> selectPassingYear$lazy = LazyKt.lazy(() -> StringResources.initSelectPassingYear());
+        StringResource selectPassingYear() { return selectPassingYear$lazy.getValue(); }
+        private final Lazy<StringResource> selectVehicleType$lazy = LazyKt.lazy(() -> StringResources.buildSelectVehicleType());
+        StringResource selectVehicleType() { return selectVehicleType$lazy.getValue(); }
+        private final Lazy<StringResource> senderPhone$lazy = LazyKt.lazy(() -> StringResources.buildSenderPhone());
+        StringResource senderPhone() { return senderPhone$lazy.getValue(); }
+        private final Lazy<StringResource> senderPhoneError$lazy = LazyKt.lazy(() -> StringResources.senderPhoneError());
+        StringResource senderPhoneError() { return senderPhoneError$lazy.getValue(); }
+        private final Lazy<StringResource> service$lazy = LazyKt.lazy(() -> StringResources.serviceLabel());
+        StringResource service() { return service$lazy.getValue(); }
+        private final Lazy<StringResource> setupYourAccount$lazy = LazyKt.lazy(() -> StringResources.initSetupYourAccount());
+        StringResource setupYourAccount() { return setupYourAccount$lazy.getValue(); }
+        private final Lazy<StringResource> shareTax$lazy = LazyKt.lazy(() -> StringResources.initShareTax());
+        StringResource shareTax() { return shareTax$lazy.getValue(); }
+        private final Lazy<StringResource> shareTripDetails$lazy = LazyKt.lazy(() -> StringResources.shareTripDetails());
+        StringResource shareTripDetails() { return shareTripDetails$lazy.getValue(); }
+        private final Lazy<StringResource> shareYourCode$lazy = LazyKt.lazy(() -> StringResources.buildShareYourCode());
+        StringResource shareYourCode() { return shareYourCode$lazy.getValue(); }
+        private final Lazy<StringResource> signUp$lazy = LazyKt.lazy(() -> StringResources.buildSignUp());
+        StringResource signUp() { return signUp$lazy.getValue(); }
+        private final Lazy<StringResource> specialTeamToHelpYou$lazy = LazyKt.lazy(() -> StringResources.stringSpecialTeamToHelpYou());
+        StringResource specialTeamToHelpYou() { return specialTeamToHelpYou$lazy.getValue(); }
+        private final Lazy<StringResource> st$lazy = LazyKt.lazy(() -> StringResources.stringSt());
+        StringResource st() { return st$lazy.getValue(); }
+        private final Lazy<StringResource> startEarningMoney$lazy = LazyKt.lazy(() -> StringResources.initStartEarningMoney());
+        StringResource startEarningMoney() { return startEarningMoney$lazy.getValue(); }
+        private final Lazy<StringResource> startMinFare$lazy = LazyKt.lazy(() -> StringResources.initStartMinFare());
+        StringResource startMinFare() { return startMinFare$lazy.getValue(); }
+        private final Lazy<StringResource> strRbNormal$lazy = LazyKt.lazy(() -> StringResources.initStrRbNormal());
+        StringResource strRbNormal() { return strRbNormal$lazy.getValue(); }
+        private final Lazy<StringResource> strRbSatellite$lazy = LazyKt.lazy(() -> StringResources.satelliteRadioText());
+        StringResource strRbSatellite() { return strRbSatellite$lazy.getValue(); }
+        private final Lazy<StringResource> strRbTerrain$lazy = LazyKt.lazy(() -> StringResources.terrainRadioText());
+        StringResource strRbTerrain() { return strRbTerrain$lazy.getValue(); }
+        private final Lazy<StringResource> success$lazy = LazyKt.lazy(() -> StringResources.getSuccess());
+        StringResource success() { return success$lazy.getValue(); }
+        private final Lazy<StringResource> successful$lazy = LazyKt.lazy(() -> StringResources.buildSuccessful());
+        StringResource successful() { return successful$lazy.getValue(); }
+        private final Lazy<StringResource> support$lazy = LazyKt.lazy(() -> StringResources.buildSupport());
+        StringResource support() { return support$lazy.getValue(); }
+        private final Lazy<StringResource> swahili$lazy = LazyKt.lazy(() -> StringResources.buildSwahili());
+        StringResource swahili() { return swahili$lazy.getValue(); }
+        private final Lazy<StringResource> takeBackViewShort$lazy = LazyKt.lazy(() -> StringResources.buildTakeBackViewShort());
+        StringResource takeBackViewShort() { return takeBackViewShort$lazy.getValue(); }
+        private final Lazy<StringResource> takePhoto$lazy = LazyKt.lazy(() -> StringResources.buildTakePhoto());
+        StringResource takePhoto() { return takePhoto$lazy.getValue(); }
+        private final Lazy<StringResource> telegram$lazy = LazyKt.lazy(() -> StringResources.buildTelegram());
+        StringResource telegram() { return telegram$lazy.getValue(); }
+        private final Lazy<StringResource> tenText$lazy = LazyKt.lazy(() -> StringResources.buildTenText());
+        StringResource tenText() { return tenText$lazy.getValue(); }
+        private final Lazy<StringResource> texDocumentAlreadyUploaded$lazy = LazyKt.lazy(() -> StringResources.buildTexDocumentAlreadyUploaded());
+        StringResource texDocumentAlreadyUploaded() { return texDocumentAlreadyUploaded$lazy.getValue(); }
+        private final Lazy<StringResource> textConfimInfo$lazy = LazyKt.lazy(() -> StringResources.buildTextConfimInfo());
+        StringResource textConfimInfo() { return textConfimInfo$lazy.getValue(); }
+        private final Lazy<StringResource> textDocument$lazy = LazyKt.lazy(() -> StringResources.buildTextDocument());
+        StringResource textDocument() { return textDocument$lazy.getValue(); }
+        private final Lazy<StringResource> textReferralFriend$lazy = LazyKt.lazy(() -> StringResources.initTextReferralFriend());
+        StringResource textReferralFriend() { return textReferralFriend$lazy.getValue(); }
+        private final Lazy<StringResource> textReferralSelf$lazy = LazyKt.lazy(() -> StringResources.initTextReferralSelf());
+        StringResource textReferralSelf() { return textReferralSelf$lazy.getValue(); }
+        private final Lazy<StringResource> textTransHistory$lazy = LazyKt.lazy(() -> StringResources.getTextTransHistory());
+        StringResource textTransHistory() { return textTransHistory$lazy.getValue(); }
+        private final Lazy<StringResource> textAcHolderName$lazy = LazyKt.lazy(() -> StringResources.getTextAcHolderName());
+        StringResource textAcHolderName() { return textAcHolderName$lazy.getValue(); }
+        private final Lazy<StringResource> textAccept$lazy = LazyKt.lazy(() -> StringResources.getTextAccept());
+        StringResource textAccept() { return textAccept$lazy.getValue(); }
+        private final Lazy<StringResource> textAcceptance$lazy = LazyKt.lazy(() -> StringResources.getTextAcceptance());
+        StringResource textAcceptance() { return textAcceptance$lazy.getValue(); }
+        private final Lazy<StringResource> textAcceptedAnother_$lazy = LazyKt.lazy(() -> StringResources.getTextAcceptedAnother());
+        StringResource textAcceptedAnother_() { return textAcceptedAnother_$lazy.getValue(); }
+        private final Lazy<StringResource> textAcceptedMessage$lazy = LazyKt.lazy(() -> StringResources.getTextAcceptedMessage());
+        StringResource textAcceptedMessage() { return textAcceptedMessage$lazy.getValue(); }
+        private final Lazy<StringResource> textAcceptedTrips$lazy = LazyKt.lazy(() -> StringResources.textAcceptedTripsString());
+        StringResource textAcceptedTrips() { return textAcceptedTrips$lazy.getValue(); }
+        private final Lazy<StringResource> textAcceptionRatio$lazy = LazyKt.lazy(() -> StringResources.buildAcceptionRatioResource());
+        StringResource textAcceptionRatio() { return textAcceptionRatio$lazy.getValue(); }
+        private final Lazy<StringResource> textAccountNo$lazy = LazyKt.lazy(() -> StringResources.buildTextAccountNoResource());
+        StringResource textAccountNo() { return textAccountNo$lazy.getValue(); }
+        private final Lazy<StringResource> textAccountYet$lazy = LazyKt.lazy(() -> StringResources.accountYetResource());
+        StringResource textAccountYet() { return textAccountYet$lazy.getValue(); }
+        private final Lazy<StringResource> textAction$lazy = LazyKt.lazy(() -> StringResources.actionResource());
+        StringResource textAction() { return textAction$lazy.getValue(); }
+        private final Lazy<StringResource> textActionDate$lazy = LazyKt.lazy(() -> StringResources.textActionDateResource());
+        StringResource textActionDate() { return textActionDate$lazy.getValue(); }
+        private final Lazy<StringResource> textActionNotAvailable$lazy = LazyKt.lazy(() -> StringResources.textActionNotAvailableResource());
+        StringResource textActionNotAvailable() { return textActionNotAvailable$lazy.getValue(); }
+        private final Lazy<StringResource> textActiveNow$lazy = LazyKt.lazy(() -> StringResources.getTextActiveNow());
+        StringResource textActiveNow() { return textActiveNow$lazy.getValue(); }
+        private final Lazy<StringResource> textAddCity$lazy = LazyKt.lazy(() -> StringResources.textAddCity());
+        StringResource textAddCity() { return textAddCity$lazy.getValue(); }
+        private final Lazy<StringResource> textAddColor$lazy = LazyKt.lazy(() -> StringResources.textAddColor());
+        StringResource textAddColor() { return textAddColor$lazy.getValue(); }
+        private final Lazy<StringResource> textAddContact$lazy = LazyKt.lazy(() -> StringResources.stringTextAddContact());
+        StringResource textAddContact() { return textAddContact$lazy.getValue(); }
+        private final Lazy<StringResource> textAddFace$lazy = LazyKt.lazy(() -> StringResources.stringTextAddFace());
+        StringResource textAddFace() { return textAddFace$lazy.getValue(); }
+        private final Lazy<StringResource> textAddFingerprint$lazy = LazyKt.lazy(() -> StringResources.stringTextAddFingerprint());
+        StringResource textAddFingerprint() { return textAddFingerprint$lazy.getValue(); }
+        private final Lazy<StringResource> textAddNewCard$lazy = LazyKt.lazy(() -> StringResources.stringTextAddNewCard());
+        StringResource textAddNewCard() { return textAddNewCard$lazy.getValue(); }
+        private final Lazy<StringResource> textAddNewVehicle$lazy = LazyKt.lazy(() -> StringResources.createTextAddNewVehicle());
+        StringResource textAddNewVehicle() { return textAddNewVehicle$lazy.getValue(); }
+        private final Lazy<StringResource> textAddVehicle$lazy = LazyKt.lazy(() -> StringResources.initTextAddVehicle());
+        StringResource textAddVehicle() { return textAddVehicle$lazy.getValue(); }
+        private final Lazy<StringResource> textAddVehicleDocument$lazy = LazyKt.lazy(() -> StringResources.initTextAddVehicleDocument());
+        StringResource textAddVehicleDocument() { return textAddVehicleDocument$lazy.getValue(); }
+        private final Lazy<StringResource> textAddWallet$lazy = LazyKt.lazy(() -> StringResources.buildTextAddWallet());
+        StringResource textAddWallet() { return textAddWallet$lazy.getValue(); }
+        private final Lazy<StringResource> textAddWalletTitle$lazy = LazyKt.lazy(() -> StringResources.buildTextAddWalletTitle());
+        StringResource textAddWalletTitle() { return textAddWalletTitle$lazy.getValue(); }
+        private final Lazy<StringResource> textAddressHint$lazy = LazyKt.lazy(() -> StringResources.addressHint());
+        StringResource textAddressHint() { return textAddressHint$lazy.getValue(); }
+        private final Lazy<StringResource> textAdminAlert$lazy = LazyKt.lazy(() -> StringResources.adminAlertText());
+        StringResource textAdminAlert() { return textAdminAlert$lazy.getValue(); }
+        private final Lazy<StringResource> textAdminFees$lazy = LazyKt.lazy(() -> StringResources.initTextAdminFees());
+        StringResource textAdminFees() { return textAdminFees$lazy.getValue(); }
+        private final Lazy<StringResource> textAdminFeesAlert$lazy = LazyKt.lazy(() -> StringResources.adminFeesAlert());
+        StringResource textAdminFeesAlert() { return textAdminFeesAlert$lazy.getValue(); }
+        private final Lazy<StringResource> textAdminPaid$lazy = LazyKt.lazy(() -> StringResources.textAdminPaid());
+        StringResource textAdminPaid() { return textAdminPaid$lazy.getValue(); }
+        private final Lazy<StringResource> textAirportTrip$lazy = LazyKt.lazy(() -> StringResources.buildTextAirportTrip());
+        StringResource textAirportTrip() { return textAirportTrip$lazy.getValue(); }
+        private final Lazy<StringResource> textAirtimeTitle$lazy = LazyKt.lazy(() -> StringResources.buildTextAirtimeTitle());
+        StringResource textAirtimeTitle() { return textAirtimeTitle$lazy.getValue(); }
+        private final Lazy<StringResource> textAllowAllPermission$lazy = LazyKt.lazy(() -> StringResources.stringTextAllowAllPermission());
+        StringResource textAllowAllPermission() { return textAllowAllPermission$lazy.getValue(); }
+        private final Lazy<StringResource> textAllowAllPermissionToUse$lazy = LazyKt.lazy(() -> StringResources.stringTextAllowAllPermissionToUse());
+        StringResource textAllowAllPermissionToUse() { return textAllowAllPermissionToUse$lazy.getValue(); }
+        private final Lazy<StringResource> textAlreadyAccount$lazy = LazyKt.lazy(() -> StringResources.initTextAlreadyAccount());
+        StringResource textAlreadyAccount() { return textAlreadyAccount$lazy.getValue(); }
+        private final Lazy<StringResource> textAmharic$lazy = LazyKt.lazy(() -> StringResources.initTextAmharic());
+        StringResource textAmharic() { return textAmharic$lazy.getValue(); }
+        private final Lazy<StringResource> textAmount$lazy = LazyKt.lazy(() -> StringResources.initTextAmount());
+        StringResource textAmount() { return textAmount$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountConverted$lazy = LazyKt.lazy(() -> StringResources.amountConvertedText());
+        StringResource textAmountConverted() { return textAmountConverted$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountDonated$lazy = LazyKt.lazy(() -> StringResources.amountDonatedText());
+        StringResource textAmountDonated() { return textAmountDonated$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountOut$lazy = LazyKt.lazy(() -> StringResources.getTextAmountOut());
+        StringResource textAmountOut() { return textAmountOut$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountTo$lazy = LazyKt.lazy(() -> StringResources.buildTextAmountTo());
+        StringResource textAmountTo() { return textAmountTo$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountTransferred$lazy = LazyKt.lazy(() -> StringResources.buildTextAmountTransferred());
+        StringResource textAmountTransferred() { return textAmountTransferred$lazy.getValue(); }
+        private final Lazy<StringResource> textAmountWithdraw$lazy = LazyKt.lazy(() -> StringResources.buildTextAmountWithdraw());
+        StringResource textAmountWithdraw() { return textAmountWithdraw$lazy.getValue(); }
+        private final Lazy<StringResource> textAnd$lazy = LazyKt.lazy(() -> StringResources.buildTextAnd());
+        StringResource textAnd() { return textAnd$lazy.getValue(); }
+        private final Lazy<StringResource> textAppDisabled$lazy = LazyKt.lazy(() -> StringResources.buildTextAppDisabled());
+        StringResource textAppDisabled() { return textAppDisabled$lazy.getValue(); }
+        private final Lazy<StringResource> textAppRootMsg$lazy = LazyKt.lazy(() -> StringResources.buildTextAppRootMsg());
+        StringResource textAppRootMsg() { return textAppRootMsg$lazy.getValue(); }
+        private final Lazy<StringResource> textAppSetting$lazy = LazyKt.lazy(() -> StringResources.buildTextAppSetting());
+        StringResource textAppSetting() { return textAppSetting$lazy.getValue(); }
+        private final Lazy<StringResource> textApplied$lazy = LazyKt.lazy(() -> StringResources.buildTextApplied());
+        StringResource textApplied() { return textApplied$lazy.getValue(); }
+        private final Lazy<StringResource> textApply$lazy = LazyKt.lazy(() -> StringResources.buildTextApply());
+        StringResource textApply() { return textApply$lazy.getValue(); }
+        private final Lazy<StringResource> textApply_$lazy = LazyKt.lazy(() -> new StringResource("string:text_apply_", "text_apply_", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 103559L, 27L))));
+        StringResource textApply_() { return textApply_$lazy.getValue(); }
+        private final Lazy<StringResource> textArabic$lazy = LazyKt.lazy(() -> StringResources.initTextArabic());
+        StringResource textArabic() { return textArabic$lazy.getValue(); }
+        private final Lazy<StringResource> textAreSureGoBack$lazy = LazyKt.lazy(() -> StringResources.initTextAreSureGoBack());
+        StringResource textAreSureGoBack() { return textAreSureGoBack$lazy.getValue(); }
+        private final Lazy<StringResource> textAreYouSure$lazy = LazyKt.lazy(() -> StringResources.getTextAreYouSure());
+        StringResource textAreYouSure() { return textAreYouSure$lazy.getValue(); }
+        private final Lazy<StringResource> textArrive$lazy = LazyKt.lazy(() -> StringResources.getTextArrive());
+        StringResource textArrive() { return textArrive$lazy.getValue(); }
+        private final Lazy<StringResource> textArrived$lazy = LazyKt.lazy(() -> StringResources.getTextArrived());
+        StringResource textArrived() { return textArrived$lazy.getValue(); }
+        private final Lazy<StringResource> textAt$lazy = LazyKt.lazy(() -> StringResources.getTextAt());
+        StringResource textAt() { return textAt$lazy.getValue(); }
+        private final Lazy<StringResource> textAtmCardNo$lazy = LazyKt.lazy(() -> StringResources.getTextAtmCardNo());
+        StringResource textAtmCardNo() { return textAtmCardNo$lazy.getValue(); }
+        private final Lazy<StringResource> textAtmHint$lazy = LazyKt.lazy(() -> StringResources.getTextAtmHint());
+        StringResource textAtmHint() { return textAtmHint$lazy.getValue(); }
+        private final Lazy<StringResource> textAttention$lazy = LazyKt.lazy(() -> StringResources.textAttentionString());
+        StringResource textAttention() { return textAttention$lazy.getValue(); }
+        private final Lazy<StringResource> textAutoAccept$lazy = LazyKt.lazy(() -> StringResources.buildAutoAcceptResource());
+        StringResource textAutoAccept() { return textAutoAccept$lazy.getValue(); }
+        private final Lazy<StringResource> textAutoNavigate$lazy = LazyKt.lazy(() -> StringResources.buildTextAutoNavigateResource());
+        StringResource textAutoNavigate() { return textAutoNavigate$lazy.getValue(); }
+        private final Lazy<StringResource> textAutodetectingOtp$lazy = LazyKt.lazy(() -> StringResources.autodetectingOtpResource());
+        StringResource textAutodetectingOtp() { return textAutodetectingOtp$lazy.getValue(); }
+        private final Lazy<StringResource> textAvailableMiles$lazy = LazyKt.lazy(() -> StringResources.availableMilesResource());
+        StringResource textAvailableMiles() { return textAvailableMiles$lazy.getValue(); }
+        private final Lazy<StringResource> textAwaitingPassenger$lazy = LazyKt.lazy(() -> StringResources.textAwaitingPassengerResource());
+        StringResource textAwaitingPassenger() { return textAwaitingPassenger$lazy.getValue(); }
+        private final Lazy<StringResource> textAwarded$lazy = LazyKt.lazy(() -> StringResources.textAwardedResource());
+        StringResource textAwarded() { return textAwarded$lazy.getValue(); }
+        private final Lazy<StringResource> textBad$lazy = LazyKt.lazy(() -> StringResources.getTextBad());
+        StringResource textBad() { return textBad$lazy.getValue(); }
+        private final Lazy<StringResource> textBalance$lazy = LazyKt.lazy(() -> StringResources.textBalance());
+        StringResource textBalance() { return textBalance$lazy.getValue(); }
+        private final Lazy<StringResource> textBankBeneficiaryAddress$lazy = LazyKt.lazy(() -> StringResources.textBankBeneficiaryAddress());
+        StringResource textBankBeneficiaryAddress() { return textBankBeneficiaryAddress$lazy.getValue(); }
+        private final Lazy<StringResource> textBankBranch$lazy = LazyKt.lazy(() -> StringResources.stringTextBankBranch());
+        StringResource textBankBranch() { return textBankBranch$lazy.getValue(); }
+        private final Lazy<StringResource> textBankDetail$lazy = LazyKt.lazy(() -> StringResources.stringTextBankDetail());
+        StringResource textBankDetail() { return textBankDetail$lazy.getValue(); }
+        private final Lazy<StringResource> textBankName$lazy = LazyKt.lazy(() -> StringResources.stringTextBankName());
+        StringResource textBankName() { return textBankName$lazy.getValue(); }
+        private final Lazy<StringResource> textBankSwiftCode$lazy = LazyKt.lazy(() -> StringResources.stringTextBankSwiftCode());
+        StringResource textBankSwiftCode() { return textBankSwiftCode$lazy.getValue(); }
+        private final Lazy<StringResource> textBankTransfer$lazy = LazyKt.lazy(() -> StringResources.createTextBankTransfer());
+        StringResource textBankTransfer() { return textBankTransfer$lazy.getValue(); }
+        private final Lazy<StringResource> textBankUniqueCode$lazy = LazyKt.lazy(() -> StringResources.initTextBankUniqueCode());
+        StringResource textBankUniqueCode() { return textBankUniqueCode$lazy.getValue(); }
+        private final Lazy<StringResource> textBasePrice$lazy = LazyKt.lazy(() -> StringResources.initTextBasePrice());
+        StringResource textBasePrice() { return textBasePrice$lazy.getValue(); }
+        private final Lazy<StringResource> textBattery$lazy = LazyKt.lazy(() -> StringResources.buildTextBattery());
+        StringResource textBattery() { return textBattery$lazy.getValue(); }
+        private final Lazy<StringResource> textBatteryOptimization$lazy = LazyKt.lazy(() -> StringResources.buildTextBatteryOptimization());
+        StringResource textBatteryOptimization() { return textBatteryOptimization$lazy.getValue(); }
+        private final Lazy<StringResource> textBatteryOptimizationMsg$lazy = LazyKt.lazy(() -> StringResources.batteryOptimizationMessage());
+        StringResource textBatteryOptimizationMsg() { return textBatteryOptimizationMsg$lazy.getValue(); }
+        private final Lazy<StringResource> textBeRightThere$lazy = LazyKt.lazy(() -> StringResources.beRightThereText());
+        StringResource textBeRightThere() { return textBeRightThere$lazy.getValue(); }
+        private final Lazy<StringResource> textBeforeTakeSelfie$lazy = LazyKt.lazy(() -> StringResources.initTextBeforeTakeSelfie());
+        StringResource textBeforeTakeSelfie() { return textBeforeTakeSelfie$lazy.getValue(); }
+        private final Lazy<StringResource> textBeige$lazy = LazyKt.lazy(() -> StringResources.textBeige());
+        StringResource textBeige() { return textBeige$lazy.getValue(); }
+        private final Lazy<StringResource> textBioHint$lazy = LazyKt.lazy(() -> StringResources.textBioHint());
+        StringResource textBioHint() { return textBioHint$lazy.getValue(); }
+        private final Lazy<StringResource> textBlack$lazy = LazyKt.lazy(() -> StringResources.buildTextBlack());
+        StringResource textBlack() { return textBlack$lazy.getValue(); }
+        private final Lazy<StringResource> textBlackyellow$lazy = LazyKt.lazy(() -> StringResources.buildTextBlackyellow());
+        StringResource textBlackyellow() { return textBlackyellow$lazy.getValue(); }
+        private final Lazy<StringResource> textBlue$lazy = LazyKt.lazy(() -> StringResources.stringTextBlue());
+        StringResource textBlue() { return textBlue$lazy.getValue(); }
+        private final Lazy<StringResource> textBlueblack$lazy = LazyKt.lazy(() -> StringResources.stringTextBlueblack());
+        StringResource textBlueblack() { return textBlueblack$lazy.getValue(); }
+        private final Lazy<StringResource> textBonus$lazy = LazyKt.lazy(() -> StringResources.initTextBonus());
+        StringResource textBonus() { return textBonus$lazy.getValue(); }
+        private final Lazy<StringResource> textBonusDaily$lazy = LazyKt.lazy(() -> StringResources.initTextBonusDaily());
+        StringResource textBonusDaily() { return textBonusDaily$lazy.getValue(); }
+        private final Lazy<StringResource> textBonusWeekly$lazy = LazyKt.lazy(() -> StringResources.initTextBonusWeekly());
+        StringResource textBonusWeekly() { return textBonusWeekly$lazy.getValue(); }
+        private final Lazy<StringResource> textBookedTime$lazy = LazyKt.lazy(() -> StringResources.bookedTimeText());
+        StringResource textBookedTime() { return textBookedTime$lazy.getValue(); }
+        private final Lazy<StringResource> textBronze$lazy = LazyKt.lazy(() -> StringResources.bronzeText());
+        StringResource textBronze() { return textBronze$lazy.getValue(); }
+        private final Lazy<StringResource> textBronzeMembership$lazy = LazyKt.lazy(() -> StringResources.getTextBronzeMembership());
+        StringResource textBronzeMembership() { return textBronzeMembership$lazy.getValue(); }
+        private final Lazy<StringResource> textBrown$lazy = LazyKt.lazy(() -> StringResources.buildTextBrown());
+        StringResource textBrown() { return textBrown$lazy.getValue(); }
+        private final Lazy<StringResource> textBurgundy$lazy = LazyKt.lazy(() -> StringResources.buildTextBurgundy());
+        StringResource textBurgundy() { return textBurgundy$lazy.getValue(); }
+        private final Lazy<StringResource> textCalculation$lazy = LazyKt.lazy(() -> StringResources.buildTextCalculation());
+        StringResource textCalculation() { return textCalculation$lazy.getValue(); }
+        private final Lazy<StringResource> textCall$lazy = LazyKt.lazy(() -> StringResources.buildTextCall());
+        StringResource textCall() { return textCall$lazy.getValue(); }
+        private final Lazy<StringResource> textCall911$lazy = LazyKt.lazy(() -> StringResources.buildTextCall911());
+        StringResource textCall911() { return textCall911$lazy.getValue(); }
+        private final Lazy<StringResource> textCallCompany$lazy = LazyKt.lazy(() -> StringResources.buildTextCallCompany());
+        StringResource textCallCompany() { return textCallCompany$lazy.getValue(); }
+        private final Lazy<StringResource> textCallOptionsFree$lazy = LazyKt.lazy(() -> StringResources.buildTextCallOptionsFree());
+        StringResource textCallOptionsFree() { return textCallOptionsFree$lazy.getValue(); }
+        private final Lazy<StringResource> textCallRenlaro$lazy = LazyKt.lazy(() -> StringResources.buildTextCallService());
+        StringResource textCallRenlaro() { return textCallRenlaro$lazy.getValue(); }
+    }
+
+    // Accessors that callers name and the table lacked; each returns the Res.string accessor of its key (Res.kt).
+    public static final StringResource contactUsFooterText(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getContact_us_footer_text(fileQualifier);
+    }
+
+    public static final StringResource getArabicLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getArabic(fileQualifier);
+    }
+
+    public static final StringResource getAutoTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getAuto_title(fileQualifier);
+    }
+
+    public static final StringResource getDividerLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDivider_label(fileQualifier);
+    }
+
+    public static final StringResource getEmergencyContactsDescription(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getEmergency_contacts_description(fileQualifier);
+    }
+
+    public static final StringResource getEmergencyContactsTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getEmergency_contacts_title(fileQualifier);
+    }
+
+    public static final StringResource getEstonianLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getEstonian_label(fileQualifier);
+    }
+
+    public static final StringResource getScopedCashString(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getScoped_cash_string(fileQualifier);
+    }
+
+    public static final StringResource getStringEntryExt10(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getString_entry_ext_10(fileQualifier);
+    }
+
+    public static final StringResource getStringResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getString_resource(fileQualifier);
+    }
+
+    public static final StringResource getSubtitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getSubtitle(fileQualifier);
+    }
+
+    public static final StringResource getTenthLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getTenth_label(fileQualifier);
+    }
+
+    public static final StringResource loginSubtitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getLogin_subtitle(fileQualifier);
+    }
+
+    public static final StringResource loginTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getLogin_title(fileQualifier);
+    }
+
+    public static final StringResource resolveTextSlot(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_slot(fileQualifier);
+    }
+
+    public static final StringResource sixthStringFromDescriptor(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getSixth_string_from_descriptor(fileQualifier);
+    }
+
+    public static final StringResource xkResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getXk_resource(fileQualifier);
+    }
+
+    public static final StringResource getCommonResourceD(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getCommon_resource_d(fileQualifier);
+    }
+
+    public static final StringResource getAltScopedEntry4(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getAlt_scoped_entry_4(fileQualifier);
+    }
+
+    public static final StringResource getIgStringAccessor() {
+        return ResKt.getIg_string_accessor(ComposeResourceReader.FileQualifier.INSTANCE);
     }
-
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
@@ -8,21 +10,9 @@ import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
-import res.ResourceScope;
 import org.jetbrains.annotations.NotNull;
-import accessors.ResStrings;
-import Ca.C_2;
-import Ca.k_2;
-import Ca.s_2;
-import D7.c0_2;
-import U7.t_2;
 import org.jetbrains.compose.resources.Qualifier;
 import java.util.Map;
-import core.ResourceFile;
-import sets.ResourceSets;
-import accessors.ResourceAccessors;
-import res.StringScope;
-import stringcache.LazyStrings;
 
 // Public accessors and private builders for the generated text resources.
 // Each builder returns a StringResource backed by the resource files for its locales,
@@ -179,46 +169,10 @@ public abstract class StringResources2 {
         return purpleString();
     }
 
-    /**
-     * The scope is a Kotlin extension receiver. It is only checked for null, which throws
-     * NullPointerException, and is otherwise ignored, so every scope gets the same resource.
-     */
-    public static final StringResource labelStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.labelString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource hintStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.hintString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource buttonStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.buttonString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource headerStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.headerString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource noteStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.noteString();
-    }
 
     /**
      * Builds text_choose_type from four items: ar, et, sw and the default. Each item gives a byte
@@ -452,53 +406,15 @@ public abstract class StringResources2 {
         return buildTextNewSelectedMsg();
     }
 
-    public static final StringResource textPayToCompany() {
-        return buildTextPayToCompany();
-    }
 
     public static final StringResource textPurpleyellow() {
         return buildTextPurpleyellow();
     }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource titleStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.titleString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource messageStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.messageString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource captionStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.captionString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource subtitleStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.subtitleString();
-    }
 
-    /**
-     * Same pattern as labelStringOf: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource promptStringOf(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.promptString();
-    }
 
     /**
      * Four items: ar, et, sw and the default. The offsets point at different places in each file
@@ -1027,35 +943,10 @@ public abstract class StringResources2 {
         return buildTextPushNotification();
     }
 
-    /**
-     * This is the extension getter form for a FileQualifier receiver. A null receiver is rejected
-     * before the registry is touched. The returned value comes from the shared LazyRegistry
-     * instance and does not depend on which receiver is passed.
-     */
-    public static final StringResource getFirstLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getFirstLabel();
-    }
 
-    public static final StringResource getSecondLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getSecondLabel();
-    }
 
-    public static final StringResource getThirdLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getThirdLabel();
-    }
 
-    public static final StringResource getFourthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getFourthLabel();
-    }
 
-    public static final StringResource getFifthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getFifthLabel();
-    }
 
     /**
      * Forwards unchanged. The static method gives callers a fixed entry point to the builder it
@@ -1101,34 +992,10 @@ public abstract class StringResources2 {
         return textPushNotificationDescription();
     }
 
-    /**
-     * Same pattern as the earlier label getters: a null check on the receiver, then a read from
-     * LazyRegistry.INSTANCE.
-     */
-    public static final StringResource getSixthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getSixthLabel();
-    }
 
-    public static final StringResource getSeventhLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getSeventhLabel();
-    }
 
-    public static final StringResource getEighthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getEighthLabel();
-    }
 
-    public static final StringResource getNinthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getNinthLabel();
-    }
 
-    public static final StringResource getTenthLabel(ComposeResourceReader.FileQualifier fileQualifier){
-        Intrinsics.checkNotNullParameter(fileQualifier, "<this>");
-        return LazyRegistry.INSTANCE.getTenthLabel();
-    }
 
     /**
      * The ar entry starts at 38531, just after text_city_name's ar range ends at 38529. That
@@ -1480,35 +1347,10 @@ public abstract class StringResources2 {
         return textQuickAccessIcon();
     }
 
-    public static final StringResource getDriverStringA(Resources.ResourceScope resourceScope) {
-        // The "<this>" name marks resourceScope as a Kotlin extension receiver, and null is
-        // rejected before the lookup. The scope is not read otherwise, so every scope gets the
-        // same resource.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        // The resource comes from the ResourceAccessors singleton, not from anything held in the
-        // scope.
-        return ResourceAccessors.INSTANCE.getDriverStringA();
-    }
 
-    public static final StringResource getDriverStringB(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringB();
-    }
 
-    public static final StringResource getDriverStringC(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringC();
-    }
 
-    public static final StringResource getDriverStringD(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringD();
-    }
 
-    public static final StringResource getDriverStringE(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringE();
-    }
 
     /**
      * A new StringResource and new items are built on every call; nothing in this class caches
@@ -1752,13 +1594,7 @@ public abstract class StringResources2 {
         return textCaution();
     }
 
-    public static final StringResource accessContinueOrNext() {
-        return continueOrNext();
-    }
 
-    public static final StringResource accessDiscount() {
-        return discount();
-    }
 
     public static final StringResource accessEnterCountryName() {
         return enterCountryName();
@@ -1788,26 +1624,9 @@ public abstract class StringResources2 {
         return rate();
     }
 
-    public static final StringResource getDriverStringF(Resources.ResourceScope resourceScope) {
-        // Same receiver check as the getDriverString accessors above.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringF();
-    }
 
-    public static final StringResource getDriverStringG(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringG();
-    }
 
-    public static final StringResource getDriverStringH(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringH();
-    }
 
-    public static final StringResource getDriverStringI(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.INSTANCE.getDriverStringI();
-    }
 
     private static final StringResource textCallOptionsNormal() {
         Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -2069,68 +1888,18 @@ public abstract class StringResources2 {
         return noDont();
     }
 
-    public static final StringResource getYes() {
-        return igreed();
-    }
 
-    public static final StringResource getText2() {
-        return createText2();
-    }
 
-    public static final StringResource getText3() {
-        return createText3();
-    }
 
-    public static final StringResource getText4() {
-        return createText4();
-    }
 
-    public static final StringResource getText5() {
-        return createText5();
-    }
 
-    public static final StringResource getText6() {
-        return createText6();
-    }
 
-    public static final StringResource getText7() {
-        return createText7();
-    }
 
-    public static final StringResource getText8() {
-        return createText8();
-    }
 
-    public static final StringResource getText9() {
-        return createText9();
-    }
 
-    /**
-     * Extension-style accessor on the resource scope. It returns the resource held by the shared
-     * accessor instance.
-     */
-    public static final StringResource scopedText0(ResourceScope resourceScope) {
-        // Fails at once on a null receiver; "<this>" names the receiver of an extension function.
-        // The scope is checked but not otherwise used, so every scope gets the same resource.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        // The resource comes from the shared accessor instance rather than being built here.
-        return ResourceAccessors.instance.textResource0();
-    }
 
-    public static final StringResource scopedText4(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource4();
-    }
 
-    public static final StringResource scopedText5(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource5();
-    }
 
-    public static final StringResource scopedText6(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource6();
-    }
 
     private static final StringResource cameraText() {
         Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -2317,70 +2086,19 @@ public abstract class StringResources2 {
         return new StringResource("string:text_play_to_win", "text_play_to_win", allLanguages);
     }
 
-    public static final StringResource getText10() {
-        return createText10();
-    }
 
-    public static final StringResource getText11() {
-        return createText11();
-    }
 
-    public static final StringResource getText12() {
-        return createText12();
-    }
 
-    public static final StringResource getText13() {
-        return createText13();
-    }
 
-    public static final StringResource getText14() {
-        return createText14();
-    }
 
-    public static final StringResource getText15() {
-        return createText15();
-    }
 
-    public static final StringResource getText16() {
-        return createText16();
-    }
 
-    public static final StringResource getText17() {
-        return createText17();
-    }
 
-    public static final StringResource getText18() {
-        return createText18();
-    }
 
-    /**
-     * Same shape as the other scoped accessors: a null check on the receiver, then a lookup on the
-     * shared instance.
-     */
-    public static final StringResource scopedText1(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource1();
-    }
 
-    public static final StringResource scopedText2(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource2();
-    }
 
-    public static final StringResource scopedText3(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource3();
-    }
 
-    public static final StringResource scopedText7(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource7();
-    }
 
-    public static final StringResource scopedText8(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.instance.textResource8();
-    }
 
     private static final StringResource cameraPermissionText() {
         Set arLanguages = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -2506,91 +2224,19 @@ public abstract class StringResources2 {
         return new StringResource("string:text_invite_myreferral", "text_invite_myreferral", allLanguages);
     }
 
-   /**
-    * Each access* method adds no logic of its own and returns exactly what the matching text*
-    * method returns. If that method is renamed or removed, the accessor must change with it.
-    */
-   @NotNull
-   public static final StringResource accessTextChangeLanguage() {
-      return textChangeLanguage();
-   }
 
-   @NotNull
-   public static final StringResource accessTextConvertToMobileCard() {
-      return textConvertToMobileCard();
-   }
 
-   @NotNull
-   public static final StringResource accessTextDistancePrice() {
-      return textDistancePrice();
-   }
 
-   @NotNull
-   public static final StringResource accessTextEnterLocationDetails() {
-      return textEnterLocationDetails();
-   }
 
-   @NotNull
-   public static final StringResource accessTextFrom() {
-      return textFrom();
-   }
 
-   @NotNull
-   public static final StringResource accessTextIdNumber() {
-      return textIdNumber();
-   }
 
-   @NotNull
-   public static final StringResource accessTextManageVehicles() {
-      return textManageVehicles();
-   }
 
-   @NotNull
-   public static final StringResource accessTextNoEmergencyContacts() {
-      return textNoEmergencyContacts();
-   }
 
-   @NotNull
-   public static final StringResource accessTextPayout() {
-      return textPayout();
-   }
 
-   /**
-    * This is the getter of a Kotlin extension on ResourceScope, with the receiver passed in as
-    * $self. The receiver is only checked for null and is otherwise unused, so every scope gets the
-    * same resource from CommonMainStrings.INSTANCE.
-    */
-   @NotNull
-   public static final StringResource getAlphaString(@NotNull ResourceScope $self) {
-      // A null receiver throws here, before any lookup, and the message names the parameter
-      // "<this>".
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.alphaString();
-   }
 
-   @NotNull
-   public static final StringResource getBravoString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.bravoString();
-   }
 
-   @NotNull
-   public static final StringResource getCharlieString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.charlieString();
-   }
 
-   @NotNull
-   public static final StringResource getDeltaString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.deltaString();
-   }
 
-   @NotNull
-   public static final StringResource getEchoString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.echoString();
-   }
 
    /**
     * Builds text_mobile_money from four entries: "ar", "et", "sw" and a default. Each ResourceItem
@@ -2779,23 +2425,8 @@ public abstract class StringResources2 {
       return new StringResource("string:text_please_describe_reason", "text_please_describe_reason", allQualifiers);
    }
 
-   /**
-    * Same pattern as the accessors above: each one returns its text* method's resource unchanged.
-    */
-   @NotNull
-   public static final StringResource accessTextChangeLanguageTitle() {
-      return textChangeLanguageTitle();
-   }
 
-   @NotNull
-   public static final StringResource accessTextConvertWalletTitle() {
-      return textConvertWalletTitle();
-   }
 
-   @NotNull
-   public static final StringResource accessTextDndPermissions() {
-      return textDndPermissions();
-   }
 
    @NotNull
    public static final StringResource accessTextEnterLocationDetailsError() {
@@ -2827,39 +2458,10 @@ public abstract class StringResources2 {
       return textPayoutDiscountedTrips();
    }
 
-   /**
-    * Same shape as getAlphaString. A null receiver is rejected, and any other scope is ignored
-    * when picking the resource.
-    */
-   @NotNull
-   public static final StringResource getFoxtrotString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.foxtrotString();
-   }
 
-   @NotNull
-   public static final StringResource getGolfString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.golfString();
-   }
 
-   @NotNull
-   public static final StringResource getHotelString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.hotelString();
-   }
 
-   @NotNull
-   public static final StringResource getIndiaString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.indiaString();
-   }
 
-   @NotNull
-   public static final StringResource getJulietString(@NotNull ResourceScope $self) {
-      Intrinsics.checkNotNullParameter($self, "<this>");
-      return CommonMainStrings.INSTANCE.julietString();
-   }
 
    /**
     * Four entries as in the other builders. In "ar" this one spans 36968 to 37009 (36968 + 42),
@@ -3362,35 +2964,10 @@ public abstract class StringResources2 {
         return textPearl();
     }
 
-    /**
-     * The scope is the Kotlin extension receiver ("<this>"). It is only checked for null, which
-     * throws before delegating, and is not otherwise used, so any non-null scope gives the same
-     * result.
-     */
-    public static final StringResource getText_ten(ResourceScope $this$text_ten) {
-        Intrinsics.checkNotNullParameter($this$text_ten, "<this>");
-        return ResStrings.textTen();
-    }
 
-    public static final StringResource getText_eleven(ResourceScope $this$text_eleven) {
-        Intrinsics.checkNotNullParameter($this$text_eleven, "<this>");
-        return ResStrings.textEleven();
-    }
 
-    public static final StringResource getText_twelve(ResourceScope $this$text_twelve) {
-        Intrinsics.checkNotNullParameter($this$text_twelve, "<this>");
-        return ResStrings.textTwelve();
-    }
 
-    public static final StringResource getText_thirteen(ResourceScope $this$text_thirteen) {
-        Intrinsics.checkNotNullParameter($this$text_thirteen, "<this>");
-        return ResStrings.textThirteen();
-    }
 
-    public static final StringResource getText_fourteen(ResourceScope $this$text_fourteen) {
-        Intrinsics.checkNotNullParameter($this$text_fourteen, "<this>");
-        return ResStrings.textFourteen();
-    }
 
     /**
      * This run of getters also has no receiver, so callers need no ResourceScope to reach these
@@ -3432,62 +3009,38 @@ public abstract class StringResources2 {
         return textPearlwhite();
     }
 
-    /**
-     * As with the earlier scope getters, a null receiver throws, and the returned resource does
-     * not depend on which scope is passed.
-     */
-    public static final StringResource getText_twenty_four(ResourceScope $this$text_twenty_four) {
-        Intrinsics.checkNotNullParameter($this$text_twenty_four, "<this>");
-        return ResStrings.textTwentyFour();
-    }
 
-    public static final StringResource getText_twenty_five(ResourceScope $this$text_twenty_five) {
-        Intrinsics.checkNotNullParameter($this$text_twenty_five, "<this>");
-        return ResStrings.textTwentyFive();
-    }
 
-    public static final StringResource getText_twenty_six(ResourceScope $this$text_twenty_six) {
-        Intrinsics.checkNotNullParameter($this$text_twenty_six, "<this>");
-        return ResStrings.textTwentySix();
-    }
 
-    public static final StringResource getText_twenty_seven(ResourceScope $this$text_twenty_seven) {
-        Intrinsics.checkNotNullParameter($this$text_twenty_seven, "<this>");
-        return ResStrings.textTwentySeven();
-    }
 
-    public static final StringResource getText_twenty_eight(ResourceScope $this$text_twenty_eight) {
-        Intrinsics.checkNotNullParameter($this$text_twenty_eight, "<this>");
-        return ResStrings.textTwentyEight();
-    }
 
    /**
     * Every call builds a new object, so two calls never return the same instance. Keep the result
     * if identity matters. The first argument is always "string:" followed by the second.
     */
-   private static final C_2 textFarAwayTitle() {
+   private static final StringResource textFarAwayTitle() {
       // The entry built with c0_2.d() comes last, after the language-tagged ones. Every string in
       // this class ends with such an entry, but the tagged entries vary, since "ar" is missing for
       // some strings.
-      return new C_2("string:text_far_away_title", "text_far_away_title", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45533L, 87L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 65663L, 79L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41299L, 63L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42828L, 63L)));
+      return new StringResource("string:text_far_away_title", "text_far_away_title", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45533L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 65663L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41299L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42828L, 63L)));
    }
 
-   private static final C_2 textHaveReceivedRides() {
+   private static final StringResource textHaveReceivedRides() {
       // This string has no "ar" entry, unlike the title above. Only the et and sw files and the
       // untagged values file are listed.
-      return new C_2("string:text_have_received_rides", "text_have_received_rides", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69374L, 96L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 43748L, 80L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45451L, 80L)));
+      return new StringResource("string:text_have_received_rides", "text_have_received_rides", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69374L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 43748L, 80L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45451L, 80L)));
    }
 
-   private static final C_2 textLastMilesExchange() {
-      return new C_2("string:text_last_miles_exchange", "text_last_miles_exchange", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49464L, 88L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74351L, 80L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46479L, 60L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 48836L, 60L)));
+   private static final StringResource textLastMilesExchange() {
+      return new StringResource("string:text_last_miles_exchange", "text_last_miles_exchange", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49464L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74351L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46479L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 48836L, 60L)));
    }
 
-   private static final C_2 textMondaySunday() {
-      return new C_2("string:text_monday_sunday", "text_monday_sunday", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 52903L, 78L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 79517L, 66L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 49731L, 50L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52195L, 50L)));
+   private static final StringResource textMondaySunday() {
+      return new StringResource("string:text_monday_sunday", "text_monday_sunday", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 52903L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 79517L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 49731L, 50L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52195L, 50L)));
    }
 
-   private static final C_2 textOnGoingTrips() {
-      return new C_2("string:text_on_going_trips", "text_on_going_trips", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55491L, 67L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84028L, 87L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52586L, 47L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55234L, 47L)));
+   private static final StringResource textOnGoingTrips() {
+      return new StringResource("string:text_on_going_trips", "text_on_going_trips", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55491L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84028L, 87L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52586L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55234L, 47L)));
    }
 
    /**
@@ -3495,111 +3048,56 @@ public abstract class StringResources2 {
     * must match it exactly, so changing the case in one place and not the other breaks the
     * pairing.
     */
-   private static final C_2 textPleaseSelectWallet() {
-      return new C_2("string:text_please_select_Wallet", "text_please_select_Wallet", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 87486L, 89L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54940L, 61L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57584L, 61L)));
+   private static final StringResource textPleaseSelectWallet() {
+      return new StringResource("string:text_please_select_Wallet", "text_please_select_Wallet", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 87486L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54940L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57584L, 61L)));
    }
 
-   /**
-    * The public getters only forward to a builder. Callers bind to the getter's name, so renaming
-    * a getter breaks them even when the string behind it is unchanged.
-    */
-   public static final C_2 getStringResourceA2() {
-      return textChargerMessage();
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+   private static final StringResource textCancelRide() {
+      return new StringResource("string:text_cancel_ride", "text_cancel_ride", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 49790L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31113L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31811L, 48L)));
    }
 
-   public static final C_2 getStringResourceB2() {
-      return textCopy();
+   private static final StringResource textCommentCaps() {
+      return new StringResource("string:text_comment_caps", "text_comment_caps", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38986L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54099L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33771L, 37L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34696L, 37L)));
    }
 
-   public static final C_2 getStringResourceC2() {
-      return textDocumentsExpired();
+   private static final StringResource textDatePhone() {
+      return new StringResource("string:text_date_phone", "text_date_phone", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41255L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57415L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36072L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37088L, 63L)));
    }
 
-   public static final C_2 getStringResourceD2() {
-      return textEnterRefCode();
-   }
-
-   public static final C_2 getStringResourceE2() {
-      return textGetPaid();
-   }
-
-   public static final C_2 getStringResourceF2() {
-      return textImLookingForYou();
-   }
-
-   public static final C_2 getStringResourceG2() {
-      return textMb();
-   }
-
-   public static final C_2 getStringResourceH2() {
-      return textNoRides();
-   }
-
-   public static final C_2 getStringResourceI2() {
-      return textPermissionRequired();
-   }
-
-   /**
-    * The scope is only passed to t_2.i under the name "<this>". The result comes from
-    * ResourceAccessors.instance alone, so every scope gets the same value.
-    */
-   public static final C_2 getStringFromScopeA(ResourceScope $this$stringFromScopeA) {
-      t_2.i($this$stringFromScopeA, "<this>");
-      return ResourceAccessors.instance.getStringForScopeA();
-   }
-
-   public static final C_2 getStringFromScopeB(ResourceScope $this$stringFromScopeB) {
-      t_2.i($this$stringFromScopeB, "<this>");
-      return ResourceAccessors.instance.getStringForScopeB();
-   }
-
-   public static final C_2 getStringFromScopeC(ResourceScope $this$stringFromScopeC) {
-      t_2.i($this$stringFromScopeC, "<this>");
-      return ResourceAccessors.instance.getStringForScopeC();
-   }
-
-   public static final C_2 getStringFromScopeD(ResourceScope $this$stringFromScopeD) {
-      t_2.i($this$stringFromScopeD, "<this>");
-      return ResourceAccessors.instance.getStringForScopeD();
-   }
-
-   public static final C_2 getStringFromScopeE(ResourceScope $this$stringFromScopeE) {
-      t_2.i($this$stringFromScopeE, "<this>");
-      return ResourceAccessors.instance.getStringForScopeE();
-   }
-
-   private static final C_2 textCancelRide() {
-      return new C_2("string:text_cancel_ride", "text_cancel_ride", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 49790L, 64L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31113L, 48L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31811L, 48L)));
-   }
-
-   private static final C_2 textCommentCaps() {
-      return new C_2("string:text_comment_caps", "text_comment_caps", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38986L, 45L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54099L, 53L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33771L, 37L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34696L, 37L)));
-   }
-
-   private static final C_2 textDatePhone() {
-      return new C_2("string:text_date_phone", "text_date_phone", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41255L, 71L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57415L, 127L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36072L, 63L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37088L, 63L)));
-   }
-
-   private static final C_2 textEditWithdraw() {
-      return new C_2("string:text_edit_withdraw", "text_edit_withdraw", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61145L, 90L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38398L, 46L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39802L, 46L)));
+   private static final StringResource textEditWithdraw() {
+      return new StringResource("string:text_edit_withdraw", "text_edit_withdraw", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61145L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38398L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39802L, 46L)));
    }
 
    /**
     * The id and the name both read "text_renlaro_cashout_terms_cond", while this method's name
     * leaves out "renlaro". Lookups go by those strings, not by the method name.
     */
-   private static final C_2 textCashoutTermsCond() {
+   private static final StringResource textCashoutTermsCond() {
       // The sw entry's second number (85) differs from the untagged one (81) here. Elsewhere in
       // this class those two match, so do not assume they are always equal.
-      return new C_2("string:text_renlaro_cashout_terms_cond", "text_renlaro_cashout_terms_cond", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 65743L, 153L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41363L, 85L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42892L, 81L)));
+      return new StringResource("string:text_renlaro_cashout_terms_cond", "text_renlaro_cashout_terms_cond", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 65743L, 153L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41363L, 85L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42892L, 81L)));
    }
 
-   private static final C_2 textHavingTrouble() {
-      return new C_2("string:text_having_trouble", "text_having_trouble", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46890L, 59L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69471L, 55L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 43829L, 47L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45532L, 47L)));
+   private static final StringResource textHavingTrouble() {
+      return new StringResource("string:text_having_trouble", "text_having_trouble", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46890L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69471L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 43829L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45532L, 47L)));
    }
 
-   private static final C_2 textLastNameHint() {
-      return new C_2("string:text_last_name_hint", "text_last_name_hint", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49553L, 55L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74432L, 55L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46540L, 39L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 48897L, 39L)));
+   private static final StringResource textLastNameHint() {
+      return new StringResource("string:text_last_name_hint", "text_last_name_hint", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49553L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74432L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46540L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 48897L, 39L)));
    }
 
    /**
@@ -3607,104 +3105,49 @@ public abstract class StringResources2 {
     * example, text_month has 53022 in values-ar but 79616 in values-et, so an entry's numbers
     * cannot be copied over to another language.
     */
-   private static final C_2 textMonth() {
-      return new C_2("string:text_month", "text_month", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53022L, 34L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 79616L, 26L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 49810L, 26L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52274L, 26L)));
+   private static final StringResource textMonth() {
+      return new StringResource("string:text_month", "text_month", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53022L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 79616L, 26L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 49810L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52274L, 26L)));
    }
 
    /**
     * The et entry's second number (28) differs from the sw and untagged ones (20), again showing
     * that the numbers are kept separately for each file.
     */
-   private static final C_2 textOne() {
-      return new C_2("string:text_one", "text_one", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84116L, 28L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52634L, 20L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55282L, 20L)));
+   private static final StringResource textOne() {
+      return new StringResource("string:text_one", "text_one", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84116L, 28L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52634L, 20L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55282L, 20L)));
    }
 
-   private static final C_2 textPleaseSelectPaymentMethod() {
-      return new C_2("string:text_please_select_payment_method", "text_please_select_payment_method", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 87576L, 113L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55002L, 81L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57646L, 81L)));
+   private static final StringResource textPleaseSelectPaymentMethod() {
+      return new StringResource("string:text_please_select_payment_method", "text_please_select_payment_method", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 87576L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55002L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57646L, 81L)));
    }
 
-   public static final C_2 getStringResourceJ2() {
-      return textChat();
-   }
 
-   public static final C_2 getStringResourceK2() {
-      return textCorporate();
-   }
 
-   public static final C_2 getStringResourceL2() {
-      return textDonate();
-   }
 
-   public static final C_2 getStringResourceM2() {
-      return textEnterSenderDetails();
-   }
 
-   public static final C_2 getStringResourceN2() {
-      return textGetInTouch();
-   }
 
-   public static final C_2 getStringResourceO2() {
-      return buildTextInYourShake();
-   }
 
-   /**
-    * P, Q and R have no "2" suffix, unlike the getters around them. Callers must use these names
-    * exactly as written.
-    */
-   public static final C_2 getStringResourceP() {
-      return buildTextMessageProvideVehicleColor();
-   }
 
-   public static final C_2 getStringResourceQ() {
-      return buildTextNotAllowed();
-   }
 
-   public static final C_2 getStringResourceR() {
-      return buildTextPermit();
-   }
 
-   /**
-    * Like the getters above, the scope argument plays no part in the result, which comes from
-    * ResourceAccessors.instance.
-    */
-   public static final C_2 getStringFromScopeF(ResourceScope $this$stringFromScopeF) {
-      t_2.i($this$stringFromScopeF, "<this>");
-      return ResourceAccessors.instance.getStringForScopeF();
-   }
 
-   public static final C_2 getStringFromScopeG(ResourceScope $this$stringFromScopeG) {
-      t_2.i($this$stringFromScopeG, "<this>");
-      return ResourceAccessors.instance.getStringForScopeG();
-   }
 
-   public static final C_2 getStringFromScopeH(ResourceScope $this$stringFromScopeH) {
-      t_2.i($this$stringFromScopeH, "<this>");
-      return ResourceAccessors.instance.getStringForScopeH();
-   }
 
-   public static final C_2 getStringFromScopeI(ResourceScope $this$stringFromScopeI) {
-      t_2.i($this$stringFromScopeI, "<this>");
-      return ResourceAccessors.instance.getStringForScopeI();
-   }
 
-   public static final C_2 getStringFromScopeJ(ResourceScope $this$stringFromScopeJ) {
-      t_2.i($this$stringFromScopeJ, "<this>");
-      return ResourceAccessors.instance.getStringForScopeJ();
-   }
 
    /**
     * Unlike text_cancel_ride above, this string also has an "ar" entry. Which languages are listed
     * is decided string by string.
     */
-   private static final C_2 textCancelTrip() {
-      return new C_2("string:text_cancel_trip", "text_cancel_trip", c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37011L, 56L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 49855L, 60L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31162L, 40L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31860L, 40L)));
+   private static final StringResource textCancelTrip() {
+      return new StringResource("string:text_cancel_trip", "text_cancel_trip", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37011L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 49855L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31162L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 31860L, 40L)));
    }
 
    /**
     * Like the cancel-ride string, this one lists only et, sw and the untagged file.
     */
-   private static final C_2 textCommentCustomer() {
-      return new C_2("string:text_comment_customer", "text_comment_customer", c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54153L, 121L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33809L, 77L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34734L, 77L)));
+   private static final StringResource textCommentCustomer() {
+      return new StringResource("string:text_comment_customer", "text_comment_customer", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54153L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33809L, 77L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34734L, 77L)));
    }
 
     // Each resource lists its entries (offset, size) in the per-language string tables, the default table last.
@@ -3798,37 +3241,12 @@ public abstract class StringResources2 {
         return new StringResource("string:text_please_start_trip", "text_please_start_trip", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 87690L, 102L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57728L, 70L)));
     }
 
-    /**
-     * These accessors take no arguments and only delegate. They are sorted by name as text, so
-     * getCachedResource10 to 17 come before getCachedResource2.
-     */
-    public static final StringResource getCachedResource0() {
-        return buildTextChatKeepMessage();
-    }
 
-    public static final StringResource getCachedResource1() {
-        return buildTextCountryCodes();
-    }
 
-    public static final StringResource getCachedResource10() {
-        return buildTextChatToCustomer();
-    }
 
-    public static final StringResource getCachedResource11() {
-        return buildTextCream();
-    }
 
-    public static final StringResource getCachedResource12() {
-        return buildTextDonateNow();
-    }
 
-    public static final StringResource getCachedResource13() {
-        return buildTextEnterWalletAmount();
-    }
 
-    public static final StringResource getCachedResource14() {
-        return buildTextGiveNumberRide();
-    }
 
     public static final StringResource getCachedResource15() {
         return textInitiateMessage();
@@ -3842,197 +3260,124 @@ public abstract class StringResources2 {
         return textNotAnsweredTrips();
     }
 
-    public static final StringResource getCachedResource2() {
-        return buildTextDonateFarasmiles();
-    }
 
-    public static final StringResource getCachedResource3() {
-        return buildTextEnterTollAmount();
-    }
 
-    public static final StringResource getCachedResource4() {
-        return buildTextGiveChanges();
-    }
 
-    public static final StringResource getCachedResource5() {
-        return buildTextInitiateCongratsMessage();
-    }
 
-    public static final StringResource getCachedResource6() {
-        return buildTextMessageProvideVehicleManufacturer();
-    }
 
-    public static final StringResource getCachedResource7() {
-        return buildTextNotAllowedTwosim();
-    }
 
-    public static final StringResource getCachedResource8() {
-        return buildTextPhoneNoHint();
-    }
 
     public static final StringResource getCachedResource9() {
         return textChat();
     }
 
-    /**
-     * The scope is only null-checked and never read, so every scope yields the same resource. A
-     * null receiver fails here, before the lookup runs.
-     */
-    public static final StringResource getDriverResource0(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.sourceStringF();
-    }
 
-    /**
-     * Same contract as getDriverResource0: the result does not depend on the scope, which only has
-     * to be non-null.
-     */
-    public static final StringResource getDriverResource1(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.sourceStringC();
-    }
 
-    public static final StringResource getDriverResource2(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.getStringResourceFromContext3();
-    }
 
-    public static final StringResource getDriverResource3(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.textChat();
-    }
 
-    public static final StringResource getDriverResource4(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.buildTextDndPermissions();
-    }
 
-    public static final StringResource getDriverResource5(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.sourceStringG();
-    }
 
-    public static final StringResource getDriverResource6(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.sourceStringH();
-    }
 
-    public static final StringResource getDriverResource7(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.sourceStringD();
-    }
 
-    public static final StringResource getDriverResource8(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.buildTextChatToCustomer();
-    }
 
-    /**
-     * Same contract as the other getDriverResource accessors. Only the non-null check touches the
-     * scope.
-     */
-    public static final StringResource getDriverResource9(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.textDndPermissionsMsg();
-    }
 
-    private static final C_2 textCheckInternet() {
+    private static final StringResource textCheckInternet() {
         String id = "string:text_check_internet";
-        Set arLanguage = c0_2.c(new k_2("ar"));
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
         // The offsets here do not chain into textChoose, e.g. ar 38005 + 107 + 1 = 38113 against
         // 38428 there. Only the entries shown side by side elsewhere in this class move together.
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38005L, 107L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52832L, 91L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32896L, 75L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33821L, 75L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_check_internet", itemSet);
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38005L, 107L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52832L, 91L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32896L, 75L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33821L, 75L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_check_internet", itemSet);
     }
 
     /**
      * Followed directly by textCreateTrip in et, sw and values/. For example et 56549 + 55 + 1 =
      * 56605 and values/ 36438 + 43 + 1 = 36482.
      */
-    private static final C_2 textCreateAccount() {
+    private static final StringResource textCreateAccount() {
         String id = "string:text_create_account";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40607L, 55L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56549L, 55L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35422L, 43L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36438L, 43L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_create_account", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40607L, 55L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56549L, 55L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35422L, 43L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36438L, 43L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_create_account", itemSet);
     }
 
     /**
      * No ar entry. These offsets do not chain into textDonationConfirm: values/ 39000 + 39 + 1 =
      * 39040 against 39068 there. Keep that gap when moving either entry.
      */
-    private static final C_2 textDonatedTo() {
+    private static final StringResource textDonatedTo() {
         String id = "string:text_donated_to";
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 60019L, 47L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37604L, 39L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39000L, 39L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_donated_to", itemSet);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 60019L, 47L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37604L, 39L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39000L, 39L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_donated_to", itemSet);
     }
 
-    private static final C_2 textEnterWalletError() {
+    private static final StringResource textEnterWalletError() {
         String id = "string:text_enter_wallet_error";
-        Set arLanguage = c0_2.c(new k_2("ar"));
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
         // textError's offsets start past the end of this entry but not right after it: ar 44561 +
         // 79 = 44640 against 44745. So a length change here leaves textError's numbers as they
         // stand only if nothing between them moves.
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44561L, 79L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64463L, 79L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40502L, 55L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41996L, 55L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_enter_wallet_error", itemSet);
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44561L, 79L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64463L, 79L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40502L, 55L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41996L, 55L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_enter_wallet_error", itemSet);
     }
 
     /**
      * Paired with textGoOnline in every file, e.g. ar 46485 + 71 + 1 = 46557 and sw 42930 + 39 + 1
      * = 42970. A length change here shifts both builders' offsets.
      */
-    private static final C_2 textGoOffline() {
+    private static final StringResource textGoOffline() {
         String id = "string:text_go_offline";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46485L, 71L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 68059L, 67L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42930L, 39L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44572L, 39L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_go_offline", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46485L, 71L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 68059L, 67L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42930L, 39L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44572L, 39L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_go_offline", itemSet);
     }
 
     /**
      * Same two files as textInitiateMessage, with no ar or sw entries. The items array holds two
      * elements.
      */
-    private static final C_2 textInitiateTitle() {
+    private static final StringResource textInitiateTitle() {
         String id = "string:text_initiate_title";
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72522L, 79L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{etItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47671L, 55L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_initiate_title", itemSet);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72522L, 79L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{etItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47671L, 55L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_initiate_title", itemSet);
     }
 
     /**
@@ -4041,38 +3386,38 @@ public abstract class StringResources2 {
      * k_2, and the values/ entry built from c0_2.d() comes last in the array. Keep id, key and
      * folder in step when adding or renaming a key.
      */
-    private static final C_2 textMessageProvideVehicleManufacturerName() {
+    private static final StringResource textMessageProvideVehicleManufacturerName() {
         String id = "string:text_message_provide_vehicle_manufacturer_name";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51425L, 122L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77488L, 146L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48349L, 102L);
-        Set defaultQualifiers = c0_2.d();
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51425L, 122L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77488L, 146L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48349L, 102L);
+        Set defaultQualifiers = SetsKt.emptySet();
         // The sw and values/ entries share the length 102 here. The same holds for sw and values/
         // in every builder in this class, e.g. 32 and 32 in textNotNow.
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50821L, 102L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_message_provide_vehicle_manufacturer_name", itemSet);
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50821L, 102L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_message_provide_vehicle_manufacturer_name", itemSet);
     }
 
     /**
      * All four offsets here continue the chain from textNotAnsweredTrips. They move whenever an
      * earlier entry in the same file changes length.
      */
-    private static final C_2 textNotNow() {
+    private static final StringResource textNotNow() {
         String id = "string:text_not_now";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54599L, 44L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82626L, 56L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51626L, 32L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54260L, 32L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_not_now", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54599L, 44L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82626L, 56L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51626L, 32L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54260L, 32L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_not_now", itemSet);
     }
 
     /**
@@ -4080,49 +3425,22 @@ public abstract class StringResources2 {
      * but not directly after it: 53960 + 51 = 54011 against 54051 here. So the two builders do not
      * shift as one block.
      */
-    private static final C_2 textPhoneNumber() {
+    private static final StringResource textPhoneNumber() {
         String id = "string:text_phone_number";
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 86113L, 53L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54051L, 41L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56699L, 41L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_phone_number", itemSet);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 86113L, 53L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54051L, 41L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56699L, 41L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_phone_number", itemSet);
     }
 
-    public static final StringResource firstScopedString(Resources2.ResourceScope resourceScope) {
-        // The "<this>" label names the receiver of a Kotlin extension function, so a null scope
-        // throws here before any resource is returned. Apart from this check the scope is never
-        // read, so every scope gets the same resource.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.firstString();
-    }
 
-    public static final StringResource secondScopedString(Resources2.ResourceScope resourceScope) {
-        // Same receiver null check as firstScopedString; the result does not depend on the scope.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.secondString();
-    }
 
-    public static final StringResource thirdScopedString(Resources2.ResourceScope resourceScope) {
-        // Same receiver null check; the scope only has to be non-null.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.thirdString();
-    }
 
-    public static final StringResource fourthScopedString(Resources2.ResourceScope resourceScope) {
-        // Same receiver null check; the scope only has to be non-null.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.fourthString();
-    }
 
-    public static final StringResource fifthScopedString(Resources2.ResourceScope resourceScope) {
-        // Same receiver null check; the scope only has to be non-null.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResourceAccessors.ResStrings.fifthString();
-    }
 
 	/**
 	 * Each call builds new qualifier sets, a new item array and a new StringResource; nothing in
@@ -4469,11 +3787,11 @@ public abstract class StringResources2 {
     private static final StringResource textPlzEnterAmount() {
         // The id is the key prefixed with "string:". Keep the two in step, because the key names
         // the entry inside each .cvr file.
-        return new StringResource("string:text_plz_enter_amount", "text_plz_enter_amount", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 57788L, 77L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88048L, 81L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55251L, 53L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57966L, 53L)
+        return new StringResource("string:text_plz_enter_amount", "text_plz_enter_amount", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 57788L, 77L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88048L, 81L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55251L, 53L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 57966L, 53L)
         ));
     }
 
@@ -4513,37 +3831,10 @@ public abstract class StringResources2 {
         return buildPhoneOtp();
     }
 
-    /**
-     * The receiver is only null-checked and never read otherwise. It exists so the accessor can be
-     * called as an extension on ResourceScope. A null receiver throws NullPointerException naming
-     * the parameter "<this>".
-     */
-    public static StringResource getCatalogEntry0(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getCatalogEntry0();
-    }
 
-   public static final StringResource getCatalogEntry1(ResourceScope $this$getCatalogEntry1) {
-      // This fails with an exception when called on a null receiver. The receiver is not used for
-      // anything else, so every ResourceScope gets the same resource back.
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry1, "<this>");
-      return ResStrings.catalogEntry1();
-   }
 
-    public static StringResource getCatalogEntry4(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getCatalogEntry4();
-    }
 
-    public static StringResource getTextChooseEntry(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getTextChoose();
-    }
 
-    public static StringResource getTextDonate(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getTextDonate();
-    }
 
     /**
      * In each ResourceItem, the two trailing longs are a byte offset and a byte length into the
@@ -4553,20 +3844,20 @@ public abstract class StringResources2 {
      * regenerating every later offset makes lookups read the wrong bytes.
      */
     private static final StringResource textCancellationRatio() {
-        return new StringResource("string:text_cancellation_ratio", "text_cancellation_ratio", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37140L, 67L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50057L, 43L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31312L, 47L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32010L, 47L)
+        return new StringResource("string:text_cancellation_ratio", "text_cancellation_ratio", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37140L, 67L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50057L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31312L, 47L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32010L, 47L)
         ));
     }
 
     private static final StringResource textComplainTextError() {
-        return new StringResource("string:text_complain_text_error", "text_complain_text_error", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39267L, 80L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54515L, 96L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34063L, 60L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34988L, 60L)
+        return new StringResource("string:text_complain_text_error", "text_complain_text_error", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39267L, 80L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54515L, 96L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34063L, 60L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34988L, 60L)
         ));
     }
 
@@ -4575,9 +3866,9 @@ public abstract class StringResources2 {
      * resolve to the values/ entry at 37394, 42 bytes long.
      */
     private static final StringResource textDaysLeft() {
-        return new StringResource("string:text_days_left", "text_days_left", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57897L, 62L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37394L, 42L)
+        return new StringResource("string:text_days_left", "text_days_left", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57897L, 62L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37394L, 42L)
         ));
     }
 
@@ -4586,11 +3877,11 @@ public abstract class StringResources2 {
      * the same key. For example, Estonian needs 246 bytes here against 138 for the values/ file.
      */
     private static final StringResource textEmergencyAssistanceInfo() {
-        return new StringResource("string:text_emergency_assistance_info", "text_emergency_assistance_info", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43141L, 98L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61420L, 246L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38533L, 138L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39937L, 138L)
+        return new StringResource("string:text_emergency_assistance_info", "text_emergency_assistance_info", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43141L, 98L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61420L, 246L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38533L, 138L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39937L, 138L)
         ));
     }
 
@@ -4599,10 +3890,10 @@ public abstract class StringResources2 {
      * values/ share a 47-byte length but sit at different offsets in different files.
      */
     private static final StringResource textFareBreakdown() {
-        return new StringResource("string:text_fare_breakdown", "text_fare_breakdown", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66185L, 63L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41657L, 47L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43174L, 47L)
+        return new StringResource("string:text_fare_breakdown", "text_fare_breakdown", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66185L, 63L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41657L, 47L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43174L, 47L)
         ));
     }
 
@@ -4612,11 +3903,11 @@ public abstract class StringResources2 {
      * 46016, while text_help starts at 46052.
      */
     private static final StringResource textHelp() {
-        return new StringResource("string:text_help", "text_help", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47416L, 33L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70315L, 33L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44287L, 25L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46052L, 25L)
+        return new StringResource("string:text_help", "text_help", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47416L, 33L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70315L, 33L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44287L, 25L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46052L, 25L)
         ));
     }
 
@@ -4624,10 +3915,10 @@ public abstract class StringResources2 {
      * Without an Arabic item, Arabic resolves to the unqualified values/ entry.
      */
     private static final StringResource textLight() {
-        return new StringResource("string:text_light", "text_light", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75084L, 38L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46928L, 26L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49285L, 26L)
+        return new StringResource("string:text_light", "text_light", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75084L, 38L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46928L, 26L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49285L, 26L)
         ));
     }
 
@@ -4636,20 +3927,20 @@ public abstract class StringResources2 {
      * ResourceItem whose path points at the matching values-<lang> directory.
      */
     private static final StringResource textMsgEmployeeName() {
-        return new StringResource("string:text_msg_employee_name", "text_msg_employee_name", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53290L, 90L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80156L, 106L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50138L, 66L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52598L, 66L)
+        return new StringResource("string:text_msg_employee_name", "text_msg_employee_name", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53290L, 90L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80156L, 106L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50138L, 66L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52598L, 66L)
         ));
     }
 
     private static final StringResource textOrange() {
-        return new StringResource("string:text_orange", "text_orange", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55644L, 39L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84340L, 43L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52778L, 27L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55426L, 27L)
+        return new StringResource("string:text_orange", "text_orange", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55644L, 39L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84340L, 43L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52778L, 27L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55426L, 27L)
         ));
     }
 
@@ -4658,11 +3949,11 @@ public abstract class StringResources2 {
      * 58019, so both keys read disjoint ranges of the same file.
      */
     private static final StringResource textPoints() {
-        return new StringResource("string:text_points", "text_points", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 57944L, 35L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88220L, 35L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55359L, 27L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58074L, 27L)
+        return new StringResource("string:text_points", "text_points", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 57944L, 35L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88220L, 35L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55359L, 27L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58074L, 27L)
         ));
     }
 
@@ -4706,34 +3997,10 @@ public abstract class StringResources2 {
         return buildPickUpAddress();
     }
 
-    /**
-     * Same pattern as the other ResourceScope accessors. The receiver is null-checked, then the
-     * call forwards to ResStrings.
-     */
-    public static StringResource getCatalogEntry9(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getCatalogEntry9();
-    }
 
-    public static StringResource getCatalogEntry10(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getCatalogEntry10();
-    }
 
-    public static StringResource getBuildChooseDeliveryType3(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getBuildChooseDeliveryType3();
-    }
 
-    public static StringResource getBuildDone(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getBuildDone();
-    }
 
-    public static StringResource getCatalogEntry11(ResourceScope resourcescope) {
-        Intrinsics.checkNotNullParameter(resourcescope, "<this>");
-        return ResStrings.getCatalogEntry11();
-    }
 
     /**
      * Offsets here continue straight after textCancellationRatio in every file it shares. For
@@ -4741,19 +4008,19 @@ public abstract class StringResources2 {
      * has no Arabic entry, so Arabic falls back to values/.
      */
     private static final StringResource textCancellationReason() {
-        return new StringResource("string:text_cancellation_reason", "text_cancellation_reason", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50101L, 72L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31360L, 60L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32058L, 60L)
+        return new StringResource("string:text_cancellation_reason", "text_cancellation_reason", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50101L, 72L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31360L, 60L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32058L, 60L)
         ));
     }
 
     private static final StringResource textComplainTitle() {
-        return new StringResource("string:text_complain_title", "text_complain_title", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39438L, 63L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54706L, 63L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34186L, 43L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35111L, 43L)
+        return new StringResource("string:text_complain_title", "text_complain_title", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39438L, 63L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 54706L, 63L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34186L, 43L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35111L, 43L)
         ));
     }
 
@@ -4762,11 +4029,11 @@ public abstract class StringResources2 {
      * language qualifier points at values/ and serves every other locale.
      */
     private static final StringResource textDeactivationPolicy() {
-        return new StringResource("string:text_deactivation_policy", "text_deactivation_policy", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41632L, 68L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57985L, 84L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36357L, 60L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37458L, 60L)
+        return new StringResource("string:text_deactivation_policy", "text_deactivation_policy", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41632L, 68L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 57985L, 84L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36357L, 60L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37458L, 60L)
         ));
     }
 
@@ -4775,18 +4042,18 @@ public abstract class StringResources2 {
      * the 54-byte default entry at 40138.
      */
     private static final StringResource textEmergencyContact() {
-        return new StringResource("string:text_emergency_contact", "text_emergency_contact", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61745L, 78L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40138L, 54L)
+        return new StringResource("string:text_emergency_contact", "text_emergency_contact", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 61745L, 78L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40138L, 54L)
         ));
     }
 
     private static final StringResource textFareEstimate() {
-        return new StringResource("string:text_fare_estimate", "text_fare_estimate", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45739L, 62L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66249L, 54L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41705L, 46L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43222L, 46L)
+        return new StringResource("string:text_fare_estimate", "text_fare_estimate", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45739L, 62L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66249L, 54L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41705L, 46L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43222L, 46L)
         ));
     }
 
@@ -4795,11 +4062,11 @@ public abstract class StringResources2 {
      * across locales does not mean the texts match, since each length is read from its own file.
      */
     private static final StringResource textHelpInfo() {
-        return new StringResource("string:text_help_info", "text_help_info", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47226L, 154L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69945L, 334L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44097L, 154L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45862L, 154L)
+        return new StringResource("string:text_help_info", "text_help_info", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47226L, 154L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 69945L, 334L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44097L, 154L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 45862L, 154L)
         ));
     }
 
@@ -4808,11 +4075,11 @@ public abstract class StringResources2 {
      * these items does not change which text a locale receives.
      */
     private static final StringResource textLightblue() {
-        return new StringResource("string:text_lightblue", "text_lightblue", SetsKt.h(
-                new ResourceItem(SetsKt.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49885L, 46L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74968L, 54L),
-                new ResourceItem(SetsKt.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46848L, 38L),
-                new ResourceItem(SetsKt.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49205L, 38L)
+        return new StringResource("string:text_lightblue", "text_lightblue", SetsKt.setOf(
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 49885L, 46L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 74968L, 54L),
+                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 46848L, 38L),
+                new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49205L, 38L)
         ));
     }
 
@@ -4903,50 +4170,14 @@ public abstract class StringResources2 {
         return buildGoTo();
     }
 
-    public static final StringResource getInsufficientBalance() {
-        return buildInsufficientBalance();
-    }
 
-    public static final StringResource getProvideVehicleName() {
-        return buildProvideVehicleName();
-    }
 
-    public static final StringResource getNotice2() {
-        return buildNotice2();
-    }
 
-    public static final StringResource getPickUpLocation() {
-        return buildPickUpLocation();
-    }
 
-    /**
-     * The scope is only checked for null. A null receiver throws a NullPointerException that names
-     * "<this>". Otherwise the value is ignored, and every scope gets the same resource.
-     */
-    public static final StringResource getPrimaryStringEight(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.primaryStringEight();
-    }
 
-    public static final StringResource getPrimaryStringNine(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.primaryStringNine();
-    }
 
-    public static final StringResource getPrimaryStringTen(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.primaryStringTen();
-    }
 
-    public static final StringResource getPrimaryStringEleven(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.primaryStringEleven();
-    }
 
-    public static final StringResource getPrimaryStringTwelve(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.primaryStringTwelve();
-    }
 
     /**
      * This key has no "ar" item, so an Arabic locale matches no qualifier and reads the default
@@ -5112,70 +4343,19 @@ public abstract class StringResources2 {
         return new StringResource("string:text_position_face_frame", "text_position_face_frame", allResults);
     }
 
-    public static final StringResource getChooseDeliveryType3() {
-        return buildChooseDeliveryType3();
-    }
 
-    public static final StringResource getCustName() {
-        return buildCustName();
-    }
 
-    public static final StringResource getDontHaveActivity() {
-        return buildDontHaveActivity();
-    }
 
-    public static final StringResource getEstTime() {
-        return buildEstTime();
-    }
 
-    public static final StringResource getGoToLocationSettings() {
-        return buildGoToLocationSettings();
-    }
 
-    public static final StringResource getInsufficientWallet() {
-        return buildInsufficientWallet();
-    }
 
-    public static final StringResource getProvideVehiclePlateNo() {
-        return buildProvideVehiclePlateNo();
-    }
 
-    public static final StringResource getNotice3() {
-        return buildNotice3();
-    }
 
-    public static final StringResource getPickUpSound() {
-        return buildPickUpSound();
-    }
 
-    /**
-     * These follow the same rule as the primary accessors: a null scope throws, and any other
-     * scope has no effect on the result.
-     */
-    public static final StringResource getSecondaryStringEight(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.secondaryStringEight();
-    }
 
-    public static final StringResource getSecondaryStringNine(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.secondaryStringNine();
-    }
 
-    public static final StringResource getSecondaryStringTen(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.secondaryStringTen();
-    }
 
-    public static final StringResource getSecondaryStringEleven(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.secondaryStringEleven();
-    }
 
-    public static final StringResource getSecondaryStringTwelve(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.secondaryStringTwelve();
-    }
 
     /**
      * No "ar" item exists for this key, so Arabic reads the default entry.
@@ -5284,83 +4464,20 @@ public abstract class StringResources2 {
       return buildTextPickup();
    }
 
-   // Accessors on the string resource scope.
-   public static final StringResource scopedBgItem(ResourceScope $this$scopedBgItem) {
-      // Fails fast when the receiver is null. The check names the receiver "<this>", which is how
-      // Kotlin labels an extension receiver.
-      Intrinsics.checkNotNullParameter($this$scopedBgItem, "<this>");
-      // The receiver is only null-checked and never read, so every scope gets the same result from
-      // ResStrings.
-      return ResStrings.textBg();
-   }
 
-   public static final StringResource scopedCbItem(ResourceScope $this$scopedCbItem) {
-      Intrinsics.checkNotNullParameter($this$scopedCbItem, "<this>");
-      return ResStrings.textCb();
-   }
 
-   public static final StringResource scopedD9Item(ResourceScope $this$scopedD9Item) {
-      Intrinsics.checkNotNullParameter($this$scopedD9Item, "<this>");
-      return ResStrings.textD9();
-   }
 
-   public static final StringResource scopedEeItem(ResourceScope $this$scopedEeItem) {
-      Intrinsics.checkNotNullParameter($this$scopedEeItem, "<this>");
-      return ResStrings.textEe();
-   }
 
-   public static final StringResource scopedLcItem(ResourceScope $this$scopedLcItem) {
-      Intrinsics.checkNotNullParameter($this$scopedLcItem, "<this>");
-      return ResStrings.textLc();
-   }
 
-   public static final StringResource scopedA9Item(ResourceScope $this$scopedA9Item) {
-      Intrinsics.checkNotNullParameter($this$scopedA9Item, "<this>");
-      return ResStrings.textA9();
-   }
 
-   public static final StringResource scopedAgItem(ResourceScope $this$scopedAgItem) {
-      Intrinsics.checkNotNullParameter($this$scopedAgItem, "<this>");
-      return ResStrings.textAg();
-   }
 
-   public static final StringResource scopedBbItem(ResourceScope $this$scopedBbItem) {
-      Intrinsics.checkNotNullParameter($this$scopedBbItem, "<this>");
-      return ResStrings.textBb();
-   }
 
-   public static final StringResource scopedDeItem(ResourceScope $this$scopedDeItem) {
-      Intrinsics.checkNotNullParameter($this$scopedDeItem, "<this>");
-      return ResStrings.textDe();
-   }
 
-   public static final StringResource scopedIcItem(ResourceScope $this$scopedIcItem) {
-      Intrinsics.checkNotNullParameter($this$scopedIcItem, "<this>");
-      return ResStrings.textIc();
-   }
 
-   /**
-    * Same pattern as the lazy wrappers above: plain delegation with no caching.
-    */
-   public static final StringResource lazyChooseDestination() {
-      return buildChooseDestination();
-   }
 
-   public static final StringResource lazyCustomer() {
-      return buildCustomer();
-   }
 
-   public static final StringResource lazyDownloadApp() {
-      return buildDownloadApp();
-   }
 
-   public static final StringResource lazyEstimatedCost() {
-      return buildEstimatedCost();
-   }
 
-   public static final StringResource lazyGoToSettings() {
-      return buildGoToSettings();
-   }
 
    /**
     * These wrappers call get* builders instead of build* ones. Apart from that they behave like
@@ -6185,29 +5302,10 @@ public abstract class StringResources2 {
         return buildTextCity();
     }
 
-    /**
-     * Returns the ResStrings entry directly; the ResourceScope argument plays no part in which
-     * entry comes back.
-     */
-    public static final StringResource getStringResource10(ResourceScope resourceScope) {
-        return ResStrings.getHolderResource0();
-    }
 
-    public static final StringResource getStringResource11(ResourceScope resourceScope) {
-        return ResStrings.mapGetEleven();
-    }
 
-    public static final StringResource getStringResource12(ResourceScope resourceScope) {
-        return ResStrings.getStringFromScopeE();
-    }
 
-    public static final StringResource getStringResource13(ResourceScope resourceScope) {
-        return ResStrings.textClose();
-    }
 
-    public static final StringResource getStringResource14(ResourceScope resourceScope) {
-        return ResStrings.durationString();
-    }
 
     public static final StringResource getStringResource2() {
         return buildTextCustomerPhone();
@@ -6253,29 +5351,10 @@ public abstract class StringResources2 {
         return cityNameString();
     }
 
-    /**
-     * Like getStringResource10, this returns a ResStrings entry whatever ResourceScope is passed
-     * in.
-     */
-    public static final StringResource getFeatureText10(ResourceScope resourceScope) {
-        return ResStrings.getHolderResourceAlt0();
-    }
 
-    public static final StringResource getFeatureText11(ResourceScope resourceScope) {
-        return ResStrings.summaryEb();
-    }
 
-    public static final StringResource getFeatureText12(ResourceScope resourceScope) {
-        return ResStrings.getDriverResource4();
-    }
 
-    public static final StringResource getFeatureText13(ResourceScope resourceScope) {
-        return ResStrings.closeToStopText();
-    }
 
-    public static final StringResource getFeatureText14(ResourceScope resourceScope) {
-        return ResStrings.dyString();
-    }
 
     public static final StringResource getFeatureText2() {
         return cvvCvcString();
@@ -6314,40 +5393,40 @@ public abstract class StringResources2 {
      * default. The same holds for buildFillAllFields, buildFinalReward and both location
      * permission builders.
      */
-    private static final C_2 buildCardNumber() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50614L, 56L);
+    private static final StringResource buildCardNumber() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50614L, 56L);
         // In every builder here the sw entry and the default entry have the same length, 40 and 40
         // in this case. The ar and et lengths are listed separately and can differ.
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31741L, 40L);
-        Set defaultQualifiers = c0_2.d();
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31741L, 40L);
+        Set defaultQualifiers = SetsKt.emptySet();
         // In every builder the entry with c0_2.d() qualifiers and the unsuffixed values/ path is
         // the last one passed to c0_2.h, after all locale entries. The first argument is always
         // "string:" followed by the second, so a rename has to change both together.
-        return new C_2("string:text_card_number", "text_card_number", c0_2.h(resourceFile, resourceFile2, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32439L, 40L)));
+        return new StringResource("string:text_card_number", "text_card_number", SetsKt.setOf(resourceFile, resourceFile2, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32439L, 40L)));
     }
 
-    private static final C_2 buildCompletedTrips() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39654L, 72L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55006L, 72L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34386L, 48L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_completed_trips", "text_completed_trips", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35311L, 48L)));
+    private static final StringResource buildCompletedTrips() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39654L, 72L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55006L, 72L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34386L, 48L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_completed_trips", "text_completed_trips", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35311L, 48L)));
     }
 
-    private static final C_2 buildConditionAndDeactivationPolicy() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39766L, 122L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55122L, 142L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34470L, 102L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_condition_and_deactivation_policy", "text_condition_and_deactivation_policy", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35395L, 102L)));
+    private static final StringResource buildConditionAndDeactivationPolicy() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39766L, 122L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55122L, 142L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34470L, 102L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_condition_and_deactivation_policy", "text_condition_and_deactivation_policy", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35395L, 102L)));
     }
 
-    private static final C_2 buildDescription() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41905L, 44L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58577L, 44L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36777L, 40L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_description", "text_description", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37878L, 40L)));
+    private static final StringResource buildDescription() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41905L, 44L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58577L, 44L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36777L, 40L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_description", "text_description", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37878L, 40L)));
     }
 
     /**
@@ -6355,20 +5434,20 @@ public abstract class StringResources2 {
      * et, 58414 + 162 = 58576 sits against 58577, so editing this text moves buildDescription's
      * numbers too.
      */
-    private static final C_2 buildDescriptionError() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41770L, 134L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58414L, 162L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36690L, 86L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_description_error", "text_description_error", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37791L, 86L)));
+    private static final StringResource buildDescriptionError() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41770L, 134L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58414L, 162L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36690L, 86L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_description_error", "text_description_error", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37791L, 86L)));
     }
 
-    private static final C_2 buildEndTrip() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43520L, 69L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62266L, 145L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39021L, 45L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_end_trip", "text_end_trip", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40515L, 45L)));
+    private static final StringResource buildEndTrip() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43520L, 69L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62266L, 145L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39021L, 45L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_end_trip", "text_end_trip", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40515L, 45L)));
     }
 
     /**
@@ -6379,211 +5458,143 @@ public abstract class StringResources2 {
      * file, and every later entry in a file shifts whenever an earlier string there changes
      * length.
      */
-    private static final C_2 buildEndTripHere() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43473L, 46L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62191L, 74L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38974L, 46L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_end_trip_here", "text_end_trip_here", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40468L, 46L)));
+    private static final StringResource buildEndTripHere() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43473L, 46L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62191L, 74L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 38974L, 46L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_end_trip_here", "text_end_trip_here", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40468L, 46L)));
     }
 
     /**
      * This span ends at 66561 + 100 = 66661 in values-et, directly before text_final_reward at
      * 66662.
      */
-    private static final C_2 buildFillAllFields() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66561L, 100L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41885L, 60L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_fill_all_fields", "text_fill_all_fields", c0_2.h(resourceFile, resourceFile2, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43470L, 60L)));
+    private static final StringResource buildFillAllFields() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66561L, 100L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41885L, 60L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_fill_all_fields", "text_fill_all_fields", SetsKt.setOf(resourceFile, resourceFile2, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43470L, 60L)));
     }
 
-    private static final C_2 buildFinalReward() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66662L, 61L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41946L, 41L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_final_reward", "text_final_reward", c0_2.h(resourceFile, resourceFile2, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43531L, 41L)));
+    private static final StringResource buildFinalReward() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66662L, 61L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41946L, 41L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_final_reward", "text_final_reward", SetsKt.setOf(resourceFile, resourceFile2, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43531L, 41L)));
     }
 
     /**
      * The email hint and password hint are neighbours in every file. In ar, 47528 + 69 = 47597,
      * followed by 47598. In et, 70558 + 41 = 70599, followed by 70600.
      */
-    private static final C_2 buildHintEnterEmail() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47528L, 69L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70558L, 41L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44474L, 37L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_hint_enter_email", "text_hint_enter_email", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46239L, 37L)));
+    private static final StringResource buildHintEnterEmail() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47528L, 69L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70558L, 41L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44474L, 37L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_hint_enter_email", "text_hint_enter_email", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46239L, 37L)));
     }
 
-    private static final C_2 buildHintEnterPassword() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47598L, 60L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70600L, 60L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44512L, 44L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_hint_enter_password", "text_hint_enter_password", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46277L, 44L)));
+    private static final StringResource buildHintEnterPassword() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47598L, 60L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70600L, 60L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44512L, 44L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_hint_enter_password", "text_hint_enter_password", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46277L, 44L)));
     }
 
-    private static final C_2 buildLocationPermissions() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75852L, 85L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47330L, 61L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_location_permissions", "text_location_permissions", c0_2.h(resourceFile, resourceFile2, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49721L, 61L)));
+    private static final StringResource buildLocationPermissions() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75852L, 85L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47330L, 61L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_location_permissions", "text_location_permissions", SetsKt.setOf(resourceFile, resourceFile2, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49721L, 61L)));
     }
 
     /**
      * This string sits before text_location_permissions in each file, even though its builder
      * comes second. In et, 75686 + 165 = 75851, and the shorter string starts at 75852.
      */
-    private static final C_2 buildLocationPermissionsMsg() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75686L, 165L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47212L, 117L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_location_permissions_msg", "text_location_permissions_msg", c0_2.h(resourceFile, resourceFile2, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49603L, 117L)));
+    private static final StringResource buildLocationPermissionsMsg() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 75686L, 165L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47212L, 117L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_location_permissions_msg", "text_location_permissions_msg", SetsKt.setOf(resourceFile, resourceFile2, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49603L, 117L)));
     }
 
     /**
      * In values-ar, 53618 + 45 = 53663, and text_need_help begins at 53664. Both strings move
      * together when either one's length changes.
      */
-    private static final C_2 buildNavyblue() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53618L, 45L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80592L, 49L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50442L, 33L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_navyblue", "text_navyblue", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52902L, 33L)));
+    private static final StringResource buildNavyblue() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53618L, 45L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80592L, 49L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50442L, 33L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_navyblue", "text_navyblue", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52902L, 33L)));
     }
 
-    private static final C_2 buildNeedHelp() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53664L, 58L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80642L, 62L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50476L, 38L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_need_help", "text_need_help", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52936L, 38L)));
+    private static final StringResource buildNeedHelp() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53664L, 58L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80642L, 62L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50476L, 38L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_need_help", "text_need_help", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52936L, 38L)));
     }
 
-    private static final C_2 buildPass() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56280L, 33L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85164L, 33L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53338L, 25L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_pass", "text_pass", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55986L, 25L)));
+    private static final StringResource buildPass() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56280L, 33L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85164L, 33L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53338L, 25L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_pass", "text_pass", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55986L, 25L)));
     }
 
     /**
      * This entry does not sit next to text_pass: in ar it ends at 55904 + 78 = 55982, while
      * text_pass starts at 56280. Other strings lie between them.
      */
-    private static final C_2 buildPassCurrentHint() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55904L, 78L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84800L, 74L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53094L, 54L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_pass_current_hint", "text_pass_current_hint", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55742L, 54L)));
+    private static final StringResource buildPassCurrentHint() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55904L, 78L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84800L, 74L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53094L, 54L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_pass_current_hint", "text_pass_current_hint", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55742L, 54L)));
     }
 
-    private static final C_2 buildPromo() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58165L, 30L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88813L, 46L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55682L, 26L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_promo", "text_promo", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58451L, 26L)));
+    private static final StringResource buildPromo() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58165L, 30L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88813L, 46L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55682L, 26L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_promo", "text_promo", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58451L, 26L)));
     }
 
     /**
      * text_promo follows this string in every file. In et, 88740 + 72 = 88812 and text_promo
      * starts at 88813. In the default file, 58410 + 40 = 58450 and it starts at 58451.
      */
-    private static final C_2 buildPromoBonus() {
-        s_2 resourceFile = new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58104L, 60L);
-        s_2 resourceFile2 = new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88740L, 72L);
-        s_2 resourceFile3 = new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55641L, 40L);
-        Set defaultQualifiers = c0_2.d();
-        return new C_2("string:text_promo_bonus", "text_promo_bonus", c0_2.h(resourceFile, resourceFile2, resourceFile3, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58410L, 40L)));
+    private static final StringResource buildPromoBonus() {
+        ResourceItem resourceFile = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58104L, 60L);
+        ResourceItem resourceFile2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88740L, 72L);
+        ResourceItem resourceFile3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55641L, 40L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        return new StringResource("string:text_promo_bonus", "text_promo_bonus", SetsKt.setOf(resourceFile, resourceFile2, resourceFile3, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58410L, 40L)));
     }
 
-    /**
-     * These getters take no scope argument and do no checks. Each returns whatever its matching
-     * ...String() method returns.
-     */
-    public static final C_2 getCityTrip() {
-        return cityTripString();
-    }
 
-    public static final C_2 getDaily() {
-        return dailyString();
-    }
 
-    public static final C_2 getDy() {
-        return dyString();
-    }
 
-    public static final C_2 getExchangeToCash() {
-        return exchangeToCashString();
-    }
 
-    public static final C_2 getGold() {
-        return goldString();
-    }
 
-    public static final C_2 getInviteInviting() {
-        return inviteInvitingString();
-    }
 
-    public static final C_2 getMilesToCash() {
-        return milesToCashString();
-    }
 
-    public static final C_2 getNotificationPermissionMsg() {
-        return notificationPermissionMsgString();
-    }
 
-    public static final C_2 getPinOnMap() {
-        return pinOnMapString();
-    }
 
-    /**
-     * The scope is only handed to t_2.i under the label "<this>". The returned value comes from
-     * ResStrings.resourceI9() and is the same whichever scope is passed.
-     */
-    public static final C_2 getResourceI9(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ResStrings.resourceI9();
-    }
 
-    /**
-     * Same pattern as getResourceI9: the scope goes only to t_2.i, and the result does not depend
-     * on it.
-     */
-    public static final C_2 getHolderResource2(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ResStrings.getHolderResource2();
-    }
 
-    /**
-     * Same pattern: the scope goes only to t_2.i, and the result does not depend on it.
-     */
-    public static final C_2 getDriverResource9(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ResStrings.getDriverResource9();
-    }
 
-    /**
-     * Same pattern: the scope goes only to t_2.i, and the result does not depend on it.
-     */
-    public static final C_2 getComeString(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ResStrings.comeString();
-    }
 
-    /**
-     * Same pattern: the scope goes only to t_2.i, and the result does not depend on it.
-     */
-    public static final C_2 getTextDys(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ResStrings.textDys();
-    }
 
     /**
      * Fills the given map in place and returns nothing. The map must accept put: an unmodifiable
@@ -7172,29 +6183,10 @@ public abstract class StringResources2 {
         return textPink();
     }
 
-    /**
-     * These getters return entries held in ResourceAccessors.ResStrings, not built in this class.
-     * Edits to their files are made there.
-     */
-    public static final StringResource getScopedStringOne(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringOne();
-    }
 
-    public static final StringResource getScopedStringTwo(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringTwo();
-    }
 
-    public static final StringResource getScopedStringThree(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringThree();
-    }
 
-    public static final StringResource getScopedStringFour(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringFour();
-    }
 
-    public static final StringResource getScopedStringFive(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringFive();
-    }
 
     /**
      * Builds the card-owner entry from four files: Arabic, Estonian, Swahili and the one with no
@@ -7204,35 +6196,35 @@ public abstract class StringResources2 {
     private static final StringResource textCardOwner() {
         // The language tag must match the values-xx folder in the path below it. A mismatch would
         // pair the Arabic tag with another language's file.
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
         // Each pair of numbers sits next to its own path and differs from language to language
         // (37349 and 55 for Arabic, 50671 and 59 for Estonian here). A pair must never be copied
         // from one file to another.
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37349L,
                 55L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50671L,
                 59L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31782L,
                 39L);
         // The array length must equal the number of slots filled below, four here. A spare slot
         // would stay null and would still be handed to setOfElements.
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
         // The empty qualifier set goes with the plain values/ folder. Every factory in this class
         // ends with such a file, so every entry has one file that names no language.
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32480L,
                 39L);
         // The id is "string:" followed by the key. Keep the two in step when renaming.
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_card_owner",
                 "text_card_owner",
@@ -7244,26 +6236,26 @@ public abstract class StringResources2 {
      * here.
      */
     private static final StringResource textConfirmLocation() {
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55265L,
                 73L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34573L,
                 53L);
         // Three slots for three files. Adding an Arabic file means growing this array to four, as
         // in textCardOwner.
-        ResourceFile[] files = new ResourceFile[3];
+        ResourceItem[] files = new ResourceItem[3];
         files[0] = estonianFile;
         files[1] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[2] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35498L,
                 53L);
         // The set is built from all three files, so a file left out of the array is never offered
         // for this entry.
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_confirm_location",
                 "text_confirm_location",
@@ -7275,28 +6267,28 @@ public abstract class StringResources2 {
      * in the last slot.
      */
     private static final StringResource textDestination() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42011L,
                 52L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58808L,
                 44L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36879L,
                 40L);
         // Four slots, all filled below. The unqualified file takes index 3.
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38061L,
                 40L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_destination",
                 "text_destination",
@@ -7307,23 +6299,23 @@ public abstract class StringResources2 {
      * This entry has no Arabic file, only Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textEndsMonday() {
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62412L,
                 52L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39067L,
                 40L);
         // Three slots match the three files built above plus the unqualified one.
-        ResourceFile[] files = new ResourceFile[3];
+        ResourceItem[] files = new ResourceItem[3];
         files[0] = estonianFile;
         files[1] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[2] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40561L,
                 40L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_ends_monday",
                 "text_ends_monday",
@@ -7334,24 +6326,24 @@ public abstract class StringResources2 {
      * Three files only: Estonian, Swahili and the unqualified one. There is no Arabic file here.
      */
     private static final StringResource textFindWellLit() {
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66724L,
                 178L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 41988L,
                 82L);
         // Sized for the two language files plus the unqualified one. Adding a language needs a
         // larger array.
-        ResourceFile[] files = new ResourceFile[3];
+        ResourceItem[] files = new ResourceItem[3];
         files[0] = estonianFile;
         files[1] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[2] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43573L,
                 82L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_find_well_lit",
                 "text_find_well_lit",
@@ -7362,27 +6354,27 @@ public abstract class StringResources2 {
      * Four files, with Arabic included. The pattern matches textCardOwner.
      */
     private static final StringResource textHintModel() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47659L,
                 47L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70661L,
                 35L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44557L,
                 31L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46322L,
                 31L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_hint_model",
                 "text_hint_model",
@@ -7393,27 +6385,27 @@ public abstract class StringResources2 {
      * Four files: Arabic, Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textLogIn() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50469L,
                 31L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76053L,
                 59L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47479L,
                 27L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49870L,
                 27L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_log_in",
                 "text_log_in",
@@ -7424,23 +6416,23 @@ public abstract class StringResources2 {
      * Estonian, Swahili and the unqualified file only. No Arabic file is listed for this entry.
      */
     private static final StringResource textNeedToBook() {
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80705L,
                 101L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50515L,
                 65L);
         // Three slots. A fourth language would need a larger array and one more assignment.
-        ResourceFile[] files = new ResourceFile[3];
+        ResourceItem[] files = new ResourceItem[3];
         files[0] = estonianFile;
         files[1] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[2] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 52975L,
                 65L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_need_to_book",
                 "text_need_to_book",
@@ -7451,27 +6443,27 @@ public abstract class StringResources2 {
      * Four files, with Arabic first and the unqualified file last.
      */
     private static final StringResource textPassNew() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56058L,
                 81L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84942L,
                 81L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53192L,
                 53L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55840L,
                 53L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_pass_new",
                 "text_pass_new",
@@ -7482,27 +6474,27 @@ public abstract class StringResources2 {
      * Four files: Arabic, Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textProviderCityTax() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58196L,
                 94L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88860L,
                 82L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55709L,
                 54L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58478L,
                 54L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_provider_city_tax",
                 "text_provider_city_tax",
@@ -7553,55 +6545,37 @@ public abstract class StringResources2 {
         return pinkYellowText();
     }
 
-    /**
-     * Second group of entries taken from ResourceAccessors.ResStrings rather than built here.
-     */
-    public static final StringResource getScopedStringSix(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringSix();
-    }
 
-    public static final StringResource getScopedStringSeven(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringSeven();
-    }
 
-    public static final StringResource getScopedStringEight(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringEight();
-    }
 
-    public static final StringResource getScopedStringNine(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringNine();
-    }
 
-    public static final StringResource getScopedStringTen(Res.ResourceScope resourceScope) {
-        return ResourceAccessors.ResStrings.sharedStringTen();
-    }
 
     /**
      * Four files: Arabic, Estonian, Swahili and the unqualified one. The same path appears with
      * different numbers in other factories, because each entry carries its own pair.
      */
     private static final StringResource textCarry() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37435L,
                 42L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50761L,
                 50L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31848L,
                 30L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32546L,
                 30L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                  "string:text_carry",
                  "text_carry",
@@ -7612,24 +6586,24 @@ public abstract class StringResources2 {
      * Estonian, Swahili and the unqualified file only. There is no Arabic file for this entry.
      */
     private static final StringResource textConfirmation() {
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55339L,
                 45L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34627L,
                 41L);
         // Three slots for the three files listed. Keep the length equal to the number of
         // assignments.
-        ResourceFile[] files = new ResourceFile[3];
+        ResourceItem[] files = new ResourceItem[3];
         files[0] = estonianFile;
         files[1] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[2] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35552L,
                 41L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_confirmation",
                 "text_confirmation",
@@ -7641,27 +6615,27 @@ public abstract class StringResources2 {
      * tell them apart.
      */
     private static final StringResource textDestinationAddress() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 41950L,
                 60L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58735L,
                 72L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36818L,
                 60L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38000L,
                 60L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_destination_address",
                 "text_destination_address",
@@ -7672,27 +6646,27 @@ public abstract class StringResources2 {
      * Four files: Arabic, Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textEnglish() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43590L,
                 32L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62465L,
                 32L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39108L,
                 32L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40602L,
                 32L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_english",
                 "text_english",
@@ -7703,27 +6677,27 @@ public abstract class StringResources2 {
      * Four files, in the same order as the other four-language entries.
      */
     private static final StringResource textFinish() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45959L,
                 35L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66903L,
                 35L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42071L,
                 27L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43656L,
                 27L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_finish",
                 "text_finish",
@@ -7734,27 +6708,27 @@ public abstract class StringResources2 {
      * Four files: Arabic, Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textHintPlateName() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47707L,
                 56L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70697L,
                 68L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44589L,
                 44L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46354L,
                 44L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_hint_plate_name",
                 "text_hint_plate_name",
@@ -7765,27 +6739,27 @@ public abstract class StringResources2 {
      * Four files, with the unqualified one placed last.
      */
     private static final StringResource textLoginWith() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50501L,
                 79L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76113L,
                 79L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47507L,
                 39L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49898L,
                 39L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         return new StringResource(
                 "string:text_login_with",
                 "text_login_with",
@@ -7796,27 +6770,27 @@ public abstract class StringResources2 {
      * Four files: Arabic, Estonian, Swahili and the unqualified one.
      */
     private static final StringResource textNeedHelp() {
-        Set arabic = ResourceSets.setOf(new LanguageQualifier("ar"));
-        ResourceFile arabicFile = new ResourceFile(arabic,
+        Set arabic = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arabicFile = new ResourceItem(arabic,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53723L,
                 47L);
-        Set estonian = ResourceSets.setOf(new LanguageQualifier("et"));
-        ResourceFile estonianFile = new ResourceFile(estonian,
+        Set estonian = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem estonianFile = new ResourceItem(estonian,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80807L,
                 63L);
-        Set swahili = ResourceSets.setOf(new LanguageQualifier("sw"));
-        ResourceFile swahiliFile = new ResourceFile(swahili,
+        Set swahili = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swahiliFile = new ResourceItem(swahili,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50581L,
                 47L);
-        ResourceFile[] files = new ResourceFile[4];
+        ResourceItem[] files = new ResourceItem[4];
         files[0] = arabicFile;
         files[1] = estonianFile;
         files[2] = swahiliFile;
-        Set defaultQualifiers = ResourceSets.emptySet();
-        files[3] = new ResourceFile(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        files[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53041L,
                 47L);
-        Set allLanguages = ResourceSets.setOfElements(files);
+        Set allLanguages = SetsKt.setOf(files);
         // The key is spelt text_neeed_help and the id repeats that spelling. Renaming one without
         // the other breaks the "string:" plus key rule kept by every other factory here.
         return new StringResource(
@@ -7825,327 +6799,164 @@ public abstract class StringResources2 {
                 allLanguages);
     }
 
-   private static final C_2 passNewHintString() {
+   private static final StringResource passNewHintString() {
       // The key is passed twice: first with a "string:" prefix, then bare. Every builder here
       // keeps the two spellings identical, so change both together when renaming.
-      C_2 resource = new C_2("string:text_pass_new_hint", "text_pass_new_hint", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55983L, 74L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84875L, 66L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53149L, 42L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55797L, 42L)}));
+      StringResource resource = new StringResource("string:text_pass_new_hint", "text_pass_new_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55983L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 84875L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53149L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55797L, 42L)}));
       return resource;
    }
 
-   private static final C_2 providerDocumentsString() {
+   private static final StringResource providerDocumentsString() {
       // This builder has no ar entry, only et, sw and the c0_2.d() entry. Adding a locale means
       // adding a matching s_2 whose path points to that locale's values- directory.
-      C_2 resource = new C_2("string:text_provider_documents", "text_provider_documents", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88943L, 67L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55764L, 55L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58533L, 55L)}));
+      StringResource resource = new StringResource("string:text_provider_documents", "text_provider_documents", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 88943L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55764L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58533L, 55L)}));
       return resource;
    }
 
-   // Public accessors for private resource builders of this class.
-   public static final C_2 getTextResourceOne() {
-      return cameraText();
-   }
 
-   public static final C_2 getTextResourceTwo() {
-      return closeToStopText();
-   }
 
-   public static final C_2 getTextResourceThree() {
-      return darkBlueText();
-   }
 
-   public static final C_2 getTextResourceFour() {
-      return earningActivityText();
-   }
 
-   public static final C_2 getTextResourceFive() {
-      return expireDateText();
-   }
 
-   public static final C_2 getTextResourceSix() {
-      return googleMapsText();
-   }
 
-   public static final C_2 getTextResourceSeven() {
-      return inviteMessage2Text();
-   }
 
-   public static final C_2 getTextResourceEight() {
-      return mobileCardText();
-   }
 
-   public static final C_2 getTextResourceNine() {
-      return numberHintText();
-   }
 
-   public static final C_2 getTextResourceTen() {
-      return playToWinText();
-   }
 
-   // The receiver is only null-checked; the resource comes from the shared holder.
-   public static final C_2 mapSetNine(Resources.ResourceScope $this$mapSetNine) {
-      // The string "<this>" is the name handed to t_2.i for the receiver. It appears in every
-      // method of this group and in the mapGet group.
-      t_2.i($this$mapSetNine, "<this>");
-      // The return value comes straight from ResStrings.INSTANCE, so a change to what this returns
-      // belongs there, not here.
-      return ResStrings.INSTANCE.resourceSetNine();
-   }
 
-   public static final C_2 mapSetTen(Resources.ResourceScope $this$mapSetTen) {
-      t_2.i($this$mapSetTen, "<this>");
-      return ResStrings.INSTANCE.resourceSetTen();
-   }
 
-   public static final C_2 mapSetEleven(Resources.ResourceScope $this$mapSetEleven) {
-      t_2.i($this$mapSetEleven, "<this>");
-      return ResStrings.INSTANCE.resourceSetEleven();
-   }
 
-   public static final C_2 mapSetTwelve(Resources.ResourceScope $this$mapSetTwelve) {
-      t_2.i($this$mapSetTwelve, "<this>");
-      return ResStrings.INSTANCE.resourceSetTwelve();
-   }
 
-   public static final C_2 mapSetThirteen(Resources.ResourceScope $this$mapSetThirteen) {
-      t_2.i($this$mapSetThirteen, "<this>");
-      return ResStrings.INSTANCE.resourceSetThirteen();
-   }
 
-   private static final C_2 cashString() {
+   private static final StringResource cashString() {
       // This has the same four-entry layout as the first builder. Each s_2 carries its own pair of
       // numbers, so copying an entry to another key or locale needs both numbers replaced too.
-      C_2 resource = new C_2("string:text_cash", "text_cash", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37680L, 33L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51800L, 45L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32447L, 25L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33141L, 25L)}));
+      StringResource resource = new StringResource("string:text_cash", "text_cash", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37680L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51800L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32447L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33141L, 25L)}));
       return resource;
    }
 
-   private static final C_2 connectingString() {
+   private static final StringResource connectingString() {
       // The key "text_connectng" is used as spelled in both arguments. Correcting the spelling in
       // only one of them breaks the pairing the other builders keep.
-      C_2 resource = new C_2("string:text_connectng", "text_connectng", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39889L, 62L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55385L, 62L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34669L, 38L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35594L, 38L)}));
+      StringResource resource = new StringResource("string:text_connectng", "text_connectng", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39889L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55385L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34669L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35594L, 38L)}));
       return resource;
    }
 
-   private static final C_2 destinationAddressMissingString() {
+   private static final StringResource destinationAddressMissingString() {
       // Only et and the c0_2.d() entry are present here. This builder lists neither ar nor sw.
-      C_2 resource = new C_2("string:text_destination_address_missing", "text_destination_address_missing", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58622L, 112L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37919L, 80L)}));
+      StringResource resource = new StringResource("string:text_destination_address_missing", "text_destination_address_missing", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58622L, 112L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 37919L, 80L)}));
       return resource;
    }
 
-   private static final C_2 enoughBalanceString() {
+   private static final StringResource enoughBalanceString() {
       // This builder has no ar entry. The et, sw and default entries keep the usual order.
-      C_2 resource = new C_2("string:text_enough_balance", "text_enough_balance", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62498L, 123L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39141L, 83L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40635L, 83L)}));
+      StringResource resource = new StringResource("string:text_enough_balance", "text_enough_balance", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62498L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39141L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40635L, 83L)}));
       return resource;
    }
 
-   private static final C_2 firstNameCapsString() {
-      C_2 resource = new C_2("string:text_first_name_caps", "text_first_name_caps", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45995L, 56L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66939L, 36L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42099L, 44L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43684L, 44L)}));
+   private static final StringResource firstNameCapsString() {
+      StringResource resource = new StringResource("string:text_first_name_caps", "text_first_name_caps", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 45995L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66939L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42099L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43684L, 44L)}));
       return resource;
    }
 
-   private static final C_2 hintPlateNoString() {
-      C_2 resource = new C_2("string:text_hint_plate_no", "text_hint_plate_no", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47764L, 54L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70766L, 58L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44634L, 38L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46399L, 38L)}));
+   private static final StringResource hintPlateNoString() {
+      StringResource resource = new StringResource("string:text_hint_plate_no", "text_hint_plate_no", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47764L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70766L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44634L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46399L, 38L)}));
       return resource;
    }
 
-   private static final C_2 logoutString() {
-      C_2 resource = new C_2("string:text_logout", "text_logout", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50581L, 31L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76388L, 55L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47662L, 27L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50053L, 27L)}));
+   private static final StringResource logoutString() {
+      StringResource resource = new StringResource("string:text_logout", "text_logout", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50581L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76388L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47662L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50053L, 27L)}));
       return resource;
    }
 
-   private static final C_2 netAmountString() {
+   private static final StringResource netAmountString() {
       // There is no ar entry here. The three remaining entries follow the same order as the full
       // builders.
-      C_2 resource = new C_2("string:text_net_amount", "text_net_amount", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80871L, 55L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50629L, 39L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53089L, 39L)}));
+      StringResource resource = new StringResource("string:text_net_amount", "text_net_amount", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80871L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50629L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53089L, 39L)}));
       return resource;
    }
 
-   private static final C_2 passRetypeHintString() {
+   private static final StringResource passRetypeHintString() {
       // This is a full builder with ar, et and sw, ending with the default path.
-      C_2 resource = new C_2("string:text_pass_retype_hint", "text_pass_retype_hint", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56140L, 89L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85024L, 89L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53246L, 57L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55894L, 57L)}));
+      StringResource resource = new StringResource("string:text_pass_retype_hint", "text_pass_retype_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56140L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85024L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53246L, 57L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55894L, 57L)}));
       return resource;
    }
 
-   private static final C_2 providerFeesString() {
-      C_2 resource = new C_2("string:text_provider_fees", "text_provider_fees", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58291L, 58L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89011L, 74L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55820L, 46L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58589L, 46L)}));
+   private static final StringResource providerFeesString() {
+      StringResource resource = new StringResource("string:text_provider_fees", "text_provider_fees", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58291L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89011L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55820L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58589L, 46L)}));
       return resource;
    }
 
-   public static final C_2 getTextResourceEleven() {
-      return cameraPermissionText();
-   }
 
-   public static final C_2 getTextResourceTwelve() {
-      return collectFromText();
-   }
 
-   public static final C_2 getTextResourceThirteen() {
-      return darkGreenText();
-   }
 
-   public static final C_2 getTextResourceFourteen() {
-      return ebirrBranchesText();
-   }
 
-   public static final C_2 getTextResourceFifteen() {
-      return expiredText();
-   }
 
-   public static final C_2 getTextResourceSixteen() {
-      return gotItText();
-   }
 
-   public static final C_2 getTextResourceSeventeen() {
-      return inviteMyReferralText();
-   }
 
-   public static final C_2 getTextResourceEighteen() {
-      return mobileMoneyString();
-   }
 
-   public static final C_2 getTextResourceNineteen() {
-      return offLineString();
-   }
 
-   public static final C_2 getTextResourceTwenty() {
-      return playWheelString();
-   }
 
-   /**
-    * The mapGet group matches the mapSet group in shape. Each method checks its receiver, then
-    * returns the matching ResStrings.INSTANCE member without using the receiver any further.
-    */
-   public static final C_2 mapGetNine(Resources.ResourceScope $this$mapGetNine) {
-      t_2.i($this$mapGetNine, "<this>");
-      return ResStrings.INSTANCE.resourceGetNine();
-   }
 
-   public static final C_2 mapGetTen(Resources.ResourceScope $this$mapGetTen) {
-      t_2.i($this$mapGetTen, "<this>");
-      return ResStrings.INSTANCE.resourceGetTen();
-   }
 
-   public static final C_2 mapGetEleven(Resources.ResourceScope $this$mapGetEleven) {
-      t_2.i($this$mapGetEleven, "<this>");
-      return ResStrings.INSTANCE.resourceGetEleven();
-   }
 
-   public static final C_2 mapGetTwelve(Resources.ResourceScope $this$mapGetTwelve) {
-      t_2.i($this$mapGetTwelve, "<this>");
-      return ResStrings.INSTANCE.resourceGetTwelve();
-   }
 
-   public static final C_2 mapGetThirteen(Resources.ResourceScope $this$mapGetThirteen) {
-      t_2.i($this$mapGetThirteen, "<this>");
-      return ResStrings.INSTANCE.resourceGetThirteen();
-   }
 
-   private static final C_2 cashCollectedString() {
-      C_2 resource = new C_2("string:text_cash_collected", "text_cash_collected", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37478L, 71L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50812L, 79L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31879L, 47L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32577L, 47L)}));
+   private static final StringResource cashCollectedString() {
+      StringResource resource = new StringResource("string:text_cash_collected", "text_cash_collected", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37478L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50812L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31879L, 47L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32577L, 47L)}));
       return resource;
    }
 
-   private static final C_2 contactString() {
+   private static final StringResource contactString() {
       // Like the destination-address builder, this one lists only et and the c0_2.d() entry.
-      C_2 resource = new C_2("string:text_contact", "text_contact", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55725L, 60L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35830L, 36L)}));
+      StringResource resource = new StringResource("string:text_contact", "text_contact", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55725L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35830L, 36L)}));
       return resource;
    }
 
-   private static final C_2 destinationSetString() {
+   private static final StringResource destinationSetString() {
       // The key "text_destinaytion_set" is kept as spelled in both arguments. The list has no ar
       // entry.
-      C_2 resource = new C_2("string:text_destinaytion_set", "text_destinaytion_set", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58853L, 97L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36920L, 69L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38102L, 69L)}));
+      StringResource resource = new StringResource("string:text_destinaytion_set", "text_destinaytion_set", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58853L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36920L, 69L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38102L, 69L)}));
       return resource;
    }
 
-   private static final C_2 enoughConvertString() {
+   private static final StringResource enoughConvertString() {
       // This builder has no ar entry. Its et, sw and default entries keep the usual order.
-      C_2 resource = new C_2("string:text_enough_convert", "text_enough_convert", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62622L, 107L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39225L, 83L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40719L, 83L)}));
+      StringResource resource = new StringResource("string:text_enough_convert", "text_enough_convert", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62622L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39225L, 83L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40719L, 83L)}));
       return resource;
    }
 
-   private static final C_2 firstRideString() {
-      C_2 resource = new C_2("string:text_first_ride", "text_first_ride", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46052L, 43L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66976L, 59L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42144L, 39L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43729L, 39L)}));
+   private static final StringResource firstRideString() {
+      StringResource resource = new StringResource("string:text_first_ride", "text_first_ride", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46052L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 66976L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42144L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43729L, 39L)}));
       return resource;
    }
 
-   private static final C_2 hintSelectCityString() {
-      C_2 resource = new C_2("string:text_hint_select_city", "text_hint_select_city", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47819L, 61L), new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70825L, 69L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44673L, 53L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46438L, 53L)}));
+   private static final StringResource hintSelectCityString() {
+      StringResource resource = new StringResource("string:text_hint_select_city", "text_hint_select_city", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47819L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70825L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44673L, 53L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46438L, 53L)}));
       return resource;
    }
 
-   private static final C_2 logoutButtonString() {
+   private static final StringResource logoutButtonString() {
       // There is no ar entry here. The default entry built from c0_2.d() still comes last, as in
       // every other builder in this class.
-      C_2 resource = new C_2("string:text_logout_button", "text_logout_button", c0_2.h(new s_2[]{new s_2(c0_2.c(new Ca.k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76193L, 70L), new s_2(c0_2.c(new Ca.k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47547L, 42L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49938L, 42L)}));
+      StringResource resource = new StringResource("string:text_logout_button", "text_logout_button", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76193L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47547L, 42L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49938L, 42L)}));
       return resource;
    }
 
-    /**
-     * Each getter returns whatever its private builder yields, and adds no caching or checks of
-     * its own.
-     */
-    public static final C_2 getCameraPermissionMsg() {
-        return cameraPermissionMsgString();
-    }
 
-    public static final C_2 getCome() {
-        return comeString();
-    }
 
-    public static final C_2 getDarkGrey() {
-        return darkGreyString();
-    }
 
-    public static final C_2 getEdit() {
-        return editString();
-    }
 
-    public static final C_2 getFaceRecog() {
-        return faceRecogString();
-    }
 
-    public static final C_2 getGray() {
-        return grayString();
-    }
 
-    public static final C_2 getInvoice() {
-        return invoiceString();
-    }
 
-    public static final C_2 getMobileNo() {
-        return mobileNoString();
-    }
 
-    public static final C_2 getOffline() {
-        return offlineString();
-    }
 
-    public static final C_2 getPleaseDescribeReason() {
-        return pleaseDescribeReasonString();
-    }
 
-    /**
-     * These scope-taking accessors all return the matching ResourceAccessors value, so they
-     * resolve to the same entry as the plain getters.
-     */
-    public static final C_2 primaryStringOf(ResourceScope resourceScope) {
-        return ResourceAccessors.getPrimaryString();
-    }
 
-    public static final C_2 scopedStringOf(ResourceScope resourceScope) {
-        return ResourceAccessors.getScopedString();
-    }
 
-    public static final C_2 scopedBgItemOf(ResourceScope resourceScope) {
-        return ResourceAccessors.scopedBgItem();
-    }
 
-    public static final C_2 textCompletedRatioOf(ResourceScope resourceScope) {
-        return ResourceAccessors.getTextCompletedRatio();
-    }
 
-    public static final C_2 emailOtpOf(ResourceScope resourceScope) {
-        return ResourceAccessors.loadEmailOtp();
-    }
 
     /**
      * Builds the text_cash_out_confirm entry from four ranges: ar, et, sw and the default. The
@@ -8154,38 +6965,38 @@ public abstract class StringResources2 {
      * each other in a file sit back to back, so rebuilding a file moves the offsets of every key
      * after the changed one.
      */
-    private static final C_2 cashOutConfirmString() {
+    private static final StringResource cashOutConfirmString() {
         // Each language gets its own set built from a single k_2 tag, and the path names the
         // matching values-<tag> folder. The tag and the folder must be kept in step.
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37550L,
                 129L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 50892L,
                 173L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31927L,
                 93L);
         // The array length must equal the number of items filled in. A length of 4 with only three
         // slots set would pass a null element to c0_2.h.
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
         // The default item takes its qualifiers from c0_2.d() instead of a language tag, and its
         // path is the plain values folder. It always fills the last slot.
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32625L,
                 93L);
         // The entry is built only once every slot of the array holds an item.
-        Set itemSet = c0_2.h(items);
+        Set itemSet = SetsKt.setOf(items);
         // The id is always "string:" followed by the key. Both must change together if a key is
         // renamed.
-        return new C_2("string:text_cash_out_confirm", "text_cash_out_confirm", itemSet);
+        return new StringResource("string:text_cash_out_confirm", "text_cash_out_confirm", itemSet);
     }
 
     /**
@@ -8193,542 +7004,471 @@ public abstract class StringResources2 {
      * The et range is 55448 plus 77, ending at 55524. text_contact_support's et range begins at
      * 55526.
      */
-    private static final C_2 contactCustomerString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource contactCustomerString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55448L,
                 77L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34708L,
                 53L);
         // Adding a language here means growing the array and moving the default item to the new
         // last index.
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35633L,
                 53L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_contact_customer", "text_contact_customer", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_contact_customer", "text_contact_customer", itemSet);
     }
 
     /**
      * Sizes differ by language even for short text: 37 bytes for ar, sw and default, but 53 for
      * et. An offset or size can't be copied from one file to another.
      */
-    private static final C_2 dhaweeyeString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource dhaweeyeString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42064L,
                 37L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 58951L,
                 53L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 36990L,
                 37L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38172L,
                 37L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_dhaweeye", "text_dhaweeye", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_dhaweeye", "text_dhaweeye", itemSet);
     }
 
     /**
      * The et range is 140 bytes and the sw range 84. With the et range running 62730 to 62869, the
      * et range of text_enough_transfer begins at 62871.
      */
-    private static final C_2 enoughRechargeString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource enoughRechargeString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62730L,
                 140L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39309L,
                 84L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40803L,
                 84L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_enough_recharge", "text_enough_recharge", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_enough_recharge", "text_enough_recharge", itemSet);
     }
 
     /**
      * Four ranges, ar first. The ar range is 46096 plus 51, ending at 46146, and text_fixed_rate's
      * ar range starts at 46148. Any change to this key's ar size shifts that offset.
      */
-    private static final C_2 fixedCostString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource fixedCostString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46096L,
                 51L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67036L,
                 43L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42184L,
                 39L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43769L,
                 39L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_fixed_cost", "text_fixed_cost", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_fixed_cost", "text_fixed_cost", itemSet);
     }
 
     /**
      * Each of the four ranges must lie inside its own .cvr file. The default range here is 46492
      * to 46551, which is 60 bytes.
      */
-    private static final C_2 selectCountryHintString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource selectCountryHintString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47881L,
                 60L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70895L,
                 68L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44727L,
                 60L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46492L,
                 60L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_hint_select_country", "text_hint_select_country", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_hint_select_country", "text_hint_select_country", itemSet);
     }
 
     /**
      * No ar range. The et range runs 123 bytes from 76264, while the sw and default ranges are
      * both 71 bytes.
      */
-    private static final C_2 logoutMessageString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource logoutMessageString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76264L,
                 123L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47590L,
                 71L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 49981L,
                 71L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_logout_message", "text_logout_message", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_logout_message", "text_logout_message", itemSet);
     }
 
     /**
      * The et range starts at 80984. That is one past the last byte of text_net_balance's et range,
      * 80927 plus 56 minus 1 giving 80982, plus the one-byte gap.
      */
-    private static final C_2 newNotificationsString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource newNotificationsString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80984L,
                 106L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50710L,
                 78L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53170L,
                 78L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_new_notifications", "text_new_notifications", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_new_notifications", "text_new_notifications", itemSet);
     }
 
     /**
      * Three ranges. The et size of 51 differs from the 35 bytes used for sw and default.
      */
-    private static final C_2 payAmountString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource payAmountString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85198L,
                 51L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53364L,
                 35L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56012L,
                 35L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_pay_amount", "text_pay_amount", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_pay_amount", "text_pay_amount", itemSet);
     }
 
     /**
      * Four ranges. The sw range is 55993 to 56019, and the default range is 58762 to 58788, both
      * 27 bytes.
      */
-    private static final C_2 purpleString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource purpleString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58512L,
                 39L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89252L,
                 39L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55993L,
                 27L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58762L,
                 27L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_purple", "text_purple", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_purple", "text_purple", itemSet);
     }
 
-    /**
-     * These getters also delegate to a builder, so a rename on either side must be mirrored in the
-     * other.
-     */
-    public static final C_2 getCampaigns() {
-        return campaignsString();
-    }
 
-    public static final C_2 getComing() {
-        return comingString();
-    }
 
-    public static final C_2 getDataBundle() {
-        return dataBundleString();
-    }
 
-    public static final C_2 getEditWallet() {
-        return editWalletString();
-    }
 
-    public static final C_2 getFaq() {
-        return faqString();
-    }
 
-    public static final C_2 getGreen() {
-        return greenText();
-    }
 
-    public static final C_2 getItemDetail() {
-        return itemDetailText();
-    }
 
-    public static final C_2 getMobilePhone() {
-        return mobilePhoneText();
-    }
 
-    public static final C_2 getOk() {
-        return okText();
-    }
 
-    public static final C_2 getPleasePhoneInput() {
-        return pleasePhoneInputText();
-    }
 
-    /**
-     * These delegate to ResourceAccessors in the same way, returning the shared entry for each
-     * key.
-     */
-    public static final C_2 secondaryStringOf(ResourceScope resourceScope) {
-        return ResourceAccessors.getSecondaryString();
-    }
 
-    public static final C_2 receiverResourceOf(ResourceScope resourceScope) {
-        return ResourceAccessors.receiverResource();
-    }
 
-    public static final C_2 stringResourceEntryOf(ResourceScope resourceScope) {
-        return ResourceAccessors.getStringResourceEntry();
-    }
 
-    public static final C_2 completedTripsOf(ResourceScope resourceScope) {
-        return ResourceAccessors.buildCompletedTrips();
-    }
 
-    public static final C_2 textEmergencyOf(ResourceScope resourceScope) {
-        return ResourceAccessors.textEmergency();
-    }
 
     /**
      * The sizes for sw and default differ here, 238 against 234, so neither can be derived from
      * the other. The et range starts at 51066, one byte after text_cash_out_confirm's et range,
      * which ends at 51064.
      */
-    private static final C_2 cashlessRequestsString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource cashlessRequestsString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51066L,
                 390L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32021L,
                 238L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32719L,
                 234L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_cashless_requests", "text_cashless_requests", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_cashless_requests", "text_cashless_requests", itemSet);
     }
 
     /**
      * Four ranges. The sw range starts at 34762, one byte past text_contact_customer's sw range,
      * which is 34708 plus 53 minus 1, giving 34760.
      */
-    private static final C_2 contactSupportString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource contactSupportString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39952L,
                 68L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55526L,
                 72L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34762L,
                 48L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35687L,
                 48L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_contact_support", "text_contact_support", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_contact_support", "text_contact_support", itemSet);
     }
 
     /**
      * Three ranges. The default range starts at 38210, following text_dhaweeye's default range,
      * which ends at 38208.
      */
-    private static final C_2 didntGiveRidesString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource didntGiveRidesString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59005L,
                 93L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37028L,
                 69L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38210L,
                 69L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_didnt_give_rides", "text_didnt_give_rides", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_didnt_give_rides", "text_didnt_give_rides", itemSet);
     }
 
     /**
      * The et range starts at 62871, right after text_enough_recharge's et range. The sw and
      * default sizes are both 84.
      */
-    private static final C_2 enoughTransferString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource enoughTransferString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62871L,
                 112L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39394L,
                 84L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40888L,
                 84L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_enough_transfer", "text_enough_transfer", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_enough_transfer", "text_enough_transfer", itemSet);
     }
 
     /**
      * Four ranges. The et range is 67080 plus 47, giving the last byte 67126. It follows
      * text_fixed_cost's et range, which ends at 67078.
      */
-    private static final C_2 fixedRateString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource fixedRateString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46148L,
                 59L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67080L,
                 47L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42224L,
                 39L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43809L,
                 39L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_fixed_rate", "text_fixed_rate", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_fixed_rate", "text_fixed_rate", itemSet);
     }
 
     /**
      * Three ranges. The sw range runs 50669 to 50708, and text_new_notifications' sw range then
      * begins at 50710.
      */
-    private static final C_2 netBalanceString() {
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+    private static final StringResource netBalanceString() {
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 80927L,
                 56L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50669L,
                 40L);
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         items[0] = etItem;
         items[1] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[2] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53129L,
                 40L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_net_balance", "text_net_balance", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_net_balance", "text_net_balance", itemSet);
     }
 
     /**
      * Four ranges. The ar and et sizes are both 49, and the sw and default sizes are both 33. The
      * offsets still differ per file.
      */
-    private static final C_2 passwordString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource passwordString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56230L,
                 49L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85114L,
                 49L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53304L,
                 33L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55952L,
                 33L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_password", "text_password", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_password", "text_password", itemSet);
     }
 
     /**
      * The key is text_provider_miscellaneous_fee, which the method name does not spell in full.
      * The id and key below must use that full key. The ar range runs 95 bytes from 58350.
      */
-    private static final C_2 miscellaneousFeeString() {
-        Set arQualifiers = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arQualifiers,
+    private static final StringResource miscellaneousFeeString() {
+        Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58350L,
                 95L);
-        Set etQualifiers = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etQualifiers,
+        Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89086L,
                 99L);
-        Set swQualifiers = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swQualifiers,
+        Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55867L,
                 75L);
-        s_2[] items = new s_2[4];
+        ResourceItem[] items = new ResourceItem[4];
         items[0] = arItem;
         items[1] = etItem;
         items[2] = swItem;
-        Set defaultQualifiers = c0_2.d();
-        items[3] = new s_2(defaultQualifiers,
+        Set defaultQualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(defaultQualifiers,
                 "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58636L,
                 75L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_provider_miscellaneous_fee", "text_provider_miscellaneous_fee", itemSet);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_provider_miscellaneous_fee", "text_provider_miscellaneous_fee", itemSet);
     }
 
-    /**
-     * The receiver is never read, so every scope gets the same result from the accessor.
-     */
-    public static final StringResource getHolderResource0(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.textResourceExt0();
-    }
 
-    public static final StringResource getHolderResource1(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.receiverResourceH();
-    }
 
-    public static final StringResource getHolderResource2(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.getFeatureText14();
-    }
 
-    public static final StringResource getHolderResource3(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.buildConditionAndDeactivationPolicy();
-    }
 
-    public static final StringResource getHolderResource4(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.getTextEnablePermission();
-    }
 
     /**
      * These getters take no scope and only forward to a builder. The string returned is fixed by
@@ -8775,29 +7515,10 @@ public abstract class StringResources2 {
         return pleasePressText();
     }
 
-    /**
-     * As with the getters above, the scope argument is unused and plays no part in which string
-     * comes back.
-     */
-    public static final StringResource getHolderResourceAlt0(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.laStringOf();
-    }
 
-    public static final StringResource getHolderResourceAlt1(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.getChatDraftTextAlt2();
-    }
 
-    public static final StringResource getHolderResourceAlt2(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.toResourceE();
-    }
 
-    public static final StringResource getHolderResourceAlt3(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.textConfirmLocation();
-    }
 
-    public static final StringResource getHolderResourceAlt4(Resources2.ResourceScope receiver) {
-        return ResourceAccessors.INSTANCE.getTextEndDate();
-    }
 
     /**
      * The Alt getters follow the same pattern. Their numbering does not line up with the getters
@@ -8849,11 +7570,11 @@ public abstract class StringResources2 {
      * key "text_cashout". Both must name the same entry.
      */
     private static final StringResource buildTextCashout() {
-        return new StringResource("string:text_cashout", "text_cashout", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51747L, 52L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32414L, 32L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33108L, 32L)));
+        return new StringResource("string:text_cashout", "text_cashout", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51747L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32414L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33108L, 32L)));
     }
 
     private static final StringResource buildTextCashoutFee() {
-        return new StringResource("string:text_cashout_fee", "text_cashout_fee", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51457L, 76L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32260L, 40L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32954L, 40L)));
+        return new StringResource("string:text_cashout_fee", "text_cashout_fee", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51457L, 76L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32260L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 32954L, 40L)));
     }
 
     /**
@@ -8865,15 +7586,15 @@ public abstract class StringResources2 {
      * languages get the unqualified values/ entry.
      */
     private static final StringResource buildTextContactType() {
-        return new StringResource("string:text_contact_type", "text_contact_type", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55599L, 81L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35736L, 53L)));
+        return new StringResource("string:text_contact_type", "text_contact_type", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55599L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35736L, 53L)));
     }
 
     private static final StringResource buildTextContactUs() {
-        return new StringResource("string:text_contact_us", "text_contact_us", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40021L, 51L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55681L, 43L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34811L, 39L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35790L, 39L)));
+        return new StringResource("string:text_contact_us", "text_contact_us", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40021L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55681L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34811L, 39L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35790L, 39L)));
     }
 
     private static final StringResource buildTextDidntHaveProfileScore() {
-        return new StringResource("string:text_didnt_have_profile_score", "text_didnt_have_profile_score", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59099L, 109L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37098L, 81L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38280L, 81L)));
+        return new StringResource("string:text_didnt_have_profile_score", "text_didnt_have_profile_score", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59099L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37098L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38280L, 81L)));
     }
 
     /**
@@ -8882,7 +7603,7 @@ public abstract class StringResources2 {
      * the sw entry ends at 37180 + 32 = 37212.
      */
     private static final StringResource buildTextDisable() {
-        return new StringResource("string:text_disable", "text_disable", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42102L, 40L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59273L, 40L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37180L, 32L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38418L, 32L)));
+        return new StringResource("string:text_disable", "text_disable", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42102L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59273L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37180L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38418L, 32L)));
     }
 
     /**
@@ -8891,23 +7612,23 @@ public abstract class StringResources2 {
      * meaningful together with the offset and file in its own item.
      */
     private static final StringResource buildTextEnsureAchieve() {
-        return new StringResource("string:text_ensure_achieve", "text_ensure_achieve", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62984L, 239L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39479L, 155L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40973L, 155L)));
+        return new StringResource("string:text_ensure_achieve", "text_ensure_achieve", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 62984L, 239L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39479L, 155L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 40973L, 155L)));
     }
 
     private static final StringResource buildTextForgotPassword() {
-        return new StringResource("string:text_forgot_password", "text_forgot_password", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46208L, 72L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67128L, 72L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42264L, 52L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43849L, 52L)));
+        return new StringResource("string:text_forgot_password", "text_forgot_password", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46208L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67128L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42264L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 43849L, 52L)));
     }
 
     private static final StringResource buildTextHintVehicleName() {
-        return new StringResource("string:text_hint_vehicle_name", "text_hint_vehicle_name", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47942L, 62L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70964L, 70L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44788L, 46L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46553L, 46L)));
+        return new StringResource("string:text_hint_vehicle_name", "text_hint_vehicle_name", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 47942L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 70964L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44788L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46553L, 46L)));
     }
 
     private static final StringResource buildTextHistory() {
-        return new StringResource("string:text_history", "text_history", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48005L, 56L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71035L, 32L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44835L, 32L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46600L, 32L)));
+        return new StringResource("string:text_history", "text_history", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48005L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71035L, 32L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 44835L, 32L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46600L, 32L)));
     }
 
     private static final StringResource buildTextLookingRides() {
-        return new StringResource("string:text_looking_rides", "text_looking_rides", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76444L, 78L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47690L, 62L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50081L, 62L)));
+        return new StringResource("string:text_looking_rides", "text_looking_rides", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76444L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47690L, 62L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50081L, 62L)));
     }
 
     /**
@@ -8916,11 +7637,11 @@ public abstract class StringResources2 {
      * its own file.
      */
     private static final StringResource buildTextLose() {
-        return new StringResource("string:text_lose", "text_lose", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50812L, 33L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76670L, 33L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47844L, 25L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50235L, 25L)));
+        return new StringResource("string:text_lose", "text_lose", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50812L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76670L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47844L, 25L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50235L, 25L)));
     }
 
     private static final StringResource buildTextNewSelectedMsg() {
-        return new StringResource("string:text_new_selected_msg", "text_new_selected_msg", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53771L, 205L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81091L, 229L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50789L, 137L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53249L, 137L)));
+        return new StringResource("string:text_new_selected_msg", "text_new_selected_msg", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 53771L, 205L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81091L, 229L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 50789L, 137L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53249L, 137L)));
     }
 
     /**
@@ -8928,7 +7649,7 @@ public abstract class StringResources2 {
      * and the default.
      */
     private static final StringResource buildTextNo() {
-        return new StringResource("string:text_no", "text_no", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55299L, 23L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 83726L, 27L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52414L, 19L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55036L, 19L)));
+        return new StringResource("string:text_no", "text_no", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 55299L, 23L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 83726L, 27L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 52414L, 19L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 55036L, 19L)));
     }
 
     /**
@@ -8937,7 +7658,7 @@ public abstract class StringResources2 {
      * the lookup unless the strings file is renamed to match.
      */
     private static final StringResource buildTextPayToOperator() {
-        return new StringResource("string:text_pay_to_renlaro", "text_pay_to_renlaro", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85250L, 61L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53400L, 41L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56048L, 41L)));
+        return new StringResource("string:text_pay_to_renlaro", "text_pay_to_renlaro", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85250L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53400L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56048L, 41L)));
     }
 
     /**
@@ -8945,15 +7666,15 @@ public abstract class StringResources2 {
      * rather than the values/ entry.
      */
     private static final StringResource buildTextPayToProvider() {
-        return new StringResource("string:text_pay_to_provider", "text_pay_to_provider", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56314L, 60L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85312L, 72L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53442L, 48L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56090L, 48L)));
+        return new StringResource("string:text_pay_to_provider", "text_pay_to_provider", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56314L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85312L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53442L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56090L, 48L)));
     }
 
     private static final StringResource buildTextPurpleyellow() {
-        return new StringResource("string:text_purpleyellow", "text_purpleyellow", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58446L, 65L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89186L, 65L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55943L, 49L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58712L, 49L)));
+        return new StringResource("string:text_purpleyellow", "text_purpleyellow", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58446L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89186L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 55943L, 49L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58712L, 49L)));
     }
 
     private static final StringResource buildTextPushNotification() {
-        return new StringResource("string:text_push_notification", "text_push_notification", c0_2.h(new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58667L, 62L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89435L, 74L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56108L, 54L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58877L, 54L)));
+        return new StringResource("string:text_push_notification", "text_push_notification", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58667L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89435L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56108L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58877L, 54L)));
     }
 
     /**
@@ -9259,87 +7980,18 @@ public abstract class StringResources2 {
         return result;
     }
 
-    /**
-     * This getter returns loadDateWarningMessage() unchanged.
-     */
-    public static final StringResource getStringResource122() {
-        StringResource result = loadDateWarningMessage();
-        return result;
-    }
 
-    public static final StringResource getStringResource132() {
-        StringResource result = loadEmailText();
-        return result;
-    }
 
-    public static final StringResource getStringResource142() {
-        StringResource result = loadCommission();
-        return result;
-    }
 
-    public static final StringResource getStringResource152() {
-        StringResource result = loadHavntReceivedText();
-        return result;
-    }
 
-    public static final StringResource getStringResource162() {
-        StringResource result = loadLastVouchers();
-        return result;
-    }
 
-    public static final StringResource getStringResource172() {
-        StringResource result = loadMonthsText();
-        return result;
-    }
 
-    public static final StringResource getStringResource182() {
-        StringResource result = loadOngoingGoal();
-        return result;
-    }
 
-    public static final StringResource getStringResource192() {
-        StringResource result = loadPleaseStartTrip();
-        return result;
-    }
 
-    /**
-     * The scope is only null-checked; the result is ResStrings.stringResource0() whatever scope is
-     * passed.
-     */
-    public static final StringResource getStringResourceFromContext0(ResourceScope scope) {
-        // "<this>" is the name Kotlin gives an extension receiver, so a null receiver throws here
-        // before any lookup runs.
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource0();
-        return result;
-    }
 
-    /**
-     * As with the other scope getters, the argument does not influence which resource is returned.
-     */
-    public static final StringResource getStringResourceFromContext1(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource1();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext2(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource2();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext3(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource3();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext4(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource4();
-        return result;
-    }
 
     /**
      * The Estonian entry is 212 bytes, against 112 for Swahili and default. This gap shows why
@@ -9720,96 +8372,20 @@ public abstract class StringResources2 {
         return resource;
     }
 
-    /**
-     * This getter returns textAfterCancelTrip() unchanged. Like the other getters, it builds a new
-     * object on each call.
-     */
-    public static final StringResource getTextAfterCancelTrip() {
-        StringResource result = textAfterCancelTrip();
-        return result;
-    }
 
-    public static final StringResource getTextAfterCommentCustomer() {
-        StringResource result = textAfterCommentCustomer();
-        return result;
-    }
 
-    public static final StringResource getTextAfterDateWarning() {
-        StringResource result = textAfterDateWarning();
-        return result;
-    }
 
-    public static final StringResource getTextAfterEmail() {
-        StringResource result = textAfterEmail();
-        return result;
-    }
 
-    /**
-     * This getter returns textAfterCommission() unchanged.
-     */
-    public static final StringResource getTextAfterCommission() {
-        StringResource result = textAfterCommission();
-        return result;
-    }
 
-    public static final StringResource getTextAfterHavntReceived() {
-        StringResource result = textAfterHavntReceived();
-        return result;
-    }
 
-    public static final StringResource getTextAfterLastVouchers() {
-        StringResource result = textAfterLastVouchers();
-        return result;
-    }
 
-    public static final StringResource getTextAfterMonths() {
-        StringResource result = textAfterMonths();
-        return result;
-    }
 
-    public static final StringResource getTextAfterOngoingGoal() {
-        StringResource result = textAfterOngoingGoal();
-        return result;
-    }
 
-    public static final StringResource getTextAfterPleaseStartTrip() {
-        StringResource result = textAfterPleaseStartTrip();
-        return result;
-    }
 
-    /**
-     * The scope is only null-checked and then ignored, so the result comes solely from
-     * ResStrings.stringResource5().
-     */
-    public static final StringResource getStringResourceFromContext5(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource5();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext6(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource6();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext7(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource7();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext8(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource8();
-        return result;
-    }
 
-    public static final StringResource getStringResourceFromContext9(ResourceScope scope) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        StringResource result = ResStrings.stringResource9();
-        return result;
-    }
 
     /**
      * This resource has all four languages. The Estonian entry is 52 bytes, and the others are 36
@@ -9951,24 +8527,24 @@ public abstract class StringResources2 {
         // The qualifier code and the values-xx directory in the path always match in this class
         // ("ar" with values-ar). Change both together or the language points at another file's
         // numbers.
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
         // The two numbers belong to this one file. The same key sits at 43705 with 55 in values-ar
         // but at 63380 with 63 in values-et, so a pair must never be copied from one language
         // entry to another. Read as a start and a length, neighbouring keys leave no overlap:
         // 43705 + 55 = 43760, and text_enter_delivery_address starts at 43761 in values-ar.
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43705L, 55L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 63380L, 63L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39751L, 51L);
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43705L, 55L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 63380L, 63L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39751L, 51L);
         // Every builder ends with an entry for the values directory under defaultSet(). It is the
         // one entry that carries no LanguageQualifier, and every key here has it.
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41245L, 51L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41245L, 51L);
         // The union holds one entry per language plus the default one. Which languages appear
         // varies by key: this one has ar, et and sw, while text_hr_left and text_luggage_amount
         // have only et.
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         // The id is the key prefixed with "string:". Every builder keeps that pairing, so renaming
         // a key means editing both arguments.
         return new StringResource("string:text_enter_country_name", "text_enter_country_name", JavaDefault);
@@ -9978,13 +8554,13 @@ public abstract class StringResources2 {
      * This key has no ar entry, so its union holds three files instead of four.
      */
     private static final StringResource forwardedFailed() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67356L, 101L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42359L, 77L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile3 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44001L, 77L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67356L, 101L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42359L, 77L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile3 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44001L, 77L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3);
         return new StringResource("string:text_forwarded_failed", "text_forwarded_failed", JavaDefault);
     }
 
@@ -9993,11 +8569,11 @@ public abstract class StringResources2 {
      * matching qualifier set in the union.
      */
     private static final StringResource hrLeft() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71225L, 56L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile2 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46746L, 40L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71225L, 56L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile2 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46746L, 40L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2);
         return new StringResource("string:text_hr_left", "text_hr_left", JavaDefault);
     }
 
@@ -10005,160 +8581,91 @@ public abstract class StringResources2 {
      * Like text_hr_left, this key has only an et entry besides the default one.
      */
     private static final StringResource luggageAmount() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76704L, 59L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile2 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50261L, 47L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76704L, 59L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile2 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50261L, 47L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2);
         return new StringResource("string:text_luggage_amount", "text_luggage_amount", JavaDefault);
     }
 
     private static final StringResource noDocumentsAddedForYourCounty() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54105L, 131L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81510L, 159L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51048L, 115L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53508L, 115L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54105L, 131L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81510L, 159L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51048L, 115L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53508L, 115L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_no_documents_are_added_for_your_county", "text_no_documents_are_added_for_your_county", JavaDefault);
     }
 
     private static final StringResource paymentWithCard() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56415L, 66L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85485L, 66L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53579L, 50L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56227L, 50L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56415L, 66L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85485L, 66L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53579L, 50L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56227L, 50L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_payment_with_card", "text_payment_with_card", JavaDefault);
     }
 
     private static final StringResource rate() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58984L, 33L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89800L, 29L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56349L, 25L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59118L, 25L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58984L, 33L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89800L, 29L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56349L, 25L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59118L, 25L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_rate", "text_rate", JavaDefault);
     }
 
-    /**
-     * Takes no scope and adds no check of its own; it only returns what loadCanceledTrips() gives.
-     * The accessors down to getStringM follow the same form.
-     */
-    public static final StringResource getStringD() {
-        return loadCanceledTrips();
-    }
 
-    public static final StringResource getStringE() {
-        return loadCommentHint();
-    }
 
-    public static final StringResource getStringF() {
-        return loadDateWarningTitle();
-    }
 
-    public static final StringResource getStringG() {
-        return loadEmailOtp();
-    }
 
-    public static final StringResource getStringH() {
-        return loadMilesText();
-    }
 
-    public static final StringResource getStringI() {
-        return loadHeadingToPassenger();
-    }
 
-    public static final StringResource getStringJ() {
-        return loadLemmonText();
-    }
 
-    public static final StringResource getStringK() {
-        return loadMoreThan49();
-    }
 
-    public static final StringResource getStringL() {
-        return loadOnlineText();
-    }
 
-    public static final StringResource getStringM() {
-        return loadPleaseValidPhone();
-    }
 
-    /**
-     * Intrinsics.checkNotNullParameter throws NullPointerException when a Java caller passes null
-     * as the receiver. Apart from that check the ResourceScope is unused, so every scope instance
-     * yields the same resource. What comes back is ResStrings' text_error_message entry, not
-     * anything the method name suggests.
-     */
-    public static final StringResource getHaderkeyDrawable(Resources2.ResourceScope $self$getHaderkeyDrawable) {
-        Intrinsics.checkNotNullParameter($self$getHaderkeyDrawable, "<this>");
-        return ResStrings.getText_error_message();
-    }
 
-    /**
-     * Same receiver check. The returned resource is ResStrings' enter_name entry.
-     */
-    public static final StringResource getFfMaterialIcons(Resources2.ResourceScope $self$getFfMaterialIcons) {
-        Intrinsics.checkNotNullParameter($self$getFfMaterialIcons, "<this>");
-        return ResStrings.getEnter_name();
-    }
 
-    /**
-     * Same receiver check. It returns the text_enter_destination_address entry.
-     */
-    public static final StringResource getIcMenuHelp(Resources2.ResourceScope $self$getIcMenuHelp) {
-        Intrinsics.checkNotNullParameter($self$getIcMenuHelp, "<this>");
-        return ResStrings.getText_enter_destination_address();
-    }
 
-    /**
-     * Same receiver check. It returns the text_number_of_passengers entry.
-     */
-    public static final StringResource getFaProvider(Resources2.ResourceScope $self$getFaProvider) {
-        Intrinsics.checkNotNullParameter($self$getFaProvider, "<this>");
-        return ResStrings.getText_number_of_passengers();
-    }
 
-    public static final StringResource getScopedText(Resources2.ResourceScope $self$getScopedText) {
-        Intrinsics.checkNotNullParameter($self$getScopedText, "<this>");
-        return ResStrings.getScopedTextResource();
-    }
 
     /**
      * Only et and sw entries plus the default. For sw, 32506 + 60 = 32566, well before text_change
      * at 32669, so other keys lie between them.
      */
     private static final StringResource challengeHasBegun() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51899L, 72L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32506L, 60L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile3 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33200L, 60L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 51899L, 72L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32506L, 60L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile3 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33200L, 60L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3);
         return new StringResource("string:text_challenge_has_begun", "text_challenge_has_begun", JavaDefault);
     }
 
     private static final StringResource conversionStatus() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55870L, 66L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34927L, 54L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile3 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35943L, 54L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 55870L, 66L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 34927L, 54L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile3 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 35943L, 54L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3);
         return new StringResource("string:text_conversion_status", "text_conversion_status", JavaDefault);
     }
 
@@ -10167,28 +8674,28 @@ public abstract class StringResources2 {
      * 45, so lengths cannot be assumed equal across languages.
      */
     private static final StringResource distance() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42292L, 45L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59463L, 33L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37342L, 33L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38580L, 33L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42292L, 45L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59463L, 33L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37342L, 33L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38580L, 33L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_distance", "text_distance", JavaDefault);
     }
 
     private static final StringResource enterDeliveryAddress() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43761L, 83L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 63444L, 91L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39803L, 67L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41297L, 67L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 43761L, 83L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 63444L, 91L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 39803L, 67L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41297L, 67L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_enter_delivery_address", "text_enter_delivery_address", JavaDefault);
     }
 
@@ -10198,13 +8705,13 @@ public abstract class StringResources2 {
      * starts at 44079.
      */
     private static final StringResource forwardedSuccessfully() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67458L, 103L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42437L, 91L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile3 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44079L, 91L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67458L, 103L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42437L, 91L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile3 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44079L, 91L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3);
         return new StringResource("string:text_forwarded_successfully", "text_forwarded_successfully", JavaDefault);
     }
 
@@ -10213,35 +8720,35 @@ public abstract class StringResources2 {
      * 71282; for the default file, 46746 + 40 = 46786 against 46787.
      */
     private static final StringResource hrsLeft() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71282L, 65L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile2 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46787L, 41L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 71282L, 65L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile2 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 46787L, 41L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2);
         return new StringResource("string:text_hrs_left", "text_hrs_left", JavaDefault);
     }
 
     private static final StringResource mainGoalMessage() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50846L, 102L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76797L, 106L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47870L, 82L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50342L, 82L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 50846L, 102L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 76797L, 106L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 47870L, 82L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50342L, 82L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_main_goal_message", "text_main_goal_message", JavaDefault);
     }
 
     private static final StringResource noDont() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81670L, 56L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51164L, 36L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile3 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53624L, 36L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 81670L, 56L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51164L, 36L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile3 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 53624L, 36L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3);
         return new StringResource("string:text_no_dont", "text_no_dont", JavaDefault);
     }
 
@@ -10250,15 +8757,15 @@ public abstract class StringResources2 {
      * starts at 56482; for sw, 53579 + 50 = 53629 against 53630.
      */
     private static final StringResource paymentWithCash() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56482L, 58L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85552L, 78L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53630L, 46L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56278L, 46L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56482L, 58L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85552L, 78L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53630L, 46L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56278L, 46L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_payment_with_cash", "text_payment_with_cash", JavaDefault);
     }
 
@@ -10269,108 +8776,47 @@ public abstract class StringResources2 {
      * 58984, default 59091 + 26 = 59117 against 59118.
      */
     private static final StringResource rateSuffixed() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58957L, 26L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89765L, 34L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56322L, 26L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59091L, 26L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58957L, 26L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89765L, 34L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56322L, 26L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59091L, 26L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_rate_", "text_rate_", JavaDefault);
     }
 
-    /**
-     * Same form as getStringD: no receiver, no check, straight delegation to textCancellation().
-     * The accessors through getStringY repeat it.
-     */
-    public static final StringResource getStringP() {
-        return textCancellation();
-    }
 
-    public static final StringResource getStringQ() {
-        return textCompany();
-    }
 
-    public static final StringResource getStringR() {
-        return textDay();
-    }
 
-    public static final StringResource getStringS() {
-        return textEmergency();
-    }
 
-    public static final StringResource getStringT() {
-        return textMilesAmount();
-    }
 
-    public static final StringResource getStringU() {
-        return textHeatMap();
-    }
 
-    public static final StringResource getStringV() {
-        return textLessThan5();
-    }
 
-    public static final StringResource getStringW() {
-        return textMostRecent();
-    }
 
-    public static final StringResource getStringX() {
-        return textOpportunity();
-    }
 
-    public static final StringResource getStringY() {
-        return textPlusGoalMessage();
-    }
 
-    /**
-     * Same receiver pattern. It returns the text_report_page entry from ResStrings.
-     */
-    public static final StringResource getFlCountry(Resources2.ResourceScope $self$getFlCountry) {
-        Intrinsics.checkNotNullParameter($self$getFlCountry, "<this>");
-        return ResStrings.getText_report_page();
-    }
 
-    public static final StringResource getAlwaysElement(Resources2.ResourceScope $self$getAlwaysElement) {
-        Intrinsics.checkNotNullParameter($self$getAlwaysElement, "<this>");
-        return ResStrings.getImage_upload_aadhar_tips_point2();
-    }
 
-    public static final StringResource getIcValet(Resources2.ResourceScope $self$getIcValet) {
-        Intrinsics.checkNotNullParameter($self$getIcValet, "<this>");
-        return ResStrings.getScheduled_cancel_message();
-    }
 
-    /**
-     * Returns ResStrings' text_hr_left entry, not the private hrLeft() builder above. The two are
-     * not tied together here, so editing one leaves the other unchanged.
-     */
-    public static final StringResource getCarrierSwrap(Resources2.ResourceScope $self$getCarrierSwrap) {
-        Intrinsics.checkNotNullParameter($self$getCarrierSwrap, "<this>");
-        return ResStrings.getText_hr_left();
-    }
 
-    public static final StringResource getCalibreBalloon(Resources2.ResourceScope $self$getCalibreBalloon) {
-        Intrinsics.checkNotNullParameter($self$getCalibreBalloon, "<this>");
-        return ResStrings.getText_base_fare();
-    }
 
     /**
      * Four entries. Its sw and default lengths are both 27, but the starts differ (32669 and
      * 33403). Each file keeps its own start even where the length is the same.
      */
     private static final StringResource change() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37885L, 35L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52166L, 35L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32669L, 27L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33403L, 27L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37885L, 35L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52166L, 35L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32669L, 27L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33403L, 27L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_change", "text_change", JavaDefault);
     }
 
@@ -10379,15 +8825,15 @@ public abstract class StringResources2 {
      * 34980). Keys are not laid out in the order of the builders in this class.
      */
     private static final StringResource convert() {
-        Set languageQualifier1 = ResourceSets.qualifierSet(new LanguageQualifier("ar"));
-        ResourceFile resourceFile1 = new ResourceFile(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40437L, 44L);
-        Set languageQualifier2 = ResourceSets.qualifierSet(new LanguageQualifier("et"));
-        ResourceFile resourceFile2 = new ResourceFile(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56333L, 36L);
-        Set languageQualifier3 = ResourceSets.qualifierSet(new LanguageQualifier("sw"));
-        ResourceFile resourceFile3 = new ResourceFile(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35254L, 32L);
-        Set java8Default = ResourceSets.defaultSet();
-        ResourceFile resourceFile4 = new ResourceFile(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36270L, 32L);
-        Set JavaDefault = ResourceSets.union(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
+        Set languageQualifier1 = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem resourceFile1 = new ResourceItem(languageQualifier1, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40437L, 44L);
+        Set languageQualifier2 = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem resourceFile2 = new ResourceItem(languageQualifier2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56333L, 36L);
+        Set languageQualifier3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem resourceFile3 = new ResourceItem(languageQualifier3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35254L, 32L);
+        Set java8Default = SetsKt.emptySet();
+        ResourceItem resourceFile4 = new ResourceItem(java8Default, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36270L, 32L);
+        Set JavaDefault = SetsKt.setOf(resourceFile1, resourceFile2, resourceFile3, resourceFile4);
         return new StringResource("string:text_convert", "text_convert", JavaDefault);
     }
 
@@ -10637,78 +9083,23 @@ public abstract class StringResources2 {
       return new StringResource("string:text_payout", "text_payout", items);
    }
 
-   /**
-    * Plain delegate with no receiver and no null check. This differs from the scope-taking getters
-    * below.
-    */
-   public static final StringResource getStringResource02() {
-      return textCancellationNotice();
-   }
 
-   public static final StringResource getStringResource111() {
-      return textCompanyCharge();
-   }
 
-   public static final StringResource getStringResource24() {
-      return textDayLeft();
-   }
 
-   public static final StringResource getStringResource34() {
-      return textEmergencyAssistance();
-   }
 
-   public static final StringResource getStringResource44() {
-      return textMilesBalance();
-   }
 
-   public static final StringResource getStringResource54() {
-      return textHeatMapSettingDescription();
-   }
 
-   public static final StringResource getStringResource64() {
-      return textLiftPhone();
-   }
 
-   public static final StringResource getStringResource74() {
-      return textMsgCashOut();
-   }
 
-   public static final StringResource getStringResource84() {
-      return textOr();
-   }
 
    public static final StringResource getStringResource93() {
       return textPlzEnterAmount();
    }
 
-   /**
-    * The receiver is only null-checked; the returned resource never depends on it. A null receiver
-    * fails here with an exception before ResStrings is reached.
-    */
-   public static final StringResource getGmStringA(ResourceScope $this$gmStringA) {
-      Intrinsics.checkNotNullParameter($this$gmStringA, "<this>");
-      return ResStrings.gmStringA();
-   }
 
-   public static final StringResource getGmStringB(ResourceScope $this$gmStringB) {
-      Intrinsics.checkNotNullParameter($this$gmStringB, "<this>");
-      return ResStrings.gmStringB();
-   }
 
-   public static final StringResource getGmStringC(ResourceScope $this$gmStringC) {
-      Intrinsics.checkNotNullParameter($this$gmStringC, "<this>");
-      return ResStrings.gmStringC();
-   }
 
-   public static final StringResource getGmStringD(ResourceScope $this$gmStringD) {
-      Intrinsics.checkNotNullParameter($this$gmStringD, "<this>");
-      return ResStrings.gmStringD();
-   }
 
-   public static final StringResource getGmStringE(ResourceScope $this$gmStringE) {
-      Intrinsics.checkNotNullParameter($this$gmStringE, "<this>");
-      return ResStrings.gmStringE();
-   }
 
    /**
     * There are only Estonian and unqualified slices. The default slice begins one byte after
@@ -10793,34 +9184,10 @@ public abstract class StringResources2 {
       return textPoints();
    }
 
-   /**
-    * As with the getters above, the receiver exists only for the null check. Every non-null
-    * ResourceScope gets the same result from ResStrings.
-    */
-   public static final StringResource getGmStringF(ResourceScope $this$gmStringF) {
-      Intrinsics.checkNotNullParameter($this$gmStringF, "<this>");
-      return ResStrings.gmStringF();
-   }
 
-   public static final StringResource getGmStringG(ResourceScope $this$gmStringG) {
-      Intrinsics.checkNotNullParameter($this$gmStringG, "<this>");
-      return ResStrings.gmStringG();
-   }
 
-   public static final StringResource getGmStringH(ResourceScope $this$gmStringH) {
-      Intrinsics.checkNotNullParameter($this$gmStringH, "<this>");
-      return ResStrings.gmStringH();
-   }
 
-   public static final StringResource getGmStringI(ResourceScope $this$gmStringI) {
-      Intrinsics.checkNotNullParameter($this$gmStringI, "<this>");
-      return ResStrings.gmStringI();
-   }
 
-   public static final StringResource getGmStringJ(ResourceScope $this$gmStringJ) {
-      Intrinsics.checkNotNullParameter($this$gmStringJ, "<this>");
-      return ResStrings.gmStringJ();
-   }
 
    /**
     * Public access point that returns whatever textCancellationReason() builds. The getters below
@@ -10866,53 +9233,10 @@ public abstract class StringResources2 {
       return textPointsError();
    }
 
-   /**
-    * Returns the same entry as ResStrings.firstSharedString() whatever scope is passed. The scope
-    * is used only for the null check below. The "<this>" name marks it as a Kotlin extension
-    * receiver.
-    */
-   public static final StringResource firstScopedString(ResourceScope scope) {
-      // Throws NullPointerException for a null scope before delegating, so a null receiver never
-      // yields an entry.
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.firstSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource secondScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.secondSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource thirdScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.thirdSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource fourthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.fourthSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource fifthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.fifthSharedString();
-   }
 
    /**
     * Builds the entry fresh on every call; nothing here caches it. It has Arabic, Estonian and
@@ -11153,50 +9477,10 @@ public abstract class StringResources2 {
       return textPositionFaceFrame();
    }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource sixthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.sixthSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource seventhScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.seventhSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource eighthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.eighthSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource ninthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.ninthSharedString();
-   }
 
-   /**
-    * Same rule as firstScopedString: the scope must be non-null, and it does not change the
-    * result.
-    */
-   public static final StringResource tenthScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ResStrings.tenthSharedString();
-   }
 
    private static final StringResource textChannels() {
       Set firstQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
@@ -11268,29 +9552,11 @@ public abstract class StringResources2 {
         return textEmptyCurrentLocation();
     }
 
-    public static final StringResource textFifth() {
-        return fastNameHintText();
-    }
 
-    public static final StringResource textSixth() {
-        return hideAmountsText();
-    }
 
-    public static final StringResource textSeventh() {
-        return localPoliceText();
-    }
 
-    public static final StringResource textEighth() {
-        return myLocationText();
-    }
 
-    public static final StringResource textNinth() {
-        return otherNumberText();
-    }
 
-    public static final StringResource textTenth() {
-        return proceedText();
-    }
 
     /**
      * Builds text_get_emergency_assistance from three entries: "et", "sw" and the default. Each
@@ -11450,36 +9716,10 @@ public abstract class StringResources2 {
         return new StringResource("string:text_pearlwhite", "text_pearlwhite", resources);
     }
 
-    /**
-     * Getter on a ResourceScope receiver. The receiver is only null-checked and is never used
-     * otherwise, so every scope gets the same resource.
-     */
-    public static final StringResource getDraftText(ResourceScope resourceScope) {
-        // Throws at once on a null receiver, reporting it under the name "<this>" that Kotlin uses
-        // for extension receivers.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.draftText();
-    }
 
-    public static final StringResource getDraftTextAlt(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.draftTextAlt();
-    }
 
-    public static final StringResource getDraftTextAlt2(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.draftTextAlt2();
-    }
 
-    public static final StringResource getDraftTextAlt3(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.draftTextAlt3();
-    }
 
-    public static final StringResource getDraftTextAlt4(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.draftTextAlt4();
-    }
 
     /**
      * Builds text_charger_message from "et" and the default only.
@@ -11731,77 +9971,20 @@ public abstract class StringResources2 {
         return new StringResource("string:text_permission_requried", "text_permission_requried", resources);
     }
 
-    /**
-     * Second group of accessors. Each one forwards to a builder and adds nothing of its own.
-     */
-    public static final StringResource textEleventh() {
-        return createTextEleventh();
-    }
 
-    public static final StringResource textTwelfth() {
-        return createTextTwelfth();
-    }
 
-    public static final StringResource textThirteenth() {
-        return createTextThirteenth();
-    }
 
-    public static final StringResource textFourteenth() {
-        return createTextFourteenth();
-    }
 
-    public static final StringResource textFifteenth() {
-        return createTextFifteenth();
-    }
 
-    public static final StringResource textSixteenth() {
-        return createTextSixteenth();
-    }
 
-    public static final StringResource textSeventeenth() {
-        return createTextSeventeenth();
-    }
 
-    public static final StringResource textEighteenth() {
-        return createTextEighteenth();
-    }
 
-    public static final StringResource textNineteenth() {
-        return createTextNineteenth();
-    }
 
-    public static final StringResource textTwentieth() {
-        return createTextTwentieth();
-    }
 
-    /**
-     * Same pattern as getDraftText: the receiver is null-checked and then ignored.
-     */
-    public static final StringResource getChatDraftText(ResourceScope resourceScope) {
-        // Throws on a null receiver before ResStrings is touched.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.chatDraftText();
-    }
 
-    public static final StringResource getChatDraftTextAlt(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.chatDraftTextAlt();
-    }
 
-    public static final StringResource getChatDraftTextAlt2(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.chatDraftTextAlt2();
-    }
 
-    public static final StringResource getChatDraftTextAlt3(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.chatDraftTextAlt3();
-    }
 
-    public static final StringResource getChatDraftTextAlt4(ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ResStrings.chatDraftTextAlt4();
-    }
 
     /**
      * Builds text_chat with all four entries.
@@ -11976,7 +10159,7 @@ public abstract class StringResources2 {
      * at 47382.
      */
     private static final StringResource getTextInYourShake() {
-        return new StringResource("string:text_in_your_shake", "text_in_your_shake", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48152L, 78L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72006L, 78L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 45319L, 46L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47335L, 46L)}));
+        return new StringResource("string:text_in_your_shake", "text_in_your_shake", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48152L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72006L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 45319L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47335L, 46L)}));
     }
 
     /**
@@ -11985,7 +10168,7 @@ public abstract class StringResources2 {
      * as sw and default do here (70 and 70).
      */
     private static final StringResource getTextMessageProvideVehicleColor() {
-        return new StringResource("string:text_message_provide_vehicle_color", "text_message_provide_vehicle_color", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51230L, 86L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77245L, 102L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48186L, 70L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50658L, 70L)}));
+        return new StringResource("string:text_message_provide_vehicle_color", "text_message_provide_vehicle_color", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51230L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77245L, 102L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48186L, 70L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50658L, 70L)}));
     }
 
     /**
@@ -11993,28 +10176,15 @@ public abstract class StringResources2 {
      * default file 54087 + 63 + 1 = 54151, and in the ar file 54358 + 79 + 1 = 54438.
      */
     private static final StringResource getTextNotAllowed() {
-        return new StringResource("string:text_not_allowed", "text_not_allowed", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54438L, 68L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82485L, 64L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51517L, 52L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54151L, 52L)}));
+        return new StringResource("string:text_not_allowed", "text_not_allowed", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54438L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82485L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51517L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54151L, 52L)}));
     }
 
     private static final StringResource getTextPermit() {
-        return new StringResource("string:text_permit", "text_permit", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56697L, 35L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85942L, 35L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53932L, 27L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56580L, 27L)}));
+        return new StringResource("string:text_permit", "text_permit", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56697L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85942L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53932L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56580L, 27L)}));
     }
 
-    /**
-     * Public entry point to a private builder declared in another part of this class. It returns
-     * exactly what that builder returns, so callers get the same resource whichever path they use.
-     */
-    public static final StringResource accessCardExpiryDateText() {
-        return getCardExpiryDateText();
-    }
 
-    public static final StringResource accessCompletedGoalText() {
-        return getCompletedGoalText();
-    }
 
-    public static final StringResource accessDeleteAccountMessageText() {
-        return getDeleteAccountMessageText();
-    }
 
     public static final StringResource accessTextEnablePermission() {
         return getTextEnablePermission();
@@ -12044,39 +10214,24 @@ public abstract class StringResources2 {
         return getTextProfileScore();
     }
 
-    public static final StringResource getStringAt538(ResourceScope resourceScope) {
-        return ResStrings.stringAt538();
-    }
 
-    public static final StringResource getStringAt590(ResourceScope resourceScope) {
-        return ResStrings.stringAt590();
-    }
 
-    public static final StringResource getStringAt642(ResourceScope resourceScope) {
-        return ResStrings.stringAt642();
-    }
 
-    public static final StringResource getStringAt694(ResourceScope resourceScope) {
-        return ResStrings.stringAt694();
-    }
 
-    public static final StringResource getStringAt746(ResourceScope resourceScope) {
-        return ResStrings.stringAt746();
-    }
 
     /**
      * There is no ar entry. An ar locale can only match the entry without a language qualifier, so
      * it gets the default text.
      */
     private static final StringResource getTextChatKeepMessage() {
-        return new StringResource("string:text_chat_keep_message", "text_chat_keep_message", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52437L, 266L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32731L, 138L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33606L, 134L)}));
+        return new StringResource("string:text_chat_keep_message", "text_chat_keep_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52437L, 266L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 32731L, 138L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33606L, 134L)}));
     }
 
     /**
      * In the default file, text_cream follows this entry directly: 36364 + 46 + 1 = 36411.
      */
     private static final StringResource getTextCountryCodes() {
-        return new StringResource("string:text_country_codes", "text_country_codes", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40517L, 54L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56459L, 58L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35348L, 46L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36364L, 46L)}));
+        return new StringResource("string:text_country_codes", "text_country_codes", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40517L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56459L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35348L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36364L, 46L)}));
     }
 
     /**
@@ -12085,7 +10240,7 @@ public abstract class StringResources2 {
      * 38892 + 66 + 1 = 38959.
      */
     private static final StringResource getTextDonateMiles() {
-        return new StringResource("string:text_donate_farasmiles", "text_donate_farasmiles", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42415L, 86L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59831L, 130L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37496L, 66L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38892L, 66L)}));
+        return new StringResource("string:text_donate_farasmiles", "text_donate_farasmiles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42415L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59831L, 130L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37496L, 66L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38892L, 66L)}));
     }
 
     /**
@@ -12093,14 +10248,14 @@ public abstract class StringResources2 {
      * = 41943.
      */
     private static final StringResource getTextEnterTollAmount() {
-        return new StringResource("string:text_enter_toll_amount", "text_enter_toll_amount", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44429L, 62L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64327L, 70L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40402L, 46L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41896L, 46L)}));
+        return new StringResource("string:text_enter_toll_amount", "text_enter_toll_amount", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44429L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64327L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40402L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41896L, 46L)}));
     }
 
     /**
      * In the default file, text_give_number_ride follows at 44464 + 41 + 1 = 44506.
      */
     private static final StringResource getTextGiveChanges() {
-        return new StringResource("string:text_give_changes", "text_give_changes", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46431L, 53L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67899L, 65L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42822L, 41L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44464L, 41L)}));
+        return new StringResource("string:text_give_changes", "text_give_changes", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46431L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67899L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42822L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44464L, 41L)}));
     }
 
     /**
@@ -12108,11 +10263,11 @@ public abstract class StringResources2 {
      * default entry.
      */
     private static final StringResource getTextInitiateCongratsMessage() {
-        return new StringResource("string:text_initiate_congrats_message", "text_initiate_congrats_message", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72085L, 238L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47382L, 162L)}));
+        return new StringResource("string:text_initiate_congrats_message", "text_initiate_congrats_message", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72085L, 238L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47382L, 162L)}));
     }
 
     private static final StringResource getTextMessageProvideVehicleManufacturer() {
-        return new StringResource("string:text_message_provide_vehicle_manufacturer", "text_message_provide_vehicle_manufacturer", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51548L, 97L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77635L, 113L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48545L, 85L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 51017L, 85L)}));
+        return new StringResource("string:text_message_provide_vehicle_manufacturer", "text_message_provide_vehicle_manufacturer", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51548L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77635L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48545L, 85L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 51017L, 85L)}));
     }
 
     /**
@@ -12121,11 +10276,11 @@ public abstract class StringResources2 {
      * 82485, which is where text_not_allowed begins.
      */
     private static final StringResource getTextNotAllowedTwosim() {
-        return new StringResource("string:text_not_allowed_twosim", "text_not_allowed_twosim", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54358L, 79L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82385L, 99L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51453L, 63L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54087L, 63L)}));
+        return new StringResource("string:text_not_allowed_twosim", "text_not_allowed_twosim", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54358L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82385L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51453L, 63L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54087L, 63L)}));
     }
 
     private static final StringResource getTextPhoneNoHint() {
-        return new StringResource("string:text_phone_no_hint", "text_phone_no_hint", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56801L, 54L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 86058L, 54L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54012L, 38L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56660L, 38L)}));
+        return new StringResource("string:text_phone_no_hint", "text_phone_no_hint", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56801L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 86058L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54012L, 38L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56660L, 38L)}));
     }
 
     /**
@@ -12172,25 +10327,10 @@ public abstract class StringResources2 {
         return getTextProgress();
     }
 
-    public static final StringResource getStringAt539(ResourceScope resourceScope) {
-        return ResStrings.stringAt539();
-    }
 
-    public static final StringResource getStringAt591(ResourceScope resourceScope) {
-        return ResStrings.stringAt591();
-    }
 
-    public static final StringResource getStringAt643(ResourceScope resourceScope) {
-        return ResStrings.stringAt643();
-    }
 
-    public static final StringResource getStringAt695(ResourceScope resourceScope) {
-        return ResStrings.stringAt695();
-    }
 
-    public static final StringResource getStringAt747(ResourceScope resourceScope) {
-        return ResStrings.stringAt747();
-    }
 
     /**
      * Only et and the unqualified file carry this text, so ar and sw locales fall back to the
@@ -12198,7 +10338,7 @@ public abstract class StringResources2 {
      * 1 = 33741.
      */
     private static final StringResource getTextChatToCustomer() {
-        return new StringResource("string:text_chat_to_customer", "text_chat_to_customer", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52704L, 93L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33741L, 53L)}));
+        return new StringResource("string:text_chat_to_customer", "text_chat_to_customer", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 52704L, 93L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 33741L, 53L)}));
     }
 
     /**
@@ -12206,7 +10346,7 @@ public abstract class StringResources2 {
      * entries.
      */
     private static final StringResource getTextCream() {
-        return new StringResource("string:text_cream", "text_cream", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40572L, 34L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56518L, 30L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35395L, 26L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36411L, 26L)}));
+        return new StringResource("string:text_cream", "text_cream", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 40572L, 34L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56518L, 30L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35395L, 26L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36411L, 26L)}));
     }
 
     /**
@@ -12214,7 +10354,7 @@ public abstract class StringResources2 {
      * match the name in the .cvr files.
      */
     private static final StringResource getTextDonateNow() {
-        return new StringResource("string:text_donate_now_", "text_donate_now_", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42502L, 48L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59962L, 56L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37563L, 40L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38959L, 40L)}));
+        return new StringResource("string:text_donate_now_", "text_donate_now_", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42502L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 59962L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37563L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 38959L, 40L)}));
     }
 
     /**
@@ -12222,7 +10362,7 @@ public abstract class StringResources2 {
      * their own bytes, and no entry's size can be derived from another's.
      */
     private static final StringResource getTextEnterWalletAmount() {
-        return new StringResource("string:text_enter_wallet_amount", "text_enter_wallet_amount", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44492L, 68L), new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64398L, 64L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40449L, 52L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41943L, 52L)}));
+        return new StringResource("string:text_enter_wallet_amount", "text_enter_wallet_amount", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44492L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64398L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40449L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 41943L, 52L)}));
     }
 
     /**
@@ -12230,127 +10370,69 @@ public abstract class StringResources2 {
      * default entries keep their own offsets.
      */
     private static final StringResource getTextGiveNumberRide() {
-        return new StringResource("string:text_give_number_ride", "text_give_number_ride", c0_2.h(new ResourceItem[]{new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67965L, 93L), new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42864L, 65L), new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44506L, 65L)}));
+        return new StringResource("string:text_give_number_ride", "text_give_number_ride", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 67965L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42864L, 65L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44506L, 65L)}));
     }
 
-    /**
-     * Each numbered accessor forwards to exactly one builder. Callers reach a string only through
-     * its index, so renumbering or reordering these changes which string a caller gets.
-     */
-    public static final C_2 textResource0() {
-        return getTextCardName();
-    }
 
-    public static final C_2 textResource1() {
-        return buildCompletedTrips();
-    }
 
-    public static final C_2 textResource2() {
-        return buildDescription();
-    }
 
-    public static final C_2 textResource3() {
-        return buildEndTrip();
-    }
 
-    public static final C_2 textResource4() {
-        return buildFillAllFields();
-    }
 
-    public static final C_2 textResource5() {
-        return buildHintEnterEmail();
-    }
 
-    public static final C_2 textResource6() {
-        return buildLocationPermissions();
-    }
 
-    public static final C_2 textResource7() {
-        return buildNavyblue();
-    }
 
-    public static final C_2 textResource8() {
-        return buildPass();
-    }
 
-    public static final C_2 textResource9() {
-        return buildPromo();
-    }
 
-    /**
-     * The scope receiver is handed to t_2.i with the label "<this>" and is otherwise unused. The
-     * returned value does not depend on which scope is passed.
-     */
-    public static final C_2 textResourceExt0(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.mapSetTen();
-    }
 
-    public static final C_2 textResourceExt1(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.scopedTextSlot7();
-    }
 
-    public static final C_2 textResourceExt2(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.getFifthLabel();
-    }
 
-    public static final C_2 textResourceExt3(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.dailyString();
-    }
 
-    public static final C_2 textResourceExt4(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.textMilesAmount();
-    }
 
     /**
      * Offsets chain from this key into textNotNow in every file: start plus length plus one gives
      * the next start. For example ar 54507 + 91 + 1 = 54599, and values/ 54204 + 55 + 1 = 54260. A
      * changed length here has to be carried into every later offset of that same file.
      */
-    private static final C_2 textNotAnsweredTrips() {
+    private static final StringResource textNotAnsweredTrips() {
         String id = "string:text_not_answered_trips";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54507L, 91L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82550L, 75L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51570L, 55L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54204L, 55L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_not_answered_trips", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 54507L, 91L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 82550L, 75L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 51570L, 55L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 54204L, 55L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_not_answered_trips", itemSet);
     }
 
-    private static final C_2 textPhoneNoHint1() {
+    private static final StringResource textPhoneNoHint1() {
         String id = "string:text_phone_no_hint1";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56733L, 67L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85978L, 79L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53960L, 51L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56608L, 51L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_phone_no_hint1", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 56733L, 67L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 85978L, 79L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 53960L, 51L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56608L, 51L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_phone_no_hint1", itemSet);
     }
 
     /**
      * Only et and the values/ file carry this key. It is followed directly by textInitiateTitle:
      * et 72324 + 197 + 1 = 72522, and values/ 47545 + 125 + 1 = 47671.
      */
-    private static final C_2 textInitiateMessage() {
+    private static final StringResource textInitiateMessage() {
         String id = "string:text_initiate_message";
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72324L, 197L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{etItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47545L, 125L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_initiate_message", itemSet);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 72324L, 197L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{etItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 47545L, 125L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_initiate_message", itemSet);
     }
 
     /**
@@ -12358,166 +10440,109 @@ public abstract class StringResources2 {
      * For example et 77348 + 139 + 1 = 77488 and sw 48257 + 91 + 1 = 48349, so the two builders'
      * numbers change together.
      */
-    private static final C_2 textMessageProvideVehicleManufacturerModel() {
+    private static final StringResource textMessageProvideVehicleManufacturerModel() {
         String id = "string:text_message_provide_vehicle_manufacturer_model";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51317L, 107L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77348L, 139L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48257L, 91L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50729L, 91L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_message_provide_vehicle_manufacturer_model", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 51317L, 107L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 77348L, 139L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 48257L, 91L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 50729L, 91L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_message_provide_vehicle_manufacturer_model", itemSet);
     }
 
-    /**
-     * Indices 10 to 19 forward in the same way as 0 to 9. Each index stays bound to its builder.
-     */
-    public static final C_2 textResource10() {
-        return buildTextResource10();
-    }
 
-    public static final C_2 textResource11() {
-        return buildTextResource11();
-    }
 
-    public static final C_2 textResource12() {
-        return buildTextResource12();
-    }
 
-    public static final C_2 textResource13() {
-        return buildTextResource13();
-    }
 
-    public static final C_2 textResource14() {
-        return buildTextResource14();
-    }
 
-    public static final C_2 textResource15() {
-        return buildTextResource15();
-    }
 
-    public static final C_2 textResource16() {
-        return buildTextResource16();
-    }
 
-    public static final C_2 textResource17() {
-        return buildTextResource17();
-    }
 
-    public static final C_2 textResource18() {
-        return buildTextResource18();
-    }
 
-    public static final C_2 textResource19() {
-        return buildTextResource19();
-    }
 
-    /**
-     * Same shape as textResourceExt0: the receiver goes to t_2.i with "<this>" and only then is
-     * the ResStrings value returned.
-     */
-    public static final C_2 textResourceExt5(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.extTextResource5();
-    }
 
-    public static final C_2 textResourceExt6(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.extTextResource6();
-    }
 
-    public static final C_2 textResourceExt7(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.extTextResource7();
-    }
 
-    public static final C_2 textResourceExt8(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.extTextResource8();
-    }
 
-    public static final C_2 textResourceExt9(ResourceScope $this$textResourceExt) {
-        t_2.i($this$textResourceExt, "<this>");
-        return ResStrings.extTextResource9();
-    }
 
-    private static final C_2 textChoose() {
+    private static final StringResource textChoose() {
         String id = "string:text_choose";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38428L, 51L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 53339L, 55L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33263L, 35L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34188L, 35L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_choose", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 38428L, 51L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 53339L, 55L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 33263L, 35L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 34188L, 35L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_choose", itemSet);
     }
 
     /**
      * No ar entry, so the items array has three elements with the values/ entry last. The et, sw
      * and values/ offsets continue the chain from textCreateAccount.
      */
-    private static final C_2 textCreateTrip() {
+    private static final StringResource textCreateTrip() {
         String id = "string:text_create_trip";
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56605L, 56L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35466L, 40L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36482L, 40L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_create_trip", itemSet);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 56605L, 56L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 35466L, 40L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 36482L, 40L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_create_trip", itemSet);
     }
 
-    private static final C_2 textDonationConfirm() {
+    private static final StringResource textDonationConfirm() {
         String id = "string:text_donation_confirm";
-        Set arLanguage = c0_2.c(new k_2("ar"));
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
         // Here et is the longest entry at 145, ar is 125, and sw and values/ are both 93. Lengths
         // differ per file, so no single length can be copied across languages.
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42583L, 125L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 60107L, 145L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37672L, 93L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39068L, 93L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_donation_confirm", itemSet);
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 42583L, 125L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 60107L, 145L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 37672L, 93L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 39068L, 93L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_donation_confirm", itemSet);
     }
 
-    private static final C_2 textError() {
+    private static final StringResource textError() {
         String id = "string:text_error";
-        Set arLanguage = c0_2.c(new k_2("ar"));
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
         // Each file gives this key its own offset. The same key sits at a different position in
         // every file, e.g. 44745 in ar against 42128 in values/.
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44745L, 26L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64659L, 34L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40634L, 26L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42128L, 26L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_error", itemSet);
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 44745L, 26L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 64659L, 34L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 40634L, 26L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 42128L, 26L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_error", itemSet);
     }
 
-    private static final C_2 textGoOnline() {
+    private static final StringResource textGoOnline() {
         String id = "string:text_go_online";
-        Set arLanguage = c0_2.c(new k_2("ar"));
-        s_2 arItem = new s_2(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46557L, 58L);
-        Set etLanguage = c0_2.c(new k_2("et"));
-        s_2 etItem = new s_2(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 68127L, 66L);
-        Set swLanguage = c0_2.c(new k_2("sw"));
-        s_2 swItem = new s_2(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42970L, 34L);
-        Set defaultQualifiers = c0_2.d();
-        s_2[] items = new s_2[]{arItem, etItem, swItem, new s_2(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44612L, 34L)};
-        Set itemSet = c0_2.h(items);
-        return new C_2(id, "text_go_online", itemSet);
+        Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
+        ResourceItem arItem = new ResourceItem(arLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 46557L, 58L);
+        Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
+        ResourceItem etItem = new ResourceItem(etLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 68127L, 66L);
+        Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem swItem = new ResourceItem(swLanguage, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 42970L, 34L);
+        Set defaultQualifiers = SetsKt.emptySet();
+        ResourceItem[] items = new ResourceItem[]{arItem, etItem, swItem, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 44612L, 34L)};
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource(id, "text_go_online", itemSet);
     }
 
    /**
@@ -12564,20 +10589,8 @@ public abstract class StringResources2 {
       return textProviderCityTax();
    }
 
-   public static final StringResource getCatalogEntry2(ResourceScope $this$getCatalogEntry2) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry2, "<this>");
-      return ResStrings.catalogEntry2();
-   }
 
-   public static final StringResource getCatalogEntry3(ResourceScope $this$getCatalogEntry3) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry3, "<this>");
-      return ResStrings.catalogEntry3();
-   }
 
-   public static final StringResource getCatalogEntry5(ResourceScope $this$getCatalogEntry5) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry5, "<this>");
-      return ResStrings.catalogEntry5();
-   }
 
    private static final StringResource buildChooseDeliveryType1() {
       // The local set is reused. It first holds a single LanguageQualifier and is later replaced
@@ -12838,24 +10851,8 @@ public abstract class StringResources2 {
       return providerDocumentsString();
    }
 
-   /**
-    * This is the same pattern as getCatalogEntry1 to getCatalogEntry5: a null check on the
-    * receiver, then delegation to ResStrings.
-    */
-   public static final StringResource getCatalogEntry6(ResourceScope $this$getCatalogEntry6) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry6, "<this>");
-      return ResStrings.catalogEntry6();
-   }
 
-   public static final StringResource getCatalogEntry7(ResourceScope $this$getCatalogEntry7) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry7, "<this>");
-      return ResStrings.catalogEntry7();
-   }
 
-   public static final StringResource getCatalogEntry8(ResourceScope $this$getCatalogEntry8) {
-      Intrinsics.checkNotNullParameter($this$getCatalogEntry8, "<this>");
-      return ResStrings.catalogEntry8();
-   }
 
    /**
     * Each locale's entry here starts one position after the end of buildChooseDeliveryType1's
@@ -12996,70 +10993,20 @@ public abstract class StringResources2 {
         return new StringResource("string:text_pick_up_loc", "text_pick_up_loc", SetsKt.setOf(items));
     }
 
-    // Accessors for private initializers declared elsewhere in this class
-    public static final StringResource accessInitString01() {
-        return initString01();
-    }
 
-    public static final StringResource accessInitString02() {
-        return initString02();
-    }
 
-    public static final StringResource accessInitString03() {
-        return initString03();
-    }
 
-    public static final StringResource accessInitString04() {
-        return initString04();
-    }
 
-    public static final StringResource accessInitString05() {
-        return initString05();
-    }
 
-    public static final StringResource accessInitString06() {
-        return initString06();
-    }
 
-    public static final StringResource accessInitString07() {
-        return initString07();
-    }
 
-    public static final StringResource accessInitString08() {
-        return initString08();
-    }
 
-    public static final StringResource accessInitString09() {
-        return initString09();
-    }
 
-    public static final StringResource accessInitString10() {
-        return initString10();
-    }
 
-    /**
-     * The scope argument is never read. The result is whatever LazyStrings.lazyString01 returns,
-     * whatever scope is passed.
-     */
-    public static final StringResource resString01(final StringScope scope) {
-        return LazyStrings.lazyString01();
-    }
 
-    public static final StringResource resString02(final StringScope scope) {
-        return LazyStrings.lazyString02();
-    }
 
-    public static final StringResource resString03(final StringScope scope) {
-        return LazyStrings.lazyString03();
-    }
 
-    public static final StringResource resString04(final StringScope scope) {
-        return LazyStrings.lazyString04();
-    }
 
-    public static final StringResource resString05(final StringScope scope) {
-        return LazyStrings.lazyString05();
-    }
 
     /**
      * Four languages are listed. The Swahili and default ranges have the same length of 61 bytes
@@ -13163,73 +11110,20 @@ public abstract class StringResources2 {
         return new StringResource("string:text_pick_up_sound", "text_pick_up_sound", SetsKt.setOf(items));
     }
 
-    /**
-     * Same pattern as the earlier accessors: each one delegates straight to its initializer, with
-     * no caching of its own.
-     */
-    public static final StringResource accessInitString11() {
-        return initString11();
-    }
 
-    public static final StringResource accessInitString12() {
-        return initString12();
-    }
 
-    public static final StringResource accessInitString13() {
-        return initString13();
-    }
 
-    public static final StringResource accessInitString14() {
-        return initString14();
-    }
 
-    public static final StringResource accessInitString15() {
-        return initString15();
-    }
 
-    public static final StringResource accessInitString16() {
-        return initString16();
-    }
 
-    public static final StringResource accessInitString17() {
-        return initString17();
-    }
 
-    public static final StringResource accessInitString18() {
-        return initString18();
-    }
 
-    public static final StringResource accessInitString19() {
-        return initString19();
-    }
 
-    public static final StringResource accessInitString20() {
-        return initString20();
-    }
 
-    /**
-     * As with the earlier res methods, scope is ignored and the value comes only from the matching
-     * LazyStrings holder.
-     */
-    public static final StringResource resString06(final StringScope scope) {
-        return LazyStrings.lazyString06();
-    }
 
-    public static final StringResource resString07(final StringScope scope) {
-        return LazyStrings.lazyString07();
-    }
 
-    public static final StringResource resString08(final StringScope scope) {
-        return LazyStrings.lazyString08();
-    }
 
-    public static final StringResource resString09(final StringScope scope) {
-        return LazyStrings.lazyString09();
-    }
 
-    public static final StringResource resString10(final StringScope scope) {
-        return LazyStrings.lazyString10();
-    }
 
     /**
      * Has no Arabic item. Its default range, 34079 plus 55, starts one byte after
@@ -13335,5 +11229,1166 @@ public abstract class StringResources2 {
         ResourceItem resourceFile3 = new ResourceItem(languageSet3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 54226L, 102L);
         Set languageSet4 = SetsKt.emptySet();
         return new StringResource("string:text_pick_up_sound_description", "text_pick_up_sound_description", SetsKt.setOf(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, new ResourceItem(languageSet4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 56874L, 102L)}));
+    }
+
+    /**
+     * The lazy holder of this table: one StringResource per key, built by its builder on first use and then
+     * kept, so addTextEntries and the accessors hand out the same object for a key.
+     */
+    static final class LazyRegistry {
+        static final LazyRegistry INSTANCE = new LazyRegistry();
+        private final Lazy<StringResource> getCallOptionsNormal$lazy = LazyKt.lazy(() -> StringResources2.textCallOptionsNormal());
+        StringResource getCallOptionsNormal() { return getCallOptionsNormal$lazy.getValue(); }
+        private final Lazy<StringResource> getCamera$lazy = LazyKt.lazy(() -> StringResources2.cameraText());
+        StringResource getCamera() { return getCamera$lazy.getValue(); }
+        private final Lazy<StringResource> getCameraPermission$lazy = LazyKt.lazy(() -> StringResources2.cameraPermissionText());
+        StringResource getCameraPermission() { return getCameraPermission$lazy.getValue(); }
+        private final Lazy<StringResource> getCameraPermissionMsg$lazy = LazyKt.lazy(() -> StringResources2.cameraPermissionMsgString());
+        StringResource getCameraPermissionMsg() { return getCameraPermissionMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getCampaigns$lazy = LazyKt.lazy(() -> StringResources2.campaignsString());
+        StringResource getCampaigns() { return getCampaigns$lazy.getValue(); }
+        private final Lazy<StringResource> getCanGiveRides$lazy = LazyKt.lazy(() -> StringResources2.canGiveRidesText());
+        StringResource getCanGiveRides() { return getCanGiveRides$lazy.getValue(); }
+        private final Lazy<StringResource> getCancel$lazy = LazyKt.lazy(() -> StringResources2.cancelText());
+        StringResource getCancel() { return getCancel$lazy.getValue(); }
+        private final Lazy<StringResource> getCancelRide$lazy = LazyKt.lazy(() -> StringResources2.textCancelRide());
+        StringResource getCancelRide() { return getCancelRide$lazy.getValue(); }
+        private final Lazy<StringResource> getCancelTrip$lazy = LazyKt.lazy(() -> StringResources2.textCancelTrip());
+        StringResource getCancelTrip() { return getCancelTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getCanceledTrips$lazy = LazyKt.lazy(() -> StringResources2.buildTextCanceledTrips());
+        StringResource getCanceledTrips() { return getCanceledTrips$lazy.getValue(); }
+        private final Lazy<StringResource> getCancellation$lazy = LazyKt.lazy(() -> StringResources2.getTextCancellation());
+        StringResource getCancellation() { return getCancellation$lazy.getValue(); }
+        private final Lazy<StringResource> getCancellationNotice$lazy = LazyKt.lazy(() -> StringResources2.getTextCancellationNotice());
+        StringResource getCancellationNotice() { return getCancellationNotice$lazy.getValue(); }
+        private final Lazy<StringResource> getCancellationRatio$lazy = LazyKt.lazy(() -> StringResources2.textCancellationRatio());
+        StringResource getCancellationRatio() { return getCancellationRatio$lazy.getValue(); }
+        private final Lazy<StringResource> getCancellationReason$lazy = LazyKt.lazy(() -> StringResources2.textCancellationReason());
+        StringResource getCancellationReason() { return getCancellationReason$lazy.getValue(); }
+        private final Lazy<StringResource> getCancelled$lazy = LazyKt.lazy(() -> StringResources2.textCancelled());
+        StringResource getCancelled() { return getCancelled$lazy.getValue(); }
+        private final Lazy<StringResource> getCantTransfer$lazy = LazyKt.lazy(() -> StringResources2.textCantTransfer());
+        StringResource getCantTransfer() { return getCantTransfer$lazy.getValue(); }
+        private final Lazy<StringResource> getCard$lazy = LazyKt.lazy(() -> StringResources2.getText_card());
+        StringResource getCard() { return getCard$lazy.getValue(); }
+        private final Lazy<StringResource> getCardExpiryDate$lazy = LazyKt.lazy(() -> StringResources2.getText_card_expiry_date());
+        StringResource getCardExpiryDate() { return getCardExpiryDate$lazy.getValue(); }
+        private final Lazy<StringResource> getCardInfo$lazy = LazyKt.lazy(() -> StringResources2.getTextCardInfo());
+        StringResource getCardInfo() { return getCardInfo$lazy.getValue(); }
+        private final Lazy<StringResource> getCardName$lazy = LazyKt.lazy(() -> StringResources2.getTextCardName());
+        StringResource getCardName() { return getCardName$lazy.getValue(); }
+        private final Lazy<StringResource> getCardNumber$lazy = LazyKt.lazy(() -> StringResources2.buildCardNumber());
+        StringResource getCardNumber() { return getCardNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getCardOwner$lazy = LazyKt.lazy(() -> StringResources2.textCardOwner());
+        StringResource getCardOwner() { return getCardOwner$lazy.getValue(); }
+        private final Lazy<StringResource> getCarry$lazy = LazyKt.lazy(() -> StringResources2.textCarry());
+        StringResource getCarry() { return getCarry$lazy.getValue(); }
+        private final Lazy<StringResource> getCash$lazy = LazyKt.lazy(() -> StringResources2.cashString());
+        StringResource getCash() { return getCash$lazy.getValue(); }
+        private final Lazy<StringResource> getCashCollected$lazy = LazyKt.lazy(() -> StringResources2.cashCollectedString());
+        StringResource getCashCollected() { return getCashCollected$lazy.getValue(); }
+        private final Lazy<StringResource> getCashOutConfirm$lazy = LazyKt.lazy(() -> StringResources2.cashOutConfirmString());
+        StringResource getCashOutConfirm() { return getCashOutConfirm$lazy.getValue(); }
+        private final Lazy<StringResource> getCashlessRequests$lazy = LazyKt.lazy(() -> StringResources2.cashlessRequestsString());
+        StringResource getCashlessRequests() { return getCashlessRequests$lazy.getValue(); }
+        private final Lazy<StringResource> getCashout$lazy = LazyKt.lazy(() -> StringResources2.buildTextCashout());
+        StringResource getCashout() { return getCashout$lazy.getValue(); }
+        private final Lazy<StringResource> getCashoutFee$lazy = LazyKt.lazy(() -> StringResources2.buildTextCashoutFee());
+        StringResource getCashoutFee() { return getCashoutFee$lazy.getValue(); }
+        private final Lazy<StringResource> getCashoutRequest$lazy = LazyKt.lazy(() -> StringResources2.textCashoutRequest());
+        StringResource getCashoutRequest() { return getCashoutRequest$lazy.getValue(); }
+        private final Lazy<StringResource> getCaution$lazy = LazyKt.lazy(() -> StringResources2.textCaution());
+        StringResource getCaution() { return getCaution$lazy.getValue(); }
+        private final Lazy<StringResource> getChallengeHasBegun$lazy = LazyKt.lazy(() -> StringResources2.challengeHasBegun());
+        StringResource getChallengeHasBegun() { return getChallengeHasBegun$lazy.getValue(); }
+        private final Lazy<StringResource> getChange$lazy = LazyKt.lazy(() -> StringResources2.change());
+        StringResource getChange() { return getChange$lazy.getValue(); }
+        private final Lazy<StringResource> getChangeLanguage$lazy = LazyKt.lazy(() -> StringResources2.buildTextChangeLanguage());
+        StringResource getChangeLanguage() { return getChangeLanguage$lazy.getValue(); }
+        private final Lazy<StringResource> getChangeMap$lazy = LazyKt.lazy(() -> StringResources2.buildTextChangeMap());
+        StringResource getChangeMap() { return getChangeMap$lazy.getValue(); }
+        private final Lazy<StringResource> getChangePassword$lazy = LazyKt.lazy(() -> StringResources2.textChangePassword());
+        StringResource getChangePassword() { return getChangePassword$lazy.getValue(); }
+        private final Lazy<StringResource> getChannels$lazy = LazyKt.lazy(() -> StringResources2.textChannels());
+        StringResource getChannels() { return getChannels$lazy.getValue(); }
+        private final Lazy<StringResource> getChargerMessage$lazy = LazyKt.lazy(() -> StringResources2.textChargerMessage());
+        StringResource getChargerMessage() { return getChargerMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getChat$lazy = LazyKt.lazy(() -> StringResources2.textChat());
+        StringResource getChat() { return getChat$lazy.getValue(); }
+        private final Lazy<StringResource> getChatKeepMessage$lazy = LazyKt.lazy(() -> StringResources2.getTextChatKeepMessage());
+        StringResource getChatKeepMessage() { return getChatKeepMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getChatToCustomer$lazy = LazyKt.lazy(() -> StringResources2.getTextChatToCustomer());
+        StringResource getChatToCustomer() { return getChatToCustomer$lazy.getValue(); }
+        private final Lazy<StringResource> getCheckInternet$lazy = LazyKt.lazy(() -> StringResources2.textCheckInternet());
+        StringResource getCheckInternet() { return getCheckInternet$lazy.getValue(); }
+        private final Lazy<StringResource> getChoose$lazy = LazyKt.lazy(() -> StringResources2.textChoose());
+        StringResource getChoose() { return getChoose$lazy.getValue(); }
+        private final Lazy<StringResource> getChooseDeliveryType1$lazy = LazyKt.lazy(() -> StringResources2.buildChooseDeliveryType1());
+        StringResource getChooseDeliveryType1() { return getChooseDeliveryType1$lazy.getValue(); }
+        private final Lazy<StringResource> getChooseDeliveryType2$lazy = LazyKt.lazy(() -> StringResources2.buildChooseDeliveryType2());
+        StringResource getChooseDeliveryType2() { return getChooseDeliveryType2$lazy.getValue(); }
+        private final Lazy<StringResource> getChooseDeliveryType3$lazy = LazyKt.lazy(() -> StringResources2.initTextChooseDeliverytype3());
+        StringResource getChooseDeliveryType3() { return getChooseDeliveryType3$lazy.getValue(); }
+        private final Lazy<StringResource> getChooseDestination$lazy = LazyKt.lazy(() -> StringResources2.initTextChooseDestination());
+        StringResource getChooseDestination() { return getChooseDestination$lazy.getValue(); }
+        private final Lazy<StringResource> getChooseType$lazy = LazyKt.lazy(() -> StringResources2.buildTextChooseType());
+        StringResource getChooseType() { return getChooseType$lazy.getValue(); }
+        private final Lazy<StringResource> getCity$lazy = LazyKt.lazy(() -> StringResources2.buildTextCity());
+        StringResource getCity() { return getCity$lazy.getValue(); }
+        private final Lazy<StringResource> getCityName$lazy = LazyKt.lazy(() -> StringResources2.cityNameString());
+        StringResource getCityName() { return getCityName$lazy.getValue(); }
+        private final Lazy<StringResource> getCityTrip$lazy = LazyKt.lazy(() -> StringResources2.cityTripString());
+        StringResource getCityTrip() { return getCityTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getClickTwice$lazy = LazyKt.lazy(() -> StringResources2.textClickTwice());
+        StringResource getClickTwice() { return getClickTwice$lazy.getValue(); }
+        private final Lazy<StringResource> getClose$lazy = LazyKt.lazy(() -> StringResources2.textClose());
+        StringResource getClose() { return getClose$lazy.getValue(); }
+        private final Lazy<StringResource> getCloseToStop$lazy = LazyKt.lazy(() -> StringResources2.closeToStopText());
+        StringResource getCloseToStop() { return getCloseToStop$lazy.getValue(); }
+        private final Lazy<StringResource> getCollectFrom$lazy = LazyKt.lazy(() -> StringResources2.collectFromText());
+        StringResource getCollectFrom() { return getCollectFrom$lazy.getValue(); }
+        private final Lazy<StringResource> getCome$lazy = LazyKt.lazy(() -> StringResources2.comeString());
+        StringResource getCome() { return getCome$lazy.getValue(); }
+        private final Lazy<StringResource> getComing$lazy = LazyKt.lazy(() -> StringResources2.comingString());
+        StringResource getComing() { return getComing$lazy.getValue(); }
+        private final Lazy<StringResource> getComingSoon$lazy = LazyKt.lazy(() -> StringResources2.comingSoonText());
+        StringResource getComingSoon() { return getComingSoon$lazy.getValue(); }
+        private final Lazy<StringResource> getComment$lazy = LazyKt.lazy(() -> StringResources2.commentText());
+        StringResource getComment() { return getComment$lazy.getValue(); }
+        private final Lazy<StringResource> getCommentCaps$lazy = LazyKt.lazy(() -> StringResources2.textCommentCaps());
+        StringResource getCommentCaps() { return getCommentCaps$lazy.getValue(); }
+        private final Lazy<StringResource> getCommentCustomer$lazy = LazyKt.lazy(() -> StringResources2.textCommentCustomer());
+        StringResource getCommentCustomer() { return getCommentCustomer$lazy.getValue(); }
+        private final Lazy<StringResource> getCommentHint$lazy = LazyKt.lazy(() -> StringResources2.buildTextCommentHint());
+        StringResource getCommentHint() { return getCommentHint$lazy.getValue(); }
+        private final Lazy<StringResource> getCompany$lazy = LazyKt.lazy(() -> StringResources2.getTextCompany());
+        StringResource getCompany() { return getCompany$lazy.getValue(); }
+        private final Lazy<StringResource> getCompanyCharge$lazy = LazyKt.lazy(() -> StringResources2.getTextCompanyCharge());
+        StringResource getCompanyCharge() { return getCompanyCharge$lazy.getValue(); }
+        private final Lazy<StringResource> getComplainTextError$lazy = LazyKt.lazy(() -> StringResources2.textComplainTextError());
+        StringResource getComplainTextError() { return getComplainTextError$lazy.getValue(); }
+        private final Lazy<StringResource> getComplainTitle$lazy = LazyKt.lazy(() -> StringResources2.textComplainTitle());
+        StringResource getComplainTitle() { return getComplainTitle$lazy.getValue(); }
+        private final Lazy<StringResource> getComplainTitleError$lazy = LazyKt.lazy(() -> StringResources2.textComplainTitleError());
+        StringResource getComplainTitleError() { return getComplainTitleError$lazy.getValue(); }
+        private final Lazy<StringResource> getCompleteTripPlz$lazy = LazyKt.lazy(() -> StringResources2.textCompleteTripPlz());
+        StringResource getCompleteTripPlz() { return getCompleteTripPlz$lazy.getValue(); }
+        private final Lazy<StringResource> getCompleted$lazy = LazyKt.lazy(() -> StringResources2.getText_completed());
+        StringResource getCompleted() { return getCompleted$lazy.getValue(); }
+        private final Lazy<StringResource> getCompletedGoal$lazy = LazyKt.lazy(() -> StringResources2.getText_completed_goal());
+        StringResource getCompletedGoal() { return getCompletedGoal$lazy.getValue(); }
+        private final Lazy<StringResource> getCompletedRatio$lazy = LazyKt.lazy(() -> StringResources2.getTextCompletedRatio());
+        StringResource getCompletedRatio() { return getCompletedRatio$lazy.getValue(); }
+        private final Lazy<StringResource> getCompletedTrips$lazy = LazyKt.lazy(() -> StringResources2.buildCompletedTrips());
+        StringResource getCompletedTrips() { return getCompletedTrips$lazy.getValue(); }
+        private final Lazy<StringResource> getConditionAndDeactivationPolicy$lazy = LazyKt.lazy(() -> StringResources2.buildConditionAndDeactivationPolicy());
+        StringResource getConditionAndDeactivationPolicy() { return getConditionAndDeactivationPolicy$lazy.getValue(); }
+        private final Lazy<StringResource> getConfirmLocation$lazy = LazyKt.lazy(() -> StringResources2.textConfirmLocation());
+        StringResource getConfirmLocation() { return getConfirmLocation$lazy.getValue(); }
+        private final Lazy<StringResource> getConfirmation$lazy = LazyKt.lazy(() -> StringResources2.textConfirmation());
+        StringResource getConfirmation() { return getConfirmation$lazy.getValue(); }
+        private final Lazy<StringResource> getConnectng$lazy = LazyKt.lazy(() -> StringResources2.connectingString());
+        StringResource getConnectng() { return getConnectng$lazy.getValue(); }
+        private final Lazy<StringResource> getContact$lazy = LazyKt.lazy(() -> StringResources2.contactString());
+        StringResource getContact() { return getContact$lazy.getValue(); }
+        private final Lazy<StringResource> getContactCustomer$lazy = LazyKt.lazy(() -> StringResources2.contactCustomerString());
+        StringResource getContactCustomer() { return getContactCustomer$lazy.getValue(); }
+        private final Lazy<StringResource> getContactSupport$lazy = LazyKt.lazy(() -> StringResources2.contactSupportString());
+        StringResource getContactSupport() { return getContactSupport$lazy.getValue(); }
+        private final Lazy<StringResource> getContactType$lazy = LazyKt.lazy(() -> StringResources2.buildTextContactType());
+        StringResource getContactType() { return getContactType$lazy.getValue(); }
+        private final Lazy<StringResource> getContactUs$lazy = LazyKt.lazy(() -> StringResources2.buildTextContactUs());
+        StringResource getContactUs() { return getContactUs$lazy.getValue(); }
+        private final Lazy<StringResource> getContinue$lazy = LazyKt.lazy(() -> StringResources2.textContinue());
+        StringResource getContinue() { return getContinue$lazy.getValue(); }
+        private final Lazy<StringResource> getContinueOrNext$lazy = LazyKt.lazy(() -> StringResources2.textContinueOrNext());
+        StringResource getContinueOrNext() { return getContinueOrNext$lazy.getValue(); }
+        private final Lazy<StringResource> getConversionStatus$lazy = LazyKt.lazy(() -> StringResources2.conversionStatus());
+        StringResource getConversionStatus() { return getConversionStatus$lazy.getValue(); }
+        private final Lazy<StringResource> getConvert$lazy = LazyKt.lazy(() -> StringResources2.convert());
+        StringResource getConvert() { return getConvert$lazy.getValue(); }
+        private final Lazy<StringResource> getConvertToMobileCard$lazy = LazyKt.lazy(() -> StringResources2.buildTextConvertToMobileCard());
+        StringResource getConvertToMobileCard() { return getConvertToMobileCard$lazy.getValue(); }
+        private final Lazy<StringResource> getConvertWalletTitle$lazy = LazyKt.lazy(() -> StringResources2.buildTextConvertWalletTitle());
+        StringResource getConvertWalletTitle() { return getConvertWalletTitle$lazy.getValue(); }
+        private final Lazy<StringResource> getConvertedTo$lazy = LazyKt.lazy(() -> StringResources2.textConvertedTo());
+        StringResource getConvertedTo() { return getConvertedTo$lazy.getValue(); }
+        private final Lazy<StringResource> getConvertibleAmount$lazy = LazyKt.lazy(() -> StringResources2.textConvertibleAmount());
+        StringResource getConvertibleAmount() { return getConvertibleAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getCopy$lazy = LazyKt.lazy(() -> StringResources2.textCopy());
+        StringResource getCopy() { return getCopy$lazy.getValue(); }
+        private final Lazy<StringResource> getCorporate$lazy = LazyKt.lazy(() -> StringResources2.textCorporate());
+        StringResource getCorporate() { return getCorporate$lazy.getValue(); }
+        private final Lazy<StringResource> getCountryCodes$lazy = LazyKt.lazy(() -> StringResources2.getTextCountryCodes());
+        StringResource getCountryCodes() { return getCountryCodes$lazy.getValue(); }
+        private final Lazy<StringResource> getCream$lazy = LazyKt.lazy(() -> StringResources2.getTextCream());
+        StringResource getCream() { return getCream$lazy.getValue(); }
+        private final Lazy<StringResource> getCreateAccount$lazy = LazyKt.lazy(() -> StringResources2.textCreateAccount());
+        StringResource getCreateAccount() { return getCreateAccount$lazy.getValue(); }
+        private final Lazy<StringResource> getCreateTrip$lazy = LazyKt.lazy(() -> StringResources2.textCreateTrip());
+        StringResource getCreateTrip() { return getCreateTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getCritical$lazy = LazyKt.lazy(() -> StringResources2.buildCritical());
+        StringResource getCritical() { return getCritical$lazy.getValue(); }
+        private final Lazy<StringResource> getCurrentGoal$lazy = LazyKt.lazy(() -> StringResources2.buildCurrentGoal());
+        StringResource getCurrentGoal() { return getCurrentGoal$lazy.getValue(); }
+        private final Lazy<StringResource> getCustName$lazy = LazyKt.lazy(() -> StringResources2.initTextCustName());
+        StringResource getCustName() { return getCustName$lazy.getValue(); }
+        private final Lazy<StringResource> getCustomer$lazy = LazyKt.lazy(() -> StringResources2.initTextCustomer());
+        StringResource getCustomer() { return getCustomer$lazy.getValue(); }
+        private final Lazy<StringResource> getCustomerPay$lazy = LazyKt.lazy(() -> StringResources2.buildTextCustomerPay());
+        StringResource getCustomerPay() { return getCustomerPay$lazy.getValue(); }
+        private final Lazy<StringResource> getCustomerPhone$lazy = LazyKt.lazy(() -> StringResources2.buildTextCustomerPhone());
+        StringResource getCustomerPhone() { return getCustomerPhone$lazy.getValue(); }
+        private final Lazy<StringResource> getCvvCvc$lazy = LazyKt.lazy(() -> StringResources2.cvvCvcString());
+        StringResource getCvvCvc() { return getCvvCvc$lazy.getValue(); }
+        private final Lazy<StringResource> getDaily$lazy = LazyKt.lazy(() -> StringResources2.dailyString());
+        StringResource getDaily() { return getDaily$lazy.getValue(); }
+        private final Lazy<StringResource> getDailyEarning$lazy = LazyKt.lazy(() -> StringResources2.textDailyEarning());
+        StringResource getDailyEarning() { return getDailyEarning$lazy.getValue(); }
+        private final Lazy<StringResource> getDark$lazy = LazyKt.lazy(() -> StringResources2.textDark());
+        StringResource getDark() { return getDark$lazy.getValue(); }
+        private final Lazy<StringResource> getDarkblue$lazy = LazyKt.lazy(() -> StringResources2.darkBlueText());
+        StringResource getDarkblue() { return getDarkblue$lazy.getValue(); }
+        private final Lazy<StringResource> getDarkgreen$lazy = LazyKt.lazy(() -> StringResources2.darkGreenText());
+        StringResource getDarkgreen() { return getDarkgreen$lazy.getValue(); }
+        private final Lazy<StringResource> getDarkgrey$lazy = LazyKt.lazy(() -> StringResources2.darkGreyString());
+        StringResource getDarkgrey() { return getDarkgrey$lazy.getValue(); }
+        private final Lazy<StringResource> getDataBundle$lazy = LazyKt.lazy(() -> StringResources2.dataBundleString());
+        StringResource getDataBundle() { return getDataBundle$lazy.getValue(); }
+        private final Lazy<StringResource> getDate$lazy = LazyKt.lazy(() -> StringResources2.dateText());
+        StringResource getDate() { return getDate$lazy.getValue(); }
+        private final Lazy<StringResource> getDateAdjust$lazy = LazyKt.lazy(() -> StringResources2.dateAdjustText());
+        StringResource getDateAdjust() { return getDateAdjust$lazy.getValue(); }
+        private final Lazy<StringResource> getDatePhone$lazy = LazyKt.lazy(() -> StringResources2.textDatePhone());
+        StringResource getDatePhone() { return getDatePhone$lazy.getValue(); }
+        private final Lazy<StringResource> getDateWarningMessage$lazy = LazyKt.lazy(() -> StringResources2.buildTextDateWarningMessage());
+        StringResource getDateWarningMessage() { return getDateWarningMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getDateWarningTitle$lazy = LazyKt.lazy(() -> StringResources2.buildTextDateWarningTitle());
+        StringResource getDateWarningTitle() { return getDateWarningTitle$lazy.getValue(); }
+        private final Lazy<StringResource> getDay$lazy = LazyKt.lazy(() -> StringResources2.getTextDay());
+        StringResource getDay() { return getDay$lazy.getValue(); }
+        private final Lazy<StringResource> getDayLeft$lazy = LazyKt.lazy(() -> StringResources2.getTextDayLeft());
+        StringResource getDayLeft() { return getDayLeft$lazy.getValue(); }
+        private final Lazy<StringResource> getDaysLeft$lazy = LazyKt.lazy(() -> StringResources2.textDaysLeft());
+        StringResource getDaysLeft() { return getDaysLeft$lazy.getValue(); }
+        private final Lazy<StringResource> getDeactivationPolicy$lazy = LazyKt.lazy(() -> StringResources2.textDeactivationPolicy());
+        StringResource getDeactivationPolicy() { return getDeactivationPolicy$lazy.getValue(); }
+        private final Lazy<StringResource> getDefaultString$lazy = LazyKt.lazy(() -> StringResources2.textDefaultString());
+        StringResource getDefaultString() { return getDefaultString$lazy.getValue(); }
+        private final Lazy<StringResource> getDeleteAccount$lazy = LazyKt.lazy(() -> StringResources2.textDeleteAccount());
+        StringResource getDeleteAccount() { return getDeleteAccount$lazy.getValue(); }
+        private final Lazy<StringResource> getDeleteAccountButton$lazy = LazyKt.lazy(() -> StringResources2.getText_delete_account_button());
+        StringResource getDeleteAccountButton() { return getDeleteAccountButton$lazy.getValue(); }
+        private final Lazy<StringResource> getDeleteAccountMessage$lazy = LazyKt.lazy(() -> StringResources2.getText_delete_account_message());
+        StringResource getDeleteAccountMessage() { return getDeleteAccountMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getDeposit$lazy = LazyKt.lazy(() -> StringResources2.getTextDeposit());
+        StringResource getDeposit() { return getDeposit$lazy.getValue(); }
+        private final Lazy<StringResource> getDescription$lazy = LazyKt.lazy(() -> StringResources2.buildDescription());
+        StringResource getDescription() { return getDescription$lazy.getValue(); }
+        private final Lazy<StringResource> getDescriptionError$lazy = LazyKt.lazy(() -> StringResources2.buildDescriptionError());
+        StringResource getDescriptionError() { return getDescriptionError$lazy.getValue(); }
+        private final Lazy<StringResource> getDestination$lazy = LazyKt.lazy(() -> StringResources2.textDestination());
+        StringResource getDestination() { return getDestination$lazy.getValue(); }
+        private final Lazy<StringResource> getDestinationAddress$lazy = LazyKt.lazy(() -> StringResources2.textDestinationAddress());
+        StringResource getDestinationAddress() { return getDestinationAddress$lazy.getValue(); }
+        private final Lazy<StringResource> getDestinationAddressMissing$lazy = LazyKt.lazy(() -> StringResources2.destinationAddressMissingString());
+        StringResource getDestinationAddressMissing() { return getDestinationAddressMissing$lazy.getValue(); }
+        private final Lazy<StringResource> getDestinaytionSet$lazy = LazyKt.lazy(() -> StringResources2.destinationSetString());
+        StringResource getDestinaytionSet() { return getDestinaytionSet$lazy.getValue(); }
+        private final Lazy<StringResource> getDhaweeye$lazy = LazyKt.lazy(() -> StringResources2.dhaweeyeString());
+        StringResource getDhaweeye() { return getDhaweeye$lazy.getValue(); }
+        private final Lazy<StringResource> getDidntGiveRides$lazy = LazyKt.lazy(() -> StringResources2.didntGiveRidesString());
+        StringResource getDidntGiveRides() { return getDidntGiveRides$lazy.getValue(); }
+        private final Lazy<StringResource> getDidntHaveProfileScore$lazy = LazyKt.lazy(() -> StringResources2.buildTextDidntHaveProfileScore());
+        StringResource getDidntHaveProfileScore() { return getDidntHaveProfileScore$lazy.getValue(); }
+        private final Lazy<StringResource> getDisable$lazy = LazyKt.lazy(() -> StringResources2.buildTextDisable());
+        StringResource getDisable() { return getDisable$lazy.getValue(); }
+        private final Lazy<StringResource> getDisablePermission$lazy = LazyKt.lazy(() -> StringResources2.textDisablePermission());
+        StringResource getDisablePermission() { return getDisablePermission$lazy.getValue(); }
+        private final Lazy<StringResource> getDiscount$lazy = LazyKt.lazy(() -> StringResources2.textDiscount());
+        StringResource getDiscount() { return getDiscount$lazy.getValue(); }
+        private final Lazy<StringResource> getDistance$lazy = LazyKt.lazy(() -> StringResources2.distance());
+        StringResource getDistance() { return getDistance$lazy.getValue(); }
+        private final Lazy<StringResource> getDistanceCost$lazy = LazyKt.lazy(() -> StringResources2.buildTextDistanceCost());
+        StringResource getDistanceCost() { return getDistanceCost$lazy.getValue(); }
+        private final Lazy<StringResource> getDistancePrice$lazy = LazyKt.lazy(() -> StringResources2.buildTextDistancePrice());
+        StringResource getDistancePrice() { return getDistancePrice$lazy.getValue(); }
+        private final Lazy<StringResource> getDndPermissions$lazy = LazyKt.lazy(() -> StringResources2.buildTextDndPermissions());
+        StringResource getDndPermissions() { return getDndPermissions$lazy.getValue(); }
+        private final Lazy<StringResource> getDndPermissionsMsg$lazy = LazyKt.lazy(() -> StringResources2.textDndPermissionsMsg());
+        StringResource getDndPermissionsMsg() { return getDndPermissionsMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getDoKnow$lazy = LazyKt.lazy(() -> StringResources2.textDoKnow());
+        StringResource getDoKnow() { return getDoKnow$lazy.getValue(); }
+        private final Lazy<StringResource> getDocumentsExpired$lazy = LazyKt.lazy(() -> StringResources2.textDocumentsExpired());
+        StringResource getDocumentsExpired() { return getDocumentsExpired$lazy.getValue(); }
+        private final Lazy<StringResource> getDonate$lazy = LazyKt.lazy(() -> StringResources2.textDonate());
+        StringResource getDonate() { return getDonate$lazy.getValue(); }
+        private final Lazy<StringResource> getDonateFarasmiles$lazy = LazyKt.lazy(() -> StringResources2.getTextDonateMiles());
+        StringResource getDonateFarasmiles() { return getDonateFarasmiles$lazy.getValue(); }
+        private final Lazy<StringResource> getDonateNowSuffix$lazy = LazyKt.lazy(() -> StringResources2.getTextDonateNow());
+        StringResource getDonateNowSuffix() { return getDonateNowSuffix$lazy.getValue(); }
+        private final Lazy<StringResource> getDonatedTo$lazy = LazyKt.lazy(() -> StringResources2.textDonatedTo());
+        StringResource getDonatedTo() { return getDonatedTo$lazy.getValue(); }
+        private final Lazy<StringResource> getDonationConfirm$lazy = LazyKt.lazy(() -> StringResources2.textDonationConfirm());
+        StringResource getDonationConfirm() { return getDonationConfirm$lazy.getValue(); }
+        private final Lazy<StringResource> getDonationStatus$lazy = LazyKt.lazy(() -> StringResources2.buildDonationStatus());
+        StringResource getDonationStatus() { return getDonationStatus$lazy.getValue(); }
+        private final Lazy<StringResource> getDone$lazy = LazyKt.lazy(() -> StringResources2.buildDone());
+        StringResource getDone() { return getDone$lazy.getValue(); }
+        private final Lazy<StringResource> getDonotHaveActivity$lazy = LazyKt.lazy(() -> StringResources2.initTextDonotHaveActivity());
+        StringResource getDonotHaveActivity() { return getDonotHaveActivity$lazy.getValue(); }
+        private final Lazy<StringResource> getDownloadRenlaro$lazy = LazyKt.lazy(() -> StringResources2.initTextDownloadApp());
+        StringResource getDownloadRenlaro() { return getDownloadRenlaro$lazy.getValue(); }
+        private final Lazy<StringResource> getDropLocation$lazy = LazyKt.lazy(() -> StringResources2.buildTextDropLocation());
+        StringResource getDropLocation() { return getDropLocation$lazy.getValue(); }
+        private final Lazy<StringResource> getDropoff$lazy = LazyKt.lazy(() -> StringResources2.buildTextDropoff());
+        StringResource getDropoff() { return getDropoff$lazy.getValue(); }
+        private final Lazy<StringResource> getDuration$lazy = LazyKt.lazy(() -> StringResources2.durationString());
+        StringResource getDuration() { return getDuration$lazy.getValue(); }
+        private final Lazy<StringResource> getDy$lazy = LazyKt.lazy(() -> StringResources2.dyString());
+        StringResource getDy() { return getDy$lazy.getValue(); }
+        private final Lazy<StringResource> getDys$lazy = LazyKt.lazy(() -> StringResources2.textDys());
+        StringResource getDys() { return getDys$lazy.getValue(); }
+        private final Lazy<StringResource> getEarning$lazy = LazyKt.lazy(() -> StringResources2.textEarning());
+        StringResource getEarning() { return getEarning$lazy.getValue(); }
+        private final Lazy<StringResource> getEarningActivity$lazy = LazyKt.lazy(() -> StringResources2.earningActivityText());
+        StringResource getEarningActivity() { return getEarningActivity$lazy.getValue(); }
+        private final Lazy<StringResource> getEbirrBranches$lazy = LazyKt.lazy(() -> StringResources2.ebirrBranchesText());
+        StringResource getEbirrBranches() { return getEbirrBranches$lazy.getValue(); }
+        private final Lazy<StringResource> getEdit$lazy = LazyKt.lazy(() -> StringResources2.editString());
+        StringResource getEdit() { return getEdit$lazy.getValue(); }
+        private final Lazy<StringResource> getEditWallet$lazy = LazyKt.lazy(() -> StringResources2.editWalletString());
+        StringResource getEditWallet() { return getEditWallet$lazy.getValue(); }
+        private final Lazy<StringResource> getEditDeposit$lazy = LazyKt.lazy(() -> StringResources2.editDepositText());
+        StringResource getEditDeposit() { return getEditDeposit$lazy.getValue(); }
+        private final Lazy<StringResource> getEditPhoneNumber$lazy = LazyKt.lazy(() -> StringResources2.editPhoneNumberText());
+        StringResource getEditPhoneNumber() { return getEditPhoneNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getEditWithdraw$lazy = LazyKt.lazy(() -> StringResources2.textEditWithdraw());
+        StringResource getEditWithdraw() { return getEditWithdraw$lazy.getValue(); }
+        private final Lazy<StringResource> getEmail$lazy = LazyKt.lazy(() -> StringResources2.buildTextEmail());
+        StringResource getEmail() { return getEmail$lazy.getValue(); }
+        private final Lazy<StringResource> getEmailOtp$lazy = LazyKt.lazy(() -> StringResources2.buildTextEmailOtp());
+        StringResource getEmailOtp() { return getEmailOtp$lazy.getValue(); }
+        private final Lazy<StringResource> getEmergency$lazy = LazyKt.lazy(() -> StringResources2.getTextEmergency());
+        StringResource getEmergency() { return getEmergency$lazy.getValue(); }
+        private final Lazy<StringResource> getEmergencyAssistance$lazy = LazyKt.lazy(() -> StringResources2.getTextEmergencyAssistance());
+        StringResource getEmergencyAssistance() { return getEmergencyAssistance$lazy.getValue(); }
+        private final Lazy<StringResource> getEmergencyAssistanceInfo$lazy = LazyKt.lazy(() -> StringResources2.textEmergencyAssistanceInfo());
+        StringResource getEmergencyAssistanceInfo() { return getEmergencyAssistanceInfo$lazy.getValue(); }
+        private final Lazy<StringResource> getEmergencyContact$lazy = LazyKt.lazy(() -> StringResources2.textEmergencyContact());
+        StringResource getEmergencyContact() { return getEmergencyContact$lazy.getValue(); }
+        private final Lazy<StringResource> getEmployeeName$lazy = LazyKt.lazy(() -> StringResources2.textEmployeeName());
+        StringResource getEmployeeName() { return getEmployeeName$lazy.getValue(); }
+        private final Lazy<StringResource> getEmptyCurrentLocation$lazy = LazyKt.lazy(() -> StringResources2.textEmptyCurrentLocation());
+        StringResource getEmptyCurrentLocation() { return getEmptyCurrentLocation$lazy.getValue(); }
+        private final Lazy<StringResource> getEnable$lazy = LazyKt.lazy(() -> StringResources2.getText_enable());
+        StringResource getEnable() { return getEnable$lazy.getValue(); }
+        private final Lazy<StringResource> getEnablePermission$lazy = LazyKt.lazy(() -> StringResources2.getTextEnablePermission());
+        StringResource getEnablePermission() { return getEnablePermission$lazy.getValue(); }
+        private final Lazy<StringResource> getEndDate$lazy = LazyKt.lazy(() -> StringResources2.getTextEndDate());
+        StringResource getEndDate() { return getEndDate$lazy.getValue(); }
+        private final Lazy<StringResource> getEndTrip$lazy = LazyKt.lazy(() -> StringResources2.buildEndTrip());
+        StringResource getEndTrip() { return getEndTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getEndTripHere$lazy = LazyKt.lazy(() -> StringResources2.buildEndTripHere());
+        StringResource getEndTripHere() { return getEndTripHere$lazy.getValue(); }
+        private final Lazy<StringResource> getEndsMonday$lazy = LazyKt.lazy(() -> StringResources2.textEndsMonday());
+        StringResource getEndsMonday() { return getEndsMonday$lazy.getValue(); }
+        private final Lazy<StringResource> getEnglish$lazy = LazyKt.lazy(() -> StringResources2.textEnglish());
+        StringResource getEnglish() { return getEnglish$lazy.getValue(); }
+        private final Lazy<StringResource> getEnoughBalance$lazy = LazyKt.lazy(() -> StringResources2.enoughBalanceString());
+        StringResource getEnoughBalance() { return getEnoughBalance$lazy.getValue(); }
+        private final Lazy<StringResource> getEnoughConvert$lazy = LazyKt.lazy(() -> StringResources2.enoughConvertString());
+        StringResource getEnoughConvert() { return getEnoughConvert$lazy.getValue(); }
+        private final Lazy<StringResource> getEnoughRecharge$lazy = LazyKt.lazy(() -> StringResources2.enoughRechargeString());
+        StringResource getEnoughRecharge() { return getEnoughRecharge$lazy.getValue(); }
+        private final Lazy<StringResource> getEnoughTransfer$lazy = LazyKt.lazy(() -> StringResources2.enoughTransferString());
+        StringResource getEnoughTransfer() { return getEnoughTransfer$lazy.getValue(); }
+        private final Lazy<StringResource> getEnsureAchieve$lazy = LazyKt.lazy(() -> StringResources2.buildTextEnsureAchieve());
+        StringResource getEnsureAchieve() { return getEnsureAchieve$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterAmount$lazy = LazyKt.lazy(() -> StringResources2.textEnterAmount());
+        StringResource getEnterAmount() { return getEnterAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterCancelReasonHint$lazy = LazyKt.lazy(() -> StringResources2.textEnterCancelReasonHint());
+        StringResource getEnterCancelReasonHint() { return getEnterCancelReasonHint$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterCountryName$lazy = LazyKt.lazy(() -> StringResources2.enterCountryName());
+        StringResource getEnterCountryName() { return getEnterCountryName$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterDeliveryAddress$lazy = LazyKt.lazy(() -> StringResources2.enterDeliveryAddress());
+        StringResource getEnterDeliveryAddress() { return getEnterDeliveryAddress$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterDocumentId$lazy = LazyKt.lazy(() -> StringResources2.buildTextEnterDocumentId());
+        StringResource getEnterDocumentId() { return getEnterDocumentId$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterLocationDetails$lazy = LazyKt.lazy(() -> StringResources2.buildTextEnterLocationDetails());
+        StringResource getEnterLocationDetails() { return getEnterLocationDetails$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterLocationDetailsError$lazy = LazyKt.lazy(() -> StringResources2.textEnterLocationDetailsError());
+        StringResource getEnterLocationDetailsError() { return getEnterLocationDetailsError$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterReasonForCancellation$lazy = LazyKt.lazy(() -> StringResources2.textEnterReasonForCancellation());
+        StringResource getEnterReasonForCancellation() { return getEnterReasonForCancellation$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterRecicientDetails$lazy = LazyKt.lazy(() -> StringResources2.textEnterRecicientDetails());
+        StringResource getEnterRecicientDetails() { return getEnterRecicientDetails$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterRefCode$lazy = LazyKt.lazy(() -> StringResources2.textEnterRefCode());
+        StringResource getEnterRefCode() { return getEnterRefCode$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterSenderDetails$lazy = LazyKt.lazy(() -> StringResources2.textEnterSenderDetails());
+        StringResource getEnterSenderDetails() { return getEnterSenderDetails$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterTollAmount$lazy = LazyKt.lazy(() -> StringResources2.getTextEnterTollAmount());
+        StringResource getEnterTollAmount() { return getEnterTollAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterWalletAmount$lazy = LazyKt.lazy(() -> StringResources2.getTextEnterWalletAmount());
+        StringResource getEnterWalletAmount() { return getEnterWalletAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getEnterWalletError$lazy = LazyKt.lazy(() -> StringResources2.textEnterWalletError());
+        StringResource getEnterWalletError() { return getEnterWalletError$lazy.getValue(); }
+        private final Lazy<StringResource> getError$lazy = LazyKt.lazy(() -> StringResources2.textError());
+        StringResource getError() { return getError$lazy.getValue(); }
+        private final Lazy<StringResource> getErrorDeliveryAddress$lazy = LazyKt.lazy(() -> StringResources2.buildErrorDeliveryAddress());
+        StringResource getErrorDeliveryAddress() { return getErrorDeliveryAddress$lazy.getValue(); }
+        private final Lazy<StringResource> getEstDistance$lazy = LazyKt.lazy(() -> StringResources2.buildEstDistance());
+        StringResource getEstDistance() { return getEstDistance$lazy.getValue(); }
+        private final Lazy<StringResource> getEstTime$lazy = LazyKt.lazy(() -> StringResources2.initTextEstTime());
+        StringResource getEstTime() { return getEstTime$lazy.getValue(); }
+        private final Lazy<StringResource> getEstimatedCost$lazy = LazyKt.lazy(() -> StringResources2.initTextEstimatedCost());
+        StringResource getEstimatedCost() { return getEstimatedCost$lazy.getValue(); }
+        private final Lazy<StringResource> getEveryMonday$lazy = LazyKt.lazy(() -> StringResources2.buildTextEveryMonday());
+        StringResource getEveryMonday() { return getEveryMonday$lazy.getValue(); }
+        private final Lazy<StringResource> getExcellent$lazy = LazyKt.lazy(() -> StringResources2.buildTextExcellent());
+        StringResource getExcellent() { return getExcellent$lazy.getValue(); }
+        private final Lazy<StringResource> getExchangeToAirtime$lazy = LazyKt.lazy(() -> StringResources2.exchangeToAirtimeString());
+        StringResource getExchangeToAirtime() { return getExchangeToAirtime$lazy.getValue(); }
+        private final Lazy<StringResource> getExchangeToCash$lazy = LazyKt.lazy(() -> StringResources2.exchangeToCashString());
+        StringResource getExchangeToCash() { return getExchangeToCash$lazy.getValue(); }
+        private final Lazy<StringResource> getExchangeToInternet$lazy = LazyKt.lazy(() -> StringResources2.textExchangeToInternet());
+        StringResource getExchangeToInternet() { return getExchangeToInternet$lazy.getValue(); }
+        private final Lazy<StringResource> getExitCaps$lazy = LazyKt.lazy(() -> StringResources2.textExitCaps());
+        StringResource getExitCaps() { return getExitCaps$lazy.getValue(); }
+        private final Lazy<StringResource> getExpireDate$lazy = LazyKt.lazy(() -> StringResources2.expireDateText());
+        StringResource getExpireDate() { return getExpireDate$lazy.getValue(); }
+        private final Lazy<StringResource> getExpired$lazy = LazyKt.lazy(() -> StringResources2.expiredText());
+        StringResource getExpired() { return getExpired$lazy.getValue(); }
+        private final Lazy<StringResource> getFaceRecog$lazy = LazyKt.lazy(() -> StringResources2.faceRecogString());
+        StringResource getFaceRecog() { return getFaceRecog$lazy.getValue(); }
+        private final Lazy<StringResource> getFaq$lazy = LazyKt.lazy(() -> StringResources2.faqString());
+        StringResource getFaq() { return getFaq$lazy.getValue(); }
+        private final Lazy<StringResource> getFarAwayPickPoint$lazy = LazyKt.lazy(() -> StringResources2.farAwayPickPointText());
+        StringResource getFarAwayPickPoint() { return getFarAwayPickPoint$lazy.getValue(); }
+        private final Lazy<StringResource> getFarAwayTitle$lazy = LazyKt.lazy(() -> StringResources2.textFarAwayTitle());
+        StringResource getFarAwayTitle() { return getFarAwayTitle$lazy.getValue(); }
+        private final Lazy<StringResource> getFareBreakdown$lazy = LazyKt.lazy(() -> StringResources2.textFareBreakdown());
+        StringResource getFareBreakdown() { return getFareBreakdown$lazy.getValue(); }
+        private final Lazy<StringResource> getFareEstimate$lazy = LazyKt.lazy(() -> StringResources2.textFareEstimate());
+        StringResource getFareEstimate() { return getFareEstimate$lazy.getValue(); }
+        private final Lazy<StringResource> getFareEta$lazy = LazyKt.lazy(() -> StringResources2.textFareEta());
+        StringResource getFareEta() { return getFareEta$lazy.getValue(); }
+        private final Lazy<StringResource> getFastNameHint$lazy = LazyKt.lazy(() -> StringResources2.getText_fast_name_hint());
+        StringResource getFastNameHint() { return getFastNameHint$lazy.getValue(); }
+        private final Lazy<StringResource> getFeedBack$lazy = LazyKt.lazy(() -> StringResources2.getText_feed_back());
+        StringResource getFeedBack() { return getFeedBack$lazy.getValue(); }
+        private final Lazy<StringResource> getFeedbackAnonymous$lazy = LazyKt.lazy(() -> StringResources2.getTextFeedbackAnonymous());
+        StringResource getFeedbackAnonymous() { return getFeedbackAnonymous$lazy.getValue(); }
+        private final Lazy<StringResource> getFemale$lazy = LazyKt.lazy(() -> StringResources2.getTextFemale());
+        StringResource getFemale() { return getFemale$lazy.getValue(); }
+        private final Lazy<StringResource> getFillAllFields$lazy = LazyKt.lazy(() -> StringResources2.buildFillAllFields());
+        StringResource getFillAllFields() { return getFillAllFields$lazy.getValue(); }
+        private final Lazy<StringResource> getFinalReward$lazy = LazyKt.lazy(() -> StringResources2.buildFinalReward());
+        StringResource getFinalReward() { return getFinalReward$lazy.getValue(); }
+        private final Lazy<StringResource> getFindWellLit$lazy = LazyKt.lazy(() -> StringResources2.textFindWellLit());
+        StringResource getFindWellLit() { return getFindWellLit$lazy.getValue(); }
+        private final Lazy<StringResource> getFinish$lazy = LazyKt.lazy(() -> StringResources2.textFinish());
+        StringResource getFinish() { return getFinish$lazy.getValue(); }
+        private final Lazy<StringResource> getFirstNameCaps$lazy = LazyKt.lazy(() -> StringResources2.firstNameCapsString());
+        StringResource getFirstNameCaps() { return getFirstNameCaps$lazy.getValue(); }
+        private final Lazy<StringResource> getFirstRide$lazy = LazyKt.lazy(() -> StringResources2.firstRideString());
+        StringResource getFirstRide() { return getFirstRide$lazy.getValue(); }
+        private final Lazy<StringResource> getFixedCost$lazy = LazyKt.lazy(() -> StringResources2.fixedCostString());
+        StringResource getFixedCost() { return getFixedCost$lazy.getValue(); }
+        private final Lazy<StringResource> getFixedRate$lazy = LazyKt.lazy(() -> StringResources2.fixedRateString());
+        StringResource getFixedRate() { return getFixedRate$lazy.getValue(); }
+        private final Lazy<StringResource> getForgotPassword$lazy = LazyKt.lazy(() -> StringResources2.buildTextForgotPassword());
+        StringResource getForgotPassword() { return getForgotPassword$lazy.getValue(); }
+        private final Lazy<StringResource> getForgotToStart$lazy = LazyKt.lazy(() -> StringResources2.textForgotToStart());
+        StringResource getForgotToStart() { return getForgotToStart$lazy.getValue(); }
+        private final Lazy<StringResource> getForwardTrip$lazy = LazyKt.lazy(() -> StringResources2.textForwardTrip());
+        StringResource getForwardTrip() { return getForwardTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getForwardedFailed$lazy = LazyKt.lazy(() -> StringResources2.forwardedFailed());
+        StringResource getForwardedFailed() { return getForwardedFailed$lazy.getValue(); }
+        private final Lazy<StringResource> getForwardedSuccessfully$lazy = LazyKt.lazy(() -> StringResources2.forwardedSuccessfully());
+        StringResource getForwardedSuccessfully() { return getForwardedSuccessfully$lazy.getValue(); }
+        private final Lazy<StringResource> getFreeCommission$lazy = LazyKt.lazy(() -> StringResources2.buildTextFreeCommission());
+        StringResource getFreeCommission() { return getFreeCommission$lazy.getValue(); }
+        private final Lazy<StringResource> getFrom$lazy = LazyKt.lazy(() -> StringResources2.buildTextFrom());
+        StringResource getFrom() { return getFrom$lazy.getValue(); }
+        private final Lazy<StringResource> getGallery$lazy = LazyKt.lazy(() -> StringResources2.textGallery());
+        StringResource getGallery() { return getGallery$lazy.getValue(); }
+        private final Lazy<StringResource> getGender$lazy = LazyKt.lazy(() -> StringResources2.textGender());
+        StringResource getGender() { return getGender$lazy.getValue(); }
+        private final Lazy<StringResource> getGetEmergencyAssistance$lazy = LazyKt.lazy(() -> StringResources2.textGetEmergencyAssistance());
+        StringResource getGetEmergencyAssistance() { return getGetEmergencyAssistance$lazy.getValue(); }
+        private final Lazy<StringResource> getGetPaid$lazy = LazyKt.lazy(() -> StringResources2.textGetPaid());
+        StringResource getGetPaid() { return getGetPaid$lazy.getValue(); }
+        private final Lazy<StringResource> getGetinTouch$lazy = LazyKt.lazy(() -> StringResources2.textGetInTouch());
+        StringResource getGetinTouch() { return getGetinTouch$lazy.getValue(); }
+        private final Lazy<StringResource> getGiveChanges$lazy = LazyKt.lazy(() -> StringResources2.getTextGiveChanges());
+        StringResource getGiveChanges() { return getGiveChanges$lazy.getValue(); }
+        private final Lazy<StringResource> getGiveNumberRide$lazy = LazyKt.lazy(() -> StringResources2.getTextGiveNumberRide());
+        StringResource getGiveNumberRide() { return getGiveNumberRide$lazy.getValue(); }
+        private final Lazy<StringResource> getGoOffline$lazy = LazyKt.lazy(() -> StringResources2.textGoOffline());
+        StringResource getGoOffline() { return getGoOffline$lazy.getValue(); }
+        private final Lazy<StringResource> getGoOnline$lazy = LazyKt.lazy(() -> StringResources2.textGoOnline());
+        StringResource getGoOnline() { return getGoOnline$lazy.getValue(); }
+        private final Lazy<StringResource> getGoPickupPassenger$lazy = LazyKt.lazy(() -> StringResources2.buildGoPickupPassenger());
+        StringResource getGoPickupPassenger() { return getGoPickupPassenger$lazy.getValue(); }
+        private final Lazy<StringResource> getGoTo$lazy = LazyKt.lazy(() -> StringResources2.buildGoTo());
+        StringResource getGoTo() { return getGoTo$lazy.getValue(); }
+        private final Lazy<StringResource> getGoToLocationSettings$lazy = LazyKt.lazy(() -> StringResources2.initTextGoToLocationSettings());
+        StringResource getGoToLocationSettings() { return getGoToLocationSettings$lazy.getValue(); }
+        private final Lazy<StringResource> getGoToSettings$lazy = LazyKt.lazy(() -> StringResources2.initTextGoToSettings());
+        StringResource getGoToSettings() { return getGoToSettings$lazy.getValue(); }
+        private final Lazy<StringResource> getGoalCompleted$lazy = LazyKt.lazy(() -> StringResources2.buildTextGoalCompleted());
+        StringResource getGoalCompleted() { return getGoalCompleted$lazy.getValue(); }
+        private final Lazy<StringResource> getGoalSelectedSuccessfully$lazy = LazyKt.lazy(() -> StringResources2.buildTextGoalSelectedSuccessfully());
+        StringResource getGoalSelectedSuccessfully() { return getGoalSelectedSuccessfully$lazy.getValue(); }
+        private final Lazy<StringResource> getGoalSelection$lazy = LazyKt.lazy(() -> StringResources2.goalSelectionString());
+        StringResource getGoalSelection() { return getGoalSelection$lazy.getValue(); }
+        private final Lazy<StringResource> getGold$lazy = LazyKt.lazy(() -> StringResources2.goldString());
+        StringResource getGold() { return getGold$lazy.getValue(); }
+        private final Lazy<StringResource> getGood$lazy = LazyKt.lazy(() -> StringResources2.textGood());
+        StringResource getGood() { return getGood$lazy.getValue(); }
+        private final Lazy<StringResource> getGoodLight$lazy = LazyKt.lazy(() -> StringResources2.textGoodLight());
+        StringResource getGoodLight() { return getGoodLight$lazy.getValue(); }
+        private final Lazy<StringResource> getGoogleMaps$lazy = LazyKt.lazy(() -> StringResources2.googleMapsText());
+        StringResource getGoogleMaps() { return getGoogleMaps$lazy.getValue(); }
+        private final Lazy<StringResource> getGotIt$lazy = LazyKt.lazy(() -> StringResources2.gotItText());
+        StringResource getGotIt() { return getGotIt$lazy.getValue(); }
+        private final Lazy<StringResource> getGray$lazy = LazyKt.lazy(() -> StringResources2.grayString());
+        StringResource getGray() { return getGray$lazy.getValue(); }
+        private final Lazy<StringResource> getGreen$lazy = LazyKt.lazy(() -> StringResources2.greenText());
+        StringResource getGreen() { return getGreen$lazy.getValue(); }
+        private final Lazy<StringResource> getGreenyellow$lazy = LazyKt.lazy(() -> StringResources2.greenYellowText());
+        StringResource getGreenyellow() { return getGreenyellow$lazy.getValue(); }
+        private final Lazy<StringResource> getHaveReceivedRides$lazy = LazyKt.lazy(() -> StringResources2.textHaveReceivedRides());
+        StringResource getHaveReceivedRides() { return getHaveReceivedRides$lazy.getValue(); }
+        private final Lazy<StringResource> getHavingTrouble$lazy = LazyKt.lazy(() -> StringResources2.textHavingTrouble());
+        StringResource getHavingTrouble() { return getHavingTrouble$lazy.getValue(); }
+        private final Lazy<StringResource> getHavntReceived$lazy = LazyKt.lazy(() -> StringResources2.buildTextHavntReceived());
+        StringResource getHavntReceived() { return getHavntReceived$lazy.getValue(); }
+        private final Lazy<StringResource> getHeadingToPassenger$lazy = LazyKt.lazy(() -> StringResources2.buildTextHeadingToPassenger());
+        StringResource getHeadingToPassenger() { return getHeadingToPassenger$lazy.getValue(); }
+        private final Lazy<StringResource> getHeatMap$lazy = LazyKt.lazy(() -> StringResources2.getTextHeatMap());
+        StringResource getHeatMap() { return getHeatMap$lazy.getValue(); }
+        private final Lazy<StringResource> getHeatMapSettingDescription$lazy = LazyKt.lazy(() -> StringResources2.getTextHeatMapSettingDescription());
+        StringResource getHeatMapSettingDescription() { return getHeatMapSettingDescription$lazy.getValue(); }
+        private final Lazy<StringResource> getHelp$lazy = LazyKt.lazy(() -> StringResources2.textHelp());
+        StringResource getHelp() { return getHelp$lazy.getValue(); }
+        private final Lazy<StringResource> getHelpInfo$lazy = LazyKt.lazy(() -> StringResources2.textHelpInfo());
+        StringResource getHelpInfo() { return getHelpInfo$lazy.getValue(); }
+        private final Lazy<StringResource> getHelpLine$lazy = LazyKt.lazy(() -> StringResources2.textHelpLine());
+        StringResource getHelpLine() { return getHelpLine$lazy.getValue(); }
+        private final Lazy<StringResource> getHideAmounts$lazy = LazyKt.lazy(() -> StringResources2.getText_hide_amounts());
+        StringResource getHideAmounts() { return getHideAmounts$lazy.getValue(); }
+        private final Lazy<StringResource> getHighDemand$lazy = LazyKt.lazy(() -> StringResources2.getText_high_demand());
+        StringResource getHighDemand() { return getHighDemand$lazy.getValue(); }
+        private final Lazy<StringResource> getHintColor$lazy = LazyKt.lazy(() -> StringResources2.getTextHintColor());
+        StringResource getHintColor() { return getHintColor$lazy.getValue(); }
+        private final Lazy<StringResource> getHintCountry$lazy = LazyKt.lazy(() -> StringResources2.getTextHintCountry());
+        StringResource getHintCountry() { return getHintCountry$lazy.getValue(); }
+        private final Lazy<StringResource> getHintEnterEmail$lazy = LazyKt.lazy(() -> StringResources2.buildHintEnterEmail());
+        StringResource getHintEnterEmail() { return getHintEnterEmail$lazy.getValue(); }
+        private final Lazy<StringResource> getHintEnterPassword$lazy = LazyKt.lazy(() -> StringResources2.buildHintEnterPassword());
+        StringResource getHintEnterPassword() { return getHintEnterPassword$lazy.getValue(); }
+        private final Lazy<StringResource> getHintModel$lazy = LazyKt.lazy(() -> StringResources2.textHintModel());
+        StringResource getHintModel() { return getHintModel$lazy.getValue(); }
+        private final Lazy<StringResource> getHintPlateName$lazy = LazyKt.lazy(() -> StringResources2.textHintPlateName());
+        StringResource getHintPlateName() { return getHintPlateName$lazy.getValue(); }
+        private final Lazy<StringResource> getHintPlateNo$lazy = LazyKt.lazy(() -> StringResources2.hintPlateNoString());
+        StringResource getHintPlateNo() { return getHintPlateNo$lazy.getValue(); }
+        private final Lazy<StringResource> getHintSelectCity$lazy = LazyKt.lazy(() -> StringResources2.hintSelectCityString());
+        StringResource getHintSelectCity() { return getHintSelectCity$lazy.getValue(); }
+        private final Lazy<StringResource> getHintSelectCountry$lazy = LazyKt.lazy(() -> StringResources2.selectCountryHintString());
+        StringResource getHintSelectCountry() { return getHintSelectCountry$lazy.getValue(); }
+        private final Lazy<StringResource> getHintVehicleName$lazy = LazyKt.lazy(() -> StringResources2.buildTextHintVehicleName());
+        StringResource getHintVehicleName() { return getHintVehicleName$lazy.getValue(); }
+        private final Lazy<StringResource> getHistory$lazy = LazyKt.lazy(() -> StringResources2.buildTextHistory());
+        StringResource getHistory() { return getHistory$lazy.getValue(); }
+        private final Lazy<StringResource> getHowItWorks$lazy = LazyKt.lazy(() -> StringResources2.textHowItWorks());
+        StringResource getHowItWorks() { return getHowItWorks$lazy.getValue(); }
+        private final Lazy<StringResource> getHowWasYourRide$lazy = LazyKt.lazy(() -> StringResources2.textHowWasYourRide());
+        StringResource getHowWasYourRide() { return getHowWasYourRide$lazy.getValue(); }
+        private final Lazy<StringResource> getHrLeft$lazy = LazyKt.lazy(() -> StringResources2.hrLeft());
+        StringResource getHrLeft() { return getHrLeft$lazy.getValue(); }
+        private final Lazy<StringResource> getHrsLeft$lazy = LazyKt.lazy(() -> StringResources2.hrsLeft());
+        StringResource getHrsLeft() { return getHrsLeft$lazy.getValue(); }
+        private final Lazy<StringResource> getIAmSure$lazy = LazyKt.lazy(() -> StringResources2.buildTextIAmSure());
+        StringResource getIAmSure() { return getIAmSure$lazy.getValue(); }
+        private final Lazy<StringResource> getIdNumber$lazy = LazyKt.lazy(() -> StringResources2.buildTextIdNumber());
+        StringResource getIdNumber() { return getIdNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getIdentityCheck$lazy = LazyKt.lazy(() -> StringResources2.textIdentityCheck());
+        StringResource getIdentityCheck() { return getIdentityCheck$lazy.getValue(); }
+        private final Lazy<StringResource> getIdentityDesc$lazy = LazyKt.lazy(() -> StringResources2.textIdentityDesc());
+        StringResource getIdentityDesc() { return getIdentityDesc$lazy.getValue(); }
+        private final Lazy<StringResource> getImHere$lazy = LazyKt.lazy(() -> StringResources2.textImHere());
+        StringResource getImHere() { return getImHere$lazy.getValue(); }
+        private final Lazy<StringResource> getImLookingForYou$lazy = LazyKt.lazy(() -> StringResources2.textImLookingForYou());
+        StringResource getImLookingForYou() { return getImLookingForYou$lazy.getValue(); }
+        private final Lazy<StringResource> getInYourShake$lazy = LazyKt.lazy(() -> StringResources2.getTextInYourShake());
+        StringResource getInYourShake() { return getInYourShake$lazy.getValue(); }
+        private final Lazy<StringResource> getInitiateCongratsMessage$lazy = LazyKt.lazy(() -> StringResources2.getTextInitiateCongratsMessage());
+        StringResource getInitiateCongratsMessage() { return getInitiateCongratsMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getInitiateMessage$lazy = LazyKt.lazy(() -> StringResources2.textInitiateMessage());
+        StringResource getInitiateMessage() { return getInitiateMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getInitiateTitle$lazy = LazyKt.lazy(() -> StringResources2.textInitiateTitle());
+        StringResource getInitiateTitle() { return getInitiateTitle$lazy.getValue(); }
+        private final Lazy<StringResource> getInsertCodeToUser$lazy = LazyKt.lazy(() -> StringResources2.buildInsertCodeToUser());
+        StringResource getInsertCodeToUser() { return getInsertCodeToUser$lazy.getValue(); }
+        private final Lazy<StringResource> getInsertCodeToUserAtTrip$lazy = LazyKt.lazy(() -> StringResources2.buildInsertCodeToUserAtTrip());
+        StringResource getInsertCodeToUserAtTrip() { return getInsertCodeToUserAtTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getInsufficientBalance$lazy = LazyKt.lazy(() -> StringResources2.initTextInsufficientBalance());
+        StringResource getInsufficientBalance() { return getInsufficientBalance$lazy.getValue(); }
+        private final Lazy<StringResource> getInsufficientWallet$lazy = LazyKt.lazy(() -> StringResources2.initTextInsufficientWallet());
+        StringResource getInsufficientWallet() { return getInsufficientWallet$lazy.getValue(); }
+        private final Lazy<StringResource> getInvalidPin$lazy = LazyKt.lazy(() -> StringResources2.getTextInvalidPin());
+        StringResource getInvalidPin() { return getInvalidPin$lazy.getValue(); }
+        private final Lazy<StringResource> getInvite$lazy = LazyKt.lazy(() -> StringResources2.buildTextInvite());
+        StringResource getInvite() { return getInvite$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteSuffix$lazy = LazyKt.lazy(() -> StringResources2.buildTextInviteUnderscore());
+        StringResource getInviteSuffix() { return getInviteSuffix$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteFreinds$lazy = LazyKt.lazy(() -> StringResources2.inviteFriendsString());
+        StringResource getInviteFreinds() { return getInviteFreinds$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteInviting$lazy = LazyKt.lazy(() -> StringResources2.inviteInvitingString());
+        StringResource getInviteInviting() { return getInviteInviting$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteLink$lazy = LazyKt.lazy(() -> StringResources2.textInviteLink());
+        StringResource getInviteLink() { return getInviteLink$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteMessage$lazy = LazyKt.lazy(() -> StringResources2.textInviteMessage());
+        StringResource getInviteMessage() { return getInviteMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteMessage2$lazy = LazyKt.lazy(() -> StringResources2.inviteMessage2Text());
+        StringResource getInviteMessage2() { return getInviteMessage2$lazy.getValue(); }
+        private final Lazy<StringResource> getInviteMyreferral$lazy = LazyKt.lazy(() -> StringResources2.inviteMyReferralText());
+        StringResource getInviteMyreferral() { return getInviteMyreferral$lazy.getValue(); }
+        private final Lazy<StringResource> getInvoice$lazy = LazyKt.lazy(() -> StringResources2.invoiceString());
+        StringResource getInvoice() { return getInvoice$lazy.getValue(); }
+        private final Lazy<StringResource> getItemDetail$lazy = LazyKt.lazy(() -> StringResources2.itemDetailText());
+        StringResource getItemDetail() { return getItemDetail$lazy.getValue(); }
+        private final Lazy<StringResource> getLanguage$lazy = LazyKt.lazy(() -> StringResources2.languageText());
+        StringResource getLanguage() { return getLanguage$lazy.getValue(); }
+        private final Lazy<StringResource> getLastMilesExchange$lazy = LazyKt.lazy(() -> StringResources2.textLastMilesExchange());
+        StringResource getLastMilesExchange() { return getLastMilesExchange$lazy.getValue(); }
+        private final Lazy<StringResource> getLastNameHint$lazy = LazyKt.lazy(() -> StringResources2.textLastNameHint());
+        StringResource getLastNameHint() { return getLastNameHint$lazy.getValue(); }
+        private final Lazy<StringResource> getLastVouchers$lazy = LazyKt.lazy(() -> StringResources2.buildTextLastVouchers());
+        StringResource getLastVouchers() { return getLastVouchers$lazy.getValue(); }
+        private final Lazy<StringResource> getLemmon$lazy = LazyKt.lazy(() -> StringResources2.buildTextLemmon());
+        StringResource getLemmon() { return getLemmon$lazy.getValue(); }
+        private final Lazy<StringResource> getLessThan5$lazy = LazyKt.lazy(() -> StringResources2.getTextLessThan5());
+        StringResource getLessThan5() { return getLessThan5$lazy.getValue(); }
+        private final Lazy<StringResource> getLiftPhone$lazy = LazyKt.lazy(() -> StringResources2.getTextLiftPhone());
+        StringResource getLiftPhone() { return getLiftPhone$lazy.getValue(); }
+        private final Lazy<StringResource> getLight$lazy = LazyKt.lazy(() -> StringResources2.textLight());
+        StringResource getLight() { return getLight$lazy.getValue(); }
+        private final Lazy<StringResource> getLightblue$lazy = LazyKt.lazy(() -> StringResources2.textLightblue());
+        StringResource getLightblue() { return getLightblue$lazy.getValue(); }
+        private final Lazy<StringResource> getLightpurple$lazy = LazyKt.lazy(() -> StringResources2.textLightpurple());
+        StringResource getLightpurple() { return getLightpurple$lazy.getValue(); }
+        private final Lazy<StringResource> getLocalPolice$lazy = LazyKt.lazy(() -> StringResources2.getText_local_police());
+        StringResource getLocalPolice() { return getLocalPolice$lazy.getValue(); }
+        private final Lazy<StringResource> getLocation$lazy = LazyKt.lazy(() -> StringResources2.getText_location());
+        StringResource getLocation() { return getLocation$lazy.getValue(); }
+        private final Lazy<StringResource> getLocationPermission$lazy = LazyKt.lazy(() -> StringResources2.getTextLocationPermission());
+        StringResource getLocationPermission() { return getLocationPermission$lazy.getValue(); }
+        private final Lazy<StringResource> getLocationPermissionMsg$lazy = LazyKt.lazy(() -> StringResources2.getTextLocationPermissionMsg());
+        StringResource getLocationPermissionMsg() { return getLocationPermissionMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getLocationPermissions$lazy = LazyKt.lazy(() -> StringResources2.buildLocationPermissions());
+        StringResource getLocationPermissions() { return getLocationPermissions$lazy.getValue(); }
+        private final Lazy<StringResource> getLocationPermissionsMsg$lazy = LazyKt.lazy(() -> StringResources2.buildLocationPermissionsMsg());
+        StringResource getLocationPermissionsMsg() { return getLocationPermissionsMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getLogIn$lazy = LazyKt.lazy(() -> StringResources2.textLogIn());
+        StringResource getLogIn() { return getLogIn$lazy.getValue(); }
+        private final Lazy<StringResource> getLoginWith$lazy = LazyKt.lazy(() -> StringResources2.textLoginWith());
+        StringResource getLoginWith() { return getLoginWith$lazy.getValue(); }
+        private final Lazy<StringResource> getLogout$lazy = LazyKt.lazy(() -> StringResources2.logoutString());
+        StringResource getLogout() { return getLogout$lazy.getValue(); }
+        private final Lazy<StringResource> getLogoutButton$lazy = LazyKt.lazy(() -> StringResources2.logoutButtonString());
+        StringResource getLogoutButton() { return getLogoutButton$lazy.getValue(); }
+        private final Lazy<StringResource> getLogoutMessage$lazy = LazyKt.lazy(() -> StringResources2.logoutMessageString());
+        StringResource getLogoutMessage() { return getLogoutMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getLookingRides$lazy = LazyKt.lazy(() -> StringResources2.buildTextLookingRides());
+        StringResource getLookingRides() { return getLookingRides$lazy.getValue(); }
+        private final Lazy<StringResource> getLose$lazy = LazyKt.lazy(() -> StringResources2.buildTextLose());
+        StringResource getLose() { return getLose$lazy.getValue(); }
+        private final Lazy<StringResource> getLoseInfo$lazy = LazyKt.lazy(() -> StringResources2.textLoseInfo());
+        StringResource getLoseInfo() { return getLoseInfo$lazy.getValue(); }
+        private final Lazy<StringResource> getLuggage$lazy = LazyKt.lazy(() -> StringResources2.textLuggage());
+        StringResource getLuggage() { return getLuggage$lazy.getValue(); }
+        private final Lazy<StringResource> getLuggageAmount$lazy = LazyKt.lazy(() -> StringResources2.luggageAmount());
+        StringResource getLuggageAmount() { return getLuggageAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getMainGoalMessage$lazy = LazyKt.lazy(() -> StringResources2.mainGoalMessage());
+        StringResource getMainGoalMessage() { return getMainGoalMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getMale$lazy = LazyKt.lazy(() -> StringResources2.buildTextMale());
+        StringResource getMale() { return getMale$lazy.getValue(); }
+        private final Lazy<StringResource> getManageVehicles$lazy = LazyKt.lazy(() -> StringResources2.buildTextManageVehicles());
+        StringResource getManageVehicles() { return getManageVehicles$lazy.getValue(); }
+        private final Lazy<StringResource> getMandatoryDocument$lazy = LazyKt.lazy(() -> StringResources2.textMandatoryDocument());
+        StringResource getMandatoryDocument() { return getMandatoryDocument$lazy.getValue(); }
+        private final Lazy<StringResource> getManufacturer$lazy = LazyKt.lazy(() -> StringResources2.textManufacturer());
+        StringResource getManufacturer() { return getManufacturer$lazy.getValue(); }
+        private final Lazy<StringResource> getMaroon$lazy = LazyKt.lazy(() -> StringResources2.textMaroon());
+        StringResource getMaroon() { return getMaroon$lazy.getValue(); }
+        private final Lazy<StringResource> getMb$lazy = LazyKt.lazy(() -> StringResources2.textMb());
+        StringResource getMb() { return getMb$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleColor$lazy = LazyKt.lazy(() -> StringResources2.getTextMessageProvideVehicleColor());
+        StringResource getMessageProvideVehicleColor() { return getMessageProvideVehicleColor$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleManufacturer$lazy = LazyKt.lazy(() -> StringResources2.getTextMessageProvideVehicleManufacturer());
+        StringResource getMessageProvideVehicleManufacturer() { return getMessageProvideVehicleManufacturer$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleManufacturerModel$lazy = LazyKt.lazy(() -> StringResources2.textMessageProvideVehicleManufacturerModel());
+        StringResource getMessageProvideVehicleManufacturerModel() { return getMessageProvideVehicleManufacturerModel$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleManufacturerName$lazy = LazyKt.lazy(() -> StringResources2.textMessageProvideVehicleManufacturerName());
+        StringResource getMessageProvideVehicleManufacturerName() { return getMessageProvideVehicleManufacturerName$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleManufacturerSearch$lazy = LazyKt.lazy(() -> StringResources2.buildProvideVehicleManufacturerSearch());
+        StringResource getMessageProvideVehicleManufacturerSearch() { return getMessageProvideVehicleManufacturerSearch$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleModel$lazy = LazyKt.lazy(() -> StringResources2.buildProvideVehicleModel());
+        StringResource getMessageProvideVehicleModel() { return getMessageProvideVehicleModel$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehicleName$lazy = LazyKt.lazy(() -> StringResources2.initTextMessageProvideVehicleName());
+        StringResource getMessageProvideVehicleName() { return getMessageProvideVehicleName$lazy.getValue(); }
+        private final Lazy<StringResource> getMessageProvideVehiclePlateNo$lazy = LazyKt.lazy(() -> StringResources2.initTextMessageProvideVehiclePlateNo());
+        StringResource getMessageProvideVehiclePlateNo() { return getMessageProvideVehiclePlateNo$lazy.getValue(); }
+        private final Lazy<StringResource> getMiddleNameHint$lazy = LazyKt.lazy(() -> StringResources2.getTextMiddleNameHint());
+        StringResource getMiddleNameHint() { return getMiddleNameHint$lazy.getValue(); }
+        private final Lazy<StringResource> getMiles$lazy = LazyKt.lazy(() -> StringResources2.buildTextMiles());
+        StringResource getMiles() { return getMiles$lazy.getValue(); }
+        private final Lazy<StringResource> getMilesMessage$lazy = LazyKt.lazy(() -> StringResources2.buildTextMilesMessage());
+        StringResource getMilesMessage() { return getMilesMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getMilesRecharge$lazy = LazyKt.lazy(() -> StringResources2.milesRechargeString());
+        StringResource getMilesRecharge() { return getMilesRecharge$lazy.getValue(); }
+        private final Lazy<StringResource> getMilesToCash$lazy = LazyKt.lazy(() -> StringResources2.milesToCashString());
+        StringResource getMilesToCash() { return getMilesToCash$lazy.getValue(); }
+        private final Lazy<StringResource> getMinAmountToDeposit$lazy = LazyKt.lazy(() -> StringResources2.textMinAmountToDeposit());
+        StringResource getMinAmountToDeposit() { return getMinAmountToDeposit$lazy.getValue(); }
+        private final Lazy<StringResource> getMinBalanceCashout$lazy = LazyKt.lazy(() -> StringResources2.textMinBalanceCashout());
+        StringResource getMinBalanceCashout() { return getMinBalanceCashout$lazy.getValue(); }
+        private final Lazy<StringResource> getMobileCard$lazy = LazyKt.lazy(() -> StringResources2.mobileCardText());
+        StringResource getMobileCard() { return getMobileCard$lazy.getValue(); }
+        private final Lazy<StringResource> getMobileMoney$lazy = LazyKt.lazy(() -> StringResources2.mobileMoneyString());
+        StringResource getMobileMoney() { return getMobileMoney$lazy.getValue(); }
+        private final Lazy<StringResource> getMobileNo$lazy = LazyKt.lazy(() -> StringResources2.mobileNoString());
+        StringResource getMobileNo() { return getMobileNo$lazy.getValue(); }
+        private final Lazy<StringResource> getMobilePhone$lazy = LazyKt.lazy(() -> StringResources2.mobilePhoneText());
+        StringResource getMobilePhone() { return getMobilePhone$lazy.getValue(); }
+        private final Lazy<StringResource> getMocklocationMsg$lazy = LazyKt.lazy(() -> StringResources2.mockLocationMsgText());
+        StringResource getMocklocationMsg() { return getMocklocationMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getMondaySunday$lazy = LazyKt.lazy(() -> StringResources2.textMondaySunday());
+        StringResource getMondaySunday() { return getMondaySunday$lazy.getValue(); }
+        private final Lazy<StringResource> getMonth$lazy = LazyKt.lazy(() -> StringResources2.textMonth());
+        StringResource getMonth() { return getMonth$lazy.getValue(); }
+        private final Lazy<StringResource> getMonths$lazy = LazyKt.lazy(() -> StringResources2.buildTextMonths());
+        StringResource getMonths() { return getMonths$lazy.getValue(); }
+        private final Lazy<StringResource> getMoreThan49$lazy = LazyKt.lazy(() -> StringResources2.buildTextMoreThan49());
+        StringResource getMoreThan49() { return getMoreThan49$lazy.getValue(); }
+        private final Lazy<StringResource> getMostRecent$lazy = LazyKt.lazy(() -> StringResources2.getTextMostRecent());
+        StringResource getMostRecent() { return getMostRecent$lazy.getValue(); }
+        private final Lazy<StringResource> getMsgCashOut$lazy = LazyKt.lazy(() -> StringResources2.getTextMsgCashOut());
+        StringResource getMsgCashOut() { return getMsgCashOut$lazy.getValue(); }
+        private final Lazy<StringResource> getMsgEmployeeName$lazy = LazyKt.lazy(() -> StringResources2.textMsgEmployeeName());
+        StringResource getMsgEmployeeName() { return getMsgEmployeeName$lazy.getValue(); }
+        private final Lazy<StringResource> getMyDestination$lazy = LazyKt.lazy(() -> StringResources2.textMyDestination());
+        StringResource getMyDestination() { return getMyDestination$lazy.getValue(); }
+        private final Lazy<StringResource> getMyGoal$lazy = LazyKt.lazy(() -> StringResources2.textMyGoal());
+        StringResource getMyGoal() { return getMyGoal$lazy.getValue(); }
+        private final Lazy<StringResource> getMyLocation$lazy = LazyKt.lazy(() -> StringResources2.getText_my_location());
+        StringResource getMyLocation() { return getMyLocation$lazy.getValue(); }
+        private final Lazy<StringResource> getNavigate$lazy = LazyKt.lazy(() -> StringResources2.getText_navigate());
+        StringResource getNavigate() { return getNavigate$lazy.getValue(); }
+        private final Lazy<StringResource> getNavigation$lazy = LazyKt.lazy(() -> StringResources2.getTextNavigation());
+        StringResource getNavigation() { return getNavigation$lazy.getValue(); }
+        private final Lazy<StringResource> getNavigations$lazy = LazyKt.lazy(() -> StringResources2.getTextNavigations());
+        StringResource getNavigations() { return getNavigations$lazy.getValue(); }
+        private final Lazy<StringResource> getNavyblue$lazy = LazyKt.lazy(() -> StringResources2.buildNavyblue());
+        StringResource getNavyblue() { return getNavyblue$lazy.getValue(); }
+        private final Lazy<StringResource> getNeedHelp$lazy = LazyKt.lazy(() -> StringResources2.buildNeedHelp());
+        StringResource getNeedHelp() { return getNeedHelp$lazy.getValue(); }
+        private final Lazy<StringResource> getNeedToBook$lazy = LazyKt.lazy(() -> StringResources2.textNeedToBook());
+        StringResource getNeedToBook() { return getNeedToBook$lazy.getValue(); }
+        private final Lazy<StringResource> getNeeedHelp$lazy = LazyKt.lazy(() -> StringResources2.textNeedHelp());
+        StringResource getNeeedHelp() { return getNeeedHelp$lazy.getValue(); }
+        private final Lazy<StringResource> getNetAmount$lazy = LazyKt.lazy(() -> StringResources2.netAmountString());
+        StringResource getNetAmount() { return getNetAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getNetBalance$lazy = LazyKt.lazy(() -> StringResources2.netBalanceString());
+        StringResource getNetBalance() { return getNetBalance$lazy.getValue(); }
+        private final Lazy<StringResource> getNewNotifications$lazy = LazyKt.lazy(() -> StringResources2.newNotificationsString());
+        StringResource getNewNotifications() { return getNewNotifications$lazy.getValue(); }
+        private final Lazy<StringResource> getNewSelectedMsg$lazy = LazyKt.lazy(() -> StringResources2.buildTextNewSelectedMsg());
+        StringResource getNewSelectedMsg() { return getNewSelectedMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getNo$lazy = LazyKt.lazy(() -> StringResources2.buildTextNo());
+        StringResource getNo() { return getNo$lazy.getValue(); }
+        private final Lazy<StringResource> getNoActivity$lazy = LazyKt.lazy(() -> StringResources2.textNoActivity());
+        StringResource getNoActivity() { return getNoActivity$lazy.getValue(); }
+        private final Lazy<StringResource> getNoDestination$lazy = LazyKt.lazy(() -> StringResources2.textNoDestination());
+        StringResource getNoDestination() { return getNoDestination$lazy.getValue(); }
+        private final Lazy<StringResource> getNoDocumentsAreAddedForYourCounty$lazy = LazyKt.lazy(() -> StringResources2.noDocumentsAddedForYourCounty());
+        StringResource getNoDocumentsAreAddedForYourCounty() { return getNoDocumentsAreAddedForYourCounty$lazy.getValue(); }
+        private final Lazy<StringResource> getNoDont$lazy = LazyKt.lazy(() -> StringResources2.noDont());
+        StringResource getNoDont() { return getNoDont$lazy.getValue(); }
+        private final Lazy<StringResource> getNoDriverDestination$lazy = LazyKt.lazy(() -> StringResources2.buildTextNoDriverDestination());
+        StringResource getNoDriverDestination() { return getNoDriverDestination$lazy.getValue(); }
+        private final Lazy<StringResource> getNoEmergencyContacts$lazy = LazyKt.lazy(() -> StringResources2.buildTextNoEmergencyContacts());
+        StringResource getNoEmergencyContacts() { return getNoEmergencyContacts$lazy.getValue(); }
+        private final Lazy<StringResource> getNoEmergencyContactsMsg$lazy = LazyKt.lazy(() -> StringResources2.textNoEmergencyContactsMsg());
+        StringResource getNoEmergencyContactsMsg() { return getNoEmergencyContactsMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getNoLogoutWhenTrip$lazy = LazyKt.lazy(() -> StringResources2.textNoLogoutWhenTrip());
+        StringResource getNoLogoutWhenTrip() { return getNoLogoutWhenTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getNoNotifications$lazy = LazyKt.lazy(() -> StringResources2.textNoNotifications());
+        StringResource getNoNotifications() { return getNoNotifications$lazy.getValue(); }
+        private final Lazy<StringResource> getNoRides$lazy = LazyKt.lazy(() -> StringResources2.textNoRides());
+        StringResource getNoRides() { return getNoRides$lazy.getValue(); }
+        private final Lazy<StringResource> getNotAllowed$lazy = LazyKt.lazy(() -> StringResources2.getTextNotAllowed());
+        StringResource getNotAllowed() { return getNotAllowed$lazy.getValue(); }
+        private final Lazy<StringResource> getNotAllowedTwosim$lazy = LazyKt.lazy(() -> StringResources2.getTextNotAllowedTwosim());
+        StringResource getNotAllowedTwosim() { return getNotAllowedTwosim$lazy.getValue(); }
+        private final Lazy<StringResource> getNotAnsweredTrips$lazy = LazyKt.lazy(() -> StringResources2.textNotAnsweredTrips());
+        StringResource getNotAnsweredTrips() { return getNotAnsweredTrips$lazy.getValue(); }
+        private final Lazy<StringResource> getNotNow$lazy = LazyKt.lazy(() -> StringResources2.textNotNow());
+        StringResource getNotNow() { return getNotNow$lazy.getValue(); }
+        private final Lazy<StringResource> getNotPaid$lazy = LazyKt.lazy(() -> StringResources2.buildNotPaid());
+        StringResource getNotPaid() { return getNotPaid$lazy.getValue(); }
+        private final Lazy<StringResource> getNotice1$lazy = LazyKt.lazy(() -> StringResources2.buildNotice1());
+        StringResource getNotice1() { return getNotice1$lazy.getValue(); }
+        private final Lazy<StringResource> getNotice2$lazy = LazyKt.lazy(() -> StringResources2.initTextNotice2());
+        StringResource getNotice2() { return getNotice2$lazy.getValue(); }
+        private final Lazy<StringResource> getNotice3$lazy = LazyKt.lazy(() -> StringResources2.initTextNotice3());
+        StringResource getNotice3() { return getNotice3$lazy.getValue(); }
+        private final Lazy<StringResource> getNotice4$lazy = LazyKt.lazy(() -> StringResources2.getTextNotice4());
+        StringResource getNotice4() { return getNotice4$lazy.getValue(); }
+        private final Lazy<StringResource> getNoticeBoard$lazy = LazyKt.lazy(() -> StringResources2.buildTextNoticeBoard());
+        StringResource getNoticeBoard() { return getNoticeBoard$lazy.getValue(); }
+        private final Lazy<StringResource> getNotification$lazy = LazyKt.lazy(() -> StringResources2.buildTextNotification());
+        StringResource getNotification() { return getNotification$lazy.getValue(); }
+        private final Lazy<StringResource> getNotificationPermission$lazy = LazyKt.lazy(() -> StringResources2.notificationPermissionString());
+        StringResource getNotificationPermission() { return getNotificationPermission$lazy.getValue(); }
+        private final Lazy<StringResource> getNotificationPermissionMsg$lazy = LazyKt.lazy(() -> StringResources2.notificationPermissionMsgString());
+        StringResource getNotificationPermissionMsg() { return getNotificationPermissionMsg$lazy.getValue(); }
+        private final Lazy<StringResource> getNotifications$lazy = LazyKt.lazy(() -> StringResources2.textNotifications());
+        StringResource getNotifications() { return getNotifications$lazy.getValue(); }
+        private final Lazy<StringResource> getNumber$lazy = LazyKt.lazy(() -> StringResources2.textNumber());
+        StringResource getNumber() { return getNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getNumberHint$lazy = LazyKt.lazy(() -> StringResources2.numberHintText());
+        StringResource getNumberHint() { return getNumberHint$lazy.getValue(); }
+        private final Lazy<StringResource> getOffLine$lazy = LazyKt.lazy(() -> StringResources2.offLineString());
+        StringResource getOffLine() { return getOffLine$lazy.getValue(); }
+        private final Lazy<StringResource> getOffline$lazy = LazyKt.lazy(() -> StringResources2.offlineString());
+        StringResource getOffline() { return getOffline$lazy.getValue(); }
+        private final Lazy<StringResource> getOk$lazy = LazyKt.lazy(() -> StringResources2.okText());
+        StringResource getOk() { return getOk$lazy.getValue(); }
+        private final Lazy<StringResource> getOkay$lazy = LazyKt.lazy(() -> StringResources2.okayText());
+        StringResource getOkay() { return getOkay$lazy.getValue(); }
+        private final Lazy<StringResource> getOnGoingTrips$lazy = LazyKt.lazy(() -> StringResources2.textOnGoingTrips());
+        StringResource getOnGoingTrips() { return getOnGoingTrips$lazy.getValue(); }
+        private final Lazy<StringResource> getOne$lazy = LazyKt.lazy(() -> StringResources2.textOne());
+        StringResource getOne() { return getOne$lazy.getValue(); }
+        private final Lazy<StringResource> getOngoingGoal$lazy = LazyKt.lazy(() -> StringResources2.buildTextOngoingGoal());
+        StringResource getOngoingGoal() { return getOngoingGoal$lazy.getValue(); }
+        private final Lazy<StringResource> getOnline$lazy = LazyKt.lazy(() -> StringResources2.buildTextOnline());
+        StringResource getOnline() { return getOnline$lazy.getValue(); }
+        private final Lazy<StringResource> getOpportunity$lazy = LazyKt.lazy(() -> StringResources2.getTextOpportunity());
+        StringResource getOpportunity() { return getOpportunity$lazy.getValue(); }
+        private final Lazy<StringResource> getOr$lazy = LazyKt.lazy(() -> StringResources2.getTextOr());
+        StringResource getOr() { return getOr$lazy.getValue(); }
+        private final Lazy<StringResource> getOrange$lazy = LazyKt.lazy(() -> StringResources2.textOrange());
+        StringResource getOrange() { return getOrange$lazy.getValue(); }
+        private final Lazy<StringResource> getOrderFee$lazy = LazyKt.lazy(() -> StringResources2.textOrderFee());
+        StringResource getOrderFee() { return getOrderFee$lazy.getValue(); }
+        private final Lazy<StringResource> getOther$lazy = LazyKt.lazy(() -> StringResources2.textOther());
+        StringResource getOther() { return getOther$lazy.getValue(); }
+        private final Lazy<StringResource> getOtherNumber$lazy = LazyKt.lazy(() -> StringResources2.getText_other_number());
+        StringResource getOtherNumber() { return getOtherNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getOtherReason$lazy = LazyKt.lazy(() -> StringResources2.getText_other_reason());
+        StringResource getOtherReason() { return getOtherReason$lazy.getValue(); }
+        private final Lazy<StringResource> getOverallStatus$lazy = LazyKt.lazy(() -> StringResources2.getTextOverallStatus());
+        StringResource getOverallStatus() { return getOverallStatus$lazy.getValue(); }
+        private final Lazy<StringResource> getPaid$lazy = LazyKt.lazy(() -> StringResources2.getTextPaid());
+        StringResource getPaid() { return getPaid$lazy.getValue(); }
+        private final Lazy<StringResource> getPass$lazy = LazyKt.lazy(() -> StringResources2.buildPass());
+        StringResource getPass() { return getPass$lazy.getValue(); }
+        private final Lazy<StringResource> getPassCurrentHint$lazy = LazyKt.lazy(() -> StringResources2.buildPassCurrentHint());
+        StringResource getPassCurrentHint() { return getPassCurrentHint$lazy.getValue(); }
+        private final Lazy<StringResource> getPassNew$lazy = LazyKt.lazy(() -> StringResources2.textPassNew());
+        StringResource getPassNew() { return getPassNew$lazy.getValue(); }
+        private final Lazy<StringResource> getPassNewHint$lazy = LazyKt.lazy(() -> StringResources2.passNewHintString());
+        StringResource getPassNewHint() { return getPassNewHint$lazy.getValue(); }
+        private final Lazy<StringResource> getPassRetypeHint$lazy = LazyKt.lazy(() -> StringResources2.passRetypeHintString());
+        StringResource getPassRetypeHint() { return getPassRetypeHint$lazy.getValue(); }
+        private final Lazy<StringResource> getPassword$lazy = LazyKt.lazy(() -> StringResources2.passwordString());
+        StringResource getPassword() { return getPassword$lazy.getValue(); }
+        private final Lazy<StringResource> getPayAmount$lazy = LazyKt.lazy(() -> StringResources2.payAmountString());
+        StringResource getPayAmount() { return getPayAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getPayToProvider$lazy = LazyKt.lazy(() -> StringResources2.buildTextPayToProvider());
+        StringResource getPayToProvider() { return getPayToProvider$lazy.getValue(); }
+        private final Lazy<StringResource> getPayToRenlaro$lazy = LazyKt.lazy(() -> StringResources2.buildTextPayToOperator());
+        StringResource getPayToRenlaro() { return getPayToRenlaro$lazy.getValue(); }
+        private final Lazy<StringResource> getPaymentIn$lazy = LazyKt.lazy(() -> StringResources2.textPaymentIn());
+        StringResource getPaymentIn() { return getPaymentIn$lazy.getValue(); }
+        private final Lazy<StringResource> getPaymentMethod$lazy = LazyKt.lazy(() -> StringResources2.textPaymentMethod());
+        StringResource getPaymentMethod() { return getPaymentMethod$lazy.getValue(); }
+        private final Lazy<StringResource> getPaymentWithCard$lazy = LazyKt.lazy(() -> StringResources2.paymentWithCard());
+        StringResource getPaymentWithCard() { return getPaymentWithCard$lazy.getValue(); }
+        private final Lazy<StringResource> getPaymentWithCash$lazy = LazyKt.lazy(() -> StringResources2.paymentWithCash());
+        StringResource getPaymentWithCash() { return getPaymentWithCash$lazy.getValue(); }
+        private final Lazy<StringResource> getPayments$lazy = LazyKt.lazy(() -> StringResources2.buildTextPayments());
+        StringResource getPayments() { return getPayments$lazy.getValue(); }
+        private final Lazy<StringResource> getPayout$lazy = LazyKt.lazy(() -> StringResources2.buildTextPayout());
+        StringResource getPayout() { return getPayout$lazy.getValue(); }
+        private final Lazy<StringResource> getPayoutDiscountedTrips$lazy = LazyKt.lazy(() -> StringResources2.textPayoutDiscountedTrips());
+        StringResource getPayoutDiscountedTrips() { return getPayoutDiscountedTrips$lazy.getValue(); }
+        private final Lazy<StringResource> getPearl$lazy = LazyKt.lazy(() -> StringResources2.textPearl());
+        StringResource getPearl() { return getPearl$lazy.getValue(); }
+        private final Lazy<StringResource> getPearlwhite$lazy = LazyKt.lazy(() -> StringResources2.textPearlwhite());
+        StringResource getPearlwhite() { return getPearlwhite$lazy.getValue(); }
+        private final Lazy<StringResource> getPermissionRequried$lazy = LazyKt.lazy(() -> StringResources2.textPermissionRequired());
+        StringResource getPermissionRequried() { return getPermissionRequried$lazy.getValue(); }
+        private final Lazy<StringResource> getPermit$lazy = LazyKt.lazy(() -> StringResources2.getTextPermit());
+        StringResource getPermit() { return getPermit$lazy.getValue(); }
+        private final Lazy<StringResource> getPhoneNoHint$lazy = LazyKt.lazy(() -> StringResources2.getTextPhoneNoHint());
+        StringResource getPhoneNoHint() { return getPhoneNoHint$lazy.getValue(); }
+        private final Lazy<StringResource> getPhoneNoHint1$lazy = LazyKt.lazy(() -> StringResources2.textPhoneNoHint1());
+        StringResource getPhoneNoHint1() { return getPhoneNoHint1$lazy.getValue(); }
+        private final Lazy<StringResource> getPhoneNumber$lazy = LazyKt.lazy(() -> StringResources2.textPhoneNumber());
+        StringResource getPhoneNumber() { return getPhoneNumber$lazy.getValue(); }
+        private final Lazy<StringResource> getPhoneOtp$lazy = LazyKt.lazy(() -> StringResources2.buildPhoneOtp());
+        StringResource getPhoneOtp() { return getPhoneOtp$lazy.getValue(); }
+        private final Lazy<StringResource> getPickUpAddress$lazy = LazyKt.lazy(() -> StringResources2.buildPickUpAddress());
+        StringResource getPickUpAddress() { return getPickUpAddress$lazy.getValue(); }
+        private final Lazy<StringResource> getPickUpLoc$lazy = LazyKt.lazy(() -> StringResources2.initTextPickUpLoc());
+        StringResource getPickUpLoc() { return getPickUpLoc$lazy.getValue(); }
+        private final Lazy<StringResource> getPickUpSound$lazy = LazyKt.lazy(() -> StringResources2.initTextPickUpSound());
+        StringResource getPickUpSound() { return getPickUpSound$lazy.getValue(); }
+        private final Lazy<StringResource> getPickUpSoundDescription$lazy = LazyKt.lazy(() -> StringResources2.getTextPickUpSoundDescription());
+        StringResource getPickUpSoundDescription() { return getPickUpSoundDescription$lazy.getValue(); }
+        private final Lazy<StringResource> getPickup$lazy = LazyKt.lazy(() -> StringResources2.buildTextPickup());
+        StringResource getPickup() { return getPickup$lazy.getValue(); }
+        private final Lazy<StringResource> getPinHint$lazy = LazyKt.lazy(() -> StringResources2.buildTextPinHint());
+        StringResource getPinHint() { return getPinHint$lazy.getValue(); }
+        private final Lazy<StringResource> getPinHintEg$lazy = LazyKt.lazy(() -> StringResources2.pinHintEgString());
+        StringResource getPinHintEg() { return getPinHintEg$lazy.getValue(); }
+        private final Lazy<StringResource> getPinOnMap$lazy = LazyKt.lazy(() -> StringResources2.pinOnMapString());
+        StringResource getPinOnMap() { return getPinOnMap$lazy.getValue(); }
+        private final Lazy<StringResource> getPink$lazy = LazyKt.lazy(() -> StringResources2.textPink());
+        StringResource getPink() { return getPink$lazy.getValue(); }
+        private final Lazy<StringResource> getPinkyellow$lazy = LazyKt.lazy(() -> StringResources2.pinkYellowText());
+        StringResource getPinkyellow() { return getPinkyellow$lazy.getValue(); }
+        private final Lazy<StringResource> getPlayToWin$lazy = LazyKt.lazy(() -> StringResources2.playToWinText());
+        StringResource getPlayToWin() { return getPlayToWin$lazy.getValue(); }
+        private final Lazy<StringResource> getPlayWheel$lazy = LazyKt.lazy(() -> StringResources2.playWheelString());
+        StringResource getPlayWheel() { return getPlayWheel$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseDescribeReason$lazy = LazyKt.lazy(() -> StringResources2.pleaseDescribeReasonString());
+        StringResource getPleaseDescribeReason() { return getPleaseDescribeReason$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseInputPhone$lazy = LazyKt.lazy(() -> StringResources2.pleasePhoneInputText());
+        StringResource getPleaseInputPhone() { return getPleaseInputPhone$lazy.getValue(); }
+        private final Lazy<StringResource> getPleasePress$lazy = LazyKt.lazy(() -> StringResources2.pleasePressText());
+        StringResource getPleasePress() { return getPleasePress$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseSelectWallet$lazy = LazyKt.lazy(() -> StringResources2.textPleaseSelectWallet());
+        StringResource getPleaseSelectWallet() { return getPleaseSelectWallet$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseSelectPaymentMethod$lazy = LazyKt.lazy(() -> StringResources2.textPleaseSelectPaymentMethod());
+        StringResource getPleaseSelectPaymentMethod() { return getPleaseSelectPaymentMethod$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseStartTrip$lazy = LazyKt.lazy(() -> StringResources2.buildTextPleaseStartTrip());
+        StringResource getPleaseStartTrip() { return getPleaseStartTrip$lazy.getValue(); }
+        private final Lazy<StringResource> getPleaseValidPhone$lazy = LazyKt.lazy(() -> StringResources2.buildTextPleaseValidPhone());
+        StringResource getPleaseValidPhone() { return getPleaseValidPhone$lazy.getValue(); }
+        private final Lazy<StringResource> getPlusGoalMessage$lazy = LazyKt.lazy(() -> StringResources2.getTextPlusGoalMessage());
+        StringResource getPlusGoalMessage() { return getPlusGoalMessage$lazy.getValue(); }
+        private final Lazy<StringResource> getPlzEnterAmount$lazy = LazyKt.lazy(() -> StringResources2.textPlzEnterAmount());
+        StringResource getPlzEnterAmount() { return getPlzEnterAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getPoints$lazy = LazyKt.lazy(() -> StringResources2.textPoints());
+        StringResource getPoints() { return getPoints$lazy.getValue(); }
+        private final Lazy<StringResource> getPointsError$lazy = LazyKt.lazy(() -> StringResources2.textPointsError());
+        StringResource getPointsError() { return getPointsError$lazy.getValue(); }
+        private final Lazy<StringResource> getPositionFaceFrame$lazy = LazyKt.lazy(() -> StringResources2.textPositionFaceFrame());
+        StringResource getPositionFaceFrame() { return getPositionFaceFrame$lazy.getValue(); }
+        private final Lazy<StringResource> getProceed$lazy = LazyKt.lazy(() -> StringResources2.getText_proceed());
+        StringResource getProceed() { return getProceed$lazy.getValue(); }
+        private final Lazy<StringResource> getProfile$lazy = LazyKt.lazy(() -> StringResources2.getText_profile());
+        StringResource getProfile() { return getProfile$lazy.getValue(); }
+        private final Lazy<StringResource> getProfileScore$lazy = LazyKt.lazy(() -> StringResources2.getTextProfileScore());
+        StringResource getProfileScore() { return getProfileScore$lazy.getValue(); }
+        private final Lazy<StringResource> getProgress$lazy = LazyKt.lazy(() -> StringResources2.getTextProgress());
+        StringResource getProgress() { return getProgress$lazy.getValue(); }
+        private final Lazy<StringResource> getPromo$lazy = LazyKt.lazy(() -> StringResources2.buildPromo());
+        StringResource getPromo() { return getPromo$lazy.getValue(); }
+        private final Lazy<StringResource> getPromoBonus$lazy = LazyKt.lazy(() -> StringResources2.buildPromoBonus());
+        StringResource getPromoBonus() { return getPromoBonus$lazy.getValue(); }
+        private final Lazy<StringResource> getProviderCityTax$lazy = LazyKt.lazy(() -> StringResources2.textProviderCityTax());
+        StringResource getProviderCityTax() { return getProviderCityTax$lazy.getValue(); }
+        private final Lazy<StringResource> getProviderDocuments$lazy = LazyKt.lazy(() -> StringResources2.providerDocumentsString());
+        StringResource getProviderDocuments() { return getProviderDocuments$lazy.getValue(); }
+        private final Lazy<StringResource> getProviderFees$lazy = LazyKt.lazy(() -> StringResources2.providerFeesString());
+        StringResource getProviderFees() { return getProviderFees$lazy.getValue(); }
+        private final Lazy<StringResource> getProviderMiscellaneousFee$lazy = LazyKt.lazy(() -> StringResources2.miscellaneousFeeString());
+        StringResource getProviderMiscellaneousFee() { return getProviderMiscellaneousFee$lazy.getValue(); }
+        private final Lazy<StringResource> getPurple$lazy = LazyKt.lazy(() -> StringResources2.purpleString());
+        StringResource getPurple() { return getPurple$lazy.getValue(); }
+        private final Lazy<StringResource> getPurpleyellow$lazy = LazyKt.lazy(() -> StringResources2.buildTextPurpleyellow());
+        StringResource getPurpleyellow() { return getPurpleyellow$lazy.getValue(); }
+        private final Lazy<StringResource> getPushNotification$lazy = LazyKt.lazy(() -> StringResources2.buildTextPushNotification());
+        StringResource getPushNotification() { return getPushNotification$lazy.getValue(); }
+        private final Lazy<StringResource> getPushNotificationDescription$lazy = LazyKt.lazy(() -> StringResources2.textPushNotificationDescription());
+        StringResource getPushNotificationDescription() { return getPushNotificationDescription$lazy.getValue(); }
+        private final Lazy<StringResource> getQuickAccesIcon$lazy = LazyKt.lazy(() -> StringResources2.textQuickAccessIcon());
+        StringResource getQuickAccesIcon() { return getQuickAccesIcon$lazy.getValue(); }
+        private final Lazy<StringResource> getRate$lazy = LazyKt.lazy(() -> StringResources2.rate());
+        StringResource getRate() { return getRate$lazy.getValue(); }
+        private final Lazy<StringResource> getRateSuffix$lazy = LazyKt.lazy(() -> StringResources2.rateSuffixed());
+        StringResource getRateSuffix() { return getRateSuffix$lazy.getValue(); }
+        private final Lazy<StringResource> getRenlaroCashoutTermsCond$lazy = LazyKt.lazy(() -> StringResources2.textCashoutTermsCond());
+        StringResource getRenlaroCashoutTermsCond() { return getRenlaroCashoutTermsCond$lazy.getValue(); }
+        private final Lazy<StringResource> getRenlaroCommission$lazy = LazyKt.lazy(() -> StringResources2.buildTextRenlaroCommission());
+        StringResource getRenlaroCommission() { return getRenlaroCommission$lazy.getValue(); }
+        private final Lazy<StringResource> getRenlaroMiles$lazy = LazyKt.lazy(() -> StringResources2.buildTextRenlaroMiles());
+        StringResource getRenlaroMiles() { return getRenlaroMiles$lazy.getValue(); }
+        private final Lazy<StringResource> getRenlaroMilesAmount$lazy = LazyKt.lazy(() -> StringResources2.getTextRenlaroMilesAmount());
+        StringResource getRenlaroMilesAmount() { return getRenlaroMilesAmount$lazy.getValue(); }
+        private final Lazy<StringResource> getRenlaroMilesBalance$lazy = LazyKt.lazy(() -> StringResources2.getTextRenlaroMilesBalance());
+        StringResource getRenlaroMilesBalance() { return getRenlaroMilesBalance$lazy.getValue(); }
+    }
+
+    // Accessors that callers name and the table lacked; each returns the Res.string accessor of its key (Res.kt).
+    public static final StringResource cancelItemLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getCancel_item_label(fileQualifier);
+    }
+
+    public static final StringResource cardTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_card(fileQualifier);
+    }
+
+    public static final StringResource defaultButtonLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDefault_button_label(fileQualifier);
+    }
+
+    public static final StringResource drawerCardSubtitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDrawer_card_subtitle(fileQualifier);
+    }
+
+    public static final StringResource drawerCardTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDrawer_card_title(fileQualifier);
+    }
+
+    public static final StringResource getCardSummary(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getCard_summary(fileQualifier);
+    }
+
+    public static final StringResource getContactUsLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_contact_us(fileQualifier);
+    }
+
+    public static final StringResource getDeleteAccountTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_delete_account(fileQualifier);
+    }
+
+    public static final StringResource getDriverResource7(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDriver_resource_7(fileQualifier);
+    }
+
+    public static final StringResource getEarningsLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getEarnings_label(fileQualifier);
+    }
+
+    public static final StringResource getEbirrBranchesLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_ebirr_branches(fileQualifier);
+    }
+
+    public static final StringResource getEmergencyLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_emergency(fileQualifier);
+    }
+
+    public static final StringResource getEnglishLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getEnglish(fileQualifier);
+    }
+
+    public static final StringResource getGmStringG(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getGm_string_g(fileQualifier);
+    }
+
+    public static final StringResource getHolderResource0(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getHolder_resource_0(fileQualifier);
+    }
+
+    public static final StringResource getKfResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getKf_resource(fileQualifier);
+    }
+
+    public static final StringResource getLanguageTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_language(fileQualifier);
+    }
+
+    public static final StringResource getLogOutTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getLog_out_title(fileQualifier);
+    }
+
+    public static final StringResource getMilesLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_miles(fileQualifier);
+    }
+
+    public static final StringResource getMyGoalLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_my_goal(fileQualifier);
+    }
+
+    public static final StringResource getNavigationTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_navigation(fileQualifier);
+    }
+
+    public static final StringResource getNotificationTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_notification(fileQualifier);
+    }
+
+    public static final StringResource getRateScreenText(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getRate_screen_text(fileQualifier);
+    }
+
+    public static final StringResource getRateTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_rate_title(fileQualifier);
+    }
+
+    public static final StringResource getRingtoneOption1(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getRingtone_option_1(fileQualifier);
+    }
+
+    public static final StringResource getSecondThemeOption(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getSecond_theme_option(fileQualifier);
+    }
+
+    public static final StringResource getStringResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getString_resource_2(fileQualifier);
+    }
+
+    public static final StringResource getTextFifteen(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_fifteen(fileQualifier);
+    }
+
+    public static final StringResource getTextResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_resource(fileQualifier);
+    }
+
+    public static final StringResource getTextTen(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_ten(fileQualifier);
+    }
+
+    public static final StringResource getThirdLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getThird_label(fileQualifier);
+    }
+
+    public static final StringResource getThirdThemeOption(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getThird_theme_option(fileQualifier);
+    }
+
+    public static final StringResource getWalletBalanceFromScope(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_wallet_balance(fileQualifier);
+    }
+
+    public static final StringResource loginButtonLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getLogin_button_label(fileQualifier);
+    }
+
+    public static final StringResource scopedTextC(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getScoped_text_c(fileQualifier);
+    }
+
+    public static final StringResource scopedTextSlot4(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getScoped_text_slot_4(fileQualifier);
+    }
+
+    public static final StringResource scopedTextSlot7(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getScoped_text_slot_7(fileQualifier);
+    }
+
+    public static final StringResource sourceStringC(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getSource_string_c(fileQualifier);
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import org.jetbrains.compose.resources.LanguageQualifier;
 
 import org.jetbrains.compose.resources.ResourceItem;
@@ -9,20 +11,9 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import generated.ResourceScope;
 import java.util.Set;
-import resourcemodel.ResourceFile;
-import collections.ResourceSets;
-import res.StringGroup;
-import Ca.C_2;
-import Ca.k_2;
-import Ca.s_2;
-import D7.c0_2;
-import U7.t_2;
 import java.util.Map;
 import org.jetbrains.annotations.NotNull;
-import strings.ComposeStrings;
-import res.ResString;
 
 /**
  * Has only static members and is abstract, so it is never instantiated and holds no state. Each
@@ -111,28 +102,9 @@ public abstract class StringResources3 {
         return getTitleDestinationTermsCondition();
     }
 
-    public static final StringResource getLocalizedStringA6(Resources.ResourceScope resourceScope) {
-        // Throws before anything else runs if the receiver is null; "<this>" is the name Kotlin
-        // gives an extension receiver in that error. The scope is only checked, and the result is
-        // the same whichever scope is passed.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getD7();
-    }
 
-    public static final StringResource getLocalizedStringA7(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getA9();
-    }
 
-    public static final StringResource getLocalizedStringA8(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getFb();
-    }
 
-    public static final StringResource getLocalizedStringA9(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTd();
-    }
 
     /**
      * Builds a new StringResource on every call. The id is "string:" followed by the key, and the
@@ -205,20 +177,8 @@ public abstract class StringResources3 {
         return getTitlePrivacyPolicy();
     }
 
-    public static final StringResource getLocalizedStringB6(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getE7();
-    }
 
-    public static final StringResource getLocalizedStringB7(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getB9();
-    }
 
-    public static final StringResource getLocalizedStringB8(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getGb();
-    }
 
     private static final StringResource buildTextRateNow() {
         return new StringResource("string:text_rate_now", "text_rate_now", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58804L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89588L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56217L, 33L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 58986L, 33L)}));
@@ -292,20 +252,8 @@ public abstract class StringResources3 {
         return titleTermsCondition();
     }
 
-    public static final StringResource getLocalizedStringC6(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getJ7();
-    }
 
-    public static final StringResource getLocalizedStringC7(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getD9();
-    }
 
-    public static final StringResource getLocalizedStringC8(Resources.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getHb();
-    }
 
     private static final StringResource buildTextRateTitle() {
         return new StringResource("string:text_rate_title", "text_rate_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 58846L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 89642L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56251L, 35L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59020L, 35L)}));
@@ -362,57 +310,15 @@ public abstract class StringResources3 {
       return new StringResource("string:welcome_screen_title", "welcome_screen_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74885L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 118244L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74440L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78321L, 48L)}));
    }
 
-   /**
-    * This getter hands back whatever the builder returns and keeps no field of its own, so any
-    * caching would have to live in the builder.
-    */
-   public static final StringResource getTextRejectedTrips() {
-      return loadTextRejectedTrips();
-   }
 
-   public static final StringResource getTextSelectExchangeAmount() {
-      return loadTextSelectExchangeAmount();
-   }
 
-   public static final StringResource getTextStart() {
-      return loadTextStart();
-   }
 
-   public static final StringResource getTextToPayToCompany() {
-      return loadTextToPayToCompany();
-   }
 
-   public static final StringResource getTextUnitTrip() {
-      return loadTextUnitTrip();
-   }
 
-   public static final StringResource getTextWin() {
-      return loadTextWin();
-   }
 
-   public static final StringResource getToUploadPicGrantAccess() {
-      return loadToUploadPicGrantAccess();
-   }
 
-   /**
-    * The receiver is only checked for null and is otherwise unused. The check throws on null
-    * instead of returning, and it lets the call be written on a ResourceScope value. The returned
-    * resource comes from ComposeStrings.INSTANCE, not from a builder in this class.
-    */
-   public static final StringResource getScopedStringK7(ResourceScope $this$Res_string_k7) {
-      Intrinsics.checkNotNullParameter($this$Res_string_k7, "<this>");
-      return ComposeStrings.INSTANCE.getK7();
-   }
 
-   public static final StringResource getScopedStringE9(ResourceScope $this$Res_string_e9) {
-      Intrinsics.checkNotNullParameter($this$Res_string_e9, "<this>");
-      return ComposeStrings.INSTANCE.getE9();
-   }
 
-   public static final StringResource getScopedStringIb(ResourceScope $this$Res_string_ib) {
-      Intrinsics.checkNotNullParameter($this$Res_string_ib, "<this>");
-      return ComposeStrings.INSTANCE.getIb();
-   }
 
    /**
     * Every call builds a new StringResource with a fresh item set, and nothing in this method
@@ -459,52 +365,15 @@ public abstract class StringResources3 {
       return new StringResource("string:what_is_renlaro", "what_is_renlaro", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74966L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 118345L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74493L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78370L, 41L)}));
    }
 
-   public static final StringResource getTextRemain() {
-      return loadTextRemain();
-   }
 
-   public static final StringResource getTextSelectMapType() {
-      return loadTextSelectMapType();
-   }
 
-   public static final StringResource getTextStartDate() {
-      return loadTextStartDate();
-   }
 
-   public static final StringResource getTextToReach() {
-      return loadTextToReach();
-   }
 
-   public static final StringResource getTextUnitTrips() {
-      return loadTextUnitTrips();
-   }
 
-   public static final StringResource getTextWinGift() {
-      return loadTextWinGift();
-   }
 
-   public static final StringResource getTransferredMiles() {
-      return loadTransferredMiles();
-   }
 
-   /**
-    * As with the other scoped getters, a null receiver throws before ComposeStrings.INSTANCE is
-    * touched.
-    */
-   public static final StringResource getScopedStringL7(ResourceScope $this$Res_string_l7) {
-      Intrinsics.checkNotNullParameter($this$Res_string_l7, "<this>");
-      return ComposeStrings.INSTANCE.getL7();
-   }
 
-   public static final StringResource getScopedStringF9(ResourceScope $this$Res_string_f9) {
-      Intrinsics.checkNotNullParameter($this$Res_string_f9, "<this>");
-      return ComposeStrings.INSTANCE.getF9();
-   }
 
-   public static final StringResource getScopedStringJb(ResourceScope $this$Res_string_jb) {
-      Intrinsics.checkNotNullParameter($this$Res_string_jb, "<this>");
-      return ComposeStrings.INSTANCE.getJb();
-   }
 
    /**
     * The default entry starts at 59177, one byte past text_rate_user at 59056 + 34 = 59090. Since
@@ -544,109 +413,25 @@ public abstract class StringResources3 {
       return new StringResource("string:text_wait_time_start_after", "text_wait_time_start_after", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69901L, 106L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 110175L, 126L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 69058L, 74L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72820L, 74L)}));
    }
 
-   /**
-    * These getters take no receiver, so they can be called without a ResourceScope. Each one
-    * returns whatever its like-named private method builds.
-    */
-   public static final StringResource getTextRemaining() {
-      return textRemainingResource();
-   }
 
-   public static final StringResource getTextSelectMethod() {
-      return textSelectMethodResource();
-   }
 
-   public static final StringResource getTextStatus() {
-      return textStatusResource();
-   }
 
-   public static final StringResource getTextToday() {
-      return textTodayResource();
-   }
 
-   public static final StringResource getTextUpdate() {
-      return textUpdateResource();
-   }
 
-   public static final StringResource getTextWinGiftMessage() {
-      return textWinGiftMessageResource();
-   }
 
-   public static final StringResource getTripsCompleted() {
-      return tripsCompletedResource();
-   }
 
-   /**
-    * The ResourceScope receiver lets this be called as an extension. The result never depends on
-    * which scope is passed, because it comes straight from ComposeStrings.
-    */
-   public static final StringResource getWalletTotalConnected(ResourceScope $this$wallet_total_connected) {
-      // A null receiver is rejected here, before ComposeStrings is reached. "<this>" names the
-      // extension receiver in the error message.
-      Intrinsics.checkNotNullParameter($this$wallet_total_connected, "<this>");
-      return ComposeStrings.INSTANCE.walletTotalConnected();
-   }
 
-   /**
-    * Same rule as getWalletTotalConnected: the receiver is only checked for null, and the string
-    * comes from ComposeStrings.
-    */
-   public static final StringResource getYearsOfExperience(ResourceScope $this$years_of_experience) {
-      Intrinsics.checkNotNullParameter($this$years_of_experience, "<this>");
-      return ComposeStrings.INSTANCE.yearsOfExperience();
-   }
 
-   public static final StringResource getYourLocation(ResourceScope $this$your_location) {
-      Intrinsics.checkNotNullParameter($this$your_location, "<this>");
-      return ComposeStrings.INSTANCE.yourLocation();
-   }
 
-   public static final StringResource getFirstTextString() {
-      return firstTextString();
-   }
 
-   public static final StringResource getSecondTextString() {
-      return secondTextString();
-   }
 
-   public static final StringResource getThirdTextString() {
-      return thirdTextString();
-   }
 
-   public static final StringResource getFourthTextString() {
-      return fourthTextString();
-   }
 
-   public static final StringResource getFifthTextString() {
-      return fifthTextString();
-   }
 
-   public static final StringResource getSixthTextString() {
-      return sixthTextString();
-   }
 
-   public static final StringResource getSeventhTextString() {
-      return seventhTextString();
-   }
 
-   /**
-    * The numbered scoped getters follow the same pattern: a non-null receiver is required, but
-    * otherwise ignored.
-    */
-   public static final StringResource getFirstScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.firstScopedString();
-   }
 
-   public static final StringResource getSecondScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.secondScopedString();
-   }
 
-   public static final StringResource getThirdScopedString(ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.thirdScopedString();
-   }
 
    /**
     * Builds the text_ratings resource. Each item pairs a language qualifier set with one generated
@@ -867,57 +652,15 @@ public abstract class StringResources3 {
       return new StringResource(id, key, itemSet);
    }
 
-   /**
-    * The no-argument getters only forward to the matching accessor. They add no checks, so a null
-    * from the accessor passes straight through.
-    */
-   public static final StringResource getTextRemoveResource() {
-      return textRemoveResource();
-   }
 
-   public static final StringResource getTextSelectNavigationToolResource() {
-      return textSelectNavigationToolResource();
-   }
 
-   public static final StringResource getTextSubmitResource() {
-      return textSubmitResource();
-   }
 
-   public static final StringResource getTextTollResource() {
-      return textTollResource();
-   }
 
-   public static final StringResource getTextUpdateAppResource() {
-      return textUpdateAppResource();
-   }
 
-   public static final StringResource getTextYourProgressResource() {
-      return textYourProgressResource();
-   }
 
-   public static final StringResource getYouCanResendResource() {
-      return youCanResendResource();
-   }
 
-   /**
-    * The scope is only null-checked and then ignored, so every scope yields the same resource. The
-    * "<this>" name shows it is the receiver of a Kotlin extension, and a null receiver fails here
-    * before any lookup.
-    */
-   public static final StringResource getHeaderText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.headerText();
-   }
 
-   public static final StringResource getHintText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.hintText();
-   }
 
-   public static final StringResource getLabelText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.labelText();
-   }
 
    /**
     * Each ResourceItem is (qualifiers, file path, byte offset, byte length). The string is read
@@ -1061,52 +804,15 @@ public abstract class StringResources3 {
       return new StringResource("string:you_can_resend", "you_can_resend", items);
    }
 
-   public static final StringResource getTextRidesResource() {
-      return textRidesResource();
-   }
 
-   public static final StringResource getTextShakeSorryResource() {
-      return textShakeSorryResource();
-   }
 
-   public static final StringResource getTextTaxTotalResource() {
-      return textTaxTotalResource();
-   }
 
-   public static final StringResource getTextTripFareResource() {
-      return textTripFareResource();
-   }
 
-   public static final StringResource getTextWalletBalanceResource() {
-      return textWalletBalanceResource();
-   }
 
-   public static final StringResource getTextYourRechargeDoneResource() {
-      return textYourRechargeDoneResource();
-   }
 
-   public static final StringResource getYouHaveFlexibilityResource() {
-      return youHaveFlexibilityResource();
-   }
 
-   /**
-    * This follows the same pattern as getHeaderText: the receiver is checked for null only, and
-    * the result comes from ComposeStrings regardless of scope.
-    */
-   public static final StringResource getMessageText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.messageText();
-   }
 
-   public static final StringResource getNoticeText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.noticeText();
-   }
 
-   public static final StringResource getPromptText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.promptText();
-   }
 
    /**
     * In every language file this entry lies just before text_recalculate, with a one-byte gap. For
@@ -1224,51 +930,15 @@ public abstract class StringResources3 {
       return new StringResource("string:you_have_the_flexibility_to_adjust_the_payment_you_make_to_renlaro", "you_have_the_flexibility_to_adjust_the_payment_you_make_to_renlaro", items);
    }
 
-   public static final StringResource getTextRingtoneResource() {
-      return textRingtoneResource();
-   }
 
-   public static final StringResource getTextShakeWinResource() {
-      return textShakeWinResource();
-   }
 
-   public static final StringResource getBannerTextResource() {
-      return bannerTextResource();
-   }
 
-   public static final StringResource getDialogTextResource() {
-      return dialogTextResource();
-   }
 
-   public static final StringResource getFooterTextResource() {
-      return footerTextResource();
-   }
 
-   public static final StringResource getTooltipTextResource() {
-      return tooltipTextResource();
-   }
 
-   public static final StringResource getWarningTextResource() {
-      return warningTextResource();
-   }
 
-   /**
-    * This follows the same pattern: only the null check uses the scope.
-    */
-   public static final StringResource getSubtitleText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.subtitleText();
-   }
 
-   public static final StringResource getTitleText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.titleText();
-   }
 
-   public static final StringResource getCaptionText(Resources2.ResourceScope scope) {
-      Intrinsics.checkNotNullParameter(scope, "<this>");
-      return ComposeStrings.INSTANCE.captionText();
-   }
 
    /**
     * Only Estonian and the default exist here. Both "ar" and "sw" locales get the default slice.
@@ -1316,48 +986,48 @@ public abstract class StringResources3 {
    * the numbers here stop matching it.
    */
   private static final StringResource buildTaxiModelString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // This entry covers 75 bytes starting at 65235, so its last byte is 65309. The ar entry for
     // text_taxi_number starts at 65311, leaving one byte between neighbouring entries.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 65235,
             (long) 75);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // The et file follows the same layout. 103288 + 55 = 103343 is the first byte after this
     // entry, and text_taxi_number's et entry starts one byte later, at 103344.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 103288,
             (long) 55);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 64613,
             (long) 39);
     // The array length must equal the number of entries stored. Any slot left unfilled stays null
     // and is still passed to setOf.
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     // The default entry has an empty qualifier set, so no language is attached to it. In every
     // descriptor here it is the last slot.
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 68109,
             (long) 39);
     // The same path string appears in every descriptor. Only the offset and size tell one key's
     // text apart from another's.
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     // The id is always the key with "string:" in front. Changing one string means changing the
     // other to match.
     return new StringResource("string:text_taxi_model", "text_taxi_model", resourceFiles);
@@ -1368,42 +1038,42 @@ public abstract class StringResources3 {
    * text_trip_history_detail and text_trip_is_ending in every file.
    */
   private static final StringResource buildTripHistoryString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // The ar entry for text_trip_history_detail ends at 67669 + 68 = 67737. This entry begins one
     // byte later, at 67738.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 67738,
             (long) 57);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 107220,
             (long) 53);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 67119,
             (long) 41);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     // Default entry: 70789 + 41 = 70830. text_trip_is_ending's default entry starts at 70831, so
     // resizing this text shifts every later offset in the file.
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 70789,
             (long) 41);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_trip_history", "text_trip_history", resourceFiles);
   }
 
@@ -1412,39 +1082,39 @@ public abstract class StringResources3 {
    * text_wallet_closing's in each file.
    */
   private static final StringResource buildWalletBalanceString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // 70292 + 64 = 70356. The ar entry for text_wallet_closing starts at 70357.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 70292,
             (long) 64);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 110618,
             (long) 60);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 69337,
             (long) 48);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 73099,
             (long) 48);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     // The key is spelled text_wallet_ballance in both the id and the name. Keep it that way so the
     // two strings stay identical apart from the prefix.
     return new StringResource(
@@ -1456,511 +1126,433 @@ public abstract class StringResources3 {
    * last.
    */
   private static final StringResource buildRechargeFailedString() {
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // 115225 + 93 = 115318. The et entry for text_your_referral_code starts at 115319.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 115225,
             (long) 93);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 72353,
             (long) 73);
-    ResourceFile[] files = new ResourceFile[3];
+    ResourceItem[] files = new ResourceItem[3];
     files[0] = file_et;
     files[1] = file_sw;
     // Default entry: 76234 + 73 = 76307, and text_your_referral_code's default entry begins at
     // 76308.
     files[2] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 76234,
             (long) 73);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_your_recharge_failed", "text_your_recharge_failed", resourceFiles);
   }
 
-  /**
-   * Forwards to requestProcessingResource() and builds nothing here.
-   */
-  public static final StringResource getRequestProcessing() {
-    return requestProcessingResource();
-  }
 
   /**
    * Builds the descriptor for your_request_being_processed, which has no ar entry. Its key has no
    * "text_" prefix, unlike most keys here, and the id follows the key exactly.
    */
   private static final StringResource buildRequestProcessingString() {
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // This is the longest et entry in the class except the wallet closing text: 196 bytes from
     // 118966. 118966 + 196 = 119162, and your_transaction_has_failed's et entry starts at 119163.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 118966,
             (long) 196);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 74922,
             (long) 128);
-    ResourceFile[] files = new ResourceFile[3];
+    ResourceItem[] files = new ResourceItem[3];
     files[0] = file_et;
     files[1] = file_sw;
     // Default entry: 78799 + 128 = 78927, and your_transaction_has_failed's default entry starts
     // at 78928.
     files[2] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 78799,
             (long) 128);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:your_request_being_processed", "your_request_being_processed", resourceFiles);
   }
 
-  /**
-   * The scope is only the receiver for this accessor. After the null check it is never read, so
-   * any non-null scope returns the same descriptor.
-   */
-  public static final StringResource getTaxiModelFromScope(Resources2.ResourceScope scope) {
-    // The parameter name passed to the check is "<this>", matching the receiver role of scope.
+
+
+  public static final StringResource getTripHistoryFromScope(ComposeResourceReader.FileQualifier scope) {
     Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getTaxiModel();
+    return ComposeStrings.INSTANCE.getText_trip_history();
   }
 
-  public static final StringResource getWalletBalanceFromScope(Resources2.ResourceScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getWalletBalance();
-  }
 
-  public static final StringResource getTripHistoryFromScope(Resources2.ResourceScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getTripHistory();
-  }
 
-  public static final StringResource getRechargeFailedFromScope(Resources2.ResourceScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getRechargeFailed();
-  }
-
-  public static final StringResource getRequestProcessingFromScope(Resources2.ResourceScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getRequestProcessing();
-  }
-
-  /**
-   * Same pattern as the other scope accessors. The result does not depend on the scope.
-   */
-  public static final StringResource getTransactionSuccessMessageFromScope(
-      Resources2.ResourceScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "<this>");
-    return ComposeStrings.INSTANCE.getTransactionSuccessMessage();
-  }
 
   /**
    * Builds the descriptor for text_receive_trip_payment_failed. Only an et entry and the default
    * exist, so the array has length two.
    */
   private static final StringResource buildReceiveTripPaymentFailedString() {
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // 90082 + 108 = 90190. The et entry for text_receive_trip_payment_message begins at 90191.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 90082,
             (long) 108);
-    ResourceFile[] files = new ResourceFile[2];
+    ResourceItem[] files = new ResourceItem[2];
     files[0] = file_et;
     // Default entry: 59320 + 80 = 59400, and the payment message's default entry starts at 59401.
     // The et and default lengths differ (108 and 80), so neither can be copied from the other.
     files[1] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 59320,
             (long) 80);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_receive_trip_payment_failed",
         "text_receive_trip_payment_failed",
         resourceFiles);
   }
 
-  public static final StringResource getRouteDetails() {
-    return routeDetailsResource();
-  }
 
   /**
    * Builds the descriptor for text_route_details. Its entries directly precede text_save_atm's in
    * every file.
    */
   private static final StringResource buildRouteDetailsString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // 60613 + 46 = 60659. The ar entry for text_save_atm starts at 60660.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 60613,
             (long) 46);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // 94426 + 78 = 94504. The et entry for text_save_atm starts at 94505.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 94426,
             (long) 78);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 59104,
             (long) 46);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     // Default entry: 62371 + 46 = 62417. text_save_atm's default entry starts at 62418.
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 62371,
             (long) 46);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_route_details", "text_route_details", resourceFiles);
   }
 
-  public static final StringResource getShakeWin2() {
-    return shakeWin2Resource();
-  }
 
   /**
    * Builds the descriptor for text_shake_win2. Its offsets are not adjacent to text_shake_won's,
    * so other keys lie between them.
    */
   private static final StringResource buildShakeWin2String() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 62796,
             (long) 47);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 98669,
             (long) 67);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 61986,
             (long) 35);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 65298,
             (long) 35);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_shake_win2", "text_shake_win2", resourceFiles);
   }
 
-  public static final StringResource getTaxiNumber() {
-    return taxiNumberResource();
-  }
 
   /**
    * Builds the descriptor for text_taxi_number. Its entries follow text_taxi_model's in each file,
    * one byte past their end.
    */
   private static final StringResource buildTaxiNumberString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 65311,
             (long) 80);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 103344,
             (long) 76);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 64653,
             (long) 56);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 68149,
             (long) 56);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_taxi_number", "text_taxi_number", resourceFiles);
   }
 
-  public static final StringResource getTripHistoryDetail() {
-    return tripHistoryDetailResource();
-  }
 
   /**
    * Builds the descriptor for text_trip_history_detail. In every file these entries come right
    * before text_trip_history's.
    */
   private static final StringResource buildTripHistoryDetailString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 67669,
             (long) 68);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 107155,
             (long) 64);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 67070,
             (long) 48);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     // Default entry: 70740 + 48 = 70788. text_trip_history's default entry begins at 70789.
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 70740,
             (long) 48);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_trip_history_detail", "text_trip_history_detail", resourceFiles);
   }
 
-  public static final StringResource getWalletClosing() {
-    return walletClosingResource();
-  }
 
   /**
    * Builds the descriptor for text_wallet_closing, which holds the largest entries in this class.
    */
   private static final StringResource buildWalletClosingString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // 70357 + 335 = 70692. The ar entry for text_wallet_decs starts at 70693.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 70357,
             (long) 335);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // The et entry is 431 bytes and the default is 215, so lengths vary widely by language for
     // this text.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 110679,
             (long) 431);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 69386,
             (long) 219);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 73148,
             (long) 215);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_wallet_closing", "text_wallet_closing", resourceFiles);
   }
 
-  public static final StringResource getReferralCode() {
-    return referralCodeResource();
-  }
 
   /**
    * Builds the descriptor for text_your_referral_code. Its et entry sits right after
    * text_your_recharge_failed's.
    */
   private static final StringResource buildReferralCodeString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 72497,
             (long) 59);
     // The ar and et lengths are equal here (59) while the offsets differ. Identical sizes do not
     // mean identical positions.
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 115319,
             (long) 59);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 72427,
             (long) 51);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 76308,
             (long) 51);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_your_referral_code", "text_your_referral_code", resourceFiles);
   }
 
-  public static final StringResource getTransactionFailed() {
-    return transactionFailedResource();
-  }
 
   /**
    * Builds the descriptor for your_transaction_has_failed, with et, sw and default entries only.
    * Its entries follow your_request_being_processed's in those files.
    */
   private static final StringResource buildTransactionFailedString() {
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 119163,
             (long) 111);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 75051,
             (long) 91);
-    ResourceFile[] files = new ResourceFile[3];
+    ResourceItem[] files = new ResourceItem[3];
     files[0] = file_et;
     files[1] = file_sw;
     files[2] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 78928,
             (long) 91);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:your_transaction_has_failed", "your_transaction_has_failed", resourceFiles);
   }
 
-  /**
-   * These accessors each forward to one resource method and add nothing. They are grouped here
-   * apart from their builders.
-   */
-  public static final StringResource getSaveAtm() {
-    return saveAtmResource();
-  }
 
-  public static final StringResource getShakeWon() {
-    return shakeWonResource();
-  }
 
-  public static final StringResource getTermsAndCondition() {
-    return termsAndConditionResource();
-  }
 
-  public static final StringResource getTripIsEnding() {
-    return tripIsEndingResource();
-  }
 
-  public static final StringResource getWalletDecs() {
-    return walletDecsResource();
-  }
 
-  public static final StringResource getRechargeResult() {
-    return rechargeResultResource();
-  }
 
   /**
    * Builds the descriptor for text_receive_trip_payment_message. Like the matching failure text,
    * it has only an et entry and the default.
    */
   private static final StringResource buildReceiveTripPaymentMessageString() {
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 90191,
             (long) 177);
-    ResourceFile[] files = new ResourceFile[2];
+    ResourceItem[] files = new ResourceItem[2];
     files[0] = file_et;
     files[1] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 59401,
             (long) 141);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_receive_trip_payment_message",
         "text_receive_trip_payment_message",
@@ -1972,38 +1564,38 @@ public abstract class StringResources3 {
    * entries end.
    */
   private static final StringResource buildSaveAtmString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 60660,
             (long) 89);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 94505,
             (long) 81);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 59151,
             (long) 61);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 62418,
             (long) 61);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_save_atm", "text_save_atm", resourceFiles);
   }
 
@@ -2011,38 +1603,38 @@ public abstract class StringResources3 {
    * Builds the descriptor for text_shake_won, with ar, et, sw and default entries.
    */
   private static final StringResource buildShakeWonString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 62895,
             (long) 42);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 98808,
             (long) 66);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 62061,
             (long) 38);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 65373,
             (long) 38);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_shake_won", "text_shake_won", resourceFiles);
   }
 
@@ -2051,38 +1643,38 @@ public abstract class StringResources3 {
    * differ, so sw sizes cannot be assumed equal to the default's.
    */
   private static final StringResource buildTermsAndConditionString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 65429,
             (long) 120);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 103450,
             (long) 112);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 64731,
             (long) 80);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 68227,
             (long) 76);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_terms_and_condition", "text_terms_and_condition", resourceFiles);
   }
@@ -2092,39 +1684,39 @@ public abstract class StringResources3 {
    * text_trip_history's entry in the same file.
    */
   private static final StringResource buildTripIsEndingString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
     // ar: 67738 + 57 = 67795 ends the trip history entry. This entry begins at 67796.
-    ResourceFile file_ar =
-        new ResourceFile(
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 67796,
             (long) 71);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
-    ResourceFile file_et =
-        new ResourceFile(
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 107274,
             (long) 67);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 67161,
             (long) 51);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 70831,
             (long) 51);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource(
         "string:text_trip_is_ending", "text_trip_is_ending", resourceFiles);
   }
@@ -2134,39 +1726,39 @@ public abstract class StringResources3 {
    * text_wallet_closing's entry in the same file.
    */
   private static final StringResource buildWalletDecsString() {
-    Set androidRes_ar = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-    ResourceFile file_ar =
-        new ResourceFile(
+    Set androidRes_ar = SetsKt.setOf(new LanguageQualifier("ar"));
+    ResourceItem file_ar =
+        new ResourceItem(
             androidRes_ar,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             (long) 70693,
             (long) 76);
-    Set androidRes_et = ResourceSets.singletonSet(new LanguageQualifier("et"));
+    Set androidRes_et = SetsKt.setOf(new LanguageQualifier("et"));
     // et: 110679 + 431 = 111110 ends the wallet closing entry. This one begins at 111111.
-    ResourceFile file_et =
-        new ResourceFile(
+    ResourceItem file_et =
+        new ResourceItem(
             androidRes_et,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             (long) 111111,
             (long) 72);
-    Set androidRes_sw = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-    ResourceFile file_sw =
-        new ResourceFile(
+    Set androidRes_sw = SetsKt.setOf(new LanguageQualifier("sw"));
+    ResourceItem file_sw =
+        new ResourceItem(
             androidRes_sw,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             (long) 69606,
             (long) 60);
-    ResourceFile[] files = new ResourceFile[4];
+    ResourceItem[] files = new ResourceItem[4];
     files[0] = file_ar;
     files[1] = file_et;
     files[2] = file_sw;
     files[3] =
-        new ResourceFile(
-            ResourceSets.emptySet(),
+        new ResourceItem(
+            SetsKt.emptySet(),
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr",
             (long) 73364,
             (long) 60);
-    Set resourceFiles = ResourceSets.setOf(files);
+    Set resourceFiles = SetsKt.setOf(files);
     return new StringResource("string:text_wallet_decs", "text_wallet_decs", resourceFiles);
   }
 
@@ -2245,21 +1837,8 @@ public abstract class StringResources3 {
         return buildYourReferral();
     }
 
-    /**
-     * Delegates to ComposeStrings.INSTANCE and returns whatever that object gives for the first
-     * group.
-     */
-    public static final StringResource firstStringOfFirstGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.firstOfFirstGroup();
-    }
 
-    public static final StringResource firstStringOfSecondGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.firstOfSecondGroup();
-    }
 
-    public static final StringResource firstStringOfThirdGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.firstOfThirdGroup();
-    }
 
     /**
      * Only et and sw carry this key. An "ar" locale therefore reads the default file at offset
@@ -2479,21 +2058,8 @@ public abstract class StringResources3 {
         return yourScoreText();
     }
 
-    /**
-     * Delegates to ComposeStrings.INSTANCE and returns whatever that object gives for the second
-     * entry of the first group.
-     */
-    public static final StringResource secondStringOfFirstGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.secondOfFirstGroup();
-    }
 
-    public static final StringResource secondStringOfSecondGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.secondOfSecondGroup();
-    }
 
-    public static final StringResource secondStringOfThirdGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.secondOfThirdGroup();
-    }
 
     /**
      * Only et and sw carry "text_recharge_status", so ar falls back to the default item.
@@ -2699,21 +2265,8 @@ public abstract class StringResources3 {
         return unitCodeZeroText();
     }
 
-    /**
-     * Delegates to ComposeStrings.INSTANCE and returns whatever that object gives for the third
-     * entry of the first group.
-     */
-    public static final StringResource thirdStringOfFirstGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.thirdOfFirstGroup();
-    }
 
-    public static final StringResource thirdStringOfSecondGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.thirdOfSecondGroup();
-    }
 
-    public static final StringResource thirdStringOfThirdGroup(Resources2.ResourceScope resourcescope) {
-        return ComposeStrings.INSTANCE.thirdOfThirdGroup();
-    }
 
     /**
      * Only et and sw carry "text_recharged". ar falls back to the default record at offset 59700.
@@ -2833,115 +2386,73 @@ public abstract class StringResources3 {
    private static final StringResource getTripStartText() {
       // The qualifier set holds a single language code. The entry built from it applies to that
       // language only.
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // Every ar entry in this class names the same values-ar file path. The two numbers that
       // follow belong to this key in that file, so they must change together with the file and not
       // be copied from another key.
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67921L, 67L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107449L, 63L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67250L, 43L);
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67921L, 67L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107449L, 63L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67250L, 43L);
       // The empty qualifier set marks the unqualified entry, which carries no language condition.
       // Every resource in this class has exactly one such entry.
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set defaultQualifiers = SetsKt.emptySet();
       // The set is built from four entries that differ by qualifier set: ar, et, sw and the
       // unqualified one.
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70962L, 43L));
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70962L, 43L));
       // The id is always the key with a "string:" prefix. Renaming one without the other puts them
       // out of step.
       return new StringResource("string:text_trip_start", "text_trip_start", files);
    }
 
    private static final StringResource getWalletRechargeSuccessText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 70878L, 124L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111365L, 156L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 69776L, 88L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73534L, 88L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 70878L, 124L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111365L, 156L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 69776L, 88L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73534L, 88L));
       return new StringResource("string:text_wallet_recharge_success", "text_wallet_recharge_success", files);
    }
 
    private static final StringResource getYrsText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72627L, 32L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115543L, 32L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72595L, 24L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76476L, 24L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72627L, 32L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115543L, 32L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72595L, 24L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76476L, 24L));
       return new StringResource("string:text_yrs", "text_yrs", files);
    }
 
-   // Accessors that expose the private resource initializers to the holder object.
-   public static final StringResource accessInitStringResource1() {
-      return initStringResource1();
-   }
 
-   public static final StringResource accessInitStringResource2() {
-      return initStringResource2();
-   }
 
-   public static final StringResource accessInitStringResource3() {
-      return initStringResource3();
-   }
 
-   public static final StringResource accessInitStringResource4() {
-      return initStringResource4();
-   }
 
-   public static final StringResource accessInitStringResource5() {
-      return initStringResource5();
-   }
 
-   public static final StringResource accessInitStringResource6() {
-      return initStringResource6();
-   }
 
-   public static final StringResource accessInitStringResource7() {
-      return initStringResource7();
-   }
 
-   /**
-    * The receiver is checked and then ignored. The result comes from the shared holder, whichever
-    * StringGroup is passed.
-    */
-   public static final StringResource getSharedStringResource1(StringGroup receiver) {
-      // This check runs before the holder is touched, so a null receiver stops here and the holder
-      // is never reached.
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      // Goes through StringResourceHolder.INSTANCE rather than calling the private getters in this
-      // class.
-      return StringResourceHolder.INSTANCE.sharedStringResource1();
-   }
 
-   public static final StringResource getSharedStringResource2(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource2();
-   }
 
-   public static final StringResource getSharedStringResource3(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource3();
-   }
 
    /**
     * Unlike most getters here, this one has no ar entry. Only et, sw and the unqualified entry are
     * listed.
     */
    private static final StringResource getRechargedToText() {
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90508L, 53L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56600L, 41L);
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90508L, 53L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56600L, 41L);
+      Set defaultQualifiers = SetsKt.emptySet();
       // Only three entries are passed, so this set has no ar member. Adding an ar translation
       // means adding an ar ResourceFile here.
-      Set files = ResourceSets.setOfAll(etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59658L, 41L));
+      Set files = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59658L, 41L));
       return new StringResource("string:text_recharged_to", "text_recharged_to", files);
    }
 
@@ -2950,26 +2461,26 @@ public abstract class StringResources3 {
     * are set independently and cannot be derived from a neighbouring locale.
     */
    private static final StringResource getScoreText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60937L, 42L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 94866L, 54L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59384L, 34L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62651L, 30L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60937L, 42L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 94866L, 54L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59384L, 34L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62651L, 30L));
       return new StringResource("string:text_score", "text_score", files);
    }
 
    private static final StringResource getShareTripDetailsText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63074L, 83L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99095L, 83L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62244L, 55L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65556L, 55L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63074L, 83L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99095L, 83L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62244L, 55L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65556L, 55L));
       return new StringResource("string:text_share_trip_details", "text_share_trip_details", files);
    }
 
@@ -2977,13 +2488,13 @@ public abstract class StringResources3 {
     * This resource also has no ar entry: et, sw and the unqualified entry only.
     */
    private static final StringResource getThanksYourFeedbackText() {
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 103959L, 109L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65034L, 65L);
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 103959L, 109L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65034L, 65L);
+      Set defaultQualifiers = SetsKt.emptySet();
       // This is a three-entry set, with no ar member.
-      Set files = ResourceSets.setOfAll(etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68560L, 65L));
+      Set files = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68560L, 65L));
       return new StringResource("string:text_thanks_your_feedback", "text_thanks_your_feedback", files);
    }
 
@@ -2991,13 +2502,13 @@ public abstract class StringResources3 {
     * There is no ar entry here; only et, sw and the unqualified entry are listed.
     */
    private static final StringResource getTripWithPayoutText() {
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107513L, 65L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67294L, 53L);
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107513L, 65L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67294L, 53L);
+      Set defaultQualifiers = SetsKt.emptySet();
       // This is a three-entry set, with no ar member.
-      Set files = ResourceSets.setOfAll(etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71006L, 53L));
+      Set files = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71006L, 53L));
       return new StringResource("string:text_trip_with_payout", "text_trip_with_payout", files);
    }
 
@@ -3006,116 +2517,75 @@ public abstract class StringResources3 {
     * to each file and are not shared across languages.
     */
    private static final StringResource getWalletWarningText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71003L, 187L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111522L, 403L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 69865L, 191L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73623L, 199L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71003L, 187L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111522L, 403L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 69865L, 191L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73623L, 199L));
       return new StringResource("string:text_wallet_warning", "text_wallet_warning", files);
    }
 
    private static final StringResource getZipCodeHintText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72692L, 62L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115604L, 46L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72644L, 38L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76525L, 38L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72692L, 62L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115604L, 46L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72644L, 38L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76525L, 38L));
       return new StringResource("string:text_zip_code_hint", "text_zip_code_hint", files);
    }
 
-   /**
-    * The accessor numbering continues from the first group. These seven return initStringResource8
-    * to initStringResource14 unchanged.
-    */
-   public static final StringResource accessInitStringResource8() {
-      return initStringResource8();
-   }
 
-   public static final StringResource accessInitStringResource9() {
-      return initStringResource9();
-   }
 
-   public static final StringResource accessInitStringResource10() {
-      return initStringResource10();
-   }
 
-   public static final StringResource accessInitStringResource11() {
-      return initStringResource11();
-   }
 
-   public static final StringResource accessInitStringResource12() {
-      return initStringResource12();
-   }
 
-   public static final StringResource accessInitStringResource13() {
-      return initStringResource13();
-   }
 
-   public static final StringResource accessInitStringResource14() {
-      return initStringResource14();
-   }
 
-   /**
-    * This works the same as the earlier shared getters: the receiver is only null-checked, and the
-    * value comes from the holder.
-    */
-   public static final StringResource getSharedStringResource4(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource4();
-   }
 
-   public static final StringResource getSharedStringResource5(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource5();
-   }
 
-   public static final StringResource getSharedStringResource6(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource6();
-   }
 
    /**
     * All four locales are present here: ar, et, sw and the unqualified entry.
     */
    private static final StringResource getRedText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59294L, 28L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90647L, 24L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56711L, 20L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59769L, 20L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59294L, 28L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90647L, 24L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56711L, 20L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59769L, 20L));
       return new StringResource("string:text_red", "text_red", files);
    }
 
    private static final StringResource getSearchCityNameText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60980L, 65L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 94921L, 57L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59419L, 45L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62682L, 45L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60980L, 65L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 94921L, 57L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59419L, 45L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62682L, 45L));
       return new StringResource("string:text_search_city_name", "text_search_city_name", files);
    }
 
    private static final StringResource getShareTripInfoText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63158L, 136L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99179L, 224L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62300L, 112L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65612L, 100L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63158L, 136L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99179L, 224L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62300L, 112L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65612L, 100L));
       return new StringResource("string:text_share_trip_info", "text_share_trip_info", files);
    }
 
@@ -3123,352 +2593,220 @@ public abstract class StringResources3 {
     * There is no ar entry; only et, sw and the unqualified entry are listed.
     */
    private static final StringResource getThemeText() {
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104069L, 30L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65100L, 26L);
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104069L, 30L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65100L, 26L);
+      Set defaultQualifiers = SetsKt.emptySet();
       // This is a three-entry set, with no ar member.
-      Set files = ResourceSets.setOfAll(etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68626L, 26L));
+      Set files = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68626L, 26L));
       return new StringResource("string:text_theme", "text_theme", files);
    }
 
    private static final StringResource getTripsCompletedText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67989L, 72L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107579L, 72L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67348L, 48L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71060L, 48L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67989L, 72L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107579L, 72L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67348L, 48L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71060L, 48L));
       return new StringResource("string:text_trips_completed", "text_trips_completed", files);
    }
 
    private static final StringResource getWarningText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71235L, 36L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111958L, 52L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70085L, 32L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73851L, 32L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71235L, 36L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 111958L, 52L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70085L, 32L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73851L, 32L));
       return new StringResource("string:text_warning", "text_warning", files);
    }
 
    private static final StringResource getZoneTripText() {
-      Set arQualifiers = ResourceSets.singletonSet(new LanguageQualifier("ar"));
-      ResourceFile arFile = new ResourceFile(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72755L, 58L);
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115651L, 46L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72683L, 34L);
-      Set defaultQualifiers = ResourceSets.emptySet();
-      Set files = ResourceSets.setOfAll(arFile, etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76564L, 34L));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+      ResourceItem arFile = new ResourceItem(arQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72755L, 58L);
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115651L, 46L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72683L, 34L);
+      Set defaultQualifiers = SetsKt.emptySet();
+      Set files = SetsKt.setOf(arFile, etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76564L, 34L));
       return new StringResource("string:text_zone_trip", "text_zone_trip", files);
    }
 
-   /**
-    * These accessors continue the sequence with initStringResource15 to initStringResource21, each
-    * returned unchanged.
-    */
-   public static final StringResource accessInitStringResource15() {
-      return initStringResource15();
-   }
 
-   public static final StringResource accessInitStringResource16() {
-      return initStringResource16();
-   }
 
-   public static final StringResource accessInitStringResource17() {
-      return initStringResource17();
-   }
 
-   public static final StringResource accessInitStringResource18() {
-      return initStringResource18();
-   }
 
-   public static final StringResource accessInitStringResource19() {
-      return initStringResource19();
-   }
 
-   public static final StringResource accessInitStringResource20() {
-      return initStringResource20();
-   }
 
-   public static final StringResource accessInitStringResource21() {
-      return initStringResource21();
-   }
 
-   /**
-    * The receiver is only null-checked and the value comes from the shared holder, as with the
-    * other shared getters.
-    */
-   public static final StringResource getSharedStringResource7(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource7();
-   }
 
-   public static final StringResource getSharedStringResource8(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource8();
-   }
 
-   public static final StringResource getSharedStringResource9(StringGroup receiver) {
-      Intrinsics.checkNotNullParameter(receiver, "<this>");
-      return StringResourceHolder.INSTANCE.sharedStringResource9();
-   }
 
    /**
     * There is no ar entry: et, sw and the unqualified entry only.
     */
    private static final StringResource getReferenceText() {
-      Set etQualifiers = ResourceSets.singletonSet(new LanguageQualifier("et"));
-      ResourceFile etFile = new ResourceFile(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90932L, 54L);
-      Set swQualifiers = ResourceSets.singletonSet(new LanguageQualifier("sw"));
-      ResourceFile swFile = new ResourceFile(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56888L, 38L);
-      Set defaultQualifiers = ResourceSets.emptySet();
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+      ResourceItem etFile = new ResourceItem(etQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90932L, 54L);
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+      ResourceItem swFile = new ResourceItem(swQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56888L, 38L);
+      Set defaultQualifiers = SetsKt.emptySet();
       // This is a three-entry set, with no ar member. Adding ar means adding its entry here.
-      Set files = ResourceSets.setOfAll(etFile, swFile, new ResourceFile(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59946L, 38L));
+      Set files = SetsKt.setOf(etFile, swFile, new ResourceItem(defaultQualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59946L, 38L));
       return new StringResource("string:text_reference", "text_reference", files);
    }
 
-    /**
-     * The scope is only null-checked, under the label "<this>", and nothing else reads it. Every
-     * scope therefore gets the same result from ComposeStrings.INSTANCE.
-     */
-    public static final C_2 getDriverActionA(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getWalletBalanceFromScopeAlt();
-    }
 
-    public static final C_2 getDriverActionB(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.createTextRechargeStatus();
-    }
 
-    public static final C_2 getDriverActionC(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.textSkipResource();
-    }
 
     // Each builder lists the per-locale entries (file, offset, size) of one string, ending with the default locale.
-    private static final C_2 textReferralBonus() {
+    private static final StringResource textReferralBonus() {
         // Entries in one file sit back to back with one byte between them. Here the default entry
         // spans 59985 to 60031, and text_referral_share_with_ starts at 60033. The same holds in
         // ar (59323 + 63 leads to 59387), et and sw. Changing the size of one entry shifts the
         // offset of every later entry in that file.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59323, 63), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90987, 63), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56927, 47), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59985, 47));
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59323, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 90987, 63), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56927, 47), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59985, 47));
         // The key is "string:" followed by the name, so the two arguments must change together.
-        return new C_2("string:text_referral_bonus", "text_referral_bonus", allFiles);
+        return new StringResource("string:text_referral_bonus", "text_referral_bonus", allFiles);
     }
 
-    private static final C_2 textSeeAllActivity() {
+    private static final StringResource textSeeAllActivity() {
         // This string has no ar entry, only et, sw and the default. An ar translation would need
         // its own offset and size in the values-ar file.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95119, 101), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59651, 53), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62914, 53));
-        return new C_2("string:text_see_all_activity", "text_see_all_activity", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95119, 101), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59651, 53), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62914, 53));
+        return new StringResource("string:text_see_all_activity", "text_see_all_activity", allFiles);
     }
 
-    private static final C_2 textSignSec() {
+    private static final StringResource textSignSec() {
         // Default 65862 + 25 ends before 65888, which is where text_silveryellow begins in the
         // same file.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63427, 37), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99593, 25), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62501, 25), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65862, 25));
-        return new C_2("string:text_sign_sec", "text_sign_sec", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63427, 37), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99593, 25), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62501, 25), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65862, 25));
+        return new StringResource("string:text_sign_sec", "text_sign_sec", allFiles);
     }
 
-    private static final C_2 textTimePrice() {
+    private static final StringResource textTimePrice() {
         // Default 68715 + 39 leaves one byte before text_timely_payments at 68755. In sw, 65189 +
         // 39 leads to 65229 in the same way.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 65907, 47), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104178, 47), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65189, 39), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68715, 39));
-        return new C_2("string:text_time_price", "text_time_price", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 65907, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104178, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65189, 39), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68715, 39));
+        return new StringResource("string:text_time_price", "text_time_price", allFiles);
     }
 
-    private static final C_2 textUnablePickupAddress() {
+    private static final StringResource textUnablePickupAddress() {
         // This string has no ar entry. The et size of 193 differs from the sw and default size of
         // 105, so sizes cannot be copied between locales.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107867, 193), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67478, 105), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71240, 105));
-        return new C_2("string:text_unable_to_pickup_address", "text_unable_to_pickup_address", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 107867, 193), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67478, 105), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71240, 105));
+        return new StringResource("string:text_unable_to_pickup_address", "text_unable_to_pickup_address", allFiles);
     }
 
-    private static final C_2 textWeaks() {
+    private static final StringResource textWeaks() {
         // The name is used as written. Lookups must match "text_weaks" exactly.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71337, 38), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112072, 38), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70175, 26), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73941, 26));
-        return new C_2("string:text_weaks", "text_weaks", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71337, 38), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112072, 38), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70175, 26), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73941, 26));
+        return new StringResource("string:text_weaks", "text_weaks", allFiles);
     }
 
-    private static final C_2 textThreeStar() {
+    private static final StringResource textThreeStar() {
         // Default 76689 + 29 ends one byte before texttwostar at 76719.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72928, 33), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115836, 29), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72808, 29), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76689, 29));
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72928, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115836, 29), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72808, 29), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76689, 29));
         // Unlike its neighbours, this key has no underscores. Lookups must match "textthreestar"
         // exactly.
-        return new C_2("string:textthreestar", "textthreestar", allFiles);
+        return new StringResource("string:textthreestar", "textthreestar", allFiles);
     }
 
-    /**
-     * These getters keep no field and delegate on every call, so this class caches nothing.
-     */
-    public static final C_2 getTextOne() {
-        return initTextOne();
-    }
 
-    public static final C_2 getTextTwo() {
-        return initTextTwo();
-    }
 
-    public static final C_2 getTextThree() {
-        return initTextThree();
-    }
 
-    public static final C_2 getTextFour() {
-        return initTextFour();
-    }
 
-    public static final C_2 getTextFive() {
-        return initTextFive();
-    }
 
-    public static final C_2 getTextSix() {
-        return initTextSix();
-    }
 
-    public static final C_2 getTextSeven() {
-        return initTextSeven();
-    }
 
-    /**
-     * This method follows the same pattern as the accessors above: the scope is only null-checked.
-     */
-    public static final C_2 getDriverActionD(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTextS();
-    }
 
-    public static final C_2 getDriverActionE(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.createTextRecharged();
-    }
 
-    public static final C_2 getDriverActionF(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.slideToActivateResource();
-    }
 
-    private static final C_2 textReferralShareWith() {
+    private static final StringResource textReferralShareWith() {
         // This range starts right after text_referral_bonus. Here the et size (225) is larger than
         // the sw and default size (129).
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59387, 77), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91051, 225), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56975, 129), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60033, 129));
-        return new C_2("string:text_referral_share_with_", "text_referral_share_with_", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59387, 77), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91051, 225), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 56975, 129), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60033, 129));
+        return new StringResource("string:text_referral_share_with_", "text_referral_share_with_", allFiles);
     }
 
-    private static final C_2 textSeeWeeklyBreakdown() {
+    private static final StringResource textSeeWeeklyBreakdown() {
         // This string has no ar entry. Default 62914 + 53 from text_see_all_activity leads to this
         // offset of 62968.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95221, 105), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59705, 61), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62968, 61));
-        return new C_2("string:text_see_weekly_breakdown", "text_see_weekly_breakdown", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95221, 105), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 59705, 61), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62968, 61));
+        return new StringResource("string:text_see_weekly_breakdown", "text_see_weekly_breakdown", allFiles);
     }
 
-    private static final C_2 textSilver() {
+    private static final StringResource textSilver() {
         // This entry follows text_silveryellow in every file. For example, 65888 + 49 leads to
         // 65938 in the default file, and 63465 + 53 leads to 63519 in ar.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63519, 27), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99677, 31), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62577, 27), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65938, 27));
-        return new C_2("string:text_silver", "text_silver", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63519, 27), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99677, 31), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62577, 27), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65938, 27));
+        return new StringResource("string:text_silver", "text_silver", allFiles);
     }
 
-    private static final C_2 textTimelyPayments() {
+    private static final StringResource textTimelyPayments() {
         // This string has no ar entry. Its offsets continue from text_time_price in et, sw and the
         // default file.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104226, 192), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65229, 92), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68755, 92));
-        return new C_2("string:text_timely_payments", "text_timely_payments", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104226, 192), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65229, 92), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68755, 92));
+        return new StringResource("string:text_timely_payments", "text_timely_payments", allFiles);
     }
 
-    private static final C_2 textUnitKmMins() {
+    private static final StringResource textUnitKmMins() {
         // This entry follows text_unable_to_pickup_address in et, sw and the default file (71240 +
         // 105 leads to 71346). Its ar offset stands alone because that string has no ar entry.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68150, 45), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108061, 49), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67584, 33), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71346, 33));
-        return new C_2("string:text_unit_km_mins", "text_unit_km_mins", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68150, 45), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108061, 49), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67584, 33), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71346, 33));
+        return new StringResource("string:text_unit_km_mins", "text_unit_km_mins", allFiles);
     }
 
-    private static final C_2 textWeek() {
+    private static final StringResource textWeek() {
         // The name "text_week" must stay distinct from "text_weaks". The two are separate keys
         // with separate ranges.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71556, 41), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112397, 33), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70396, 25), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74162, 25));
-        return new C_2("string:text_week", "text_week", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71556, 41), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112397, 33), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70396, 25), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74162, 25));
+        return new StringResource("string:text_week", "text_week", allFiles);
     }
 
-    private static final C_2 textTwoStar() {
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72962, 35), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115866, 47), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72838, 27), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76719, 27));
-        return new C_2("string:texttwostar", "texttwostar", allFiles);
+    private static final StringResource textTwoStar() {
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72962, 35), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 115866, 47), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72838, 27), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76719, 27));
+        return new StringResource("string:texttwostar", "texttwostar", allFiles);
     }
 
-    public static final C_2 getTextEight() {
-        return initTextEight();
-    }
 
-    public static final C_2 getTextNine() {
-        return initTextNine();
-    }
 
-    public static final C_2 getTextTen() {
-        return initTextTen();
-    }
 
-    public static final C_2 getTextEleven() {
-        return initTextEleven();
-    }
 
-    public static final C_2 getTextTwelve() {
-        return initTextTwelve();
-    }
 
-    public static final C_2 getTextThirteen() {
-        return initTextThirteen();
-    }
 
-    public static final C_2 getTextFourteen() {
-        return initTextFourteen();
-    }
 
-    /**
-     * This method follows the same pattern as the accessors above: the scope is only null-checked.
-     */
-    public static final C_2 getDriverActionG(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getTextAc();
-    }
 
-    public static final C_2 getDriverActionH(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.getRechargedToText();
-    }
 
-    public static final C_2 getDriverActionI(ResourceScope resourceScope) {
-        t_2.i(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.textStopResource();
-    }
 
-    private static final C_2 textRegistration() {
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59503, 76), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91315, 116), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57186, 56), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60244, 56));
+    private static final StringResource textRegistration() {
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59503, 76), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91315, 116), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57186, 56), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60244, 56));
         // The name is used as written. Lookups must match "text_registarion" exactly.
-        return new C_2("string:text_registarion", "text_registarion", allFiles);
+        return new StringResource("string:text_registarion", "text_registarion", allFiles);
     }
 
-    private static final C_2 textSelect() {
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62176, 31), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97719, 31), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61376, 27), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64688, 27));
-        return new C_2("string:text_select", "text_select", allFiles);
+    private static final StringResource textSelect() {
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62176, 31), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97719, 31), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61376, 27), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64688, 27));
+        return new StringResource("string:text_select", "text_select", allFiles);
     }
 
-    private static final C_2 textSilverYellow() {
+    private static final StringResource textSilverYellow() {
         // Each range here ends one byte before text_silver in the same file. For example, sw 62527
         // + 49 leads to 62577.
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63465, 53), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99619, 57), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62527, 49), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65888, 49));
-        return new C_2("string:text_silveryellow", "text_silveryellow", allFiles);
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63465, 53), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99619, 57), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62527, 49), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65888, 49));
+        return new StringResource("string:text_silveryellow", "text_silveryellow", allFiles);
     }
 
-    private static final C_2 textTip() {
-        Set<s_2> allFiles = c0_2.h(new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 65989, 32), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104586, 24), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65374, 20), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68975, 20));
-        return new C_2("string:text_tip", "text_tip", allFiles);
+    private static final StringResource textTip() {
+        Set<ResourceItem> allFiles = SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 65989, 32), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104586, 24), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65374, 20), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68975, 20));
+        return new StringResource("string:text_tip", "text_tip", allFiles);
     }
 
     private static final StringResource textUnitKmsResource() {
@@ -3550,25 +2888,8 @@ public abstract class StringResources3 {
         return buildVerifyMobileNum();
     }
 
-    /**
-     * The receiver is checked for null, and Kotlin throws naming the parameter "<this>". It is
-     * otherwise unused and only scopes the accessor. The resource itself comes from
-     * ComposeStrings.
-     */
-    public static final StringResource getEarlyLeadingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.earlyLeadingText();
-    }
 
-    public static final StringResource getCentralLeadingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.centralLeadingText();
-    }
 
-    public static final StringResource getLateLeadingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.lateLeadingText();
-    }
 
     /**
      * Besides the default, only Swahili is provided, so ar and et use the default text. The id is
@@ -3698,23 +3019,8 @@ public abstract class StringResources3 {
         return buildViewAll();
     }
 
-    /**
-     * As with the other scoped accessors, a null receiver fails before ComposeStrings is reached.
-     */
-    public static final StringResource getEarlyMiddleText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.earlyMiddleText();
-    }
 
-    public static final StringResource getCentralMiddleText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.centralMiddleText();
-    }
 
-    public static final StringResource getLateMiddleText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.lateMiddleText();
-    }
 
     /**
      * This range is not adjacent to text_register_type: 60301 + 46 = 60347 in the default file,
@@ -3852,24 +3158,8 @@ public abstract class StringResources3 {
         return buildViewProfile();
     }
 
-    /**
-     * The receiver is checked and then ignored; only the returned ComposeStrings value matters to
-     * callers.
-     */
-    public static final StringResource getEarlyTrailingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.earlyTrailingText();
-    }
 
-    public static final StringResource getCentralTrailingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.centralTrailingText();
-    }
 
-    public static final StringResource getLateTrailingText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.lateTrailingText();
-    }
 
     /**
      * The Estonian text is the longest at 66 bytes, against 54 for ar and 46 for sw and the
@@ -3919,10 +3209,10 @@ public abstract class StringResources3 {
         return new StringResource(
                 "string:text_slide_to_activate",
                 "text_slide_to_activate",
-                c0_2.h(
-                    new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99812L, 126L),
-                    new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62664L, 54L),
-                    new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66025L, 54L)
+                SetsKt.setOf(
+                    new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 99812L, 126L),
+                    new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62664L, 54L),
+                    new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66025L, 54L)
                 )
         );
     }
@@ -3939,10 +3229,10 @@ public abstract class StringResources3 {
         return new StringResource(
                 "string:text_tips",
                 "text_tips",
-                c0_2.h(
-                        new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104556L, 29L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65348L, 25L),
-                        new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68949L, 25L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104556L, 29L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65348L, 25L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68949L, 25L)
                 )
         );
     }
@@ -3958,11 +3248,11 @@ public abstract class StringResources3 {
         return new StringResource(
                 "string:text_unit_minss",
                 "text_unit_minss",
-                c0_2.h(
-                        new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68254L, 39L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108169L, 43L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67672L, 31L),
-                        new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71434L, 31L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68254L, 39L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108169L, 43L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67672L, 31L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71434L, 31L)
                 )
         );
     }
@@ -3977,10 +3267,10 @@ public abstract class StringResources3 {
         return new StringResource(
                 "string:text_where_heading",
                 "text_where_heading",
-                c0_2.h(
-                        new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112431L, 70L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70422L, 62L),
-                        new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74188L, 62L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112431L, 70L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70422L, 62L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74188L, 62L)
                 )
         );
     }
@@ -3995,11 +3285,11 @@ public abstract class StringResources3 {
         return new StringResource(
                 "string:title_activity_chat",
                 "title_activity_chat",
-                c0_2.h(
-                        new ResourceItem(c0_2.c(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73111L, 55L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116055L, 67L),
-                        new ResourceItem(c0_2.c(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72955L, 47L),
-                        new ResourceItem(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76836L, 47L)
+                SetsKt.setOf(
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73111L, 55L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116055L, 67L),
+                        new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 72955L, 47L),
+                        new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76836L, 47L)
                 )
         );
     }
@@ -4421,42 +3711,13 @@ public abstract class StringResources3 {
         return buildTextServiceTypes();
     }
 
-    // Accessors that expose the private string resource builders of this class.
-    public static final StringResource getStringResource1() {
-        return buildStringResource1();
-    }
 
-    public static final StringResource getStringResource2() {
-        return buildStringResource2();
-    }
 
-    public static final StringResource getStringResource3() {
-        return buildStringResource3();
-    }
 
-    public static final StringResource getStringResource4() {
-        return buildStringResource4();
-    }
 
-    public static final StringResource getStringResource5() {
-        return buildStringResource5();
-    }
 
-    /**
-     * Delegates to the shared ComposeStrings.INSTANCE instead of building a StringResource here,
-     * so the result depends only on that holder.
-     */
-    public static final StringResource getDriverTextResource1(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource1();
-    }
 
-    public static final StringResource getDriverTextResource2(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource2();
-    }
 
-    public static final StringResource getDriverTextResource3(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource3();
-    }
 
     /**
      * Each call builds a new StringResource. The id is always the key with a "string:" prefix, so
@@ -4507,51 +3768,16 @@ public abstract class StringResources3 {
         return new StringResource("string:title_destination_terms_condition", "title_destination_terms_condition", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116123L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73003L, 81L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76884L, 81L)));
     }
 
-    public static final StringResource getStringResource6() {
-        return buildStringResource6();
-    }
 
-    public static final StringResource getStringResource7() {
-        return buildStringResource7();
-    }
 
-    public static final StringResource getStringResource8() {
-        return buildStringResource8();
-    }
 
-    public static final StringResource getStringResource9() {
-        return buildStringResource9();
-    }
 
-    public static final StringResource getStringResource10() {
-        return buildStringResource10();
-    }
 
-    public static final StringResource getStringResource11() {
-        return buildStringResource11();
-    }
 
-    public static final StringResource getStringResource12() {
-        return buildStringResource12();
-    }
 
-    public static final StringResource getStringResource13() {
-        return buildStringResource13();
-    }
 
-    public static final StringResource getDriverTextResource4(Resources2.ResourceScope resourceScope) {
-        // Same delegation as the other driver text accessors: the value comes from
-        // ComposeStrings.INSTANCE.
-        return ComposeStrings.INSTANCE.getDriverTextResource4();
-    }
 
-    public static final StringResource getDriverTextResource5(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource5();
-    }
 
-    public static final StringResource getDriverTextResource6(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource6();
-    }
 
     private static final StringResource getTextRegistredNumber() {
         // Within one file, offsets rise with the key's alphabetical order. In the default file,
@@ -4588,49 +3814,16 @@ public abstract class StringResources3 {
         return new StringResource("string:title_privacy_policy", "title_privacy_policy", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73167L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116225L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73085L, 48L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76966L, 48L)));
     }
 
-    public static final StringResource getStringResource14() {
-        return buildStringResource14();
-    }
 
-    public static final StringResource getStringResource15() {
-        return buildStringResource15();
-    }
 
-    public static final StringResource getStringResource16() {
-        return buildStringResource16();
-    }
 
-    public static final StringResource getStringResource17() {
-        return buildStringResource17();
-    }
 
-    public static final StringResource getStringResource18() {
-        return buildStringResource18();
-    }
 
-    public static final StringResource getStringResource19() {
-        return buildStringResource19();
-    }
 
-    public static final StringResource getStringResource20() {
-        return buildStringResource20();
-    }
 
-    public static final StringResource getStringResource21() {
-        return buildStringResource21();
-    }
 
-    public static final StringResource getDriverTextResource7(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource7();
-    }
 
-    public static final StringResource getDriverTextResource8(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource8();
-    }
 
-    public static final StringResource getDriverTextResource9(Resources2.ResourceScope resourceScope) {
-        return ComposeStrings.INSTANCE.getDriverTextResource9();
-    }
 
     private static final StringResource getTextReject() {
         return new StringResource("string:text_reject", "text_reject", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59816L, 31L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91754L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57473L, 31L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60531L, 31L)));
@@ -4657,47 +3850,47 @@ public abstract class StringResources3 {
      * never return the same object.
      */
     private static final StringResource titleTermsCondition(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
         // The empty qualifier set marks the entry for the unqualified values/ file, as opposed to
         // the language-specific values-ar, values-et and values-sw files.
-        Set set4 = ResourceSets.empty();
+        Set set4 = SetsKt.emptySet();
         // Each offset and length is in bytes within that locale's own file. The positions
         // therefore differ per locale (et 116294, unqualified 77015) and are not comparable across
         // files.
-        StringResource stringResource = new StringResource("string:title_terms_condition", "title_terms_condition", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73232L, 69L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116294L, 69L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73134L, 53L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77015L, 53L)}));
+        StringResource stringResource = new StringResource("string:title_terms_condition", "title_terms_condition", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73232L, 69L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116294L, 69L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73134L, 53L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77015L, 53L)}));
         return stringResource;
     }
 
     private static final StringResource textUnitPerTime(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In values-ar 68418 + 42 = 68460, and text_unit_trips starts at 68461. Shifting this
         // entry's length moves that boundary too.
-        StringResource stringResource = new StringResource("string:text_unit_per_time", "text_unit_per_time", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68418L, 42L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108329L, 42L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67804L, 30L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71566L, 30L)}));
+        StringResource stringResource = new StringResource("string:text_unit_per_time", "text_unit_per_time", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68418L, 42L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108329L, 42L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67804L, 30L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71566L, 30L)}));
         return stringResource;
     }
 
     private static final StringResource textWhiteblue(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
-        StringResource stringResource = new StringResource("string:text_whiteblue", "text_whiteblue", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71598L, 54L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112551L, 58L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70485L, 42L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74296L, 42L)}));
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
+        StringResource stringResource = new StringResource("string:text_whiteblue", "text_whiteblue", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71598L, 54L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112551L, 58L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70485L, 42L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74296L, 42L)}));
         return stringResource;
     }
 
     private static final StringResource textRemaining(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In values-ar this entry ends at 59914 + 42 = 59956, and text_remain starts at 59957. The
         // same one-byte gap holds in et (91892 + 38 = 91930, then 91931).
-        StringResource stringResource = new StringResource("string:text_remaining", "text_remaining", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59914L, 42L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91892L, 38L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57559L, 34L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60617L, 34L)}));
+        StringResource stringResource = new StringResource("string:text_remaining", "text_remaining", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59914L, 42L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91892L, 38L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57559L, 34L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60617L, 34L)}));
         return stringResource;
     }
 
@@ -4733,93 +3926,79 @@ public abstract class StringResources3 {
         return loadWhatIsAppText();
     }
 
-    public static final StringResource driverTextResource(Resources2.ResourceScope resourceScope) {
-        // The scope argument is only null-checked and plays no part in the result. Passing null
-        // fails here, before any lookup.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.driverTextResource();
-    }
 
-    public static final StringResource remainingResourceText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.remainingResourceText();
-    }
 
-    public static final StringResource swipeToEndTripText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.swipeToEndTripText();
-    }
 
     private static final StringResource textRejectedTrips(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In values-ar this entry covers 59744 to 59814 (71 bytes), well before text_remaining at
         // 59914, so the two are not adjacent there.
-        StringResource stringResource = new StringResource("string:text_rejected_trips", "text_rejected_trips", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59744L, 71L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91674L, 79L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57425L, 47L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60483L, 47L)}));
+        StringResource stringResource = new StringResource("string:text_rejected_trips", "text_rejected_trips", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59744L, 71L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91674L, 79L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57425L, 47L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60483L, 47L)}));
         return stringResource;
     }
 
     private static final StringResource textSelectExchangeAmount(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // The key is spelled "text_select_exchange_amout", and the id is "string:" plus that key.
         // Both strings must change together and match the key exactly as written.
-        StringResource stringResource = new StringResource("string:text_select_exchange_amout", "text_select_exchange_amout", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61268L, 126L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95827L, 138L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60095L, 78L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63358L, 78L)}));
+        StringResource stringResource = new StringResource("string:text_select_exchange_amout", "text_select_exchange_amout", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61268L, 126L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95827L, 138L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60095L, 78L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63358L, 78L)}));
         return stringResource;
     }
 
     private static final StringResource textStart(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // This entry starts one byte after text_start_Date in et, sw and the unqualified file. For
         // example, sw 62874 + 39 = 62913, then 62914.
-        StringResource stringResource = new StringResource("string:text_start", "text_start", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63805L, 30L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100218L, 34L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62914L, 26L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66275L, 26L)}));
+        StringResource stringResource = new StringResource("string:text_start", "text_start", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63805L, 30L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100218L, 34L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62914L, 26L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66275L, 26L)}));
         return stringResource;
     }
 
     private static final StringResource textToPayToCompany(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set3 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set3 = SetsKt.emptySet();
         // No values-ar entry is listed for this key, only et, sw and the unqualified file.
-        StringResource stringResource = new StringResource("string:text_to_pay_to_company", "text_to_pay_to_company", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104689L, 114L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65457L, 66L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69058L, 66L)}));
+        StringResource stringResource = new StringResource("string:text_to_pay_to_company", "text_to_pay_to_company", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104689L, 114L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65457L, 66L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69058L, 66L)}));
         return stringResource;
     }
 
     private static final StringResource textUnitTrip(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In values-sw this entry starts at 67867, one byte after text_unit_trips ends (67835 + 31
         // = 67866).
-        StringResource stringResource = new StringResource("string:text_unit_trip", "text_unit_trip", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68497L, 34L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108412L, 30L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67867L, 30L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71629L, 30L)}));
+        StringResource stringResource = new StringResource("string:text_unit_trip", "text_unit_trip", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68497L, 34L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108412L, 30L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67867L, 30L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71629L, 30L)}));
         return stringResource;
     }
 
     private static final StringResource textWin(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
-        StringResource stringResource = new StringResource("string:text_win", "text_win", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71951L, 24L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112932L, 32L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70758L, 20L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74565L, 20L)}));
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
+        StringResource stringResource = new StringResource("string:text_win", "text_win", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71951L, 24L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112932L, 32L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70758L, 20L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74565L, 20L)}));
         return stringResource;
     }
 
     private static final StringResource toUploadPicGrantAccess(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // Lengths vary by locale (et 286, ar 214, sw and unqualified 170 bytes). Each must match
         // the text actually stored in its own file.
-        StringResource stringResource = new StringResource("string:to_upload_pic_grant_access", "to_upload_pic_grant_access", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73302L, 214L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116364L, 286L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73188L, 170L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77069L, 170L)}));
+        StringResource stringResource = new StringResource("string:to_upload_pic_grant_access", "to_upload_pic_grant_access", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73302L, 214L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116364L, 286L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73188L, 170L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77069L, 170L)}));
         return stringResource;
     }
 
@@ -4855,95 +4034,81 @@ public abstract class StringResources3 {
         return buildWhatsapp();
     }
 
-    public static final StringResource driverTextResource2(Resources2.ResourceScope resourceScope) {
-        // As above, the scope is required to be non-null but does not affect which resource is
-        // returned.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.driverTextResource2();
-    }
 
-    public static final StringResource removeResourceText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.removeResourceText();
-    }
 
-    public static final StringResource swipeToNextStopText(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.swipeToNextStopText();
-    }
 
     private static final StringResource textRemain(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In the unqualified file this begins one byte after text_remaining (60617 + 34 = 60651,
         // then 60652). Offsets of the two keys move together.
-        StringResource stringResource = new StringResource("string:text_remain", "text_remain", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59957L, 35L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91931L, 39L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57594L, 27L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60652L, 27L)}));
+        StringResource stringResource = new StringResource("string:text_remain", "text_remain", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59957L, 35L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91931L, 39L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57594L, 27L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60652L, 27L)}));
         return stringResource;
     }
 
     private static final StringResource textSelectMapType(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set2 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set2 = SetsKt.emptySet();
         // Only et and the unqualified file are listed. The lengths differ (80 and 48 bytes), so
         // each entry's length has to be taken from its own file.
-        StringResource stringResource = new StringResource("string:text_select_map_type", "text_select_map_type", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95966L, 80L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63437L, 48L)}));
+        StringResource stringResource = new StringResource("string:text_select_map_type", "text_select_map_type", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 95966L, 80L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63437L, 48L)}));
         return stringResource;
     }
 
     private static final StringResource textStartDate(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set3 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set3 = SetsKt.emptySet();
         // This key lists et, sw and the unqualified file but no values-ar entry. It ends one byte
         // before text_start in each file it has: et 100158 + 59 = 100217, and text_start begins at
         // 100218.
-        StringResource stringResource = new StringResource("string:text_start_Date", "text_start_Date", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100158L, 59L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62874L, 39L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66235L, 39L)}));
+        StringResource stringResource = new StringResource("string:text_start_Date", "text_start_Date", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100158L, 59L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62874L, 39L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66235L, 39L)}));
         return stringResource;
     }
 
     private static final StringResource textToReach(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set2 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set2 = SetsKt.emptySet();
         // As with text_select_map_type, only et and the unqualified file are listed, with lengths
         // 41 and 33.
-        StringResource stringResource = new StringResource("string:text_to_reach", "text_to_reach", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104804L, 41L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69125L, 33L)}));
+        StringResource stringResource = new StringResource("string:text_to_reach", "text_to_reach", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104804L, 41L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69125L, 33L)}));
         return stringResource;
     }
 
     private static final StringResource textUnitTrips(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // In the values-ar file text_unit_trips spans 68461 to 68495 (35 bytes), and
         // text_unit_trip begins at 68497, one byte later. Entries sit back to back, so changing a
         // length here without moving the later offsets would make a neighbour's read overlap or
         // fall short.
-        StringResource stringResource = new StringResource("string:text_unit_trips", "text_unit_trips", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68461L, 35L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108372L, 39L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67835L, 31L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71597L, 31L)}));
+        StringResource stringResource = new StringResource("string:text_unit_trips", "text_unit_trips", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68461L, 35L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108372L, 39L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67835L, 31L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71597L, 31L)}));
         return stringResource;
     }
 
     private static final StringResource textWinGift(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // The sw and unqualified lengths differ here (45 and 41 bytes), so matching lengths
         // elsewhere do not carry over between these two files.
-        StringResource stringResource = new StringResource("string:text_win_gift", "text_win_gift", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71822L, 53L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112791L, 65L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70653L, 45L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74464L, 41L)}));
+        StringResource stringResource = new StringResource("string:text_win_gift", "text_win_gift", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71822L, 53L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112791L, 65L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70653L, 45L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74464L, 41L)}));
         return stringResource;
     }
 
     private static final StringResource transferredMiles(){
-        Set set = ResourceSets.singleton(new LanguageQualifier("ar"));
-        Set set2 = ResourceSets.singleton(new LanguageQualifier("et"));
-        Set set3 = ResourceSets.singleton(new LanguageQualifier("sw"));
-        Set set4 = ResourceSets.empty();
+        Set set = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set set2 = SetsKt.setOf(new LanguageQualifier("et"));
+        Set set3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        Set set4 = SetsKt.emptySet();
         // The key is "transferred_renlaro_miles", not the method name. The key and the "string:" id
         // built from it are what the entries are registered under.
-        StringResource stringResource = new StringResource("string:transferred_renlaro_miles", "transferred_renlaro_miles", ResourceSets.of(new ResourceFile[]{new ResourceFile(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73517L, 75L), new ResourceFile(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116651L, 111L), new ResourceFile(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73359L, 67L), new ResourceFile(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77240L, 67L)}));
+        StringResource stringResource = new StringResource("string:transferred_renlaro_miles", "transferred_renlaro_miles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(set, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73517L, 75L), new ResourceItem(set2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116651L, 111L), new ResourceItem(set3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73359L, 67L), new ResourceItem(set4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77240L, 67L)}));
         return stringResource;
     }
 
@@ -4979,22 +4144,8 @@ public abstract class StringResources3 {
         return buildWithdrawEarningsInfo();
     }
 
-    public static final StringResource driverTextResource5(Resources2.ResourceScope resourceScope) {
-        // The scope is null-checked only. The returned resource is the same whatever scope is
-        // passed.
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.driverTextResource5();
-    }
 
-    public static final StringResource textJaResource(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.textJaResource();
-    }
 
-    public static final StringResource textSystemDefaultResource(Resources2.ResourceScope resourceScope) {
-        Intrinsics.checkNotNullParameter(resourceScope, "<this>");
-        return ComposeStrings.INSTANCE.textSystemDefaultResource();
-    }
 
    /**
     * Builds text_winered from four entries: ar, et, sw and one path with no language suffix. Each
@@ -5003,18 +4154,18 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextWineredResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // The ar text for this key occupies bytes 71876 through 71919 of the values-ar file: offset
       // 71876 plus length 44 gives 71920 as the first byte past it. Editing that file without
       // regenerating these numbers makes the lookup read the wrong span.
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71876L, 44L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       // Offsets are counted per file, so this et offset of 112857 has no relation to the ar offset
       // above. Check each pair against its own file.
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112857L, 44L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70699L, 32L);
       // The array length must equal the number of slots filled below. A longer array passes a null
@@ -5024,12 +4175,12 @@ public abstract class StringResources3 {
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       // This is the only entry whose path has no language suffix. Its 32-byte length matches the
       // sw entry here, so do not assume a length carries over between languages.
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74506L, 32L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       // The first argument is the id, which is "string:" followed by the key, and the second is
       // the key itself. Keep the two in step when renaming.
       return new StringResource("string:text_winered", "text_winered", itemSet);
@@ -5042,196 +4193,58 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTxtGpsEnableResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73699L, 70L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116893L, 86L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73513L, 54L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77394L, 54L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:txt_gps_enable", "txt_gps_enable", itemSet);
    }
 
-   /**
-    * Getter for text_iran. The receiver parameter is never read. The value comes from the shared
-    * holder in LazyValues2, so the result does not depend on which receiver is passed. The getters
-    * below follow the same rule.
-    */
-   @NotNull
-   public static final StringResource getIranText(@NotNull ComposeResourceReader.FileQualifier $this$text_iran) {
-      return LazyValues2.shared.getTextIran();
-   }
 
-   @NotNull
-   public static final StringResource getIrqText(@NotNull ComposeResourceReader.FileQualifier $this$text_irq) {
-      return LazyValues2.shared.getTextIrq();
-   }
 
-   @NotNull
-   public static final StringResource getKazText(@NotNull ComposeResourceReader.FileQualifier $this$text_kaz) {
-      return LazyValues2.shared.getTextKaz();
-   }
 
-   @NotNull
-   public static final StringResource getRequestSoundDescriptionText(@NotNull ComposeResourceReader.FileQualifier $this$text_request_sound_description) {
-      return LazyValues2.shared.getTextRequestSoundDescription();
-   }
 
-   @NotNull
-   public static final StringResource getRequestSubmittedText(@NotNull ComposeResourceReader.FileQualifier $this$text_request_submitted) {
-      return LazyValues2.shared.getTextRequestSubmitted();
-   }
 
-   @NotNull
-   public static final StringResource getRequestedAtText(@NotNull ComposeResourceReader.FileQualifier $this$text_requested_at) {
-      return LazyValues2.shared.getTextRequestedAt();
-   }
 
-   @NotNull
-   public static final StringResource getTaxiModelText(@NotNull ComposeResourceReader.FileQualifier $this$text_taxi_model) {
-      return LazyValues2.shared.getTextTaxiModel();
-   }
 
-   @NotNull
-   public static final StringResource getTaxiNumberText(@NotNull ComposeResourceReader.FileQualifier $this$text_taxi_number) {
-      return LazyValues2.shared.getTextTaxiNumber();
-   }
 
-   @NotNull
-   public static final StringResource getTermsAndConditionText(@NotNull ComposeResourceReader.FileQualifier $this$text_terms_and_condition) {
-      return LazyValues2.shared.getTextTermsAndCondition();
-   }
 
-   // Accessors that let the lazy resource holder reach the private initializers.
-   @NotNull
-   public static final StringResource accessInitStringResourceI9() {
-      return initStringResourceI9();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIa() {
-      return initStringResourceIa();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIb() {
-      return initStringResourceIb();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIc() {
-      return initStringResourceIc();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceId() {
-      return initStringResourceId();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIe() {
-      return initStringResourceIe();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIf() {
-      return initStringResourceIf();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceIg() {
-      return initStringResourceIg();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJ9() {
-      return initStringResourceJ9();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJa() {
-      return initStringResourceJa();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJb() {
-      return initStringResourceJb();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJc() {
-      return initStringResourceJc();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJd() {
-      return initStringResourceJd();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJe() {
-      return initStringResourceJe();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJf() {
-      return initStringResourceJf();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceJg() {
-      return initStringResourceJg();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceK9() {
-      return initStringResourceK9();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKa() {
-      return initStringResourceKa();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKb() {
-      return initStringResourceKb();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKc() {
-      return initStringResourceKc();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKd() {
-      return initStringResourceKd();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKe() {
-      return initStringResourceKe();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKf() {
-      return initStringResourceKf();
-   }
 
-   @NotNull
-   public static final StringResource accessInitStringResourceKg() {
-      return initStringResourceKg();
-   }
 
    /**
     * Builds text_remove_accessories, which has no ar entry. That is why only three items are built
@@ -5240,19 +4253,19 @@ public abstract class StringResources3 {
    @NotNull
    private static final StringResource createTextRemoveAccessoriesResource() {
       // The et text here is 123 bytes, while sw and the unqualified entry are 63 bytes each.
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91971L, 123L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57622L, 63L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60680L, 63L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_remove_accessories", "text_remove_accessories", itemSet);
    }
 
@@ -5262,19 +4275,19 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSelectNetworkResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96296L, 87L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60359L, 59L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63671L, 59L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_select_network", "text_select_network", itemSet);
    }
 
@@ -5284,25 +4297,25 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSuccesfullyRatedResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       // The ar entry is 90 bytes starting at 63902, and the et entry is 110 bytes starting at
       // 100351. Each range is read independently from its own file.
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63902L, 90L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100351L, 110L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63023L, 66L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66384L, 66L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_succesfully_rated", "text_succesfully_rated", itemSet);
    }
 
@@ -5312,23 +4325,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextTollDialogTitleResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66092L, 66L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104974L, 78L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65628L, 46L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69263L, 46L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_toll_dialog_title", "text_toll_dialog_title", itemSet);
    }
 
@@ -5339,23 +4352,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextUpdateDescResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68596L, 56L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108519L, 96L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67938L, 44L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71700L, 44L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_update_desc", "text_update_desc", itemSet);
    }
 
@@ -5366,23 +4379,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextWithDrawResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71976L, 54L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112965L, 50L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70779L, 34L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74586L, 34L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_with_draw", "text_with_draw", itemSet);
    }
 
@@ -5392,23 +4405,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTxtInternetEnableResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73770L, 67L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116980L, 67L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73568L, 47L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77449L, 47L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:txt_internet_enable", "txt_internet_enable", itemSet);
    }
 
@@ -5418,15 +4431,15 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextRemoveContactResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92259L, 67L);
       ResourceItem[] items = new ResourceItem[2];
       items[0] = etItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[1] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60856L, 47L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_remove_contact", "text_remove_contact", itemSet);
    }
 
@@ -5437,17 +4450,17 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextRemoveContactMsgResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92095L, 163L);
       ResourceItem[] items = new ResourceItem[2];
       items[0] = etItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       // The unqualified entry is 111 bytes, while the et entry above is 163. The lengths follow
       // the stored text, not each other.
       items[1] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60744L, 111L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_remove_contact_msg", "text_remove_contact_msg", itemSet);
    }
 
@@ -5456,19 +4469,19 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSelectPaymentMethodResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96384L, 78L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60419L, 62L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63731L, 62L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_select_payment_method", "text_select_payment_method", itemSet);
    }
 
@@ -5477,19 +4490,19 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSuccessfullResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100462L, 48L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63090L, 40L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66451L, 40L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_successfull", "text_successfull", itemSet);
    }
 
@@ -5499,23 +4512,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextTotalResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66786L, 38L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105802L, 30L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66172L, 26L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69807L, 26L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_total", "text_total", itemSet);
    }
 
@@ -5525,23 +4538,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextUpdateTitleResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68653L, 69L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108616L, 73L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67983L, 57L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71745L, 57L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_update_title", "text_update_title", itemSet);
    }
 
@@ -5551,19 +4564,19 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextWithdrawWalletAmountResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113016L, 163L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70814L, 107L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74621L, 107L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_withdraw_wallet_amount", "text_withdraw_wallet_amount", itemSet);
    }
 
@@ -5573,23 +4586,23 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTxtKeepGoingResource() {
-      Set arQualifiers = c0_2.c(new LanguageQualifier("ar"));
+      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
       ResourceItem arItem = new ResourceItem(arQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73838L, 38L);
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117048L, 42L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73616L, 38L);
       ResourceItem[] items = new ResourceItem[4];
       items[0] = arItem;
       items[1] = etItem;
       items[2] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[3] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77497L, 38L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:txt_keep_going", "txt_keep_going", itemSet);
    }
 
@@ -5599,19 +4612,19 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSelectReasonForCancellationResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96463L, 131L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60482L, 99L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63794L, 99L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_select_reason_for_cancellation", "text_select_reason_for_cancellation", itemSet);
    }
 
@@ -5622,21 +4635,21 @@ public abstract class StringResources3 {
     */
    @NotNull
    private static final StringResource createTextSureCancelTripResource() {
-      Set etQualifiers = c0_2.c(new LanguageQualifier("et"));
+      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
       // The et entry runs 261 bytes from 100511, ending before 100772. It is the longest single
       // range in this class.
       ResourceItem etItem = new ResourceItem(etQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100511L, 261L);
-      Set swQualifiers = c0_2.c(new LanguageQualifier("sw"));
+      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
       ResourceItem swItem = new ResourceItem(swQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63131L, 85L);
       ResourceItem[] items = new ResourceItem[3];
       items[0] = etItem;
       items[1] = swItem;
-      Set defaultQualifiers = c0_2.d();
+      Set defaultQualifiers = SetsKt.emptySet();
       items[2] = new ResourceItem(defaultQualifiers,
             "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66492L, 173L);
-      Set itemSet = c0_2.h(items);
+      Set itemSet = SetsKt.setOf(items);
       return new StringResource("string:text_sure_cancel_trip", "text_sure_cancel_trip", itemSet);
    }
 
@@ -5734,32 +4747,10 @@ public abstract class StringResources3 {
       return buildWalletDecsString();
    }
 
-   /**
-    * Forwards to the matching create method and returns its result unchanged.
-    */
-   public static final StringResource accessTextYourReferralCredit() {
-      return createTextYourReferralCredit();
-   }
 
-   /**
-    * The scope argument is never read. It exists only so this can be called on Res.ResourceScope.
-    * The resource itself comes from ComposeStrings.INSTANCE.
-    */
-   public static final StringResource getStringResource375(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource375();
-   }
 
-   public static final StringResource getStringResource427(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource427();
-   }
 
-   public static final StringResource getStringResource479(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource479();
-   }
 
-   public static final StringResource getStringResource531(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource531();
-   }
 
    /**
     * Has no Arabic item, so an Arabic locale gets the default text.
@@ -5870,55 +4861,16 @@ public abstract class StringResources3 {
       return new StringResource("string:txt_while_intrip", "txt_while_intrip", items);
    }
 
-   /**
-    * Forwards to the matching create method and returns its result unchanged.
-    */
-   public static final StringResource accessTextRecharge() {
-      return createTextRecharge();
-   }
 
-   public static final StringResource accessTextScan() {
-      return createTextScan();
-   }
 
-   public static final StringResource accessTextShakeYourPhone() {
-      return createTextShakeYourPhone();
-   }
 
-   public static final StringResource accessTextTermsAndPolicy() {
-      return createTextTermsAndPolicy();
-   }
 
-   public static final StringResource accessTextTripNumber() {
-      return createTextTripNumber();
-   }
 
-   public static final StringResource accessTextWalletName() {
-      return createTextWalletName();
-   }
 
-   public static final StringResource accessTextYourWalletBalance() {
-      return createTextYourWalletBalance();
-   }
 
-   /**
-    * The scope argument is never read. The resource comes from ComposeStrings.INSTANCE.
-    */
-   public static final StringResource getStringResource376(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource376();
-   }
 
-   public static final StringResource getStringResource428(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource428();
-   }
 
-   public static final StringResource getStringResource480(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource480();
-   }
 
-   public static final StringResource getStringResource532(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource532();
-   }
 
    /**
     * Has four items. The Estonian file runs far longer than the others, so its offsets (93032) are
@@ -6031,67 +4983,17 @@ public abstract class StringResources3 {
       return new StringResource("string:txt_your_referral", "txt_your_referral", items);
    }
 
-   /**
-    * Forwards to the matching create method and returns its result unchanged.
-    */
-   public static final StringResource accessTextRechargeStatus() {
-      return createTextRechargeStatus();
-   }
 
-   public static final StringResource accessTextScanHint() {
-      return createTextScanHint();
-   }
 
-   public static final StringResource accessTextShare() {
-      return createTextShare();
-   }
 
-   public static final StringResource accessTextTerrible() {
-      return createTextTerrible();
-   }
 
-   public static final StringResource accessTextTripPayment() {
-      return createTextTripPayment();
-   }
 
-   public static final StringResource accessTextWalletRechargeFailed() {
-      return createTextWalletRechargeFailed();
-   }
 
-   public static final StringResource accessTextYr() {
-      return createTextYr();
-   }
 
-   /**
-    * The scope argument is never read. The resource comes from ComposeStrings.INSTANCE.
-    */
-   public static final StringResource getStringResource377(Res.ResourceScope receiver) {
-      return ComposeStrings.INSTANCE.getStringResource377();
-   }
 
-   /**
-    * The FileQualifier parameter is never read; it only gives this accessor its receiver type. The
-    * returned value comes entirely from LazyValues2.INSTANCE, so changing what is returned means
-    * changing that holder, not this method.
-    */
-   public static final StringResource getV6Resource(Res.FileQualifier $this$v6Resource) {
-      return LazyValues2.INSTANCE.getV6Resource();
-   }
 
-   /**
-    * Same forwarding as above: the receiver is ignored and LazyValues2 supplies the value.
-    */
-   public static final StringResource getI8Resource(Res.FileQualifier $this$i8Resource) {
-      return LazyValues2.INSTANCE.getI8Resource();
-   }
 
-   public static final StringResource getAaResource(Res.FileQualifier $this$Aa) {
-      return LazyValues2.INSTANCE.getAaResource();
-   }
 
-   public static final StringResource getQcResource(Res.FileQualifier $this$Qc) {
-      return LazyValues2.INSTANCE.getQcResource();
-   }
 
    /**
     * Builds a new StringResource on every call; nothing in this method keeps it. Each ResourceItem
@@ -6334,16 +5236,7 @@ public abstract class StringResources3 {
       ));
    }
 
-   /**
-    * The receiver is ignored; the value comes only from LazyValues2.INSTANCE.
-    */
-   public static final StringResource getBaResource(Res.FileQualifier $this$Ba) {
-      return LazyValues2.INSTANCE.getBaResource();
-   }
 
-   public static final StringResource getRcResource(Res.FileQualifier $this$Rc) {
-      return LazyValues2.INSTANCE.getRcResource();
-   }
 
    /**
     * Only Estonian and the default file carry this text, so an "ar" or "sw" locale is served the
@@ -6566,16 +5459,7 @@ public abstract class StringResources3 {
       ));
    }
 
-   /**
-    * The receiver is ignored; the value comes only from LazyValues2.INSTANCE.
-    */
-   public static final StringResource getW6Resource(Res.FileQualifier $this$w6Resource) {
-      return LazyValues2.INSTANCE.getW6Resource();
-   }
 
-   public static final StringResource getJ8Resource(Res.FileQualifier $this$J8Resource) {
-      return LazyValues2.INSTANCE.getJ8Resource();
-   }
 
    /**
     * The default entry at 61187 does not directly follow the payment entry, which ends at 61043 +
@@ -6731,25 +5615,9 @@ public abstract class StringResources3 {
       return getZipCodeHintText();
    }
 
-   /**
-    * Forwards to createTextRecharged. Whether that builds a new object per call is decided there,
-    * not here.
-    */
-   public static final StringResource getPrimaryResource2() {
-      return createTextRecharged();
-   }
 
-   public static final StringResource getSecondaryResource2() {
-      return createTextSchedulePickupTime();
-   }
 
-   public static final StringResource getTertiaryResource() {
-      return createTextShareFriends();
-   }
 
-   public static final StringResource getQuaternaryResource() {
-      return createTextThankYouForChoosing();
-   }
 
    public static final StringResource getQuinaryResource() {
       return getTripStartText();
@@ -6763,20 +5631,8 @@ public abstract class StringResources3 {
       return getYrsText();
    }
 
-   /**
-    * The receiver is ignored; the value comes only from LazyValues2.INSTANCE.
-    */
-   public static final StringResource getA8Resource(Res.FileQualifier $this$A8) {
-      return LazyValues2.INSTANCE.getA8Resource();
-   }
 
-   public static final StringResource getXaResource(Res.FileQualifier $this$Xa) {
-      return LazyValues2.INSTANCE.getXaResource();
-   }
 
-   public static final StringResource getPcResource(Res.FileQualifier $this$Pc) {
-      return LazyValues2.INSTANCE.getPcResource();
-   }
 
     /**
      * The two numbers in each entry line up end to end within one path: first plus second plus one
@@ -6784,476 +5640,355 @@ public abstract class StringResources3 {
      * textVehicleType's entry for the same unsuffixed path begins. Changing one pair by hand
      * without its neighbours breaks that pattern.
      */
-    private static final C_2 textValue() {
+    private static final StringResource textValue() {
         // The array length must equal the number of slots filled below. An extra slot stays null
         // and is still handed to c0_2.h.
-        s_2[] items = new s_2[3];
+        ResourceItem[] items = new ResourceItem[3];
         // The tag passed to k_2 matches the suffix of the values- folder in the path on the same
         // entry. Change them together.
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109163L, 26L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68382L, 26L);
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109163L, 26L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68382L, 26L);
         // The entry for the plain values folder is always built last and gets c0_2.d() instead of
         // a k_2 tag. Every builder here includes it, even when some language folders are left out.
-        qualifiers = c0_2.d();
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72144L, 26L);
-        Set itemSet = c0_2.h(items);
+        qualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72144L, 26L);
+        Set itemSet = SetsKt.setOf(items);
         // The first argument is always "string:" followed by the second, so the two must stay in
         // step when a key is renamed.
-        return new C_2("string:text_value", "text_value", itemSet);
+        return new StringResource("string:text_value", "text_value", itemSet);
     }
 
     /**
      * Each language has its own number pair because each path is a separate file. For example, the
      * values-et pair (113435, 42) and the values-sw pair (71089, 34) are unrelated.
      */
-    private static final C_2 textYesterday() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72097L, 30L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113435L, 42L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71089L, 34L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74896L, 34L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_yesterday", "text_yesterday", itemSet);
+    private static final StringResource textYesterday() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72097L, 30L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113435L, 42L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71089L, 34L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74896L, 34L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_yesterday", "text_yesterday", itemSet);
     }
 
     /**
      * The key keeps the trailing "_1" exactly as written in both arguments.
      */
-    private static final C_2 unitCode1() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74258L, 43L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117536L, 27L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73924L, 23L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77805L, 23L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:unit_code_1", "unit_code_1", itemSet);
+    private static final StringResource unitCode1() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74258L, 43L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117536L, 27L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73924L, 23L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77805L, 23L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:unit_code_1", "unit_code_1", itemSet);
     }
 
-    /**
-     * The public accessors in this group take no argument and only forward to a same-named getter.
-     * They add no step of their own.
-     */
-    public static final C_2 redText() {
-        return getRedText();
-    }
 
-    public static final C_2 searchCityNameText() {
-        return getSearchCityNameText();
-    }
 
-    public static final C_2 shareTripInfoText() {
-        return getShareTripInfoText();
-    }
 
-    public static final C_2 themeText() {
-        return getThemeText();
-    }
 
-    public static final C_2 tripsCompletedText() {
-        return getTripsCompletedText();
-    }
 
-    public static final C_2 warningText() {
-        return getWarningText();
-    }
 
-    public static final C_2 zoneTripText() {
-        return getZoneTripText();
-    }
 
-    public static final C_2 stringResourceText(Res.Strings strings) {
-        // strings goes through t_2.i before the lookup. The value returned comes from
-        // ComposeStrings.INSTANCE either way.
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.stringResourceText();
-    }
 
-    public static final C_2 textLabel(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getTextLabel();
-    }
 
-    public static final C_2 rewardedText(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.loadRewardedText();
-    }
 
-    public static final C_2 textTipAmount(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.textTipAmountResource();
-    }
 
     /**
      * All four language folders are listed. The values-sw and plain values entries share the
      * second number, 94, but have different first numbers.
      */
-    private static final C_2 textRequestSoundDescription() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60084L, 106L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92607L, 134L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57825L, 94L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61092L, 94L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_request_sound_description", "text_request_sound_description", itemSet);
+    private static final StringResource textRequestSoundDescription() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 60084L, 106L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92607L, 134L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57825L, 94L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61092L, 94L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_request_sound_description", "text_request_sound_description", itemSet);
     }
 
     /**
      * No values-ar entry is listed, so the array has three slots.
      */
-    private static final C_2 textSelectWalletDeposit() {
-        s_2[] items = new s_2[3];
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96947L, 114L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60884L, 66L);
-        qualifiers = c0_2.d();
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64196L, 66L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_select_wallet_deposit", "text_select_wallet_deposit", itemSet);
+    private static final StringResource textSelectWalletDeposit() {
+        ResourceItem[] items = new ResourceItem[3];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96947L, 114L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60884L, 66L);
+        qualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64196L, 66L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_select_wallet_deposit", "text_select_wallet_deposit", itemSet);
     }
 
     /**
      * The numbers chain with textSwahili in two paths. For values-ar, 64264 + 72 + 1 = 64337, and
      * for the unsuffixed path, 66948 + 156 + 1 = 67105. Both are textSwahili's starting numbers.
      */
-    private static final C_2 textSuspensionInfo() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64264L, 72L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101291L, 276L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63499L, 156L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66948L, 156L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_suspension_info", "text_suspension_info", itemSet);
+    private static final StringResource textSuspensionInfo() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64264L, 72L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101291L, 276L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63499L, 156L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66948L, 156L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_suspension_info", "text_suspension_info", itemSet);
     }
 
     /**
      * This chains with textTotalTime in every path. For values-ar, 66540 + 63 + 1 = 66604, and for
      * the unsuffixed path, 69629 + 47 + 1 = 69677.
      */
-    private static final C_2 textTotalServices() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66540L, 63L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105548L, 75L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65994L, 47L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69629L, 47L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_total_services", "text_total_services", itemSet);
+    private static final StringResource textTotalServices() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66540L, 63L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105548L, 75L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65994L, 47L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69629L, 47L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_total_services", "text_total_services", itemSet);
     }
 
     /**
      * The pairs here follow on from textValue in each file it shares. For values-et, 109163 + 26 +
      * 1 = 109190, and for values-sw, 68382 + 26 + 1 = 68409.
      */
-    private static final C_2 textVehicleType() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69179L, 53L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109190L, 73L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68409L, 41L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72171L, 41L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_vehicle_type", "text_vehicle_type", itemSet);
+    private static final StringResource textVehicleType() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69179L, 53L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109190L, 73L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68409L, 41L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72171L, 41L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_vehicle_type", "text_vehicle_type", itemSet);
     }
 
     /**
      * Only values-et and the plain values folder are listed, so the array holds two entries rather
      * than four.
      */
-    private static final C_2 textYouAddFiveContact() {
-        s_2[] items = new s_2[2];
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113507L, 121L);
-        qualifiers = c0_2.d();
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74952L, 73L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_you_add_five_contact", "text_you_add_five_contact", itemSet);
+    private static final StringResource textYouAddFiveContact() {
+        ResourceItem[] items = new ResourceItem[2];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113507L, 121L);
+        qualifiers = SetsKt.emptySet();
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74952L, 73L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_you_add_five_contact", "text_you_add_five_contact", itemSet);
     }
 
     /**
      * The key is "unknown", not a name built from this method's name. Anything looking the string
      * up must use "unknown".
      */
-    private static final C_2 textUnknown() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74302L, 31L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117564L, 35L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73948L, 27L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77829L, 27L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:unknown", "unknown", itemSet);
+    private static final StringResource textUnknown() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74302L, 31L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117564L, 35L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73948L, 27L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77829L, 27L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:unknown", "unknown", itemSet);
     }
 
-    public static final C_2 referenceText() {
-        return getReferenceText();
-    }
 
-    public static final C_2 textSearchDestination() {
-        return buildTextSearchDestination();
-    }
 
-    public static final C_2 textShareTripLocation() {
-        return buildTextShareTripLocation();
-    }
 
-    public static final C_2 textThree() {
-        return buildTextThree();
-    }
 
-    public static final C_2 textTwo() {
-        return buildTextTwo();
-    }
 
-    public static final C_2 textWaze() {
-        return buildTextWaze();
-    }
 
-    public static final C_2 textFiveStar() {
-        return buildTextFiveStar();
-    }
 
-    /**
-     * This follows the same pattern as the other accessors with a parameter: strings is passed to
-     * t_2.i first, and then ComposeStrings.INSTANCE supplies the result.
-     */
-    public static final C_2 walletTransfer(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.walletTransferKey();
-    }
 
-    public static final C_2 textHint(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getTextHint();
-    }
 
-    public static final C_2 saveAtmString(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.buildSaveAtmString();
-    }
 
-    public static final C_2 textTitle(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getTextTitle();
-    }
 
     /**
      * The key is used exactly as spelled here, in both the id and the name.
      */
-    private static final C_2 textRequestSubmited() {
-        s_2[] items = new s_2[3];
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92809L, 65L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57967L, 53L);
-        qualifiers = c0_2.d();
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61234L, 53L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_request_submited", "text_request_submited", itemSet);
+    private static final StringResource textRequestSubmited() {
+        ResourceItem[] items = new ResourceItem[3];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92809L, 65L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57967L, 53L);
+        qualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61234L, 53L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_request_submited", "text_request_submited", itemSet);
     }
 
-    private static final C_2 textSelectWalletToProceed() {
-        s_2[] items = new s_2[3];
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97062L, 117L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60951L, 81L);
-        qualifiers = c0_2.d();
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64263L, 81L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_select_wallet_to_proceed", "text_select_wallet_to_proceed", itemSet);
+    private static final StringResource textSelectWalletToProceed() {
+        ResourceItem[] items = new ResourceItem[3];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97062L, 117L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60951L, 81L);
+        qualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64263L, 81L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_select_wallet_to_proceed", "text_select_wallet_to_proceed", itemSet);
     }
 
     /**
      * All four entries have the same second number, 32, while their first numbers differ per file.
      */
-    private static final C_2 textSwahili() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64337L, 32L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101568L, 32L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63656L, 32L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67105L, 32L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_swahili", "text_swahili", itemSet);
+    private static final StringResource textSwahili() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64337L, 32L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101568L, 32L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63656L, 32L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67105L, 32L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_swahili", "text_swahili", itemSet);
     }
 
-    private static final C_2 textTotalTime() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66604L, 39L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105624L, 35L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66042L, 31L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69677L, 31L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_total_time", "text_total_time", itemSet);
+    private static final StringResource textTotalTime() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66604L, 39L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105624L, 35L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66042L, 31L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69677L, 31L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_total_time", "text_total_time", itemSet);
     }
 
-    private static final C_2 textVerify() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69473L, 31L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109516L, 39L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68631L, 27L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72393L, 27L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_verify", "text_verify", itemSet);
+    private static final StringResource textVerify() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69473L, 31L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109516L, 39L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68631L, 27L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72393L, 27L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_verify", "text_verify", itemSet);
     }
 
-    private static final C_2 textYouCanceledATrip() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72153L, 72L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113629L, 64L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71145L, 52L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75026L, 52L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_you_canceled_a_trip", "text_you_canceled_a_trip", itemSet);
+    private static final StringResource textYouCanceledATrip() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72153L, 72L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113629L, 64L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71145L, 52L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75026L, 52L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_you_canceled_a_trip", "text_you_canceled_a_trip", itemSet);
     }
 
-    private static final C_2 uploadDocument() {
-        s_2[] items = new s_2[4];
-        Set qualifiers = c0_2.c(new k_2("ar"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74334L, 59L);
-        qualifiers = c0_2.c(new k_2("et"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117600L, 51L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73976L, 43L);
-        qualifiers = c0_2.d();
-        items[3] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77857L, 43L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:upload_document", "upload_document", itemSet);
+    private static final StringResource uploadDocument() {
+        ResourceItem[] items = new ResourceItem[4];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74334L, 59L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117600L, 51L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73976L, 43L);
+        qualifiers = SetsKt.emptySet();
+        items[3] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77857L, 43L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:upload_document", "upload_document", itemSet);
     }
 
-    public static final C_2 textReferenceInfo() {
-        return buildTextReferenceInfo();
-    }
 
-    public static final C_2 textSearchForDestination() {
-        return buildTextSearchForDestination();
-    }
 
-    public static final C_2 textShowCard() {
-        return buildTextShowCard();
-    }
 
-    public static final C_2 textTime() {
-        return buildTextTime();
-    }
 
-    public static final C_2 textTypeMessage() {
-        return buildTextTypeMessage();
-    }
 
-    public static final C_2 textWazeRide() {
-        return buildTextWazeRide();
-    }
 
-    public static final C_2 textFourStar() {
-        return buildTextFourStar();
-    }
 
-    public static final C_2 localizedString(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getLocalizedString();
-    }
 
-    public static final C_2 textAd(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getTextAd();
-    }
 
-    public static final C_2 textScanHint(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.createTextScanHint();
-    }
 
-    public static final C_2 textTo(Res.Strings strings) {
-        t_2.i(strings, "<this>");
-        return ComposeStrings.INSTANCE.getTextTo();
-    }
 
     /**
      * There is no values-ar entry, so only three slots are filled. The plain values entry is last,
      * as in every builder here.
      */
-    private static final C_2 textRequestedAt() {
-        s_2[] items = new s_2[3];
-        Set qualifiers = c0_2.c(new k_2("et"));
-        items[0] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92875L, 69L);
-        qualifiers = c0_2.c(new k_2("sw"));
-        items[1] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58021L, 61L);
-        qualifiers = c0_2.d();
-        items[2] = new s_2(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61288L, 61L);
-        Set itemSet = c0_2.h(items);
-        return new C_2("string:text_requested_at", "text_requested_at", itemSet);
+    private static final StringResource textRequestedAt() {
+        ResourceItem[] items = new ResourceItem[3];
+        Set qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        items[0] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92875L, 69L);
+        qualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
+        items[1] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58021L, 61L);
+        qualifiers = SetsKt.emptySet();
+        items[2] = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61288L, 61L);
+        Set itemSet = SetsKt.setOf(items);
+        return new StringResource("string:text_requested_at", "text_requested_at", itemSet);
     }
 
     /**
      * Builds a new C_2 on every call, and nothing here caches it. Entries are listed as ar, et,
      * sw, with the c0_2.d() entry last. This key has no ar entry.
      */
-    private static final C_2 buildTextSelectWalletWithdraw() {
+    private static final StringResource buildTextSelectWalletWithdraw() {
         // The suffix of each directory matches the string given to k_2: "et" goes with values-et
         // and "sw" with values-sw. The c0_2.d() entry goes with the plain values directory. The
         // first argument is always "string:" followed by the name passed as the second argument.
-        C_2 id = new C_2("string:text_select_wallet_withdraw", "text_select_wallet_withdraw", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97180L, 107L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61033L, 71L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64345L, 71L)}));
+        StringResource id = new StringResource("string:text_select_wallet_withdraw", "text_select_wallet_withdraw", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97180L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61033L, 71L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64345L, 71L)}));
         return id;
     }
 
-    private static final C_2 buildTextSwipeToActivate() {
-        C_2 id = new C_2("string:text_swipe_to_activate", "text_swipe_to_activate", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101601L, 206L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63689L, 102L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67138L, 102L)}));
+    private static final StringResource buildTextSwipeToActivate() {
+        StringResource id = new StringResource("string:text_swipe_to_activate", "text_swipe_to_activate", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101601L, 206L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63689L, 102L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67138L, 102L)}));
         return id;
     }
 
-    private static final C_2 buildTextTotalToday() {
+    private static final StringResource buildTextTotalToday() {
         // For every key in this class the sw and plain values entries carry the same second
         // number, here 44 and 44. The ar and et entries differ from them, here 52 and 48.
-        C_2 id = new C_2("string:text_total_today", "text_total_today", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66644L, 52L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105660L, 48L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66074L, 44L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69709L, 44L)}));
+        StringResource id = new StringResource("string:text_total_today", "text_total_today", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66644L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105660L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66074L, 44L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69709L, 44L)}));
         return id;
     }
 
-    private static final C_2 buildTextVerifyAccount() {
-        C_2 id = new C_2("string:text_verify_account", "text_verify_account", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69233L, 71L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109264L, 71L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68451L, 51L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72213L, 51L)}));
+    private static final StringResource buildTextVerifyAccount() {
+        StringResource id = new StringResource("string:text_verify_account", "text_verify_account", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69233L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109264L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68451L, 51L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72213L, 51L)}));
         return id;
     }
 
@@ -7262,204 +5997,120 @@ public abstract class StringResources3 {
      * text_you_earned_bonus, text_requested_cashout, text_required_permissions,
      * text_select_your_Wallet and text_transaction_history have the same shape.
      */
-    private static final C_2 buildTextYouEarned() {
-        C_2 id = new C_2("string:text_you_earned", "text_you_earned", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113800L, 67L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71272L, 59L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75153L, 59L)}));
+    private static final StringResource buildTextYouEarned() {
+        StringResource id = new StringResource("string:text_you_earned", "text_you_earned", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113800L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71272L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75153L, 59L)}));
         return id;
     }
 
-    private static final C_2 buildUploadFromGallery() {
-        C_2 id = new C_2("string:upload_from_gallery", "upload_from_gallery", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74394L, 67L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117652L, 67L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74020L, 55L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77901L, 55L)}));
+    private static final StringResource buildUploadFromGallery() {
+        StringResource id = new StringResource("string:upload_from_gallery", "upload_from_gallery", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74394L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117652L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74020L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77901L, 55L)}));
         return id;
     }
 
-    private static final C_2 buildTextRequestedCashout() {
-        C_2 id = new C_2("string:text_requested_cashout", "text_requested_cashout", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92945L, 86L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58083L, 54L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61350L, 54L)}));
+    private static final StringResource buildTextRequestedCashout() {
+        StringResource id = new StringResource("string:text_requested_cashout", "text_requested_cashout", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92945L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58083L, 54L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61350L, 54L)}));
         return id;
     }
 
-    private static final C_2 buildTextSelectWeek() {
+    private static final StringResource buildTextSelectWeek() {
         // In each file the number pairs follow key order with a gap of one. In values,
         // text_select_wallet_withdraw has 64345 + 71 = 64416, and this key starts at 64417. The sw
         // file gives 61033 + 71 = 61104 against 61105, and et gives 97180 + 107 = 97287 against
         // 97288. Changing one pair alone breaks this run with its neighbours.
-        C_2 id = new C_2("string:text_select_week", "text_select_week", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61905L, 56L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97288L, 60L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61105L, 40L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64417L, 40L)}));
+        StringResource id = new StringResource("string:text_select_week", "text_select_week", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61905L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97288L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61105L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64417L, 40L)}));
         return id;
     }
 
-    private static final C_2 buildTextSwipeToEndTrip() {
+    private static final StringResource buildTextSwipeToEndTrip() {
         // The same run holds across the swipe keys. In et, 101601 + 206 = 101807 comes before
         // 101808 here, and 101808 + 158 = 101966 comes before the 101967 of
         // text_swipe_to_next_stop. In ar, 64370 + 110 = 64480 comes before 64481.
-        C_2 id = new C_2("string:text_swipe_to_end_trip", "text_swipe_to_end_trip", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64370L, 110L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101808L, 158L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63792L, 62L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67241L, 62L)}));
+        StringResource id = new StringResource("string:text_swipe_to_end_trip", "text_swipe_to_end_trip", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64370L, 110L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101808L, 158L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63792L, 62L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67241L, 62L)}));
         return id;
     }
 
-    private static final C_2 buildTextTotalTrips() {
+    private static final StringResource buildTextTotalTrips() {
         // In ar, text_total_today has 66644 + 52 = 66696, and this key starts at 66697. In et it
         // is 105660 + 48 = 105708 against 105709, and in values 69709 + 44 = 69753 against 69754.
-        C_2 id = new C_2("string:text_total_trips", "text_total_trips", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66697L, 88L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105709L, 92L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66119L, 52L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69754L, 52L)}));
+        StringResource id = new StringResource("string:text_total_trips", "text_total_trips", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66697L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105709L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66119L, 52L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69754L, 52L)}));
         return id;
     }
 
-    private static final C_2 buildTextVerifyCustomer() {
-        C_2 id = new C_2("string:text_verify_customer", "text_verify_customer", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69305L, 100L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109336L, 112L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68503L, 80L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72265L, 80L)}));
+    private static final StringResource buildTextVerifyCustomer() {
+        StringResource id = new StringResource("string:text_verify_customer", "text_verify_customer", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69305L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109336L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68503L, 80L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72265L, 80L)}));
         return id;
     }
 
-    private static final C_2 buildTextYouEarnedBonus() {
-        C_2 id = new C_2("string:text_you_earned_bonus", "text_you_earned_bonus", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113694L, 105L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71198L, 73L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75079L, 73L)}));
+    private static final StringResource buildTextYouEarnedBonus() {
+        StringResource id = new StringResource("string:text_you_earned_bonus", "text_you_earned_bonus", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113694L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71198L, 73L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75079L, 73L)}));
         return id;
     }
 
-    private static final C_2 buildUploadPhoto() {
+    private static final StringResource buildUploadPhoto() {
         // In ar, text_upload_from_gallery has 74394 + 67 = 74461, and this key starts at 74462. In
         // values it is 77901 + 55 = 77956 against 77957.
-        C_2 id = new C_2("string:upload_photo", "upload_photo", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74462L, 48L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117720L, 44L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74076L, 36L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77957L, 36L)}));
+        StringResource id = new StringResource("string:upload_photo", "upload_photo", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74462L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117720L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74076L, 36L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77957L, 36L)}));
         return id;
     }
 
-    private static final C_2 buildTextRequiredPermissions() {
-        C_2 id = new C_2("string:text_required_permissions", "text_required_permissions", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93243L, 73L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58285L, 61L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61552L, 61L)}));
+    private static final StringResource buildTextRequiredPermissions() {
+        StringResource id = new StringResource("string:text_required_permissions", "text_required_permissions", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93243L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58285L, 61L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61552L, 61L)}));
         return id;
     }
 
-    private static final C_2 buildTextSelectYourWallet() {
+    private static final StringResource buildTextSelectYourWallet() {
         // Both the key and the name keep the capital W of text_select_your_Wallet. The two
         // arguments are the same text, with and without the "string:" prefix.
-        C_2 id = new C_2("string:text_select_your_Wallet", "text_select_your_Wallet", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97349L, 67L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61146L, 55L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64458L, 55L)}));
+        StringResource id = new StringResource("string:text_select_your_Wallet", "text_select_your_Wallet", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97349L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61146L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64458L, 55L)}));
         return id;
     }
 
-    private static final C_2 buildTextSwipeToNextStop() {
-        C_2 id = new C_2("string:text_swipe_to_next_stop", "text_swipe_to_next_stop", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64481L, 55L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101967L, 155L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63855L, 55L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67304L, 55L)}));
+    private static final StringResource buildTextSwipeToNextStop() {
+        StringResource id = new StringResource("string:text_swipe_to_next_stop", "text_swipe_to_next_stop", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64481L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 101967L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 63855L, 55L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67304L, 55L)}));
         return id;
     }
 
-    private static final C_2 buildTextTransactionHistory() {
-        C_2 id = new C_2("string:text_transaction_history", "text_transaction_history", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105857L, 88L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66219L, 64L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69854L, 64L)}));
+    private static final StringResource buildTextTransactionHistory() {
+        StringResource id = new StringResource("string:text_transaction_history", "text_transaction_history", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105857L, 88L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66219L, 64L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69854L, 64L)}));
         return id;
     }
 
-    private static final C_2 buildTextVerifyDetail() {
+    private static final StringResource buildTextVerifyDetail() {
         // The verify keys chain the same way in values. 72213 + 51 = 72264 leads to
         // text_verify_customer at 72265, and 72265 + 80 = 72345 leads to 72346 here.
-        C_2 id = new C_2("string:text_verify_detail", "text_verify_detail", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69406L, 66L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109449L, 66L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68584L, 46L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72346L, 46L)}));
+        StringResource id = new StringResource("string:text_verify_detail", "text_verify_detail", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69406L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109449L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68584L, 46L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72346L, 46L)}));
         return id;
     }
 
-    private static final C_2 buildTextYouHaveMiles() {
+    private static final StringResource buildTextYouHaveMiles() {
         // In values, 75079 + 73 = 75152 leads to text_you_earned at 75153, and 75153 + 59 = 75212
         // leads to 75213 here. The et file follows with 113694 + 105 = 113799, then 113800 + 67 =
         // 113867, then 113868.
-        C_2 id = new C_2("string:text_you_have_miles", "text_you_have_miles", c0_2.h(new s_2[]{new s_2(c0_2.c(new k_2("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72226L, 59L), new s_2(c0_2.c(new k_2("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113868L, 43L), new s_2(c0_2.c(new k_2("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71332L, 43L), new s_2(c0_2.d(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75213L, 43L)}));
+        StringResource id = new StringResource("string:text_you_have_miles", "text_you_have_miles", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72226L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113868L, 43L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71332L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75213L, 43L)}));
         return id;
     }
 
-    /**
-     * Accessors A to G go through the build-prefixed builders, and H to N go through the
-     * text-prefixed ones. Each returns whatever its builder returns, with no caching at this
-     * level.
-     */
-    public static final C_2 getStringResourceA() {
-        return buildTextReferral();
-    }
 
-    public static final C_2 getStringResourceB() {
-        return buildTextSearchVehicleModel();
-    }
 
-    public static final C_2 getStringResourceC() {
-        return buildTextSignMin();
-    }
 
-    public static final C_2 getStringResourceD() {
-        return buildTextTimeCost();
-    }
 
-    public static final C_2 getStringResourceE() {
-        return buildTextTypenameError();
-    }
 
-    public static final C_2 getStringResourceF() {
-        return buildTextWeak();
-    }
 
-    public static final C_2 getStringResourceG() {
-        return buildTextOneStar();
-    }
 
-    public static final C_2 getStringResourceH() {
-        return textReferralBonus();
-    }
 
-    public static final C_2 getStringResourceI() {
-        return textSeeAllActivity();
-    }
 
-    public static final C_2 getStringResourceJ() {
-        return textSignSec();
-    }
 
-    public static final C_2 getStringResourceK() {
-        return textTimePrice();
-    }
 
-    public static final C_2 getStringResourceL() {
-        return textUnablePickupAddress();
-    }
 
-    public static final C_2 getStringResourceM() {
-        return textWeaks();
-    }
 
-    public static final C_2 getStringResourceN() {
-        return textThreeStar();
-    }
 
-    /**
-     * The scope is only handed to t_2.i, with the label "<this>". The entry that comes back does
-     * not depend on it, because each of these accessors reads a fixed getter of the shared
-     * ComposeStrings.INSTANCE.
-     */
-    public static final C_2 getTripStringA(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringA();
-    }
 
-    public static final C_2 getTripStringB(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringB();
-    }
 
-    public static final C_2 getTripStringC(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringC();
-    }
 
-    public static final C_2 getTripStringD(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringD();
-    }
 
-    public static final C_2 getTripStringE(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringE();
-    }
 
-    public static final C_2 getTripStringF(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringF();
-    }
 
-    public static final C_2 getTripStringG(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringG();
-    }
 
-    public static final C_2 getTripStringH(ResourceScope requiredResources) {
-        t_2.i(requiredResources, "<this>");
-        return ComposeStrings.INSTANCE.getTripStringH();
-    }
 
   /**
    * This accessor holds no state of its own and only forwards to the private helper of the same
@@ -7494,30 +6145,9 @@ public abstract class StringResources3 {
     return textTwoStar();
   }
 
-  /**
-   * The receiver is only checked for null and never read. A null receiver throws
-   * NullPointerException before the shared instance is asked. Any non-null ResString returns the
-   * same resource from CommonMainStrings.INSTANCE.
-   */
-  public static final StringResource getHeldStringOne(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringOne();
-  }
 
-  public static final StringResource getHeldStringFour(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringFour();
-  }
 
-  public static final StringResource getHeldStringSeven(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringSeven();
-  }
 
-  public static final StringResource getHeldStringTen(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringTen();
-  }
 
   public static final StringResource accessTextRegistration() {
     return textRegistration();
@@ -7547,25 +6177,9 @@ public abstract class StringResources3 {
     return textYourResource();
   }
 
-  public static final StringResource getHeldStringTwo(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringTwo();
-  }
 
-  public static final StringResource getHeldStringFive(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringFive();
-  }
 
-  public static final StringResource getHeldStringEight(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringEight();
-  }
 
-  public static final StringResource getHeldStringEleven(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringEleven();
-  }
 
   public static final StringResource accessTextRegistrationTitleResource() {
     return textRegistrationTitleResource();
@@ -7595,25 +6209,9 @@ public abstract class StringResources3 {
     return textZeroStarResource();
   }
 
-  public static final StringResource getHeldStringThree(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringThree();
-  }
 
-  public static final StringResource getHeldStringSix(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringSix();
-  }
 
-  public static final StringResource getHeldStringNine(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringNine();
-  }
 
-  public static final StringResource getHeldStringTwelve(ResString receiver) {
-    Intrinsics.checkNotNullParameter(receiver, "<this>");
-    return CommonMainStrings.INSTANCE.getHeldStringTwelve();
-  }
 
   /**
    * Each ResourceItem holds a language qualifier set, the .cvr file to read, and the byte offset
@@ -7749,4 +6347,2279 @@ public abstract class StringResources3 {
   private static final StringResource textYouWillGet() {
     return new StringResource("string:text_you_will_get", "text_you_will_get", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 72286L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 113984L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71420L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75301L, 41L)}));
   }
+
+// Builds the string resource descriptors for the app's text keys, each with its per-locale resource files.
+// Members used here but declared elsewhere in this class:
+//   private static final StringResource textRequestedAt()
+//   private static final StringResource buildTextSelectWalletWithdraw()
+//   private static final StringResource buildTextSwipeToActivate()
+//   private static final StringResource buildTextTotalToday()
+//   private static final StringResource buildTextVerifyAccount()
+//   private static final StringResource buildTextYouEarned()
+//   private static final StringResource buildUploadFromGallery()
+//   private static final StringResource buildTextRequestedCashout()
+//   private static final StringResource buildTextSelectWeek()
+//   private static final StringResource buildTextSwipeToEndTrip()
+//   private static final StringResource buildTextTotalTrips()
+//   private static final StringResource buildTextVerifyCustomer()
+//   private static final StringResource buildTextYouEarnedBonus()
+//   private static final StringResource buildUploadPhoto()
+//   private static final StringResource buildTextRequiredPermissions()
+//   private static final StringResource buildTextSelectYourWallet()
+//   private static final StringResource buildTextSwipeToNextStop()
+//   private static final StringResource buildTextTransactionHistory()
+//   private static final StringResource buildTextVerifyDetail()
+//   private static final StringResource buildTextYouHaveMiles()
+//   private static final StringResource ussdShortCodeMtn()
+   /**
+    * Each ResourceItem names a locale qualifier set, the .cvr file, a byte offset into that file
+    * and a byte length. Changing the text in the strings file without regenerating these numbers
+    * makes the lookup read the wrong bytes.
+    */
+   private static final StringResource buildTextSearchDestination() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         94979L,
+         63L
+      );
+      // Swahili users get this item; Estonian users get the one above. Any other locale falls
+      // through to the unqualified item below.
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         59465L,
+         55L
+      );
+      // The item with the empty qualifier set is the default, used when no listed language
+      // matches. For this key it reads 55 bytes from offset 62728, so bytes 62728 to 62782 of the
+      // default file.
+      StringResource resource = new StringResource(
+         "string:text_search_destination", "text_search_destination", SetsKt.setOf(etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62728L, 55L))
+      );
+      return resource;
+   }
+
+   /**
+    * Only Estonian has its own entry for this key, so Arabic and Swahili users see the default
+    * text.
+    */
+   private static final StringResource buildTextShareTripLocation() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         99404L,
+         76L
+      );
+      // The default is 60 bytes at 65713, while the Estonian entry is 76 bytes. Each locale
+      // carries its own length, so one length can't be reused for another file.
+      StringResource resource = new StringResource(
+         "string:text_share_trip_location", "text_share_trip_location", SetsKt.setOf(etItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65713L, 60L))
+      );
+      return resource;
+   }
+
+   /**
+    * This has the same shape as buildTextSearchDestination, with different offsets per file.
+    * Offsets in one file don't relate to offsets in another; the Estonian file's 104100 and the
+    * Swahili file's 65127 are independent.
+    */
+   private static final StringResource buildTextThree() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         104100L,
+         30L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         65127L,
+         26L
+      );
+      StringResource resource = new StringResource(
+         "string:text_three", "text_three", SetsKt.setOf(etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68653L, 26L))
+      );
+      return resource;
+   }
+
+   /**
+    * The Swahili and default entries are both 20 bytes here. The lengths match, but each item
+    * still points into its own file.
+    */
+   private static final StringResource buildTextTwo() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         107652L,
+         28L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         67397L,
+         20L
+      );
+      StringResource resource = new StringResource(
+         "string:text_two", "text_two", SetsKt.setOf(etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71109L, 20L))
+      );
+      return resource;
+   }
+
+   /**
+    * Arabic, Estonian and Swahili all have entries for this key, plus the default.
+    */
+   private static final StringResource buildTextWaze() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         71311L,
+         25L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         112046L,
+         25L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         70149L,
+         25L
+      );
+      // The default starts at 73915, which is one byte past the end of text_waze_ride's default
+      // entry (73884 + 30 = 73914). Lengthening one entry would overlap the next unless later
+      // offsets move too.
+      StringResource resource = new StringResource(
+         "string:text_waze", "text_waze", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73915L, 25L))
+      );
+      return resource;
+   }
+
+   /**
+    * The key "textfivestar" has no underscores, unlike most keys here. Lookups must use it exactly
+    * as written.
+    */
+   private static final StringResource buildTextFiveStar() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         72814L,
+         36L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         115698L,
+         56L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         72718L,
+         32L
+      );
+      // The default entries for textfivestar, textfourstar and textonestar sit back to back with a
+      // one-byte gap: 76599 + 32 = 76631, the next starts at 76632; 76632 + 32 = 76664, the next
+      // starts at 76665.
+      StringResource resource = new StringResource(
+         "string:textfivestar", "textfivestar", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76599L, 32L))
+      );
+      return resource;
+   }
+
+   /**
+    * This public accessor only forwards to the private builder. The accessor names are shortened
+    * and don't spell out the full key.
+    */
+   public static final StringResource getScopeText_requested_a() {
+      StringResource resource = textRequestedAt();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_sel_wallet_first() {
+      StringResource resource = buildTextSelectWalletWithdraw();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_slide_to_activate() {
+      StringResource resource = buildTextSwipeToActivate();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_total_today() {
+      StringResource resource = buildTextTotalToday();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_verify_account() {
+      StringResource resource = buildTextVerifyAccount();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_you_earned() {
+      StringResource resource = buildTextYouEarned();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_upload_from_gallery() {
+      StringResource resource = buildUploadFromGallery();
+      return resource;
+   }
+
+
+
+
+   /**
+    * This is the longest entry in the block: the Estonian text is 259 bytes against 155 for
+    * Swahili and the default.
+    */
+   private static final StringResource buildTextReferenceInfo() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         90672L,
+         259L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         56732L,
+         155L
+      );
+      // The default entry covers bytes 59790 to 59944 of the default file.
+      StringResource resource = new StringResource(
+         "string:text_reference_info", "text_reference_info", SetsKt.setOf(etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 59790L, 155L))
+      );
+      return resource;
+   }
+
+   /**
+    * This key is separate from text_search_destination, and the two keys must not be confused. In
+    * the Swahili file this one starts at 59521, right after that key's 59465 + 55 = 59520.
+    */
+   private static final StringResource buildTextSearchForDestination() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         95043L,
+         75L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         59521L,
+         67L
+      );
+      StringResource resource = new StringResource(
+         "string:text_search_for_destination",
+         "text_search_for_destination",
+         SetsKt.setOf(etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62784L, 67L))
+      );
+      return resource;
+   }
+
+   /**
+    * Every shown builder creates a new StringResource and new ResourceItem objects on each call.
+    * Nothing in these methods caches the result.
+    */
+   private static final StringResource buildTextShowCard() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         63326L,
+         62L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         99516L,
+         50L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         62440L,
+         34L
+      );
+      StringResource resource = new StringResource(
+         "string:text_show_card", "text_show_card", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65801L, 34L))
+      );
+      return resource;
+   }
+
+   private static final StringResource buildTextTime() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         65955L,
+         33L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         104419L,
+         29L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         65322L,
+         25L
+      );
+      StringResource resource = new StringResource(
+         "string:text_time", "text_time", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68848L, 25L))
+      );
+      return resource;
+   }
+
+   /**
+    * Only Estonian overrides this key. Its entry is 69 bytes, against 49 for the default.
+    */
+   private static final StringResource buildTextTypeMessage() {
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         107681L,
+         69L
+      );
+      StringResource resource = new StringResource(
+         "string:text_type_message", "text_type_message", SetsKt.setOf(etItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71130L, 49L))
+      );
+      return resource;
+   }
+
+   /**
+    * This is listed after buildTextWaze, but in the files its entries come first: Arabic 71272 +
+    * 38 = 71310, and text_waze starts at 71311.
+    */
+   private static final StringResource buildTextWazeRide() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         71272L,
+         38L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         112011L,
+         34L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         70118L,
+         30L
+      );
+      StringResource resource = new StringResource(
+         "string:text_waze_ride", "text_waze_ride", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73884L, 30L))
+      );
+      return resource;
+   }
+
+   /**
+    * The Estonian entry for this key is 44 bytes, starting at 115755, right after textfivestar's
+    * 115698 + 56 = 115754.
+    */
+   private static final StringResource buildTextFourStar() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         72851L,
+         44L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         115755L,
+         44L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         72751L,
+         32L
+      );
+      StringResource resource = new StringResource(
+         "string:textfourstar", "textfourstar", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76632L, 32L))
+      );
+      return resource;
+   }
+
+   /**
+    * This forwards to buildTextRequestedCashout; the accessor name ends in "_c", not the full key.
+    */
+   public static final StringResource getScopeText_requested_c() {
+      StringResource resource = buildTextRequestedCashout();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_sel_week() {
+      StringResource resource = buildTextSelectWeek();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_slide_to_end() {
+      StringResource resource = buildTextSwipeToEndTrip();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_total_trips() {
+      StringResource resource = buildTextTotalTrips();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_verify_customer() {
+      StringResource resource = buildTextVerifyCustomer();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_you_earned_bonus() {
+      StringResource resource = buildTextYouEarnedBonus();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_upload_photo() {
+      StringResource resource = buildUploadPhoto();
+      return resource;
+   }
+
+
+
+
+   /**
+    * In the Arabic file this key starts at 59465, the same number as text_search_destination's
+    * Swahili offset. The numbers are positions in different files, so the match means nothing.
+    */
+   private static final StringResource buildTextReferral() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         59465L,
+         37L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         91277L,
+         37L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         57105L,
+         33L
+      );
+      StringResource resource = new StringResource(
+         "string:text_referral", "text_referral", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60163L, 33L))
+      );
+      return resource;
+   }
+
+   /**
+    * Only Swahili overrides this key. Arabic and Estonian users get the default 61-byte text at
+    * 62852.
+    */
+   private static final StringResource buildTextSearchVehicleModel() {
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         59589L,
+         61L
+      );
+      // The set lists the Swahili item before the default. Which item is used depends on the
+      // qualifiers, not on the order in this set.
+      StringResource resource = new StringResource(
+         "string:text_search_vehicle_model",
+         "text_search_vehicle_model",
+         SetsKt.setOf(swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 62852L, 61L))
+      );
+      return resource;
+   }
+
+   /**
+    * The Estonian and Swahili entries are 25 bytes, while the Arabic one is 37. Byte length
+    * depends on the encoded text and its script, not on how long the string looks.
+    */
+   private static final StringResource buildTextSignMin() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         63389L,
+         37L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         99567L,
+         25L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         62475L,
+         25L
+      );
+      StringResource resource = new StringResource(
+         "string:text_sign_min", "text_sign_min", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 65836L, 25L))
+      );
+      return resource;
+   }
+
+   /**
+    * In the Estonian file this key starts at 104131, just past text_three's 104100 + 30 = 104130.
+    */
+   private static final StringResource buildTextTimeCost() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         65856L,
+         50L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         104131L,
+         46L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         65154L,
+         34L
+      );
+      StringResource resource = new StringResource(
+         "string:text_time_cost", "text_time_cost", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 68680L, 34L))
+      );
+      return resource;
+   }
+
+   /**
+    * The Estonian entry is 115 bytes and the default is 59. A translation can be much longer than
+    * the default.
+    */
+   private static final StringResource buildTextTypenameError() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         68062L,
+         87L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         107751L,
+         115L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         67418L,
+         59L
+      );
+      StringResource resource = new StringResource(
+         "string:text_typename_error",
+         "text_typename_error",
+         SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71180L, 59L))
+      );
+      return resource;
+   }
+
+   /**
+    * Arabic starts at 71376, after text_waze's 71311 + 25 = 71336 with other entries in between,
+    * so neighbours in this class are not always neighbours in the file.
+    */
+   private static final StringResource buildTextWeak() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         71376L,
+         33L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         112111L,
+         37L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         70202L,
+         25L
+      );
+      StringResource resource = new StringResource(
+         "string:text_weak", "text_weak", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 73968L, 25L))
+      );
+      return resource;
+   }
+
+   /**
+    * The Swahili entry is 72784 to 72806 (23 bytes), the same length as the default.
+    */
+   private static final StringResource buildTextOneStar() {
+      ResourceItem arItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("ar")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
+         72896L,
+         31L
+      );
+      ResourceItem etItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("et")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr",
+         115800L,
+         35L
+      );
+      ResourceItem swItem = new ResourceItem(
+         SetsKt.setOf(new LanguageQualifier("sw")),
+         "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
+         72784L,
+         23L
+      );
+      StringResource resource = new StringResource(
+         "string:textonestar", "textonestar", SetsKt.setOf(arItem, etItem, swItem, new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 76665L, 23L))
+      );
+      return resource;
+   }
+
+   /**
+    * This forwards unchanged to buildTextRequiredPermissions, which is not defined in this block.
+    */
+   public static final StringResource getScopeText_required_permis() {
+      StringResource resource = buildTextRequiredPermissions();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_sel_wallet() {
+      StringResource resource = buildTextSelectYourWallet();
+      return resource;
+   }
+
+   /**
+    * The short name getScopeText_slide_to returns the "swipe to next stop" resource, not the "end
+    * trip" one from getScopeText_slide_to_end.
+    */
+   public static final StringResource getScopeText_slide_to() {
+      StringResource resource = buildTextSwipeToNextStop();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_transaction_his() {
+      StringResource resource = buildTextTransactionHistory();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_verify_detail() {
+      StringResource resource = buildTextVerifyDetail();
+      return resource;
+   }
+
+   public static final StringResource getScopeText_you_have() {
+      StringResource resource = buildTextYouHaveMiles();
+      return resource;
+   }
+
+   /**
+    * This returns the resource from ussdShortCodeMtn unchanged. Its locale entries are defined
+    * there, not in this block.
+    */
+   public static final StringResource getScopeUssdShortCode() {
+      StringResource resource = ussdShortCodeMtn();
+      return resource;
+   }
+
+    /**
+     * This key has three entries, for et, sw and the plain values directory. It has no values-ar
+     * entry.
+     */
+    private static final StringResource textSelectMethod() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem item3;
+        // The array length must equal the number of slots filled below. A slot left unfilled stays
+        // null and is handed to c0_2.h as it is. Adding or removing a language means resizing the
+        // array and renumbering the slots.
+        ResourceItem[] files = new ResourceItem[3];
+        // Each tagged entry pairs the k_2 tag with the values-<tag> directory of the same name,
+        // here "et" with values-et. Change the tag and the path together.
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        // The two long literals belong to this key in this one file. Every file and every key has
+        // its own pair, so a pair cannot be copied from one entry to another.
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96047L, 54L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60174L, 50L);
+        files[1] = item2;
+        // The last entry takes c0_2.d() instead of a tag and points at the plain values directory.
+        // In every method of this class it fills the final slot of the array.
+        qualifiers3 = SetsKt.emptySet();
+        item3 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63486L, 50L);
+        files[2] = item3;
+        // The id is "string:" followed by the key, here "string:text_select_method" and
+        // "text_select_method". The two strings must stay in step.
+        return new StringResource("string:text_select_method", "text_select_method", SetsKt.setOf(files));
+    }
+
+    private static final StringResource textStatus() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem item3;
+        ResourceItem[] files = new ResourceItem[3];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100253L, 31L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62941L, 27L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.emptySet();
+        item3 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66302L, 27L);
+        files[2] = item3;
+        return new StringResource("string:text_status", "text_status", SetsKt.setOf(files));
+    }
+
+    /**
+     * This key has four entries because it also has an "ar" file. The "ar" entry comes first,
+     * ahead of "et", "sw" and the untagged entry.
+     */
+    private static final StringResource textToday() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        // Four slots, one for each assignment below, indexed 0 to 3.
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66057L, 34L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104846L, 26L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65524L, 26L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69159L, 26L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_today", "text_today", p);
+    }
+
+    /**
+     * "text_update" is one of three separate keys with this stem, along with "text_update_" and
+     * "text_update_app". Each key has its own method and its own literals.
+     */
+    private static final StringResource textUpdate() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68723L, 59L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108727L, 43L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68070L, 35L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71832L, 35L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_update", "text_update", p);
+    }
+
+    private static final StringResource textWinGiftMessage() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71684L, 137L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112637L, 153L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70555L, 97L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74366L, 97L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_win_gift_message", "text_win_gift_message", p);
+    }
+
+    private static final StringResource tripsCompleted() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73593L, 67L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116763L, 67L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73427L, 43L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77308L, 43L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:trips_completed", "trips_completed", p);
+    }
+
+    private static final StringResource textRemainingToPay() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59848L, 65L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 91810L, 81L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57505L, 53L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60563L, 53L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_remaining_to_pay", "text_remaining_to_pay", p);
+    }
+
+    private static final StringResource textSelectMonth() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61395L, 53L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96102L, 53L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60225L, 41L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63537L, 41L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_select_month", "text_select_month", p);
+    }
+
+    private static final StringResource textStop() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63836L, 29L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100285L, 29L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62969L, 25L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66330L, 25L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_stop", "text_stop", p);
+    }
+
+    /**
+     * Like textSelectMethod, this key has only et, sw and plain values entries, so its array has
+     * three slots.
+     */
+    private static final StringResource textToggleNextRequest() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem item3;
+        ResourceItem[] files = new ResourceItem[3];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 104873L, 100L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65551L, 76L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.emptySet();
+        item3 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69186L, 76L);
+        files[2] = item3;
+        return new StringResource("string:text_toggle_next_request", "text_toggle_next_request", SetsKt.setOf(files));
+    }
+
+    /**
+     * The key is "text_update_" with a trailing underscore. It is a different key from
+     * "text_update", which textUpdate builds, and the two must not be merged.
+     */
+    private static final StringResource textUpdateUnderscore() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem item3;
+        ResourceItem[] files = new ResourceItem[3];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("et"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108690L, 36L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("sw"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68041L, 28L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.emptySet();
+        item3 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71803L, 28L);
+        files[2] = item3;
+        return new StringResource("string:text_update_", "text_update_", SetsKt.setOf(files));
+    }
+
+    private static final StringResource textWine() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 71921L, 29L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 112902L, 29L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 70732L, 25L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 74539L, 25L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_wine", "text_wine", p);
+    }
+
+    /**
+     * The id and key are "txt_congartes", which does not follow the method name. Keep the strings
+     * as spelled, because only these strings reach the returned C_2. The method name plays no part
+     * in it.
+     */
+    private static final StringResource txtCongratulations() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 73661L, 37L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 116831L, 61L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 73471L, 41L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 77352L, 41L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:txt_congartes", "txt_congartes", p);
+    }
+
+    private static final StringResource textRemove() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 59993L, 35L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 92403L, 39L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 57742L, 27L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 60960L, 27L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_remove", "text_remove", p);
+    }
+
+    private static final StringResource textSelectNavigationTool() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 61449L, 131L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 96156L, 139L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 60267L, 91L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 63579L, 91L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_select_navigation_tool", "text_select_navigation_tool", p);
+    }
+
+    private static final StringResource textSubmit() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63866L, 35L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 100315L, 35L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 62995L, 27L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 66356L, 27L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_submit", "text_submit", p);
+    }
+
+    private static final StringResource textToll() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66159L, 49L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 105053L, 57L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 65675L, 33L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 69310L, 33L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_toll", "text_toll", p);
+    }
+
+    private static final StringResource textUpdateApp() {
+        Set qualifiers;
+        ResourceItem item;
+        Set qualifiers2;
+        ResourceItem item2;
+        Set qualifiers3;
+        ResourceItem[] files = new ResourceItem[4];
+        qualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
+        item = new ResourceItem(qualifiers, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 68532L, 63L);
+        files[0] = item;
+        qualifiers2 = SetsKt.setOf(new LanguageQualifier("et"));
+        item2 = new ResourceItem(qualifiers2, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 108443L, 75L);
+        files[1] = item2;
+        qualifiers3 = SetsKt.setOf(new LanguageQualifier("sw"));
+        ResourceItem item4 = new ResourceItem(qualifiers3, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 67898L, 39L);
+        files[2] = item4;
+        Set qualifiers4 = SetsKt.emptySet();
+        ResourceItem item5 = new ResourceItem(qualifiers4, "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 71660L, 39L);
+        files[3] = item5;
+        Set p = SetsKt.setOf(files);
+        return new StringResource("string:text_update_app", "text_update_app", p);
+    }
+
+    // -------------------------------------------------------------------------
+    // Translation builders.
+    // -------------------------------------------------------------------------
+    private static StringResource buildTransfareNow() {
+        // Each call allocates new qualifier sets and a new StringResource. Nothing in this class
+        // caches the result, so repeated calls give equal but distinct objects.
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        // Every item carries at most one LanguageQualifier, so the choice between items depends on
+        // language alone.
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The two longs are a byte offset and a byte length into the named .cvr file. The default
+        // entry covers 70036 + 38 = 70074, and text_transfareble_amount starts at 70075. The ar,
+        // et and sw files show the same one-byte step (66849 + 34 -> 66884, 106095 + 42 -> 106138,
+        // 66401 + 38 -> 66440), so these numbers only hold while the .cvr files are unchanged.
+        return new StringResource("string:text_transfare_now", "text_transfare_now", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66849L, 34L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106095L, 42L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66401L, 38L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70036L, 38L)
+        ));
+    }
+
+    /**
+     * This builder has no "ar" item, so an Arabic locale finds no language match here and is left
+     * to the unqualified entry.
+     */
+    private static StringResource buildVisa() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 72501 + 25 = 72526, and text_visitor_no starts at 72527.
+        return new StringResource("string:text_visa", "text_visa", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109664L, 29L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68739L, 25L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72501L, 25L)
+        ));
+    }
+
+    /**
+     * Like buildVisa, this builder has only et, sw and the unqualified item.
+     */
+    private static StringResource buildYourAccountBlocked() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 75343 + 77 = 75420, and text_your_balance starts at 75421.
+        return new StringResource("string:text_your_account_blocked", "text_your_account_blocked", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114026L, 89L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71462L, 73L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75343L, 77L)
+        ));
+    }
+
+    private static StringResource buildVerifyMobileNum() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 78106 + 61 = 78167, and view_all starts at 78168. Lengths
+        // differ per language (et 101, ar 93), so each item needs its own size.
+        return new StringResource("string:verify_mobile_num", "verify_mobile_num", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74623L, 93L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117877L, 101L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74225L, 61L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78106L, 61L)
+        ));
+    }
+
+    /**
+     * This builder has no "ar" item, so only et and sw differ from the unqualified text.
+     */
+    private static StringResource buildRestrictionMessage() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 61689 + 152 = 61841, and text_restriction_title starts at
+        // 61842. Moving either string in the .cvr file shifts both offsets.
+        return new StringResource("string:text_restriction_msg", "text_restriction_msg", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93452L, 216L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58422L, 152L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61689L, 152L)
+        ));
+    }
+
+    /**
+     * The ar, et and sw items each point into their own values-<lang> file; only the unqualified
+     * item reads the plain values file.
+     */
+    private static StringResource buildSend() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The id is the key with a "string:" prefix. Both arguments must name the same key, as
+        // they do in every builder here.
+        return new StringResource("string:text_send", "text_send", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62208L, 29L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97751L, 33L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61404L, 25L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64716L, 25L)
+        ));
+    }
+
+    /**
+     * The four items differ only in qualifier set, so the set keeps all of them.
+     */
+    private static StringResource buildTabAgainEndTrip() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 67608 + 59 = 67667, and text_tab_endtrip starts at 67668.
+        return new StringResource("string:text_tab_again_end_trip", "text_tab_again_end_trip", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64537L, 103L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 102531L, 115L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 64159L, 59L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67608L, 59L)
+        ));
+    }
+
+    /**
+     * This builder has all three language items plus the unqualified fallback.
+     */
+    private static StringResource buildTransfareableAmount() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 70075 + 112 = 70187, and text_transfareble_wallet_amount
+        // starts at 70188. The et length of 204 is not the same as the default 112, so lengths
+        // cannot be copied between languages.
+        return new StringResource("string:text_transfareble_amount", "text_transfareble_amount", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 66884L, 168L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106138L, 204L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66440L, 112L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70075L, 112L)
+        ));
+    }
+
+    /**
+     * This builder has no "ar" item, unlike buildVisitorType, so the two strings fall back
+     * differently for Arabic.
+     */
+    private static StringResource buildVisitorNo() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 72527 + 51 = 72578, and text_visitor_type starts at 72579.
+        return new StringResource("string:text_visitor_no", "text_visitor_no", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109694L, 83L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68765L, 51L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72527L, 51L)
+        ));
+    }
+
+    /**
+     * This builder has only et, sw and the unqualified item.
+     */
+    private static StringResource buildYourBalance() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 75421 + 41 = 75462, and text_your_bonus starts at 75463.
+        return new StringResource("string:text_your_balance", "text_your_balance", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114116L, 57L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71536L, 41L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75421L, 41L)
+        ));
+    }
+
+    private static StringResource buildViewAll() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 78168 + 28 = 78196, and view_profile starts at 78197.
+        return new StringResource("string:view_all", "view_all", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 74717L, 36L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 117979L, 56L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74287L, 28L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78168L, 28L)
+        ));
+    }
+
+    /**
+     * This builder has no "ar" item, matching buildRestrictionMessage, so the title and message
+     * fall back together.
+     */
+    private static StringResource buildRestrictionTitle() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // This entry begins right after text_restriction_msg in each file (et 93452 + 216 = 93668
+        // -> 93669, sw 58422 + 152 = 58574 -> 58575).
+        return new StringResource("string:text_restriction_title", "text_restriction_title", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 93669L, 66L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 58575L, 58L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 61842L, 58L)
+        ));
+    }
+
+    private static StringResource buildService() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry starts at 64789, not right after text_send (64716 + 25 = 64741). Other
+        // entries lie between the two, so their offsets cannot be derived from each other.
+        return new StringResource("string:text_service", "text_service", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 62285L, 40L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 97864L, 48L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 61477L, 32L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 64789L, 32L)
+        ));
+    }
+
+    private static StringResource buildTabEndTrip() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The sw entry ends at 64219 + 36 = 64255. Its length matches the default's 36 while ar
+        // and et are longer, so each length must come from its own file.
+        return new StringResource("string:text_tab_endtrip", "text_tab_endtrip", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 64641L, 60L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 102647L, 64L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 64219L, 36L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 67668L, 36L)
+        ));
+    }
+
+    private static StringResource buildTransfareableWalletAmount() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The ar entry begins right after text_transfareble_amount (66884 + 168 = 67052 -> 67053).
+        // The entries are laid out back to back in each file.
+        return new StringResource("string:text_transfareble_wallet_amount", "text_transfareble_wallet_amount", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 67053L, 175L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 106343L, 203L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 66553L, 119L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 70188L, 119L)
+        ));
+    }
+
+    private static StringResource buildVisitorType() {
+        Set<LanguageQualifier> qualifiersAr = SetsKt.setOf(new LanguageQualifier("ar"));
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 72579 + 41 = 72620. The sw entry begins right after
+        // text_visitor_no (68765 + 51 = 68816 -> 68817).
+        return new StringResource("string:text_visitor_type", "text_visitor_type", SetsKt.setOf(
+            new ResourceItem(qualifiersAr, "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 69621L, 53L),
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 109778L, 61L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 68817L, 41L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 72579L, 41L)
+        ));
+    }
+
+    private static StringResource buildYourBonus() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry ends at 75463 + 123 = 75586. The et entry begins right after
+        // text_your_balance (114116 + 57 = 114173 -> 114174).
+        return new StringResource("string:text_your_bonus", "text_your_bonus", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 114174L, 179L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 71578L, 123L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 75463L, 123L)
+        ));
+    }
+
+    /**
+     * This builder has no "ar" item, while buildViewAll just above has one, so Arabic text differs
+     * only for view_all.
+     */
+    private static StringResource buildViewProfile() {
+        Set<LanguageQualifier> qualifiersEt = SetsKt.setOf(new LanguageQualifier("et"));
+        Set<LanguageQualifier> qualifiersSw = SetsKt.setOf(new LanguageQualifier("sw"));
+
+        // The default entry begins right after view_all (78168 + 28 = 78196 -> 78197). Every
+        // builder keeps exactly one unqualified item so that some entry always applies.
+        return new StringResource("string:view_profile", "view_profile", SetsKt.setOf(
+            new ResourceItem(qualifiersEt, "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 118036L, 72L),
+            new ResourceItem(qualifiersSw, "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 74316L, 36L),
+            new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 78197L, 36L)
+        ));
+    }
+
+    /**
+     * The lazy holder of this table: one StringResource per key, built by its builder on first use and then
+     * kept, so populateStringKeys and the accessors hand out the same object for a key.
+     */
+    static final class ComposeStrings {
+        static final ComposeStrings INSTANCE = new ComposeStrings();
+        private final Lazy<StringResource> getText_rate_now$lazy = LazyKt.lazy(() -> StringResources3.buildTextRateNow());
+        StringResource getText_rate_now() { return getText_rate_now$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rate_title$lazy = LazyKt.lazy(() -> StringResources3.buildTextRateTitle());
+        StringResource getText_rate_title() { return getText_rate_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rate_user$lazy = LazyKt.lazy(() -> StringResources3.loadRateUserText());
+        StringResource getText_rate_user() { return getText_rate_user$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rating$lazy = LazyKt.lazy(() -> StringResources3.loadRatingText());
+        StringResource getText_rating() { return getText_rating$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ratings$lazy = LazyKt.lazy(() -> StringResources3.buildTextRatings());
+        StringResource getText_ratings() { return getText_ratings$lazy.getValue(); }
+        private final Lazy<StringResource> getText_re_try$lazy = LazyKt.lazy(() -> StringResources3.buildTextReTry());
+        StringResource getText_re_try() { return getText_re_try$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recalculate$lazy = LazyKt.lazy(() -> StringResources3.createTextRecalculateResource());
+        StringResource getText_recalculate() { return getText_recalculate$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recalculate_text$lazy = LazyKt.lazy(() -> StringResources3.createTextRecalculateTextResource());
+        StringResource getText_recalculate_text() { return getText_recalculate_text$lazy.getValue(); }
+        private final Lazy<StringResource> getText_receive_trip_payment$lazy = LazyKt.lazy(() -> StringResources3.createTextReceiveTripPaymentResource());
+        StringResource getText_receive_trip_payment() { return getText_receive_trip_payment$lazy.getValue(); }
+        private final Lazy<StringResource> getText_receive_trip_payment_failed$lazy = LazyKt.lazy(() -> StringResources3.buildReceiveTripPaymentFailedString());
+        StringResource getText_receive_trip_payment_failed() { return getText_receive_trip_payment_failed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_receive_trip_payment_message$lazy = LazyKt.lazy(() -> StringResources3.buildReceiveTripPaymentMessageString());
+        StringResource getText_receive_trip_payment_message() { return getText_receive_trip_payment_message$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recharge$lazy = LazyKt.lazy(() -> StringResources3.buildTextRecharge());
+        StringResource getText_recharge() { return getText_recharge$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recharge_status$lazy = LazyKt.lazy(() -> StringResources3.buildTextRechargeStatus());
+        StringResource getText_recharge_status() { return getText_recharge_status$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recharged$lazy = LazyKt.lazy(() -> StringResources3.buildTextRecharged());
+        StringResource getText_recharged() { return getText_recharged$lazy.getValue(); }
+        private final Lazy<StringResource> getText_recharged_to$lazy = LazyKt.lazy(() -> StringResources3.getRechargedToText());
+        StringResource getText_recharged_to() { return getText_recharged_to$lazy.getValue(); }
+        private final Lazy<StringResource> getText_red$lazy = LazyKt.lazy(() -> StringResources3.getRedText());
+        StringResource getText_red() { return getText_red$lazy.getValue(); }
+        private final Lazy<StringResource> getText_reference$lazy = LazyKt.lazy(() -> StringResources3.getReferenceText());
+        StringResource getText_reference() { return getText_reference$lazy.getValue(); }
+        private final Lazy<StringResource> getText_reference_info$lazy = LazyKt.lazy(() -> StringResources3.buildTextReferenceInfo());
+        StringResource getText_reference_info() { return getText_reference_info$lazy.getValue(); }
+        private final Lazy<StringResource> getText_referral$lazy = LazyKt.lazy(() -> StringResources3.buildTextReferral());
+        StringResource getText_referral() { return getText_referral$lazy.getValue(); }
+        private final Lazy<StringResource> getText_referral_bonus$lazy = LazyKt.lazy(() -> StringResources3.textReferralBonus());
+        StringResource getText_referral_bonus() { return getText_referral_bonus$lazy.getValue(); }
+        private final Lazy<StringResource> getText_referral_share_with_$lazy = LazyKt.lazy(() -> StringResources3.textReferralShareWith());
+        StringResource getText_referral_share_with_() { return getText_referral_share_with_$lazy.getValue(); }
+        private final Lazy<StringResource> getText_registarion$lazy = LazyKt.lazy(() -> StringResources3.textRegistration());
+        StringResource getText_registarion() { return getText_registarion$lazy.getValue(); }
+        private final Lazy<StringResource> getText_registarion_title$lazy = LazyKt.lazy(() -> StringResources3.textRegistrationTitleResource());
+        StringResource getText_registarion_title() { return getText_registarion_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_register$lazy = LazyKt.lazy(() -> StringResources3.textRegisterResource());
+        StringResource getText_register() { return getText_register$lazy.getValue(); }
+        private final Lazy<StringResource> getText_register_type$lazy = LazyKt.lazy(() -> StringResources3.textRegisterTypeResource());
+        StringResource getText_register_type() { return getText_register_type$lazy.getValue(); }
+        private final Lazy<StringResource> getText_register_with$lazy = LazyKt.lazy(() -> StringResources3.getTextRegisterWith());
+        StringResource getText_register_with() { return getText_register_with$lazy.getValue(); }
+        private final Lazy<StringResource> getText_registred_number$lazy = LazyKt.lazy(() -> StringResources3.getTextRegistredNumber());
+        StringResource getText_registred_number() { return getText_registred_number$lazy.getValue(); }
+        private final Lazy<StringResource> getText_reject$lazy = LazyKt.lazy(() -> StringResources3.getTextReject());
+        StringResource getText_reject() { return getText_reject$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rejected_trips$lazy = LazyKt.lazy(() -> StringResources3.textRejectedTrips());
+        StringResource getText_rejected_trips() { return getText_rejected_trips$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remain$lazy = LazyKt.lazy(() -> StringResources3.textRemain());
+        StringResource getText_remain() { return getText_remain$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remaining$lazy = LazyKt.lazy(() -> StringResources3.textRemaining());
+        StringResource getText_remaining() { return getText_remaining$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remaining_to_pay$lazy = LazyKt.lazy(() -> StringResources3.textRemainingToPay());
+        StringResource getText_remaining_to_pay() { return getText_remaining_to_pay$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remove$lazy = LazyKt.lazy(() -> StringResources3.textRemove());
+        StringResource getText_remove() { return getText_remove$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remove_accessories$lazy = LazyKt.lazy(() -> StringResources3.createTextRemoveAccessoriesResource());
+        StringResource getText_remove_accessories() { return getText_remove_accessories$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remove_contact$lazy = LazyKt.lazy(() -> StringResources3.createTextRemoveContactResource());
+        StringResource getText_remove_contact() { return getText_remove_contact$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remove_contact_msg$lazy = LazyKt.lazy(() -> StringResources3.createTextRemoveContactMsgResource());
+        StringResource getText_remove_contact_msg() { return getText_remove_contact_msg$lazy.getValue(); }
+        private final Lazy<StringResource> getText_remove_destination$lazy = LazyKt.lazy(() -> StringResources3.buildRemoveDestination());
+        StringResource getText_remove_destination() { return getText_remove_destination$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request$lazy = LazyKt.lazy(() -> StringResources3.buildRequest());
+        StringResource getText_request() { return getText_request$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request_emergency$lazy = LazyKt.lazy(() -> StringResources3.requestEmergencyText());
+        StringResource getText_request_emergency() { return getText_request_emergency$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request_payment$lazy = LazyKt.lazy(() -> StringResources3.requestPaymentText());
+        StringResource getText_request_payment() { return getText_request_payment$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request_sound$lazy = LazyKt.lazy(() -> StringResources3.requestSoundText());
+        StringResource getText_request_sound() { return getText_request_sound$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request_sound_description$lazy = LazyKt.lazy(() -> StringResources3.textRequestSoundDescription());
+        StringResource getText_request_sound_description() { return getText_request_sound_description$lazy.getValue(); }
+        private final Lazy<StringResource> getText_request_submited$lazy = LazyKt.lazy(() -> StringResources3.textRequestSubmited());
+        StringResource getText_request_submited() { return getText_request_submited$lazy.getValue(); }
+        private final Lazy<StringResource> getText_requested_at$lazy = LazyKt.lazy(() -> StringResources3.textRequestedAt());
+        StringResource getText_requested_at() { return getText_requested_at$lazy.getValue(); }
+        private final Lazy<StringResource> getText_requested_cashout$lazy = LazyKt.lazy(() -> StringResources3.buildTextRequestedCashout());
+        StringResource getText_requested_cashout() { return getText_requested_cashout$lazy.getValue(); }
+        private final Lazy<StringResource> getText_required_permissions$lazy = LazyKt.lazy(() -> StringResources3.buildTextRequiredPermissions());
+        StringResource getText_required_permissions() { return getText_required_permissions$lazy.getValue(); }
+        private final Lazy<StringResource> getText_required_permissions_msg$lazy = LazyKt.lazy(() -> StringResources3.textRequiredPermissionsMsg());
+        StringResource getText_required_permissions_msg() { return getText_required_permissions_msg$lazy.getValue(); }
+        private final Lazy<StringResource> getText_reset$lazy = LazyKt.lazy(() -> StringResources3.textReset());
+        StringResource getText_reset() { return getText_reset$lazy.getValue(); }
+        private final Lazy<StringResource> getText_reset_password$lazy = LazyKt.lazy(() -> StringResources3.textResetPassword());
+        StringResource getText_reset_password() { return getText_reset_password$lazy.getValue(); }
+        private final Lazy<StringResource> getText_restriction_msg$lazy = LazyKt.lazy(() -> StringResources3.buildRestrictionMessage());
+        StringResource getText_restriction_msg() { return getText_restriction_msg$lazy.getValue(); }
+        private final Lazy<StringResource> getText_restriction_title$lazy = LazyKt.lazy(() -> StringResources3.buildRestrictionTitle());
+        StringResource getText_restriction_title() { return getText_restriction_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_retry$lazy = LazyKt.lazy(() -> StringResources3.buildTextRetry());
+        StringResource getText_retry() { return getText_retry$lazy.getValue(); }
+        private final Lazy<StringResource> getText_review$lazy = LazyKt.lazy(() -> StringResources3.buildTextReview());
+        StringResource getText_review() { return getText_review$lazy.getValue(); }
+        private final Lazy<StringResource> getText_review_submitted$lazy = LazyKt.lazy(() -> StringResources3.buildTextReviewSubmitted());
+        StringResource getText_review_submitted() { return getText_review_submitted$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rewarded$lazy = LazyKt.lazy(() -> StringResources3.loadRewardedText());
+        StringResource getText_rewarded() { return getText_rewarded$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ride_challenge$lazy = LazyKt.lazy(() -> StringResources3.loadRideChallengeText());
+        StringResource getText_ride_challenge() { return getText_ride_challenge$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ride_now$lazy = LazyKt.lazy(() -> StringResources3.buildTextRideNow());
+        StringResource getText_ride_now() { return getText_ride_now$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ride_request$lazy = LazyKt.lazy(() -> StringResources3.buildTextRideRequest());
+        StringResource getText_ride_request() { return getText_ride_request$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ride_summary$lazy = LazyKt.lazy(() -> StringResources3.createTextRideSummaryResource());
+        StringResource getText_ride_summary() { return getText_ride_summary$lazy.getValue(); }
+        private final Lazy<StringResource> getText_rides$lazy = LazyKt.lazy(() -> StringResources3.createTextRidesResource());
+        StringResource getText_rides() { return getText_rides$lazy.getValue(); }
+        private final Lazy<StringResource> getText_ringtone$lazy = LazyKt.lazy(() -> StringResources3.createTextRingtoneResource());
+        StringResource getText_ringtone() { return getText_ringtone$lazy.getValue(); }
+        private final Lazy<StringResource> getText_route_details$lazy = LazyKt.lazy(() -> StringResources3.buildRouteDetailsString());
+        StringResource getText_route_details() { return getText_route_details$lazy.getValue(); }
+        private final Lazy<StringResource> getText_save_atm$lazy = LazyKt.lazy(() -> StringResources3.buildSaveAtmString());
+        StringResource getText_save_atm() { return getText_save_atm$lazy.getValue(); }
+        private final Lazy<StringResource> getText_scan$lazy = LazyKt.lazy(() -> StringResources3.buildTextScan());
+        StringResource getText_scan() { return getText_scan$lazy.getValue(); }
+        private final Lazy<StringResource> getText_scan_hint$lazy = LazyKt.lazy(() -> StringResources3.buildTextScanHint());
+        StringResource getText_scan_hint() { return getText_scan_hint$lazy.getValue(); }
+        private final Lazy<StringResource> getText_schedule_pickup_time$lazy = LazyKt.lazy(() -> StringResources3.buildTextSchedulePickupTime());
+        StringResource getText_schedule_pickup_time() { return getText_schedule_pickup_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_score$lazy = LazyKt.lazy(() -> StringResources3.getScoreText());
+        StringResource getText_score() { return getText_score$lazy.getValue(); }
+        private final Lazy<StringResource> getText_search_city_name$lazy = LazyKt.lazy(() -> StringResources3.getSearchCityNameText());
+        StringResource getText_search_city_name() { return getText_search_city_name$lazy.getValue(); }
+        private final Lazy<StringResource> getText_search_destination$lazy = LazyKt.lazy(() -> StringResources3.buildTextSearchDestination());
+        StringResource getText_search_destination() { return getText_search_destination$lazy.getValue(); }
+        private final Lazy<StringResource> getText_search_for_destination$lazy = LazyKt.lazy(() -> StringResources3.buildTextSearchForDestination());
+        StringResource getText_search_for_destination() { return getText_search_for_destination$lazy.getValue(); }
+        private final Lazy<StringResource> getText_search_vehicle_model$lazy = LazyKt.lazy(() -> StringResources3.buildTextSearchVehicleModel());
+        StringResource getText_search_vehicle_model() { return getText_search_vehicle_model$lazy.getValue(); }
+        private final Lazy<StringResource> getText_see_all_activity$lazy = LazyKt.lazy(() -> StringResources3.textSeeAllActivity());
+        StringResource getText_see_all_activity() { return getText_see_all_activity$lazy.getValue(); }
+        private final Lazy<StringResource> getText_see_weekly_breakdown$lazy = LazyKt.lazy(() -> StringResources3.textSeeWeeklyBreakdown());
+        StringResource getText_see_weekly_breakdown() { return getText_see_weekly_breakdown$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select$lazy = LazyKt.lazy(() -> StringResources3.textSelect());
+        StringResource getText_select() { return getText_select$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_Wallet$lazy = LazyKt.lazy(() -> StringResources3.textSelectWalletResource());
+        StringResource getText_select_Wallet() { return getText_select_Wallet$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_bundle$lazy = LazyKt.lazy(() -> StringResources3.textSelectBundleResource());
+        StringResource getText_select_bundle() { return getText_select_bundle$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_channel$lazy = LazyKt.lazy(() -> StringResources3.textSelectChannelResource());
+        StringResource getText_select_channel() { return getText_select_channel$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_convert$lazy = LazyKt.lazy(() -> StringResources3.getTextSelectConvert());
+        StringResource getText_select_convert() { return getText_select_convert$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_date$lazy = LazyKt.lazy(() -> StringResources3.getTextSelectDate());
+        StringResource getText_select_date() { return getText_select_date$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_document_expire_date$lazy = LazyKt.lazy(() -> StringResources3.getTextSelectDocumentExpireDate());
+        StringResource getText_select_document_expire_date() { return getText_select_document_expire_date$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_exchange_amout$lazy = LazyKt.lazy(() -> StringResources3.textSelectExchangeAmount());
+        StringResource getText_select_exchange_amout() { return getText_select_exchange_amout$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_map_type$lazy = LazyKt.lazy(() -> StringResources3.textSelectMapType());
+        StringResource getText_select_map_type() { return getText_select_map_type$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_method$lazy = LazyKt.lazy(() -> StringResources3.textSelectMethod());
+        StringResource getText_select_method() { return getText_select_method$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_month$lazy = LazyKt.lazy(() -> StringResources3.textSelectMonth());
+        StringResource getText_select_month() { return getText_select_month$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_navigation_tool$lazy = LazyKt.lazy(() -> StringResources3.textSelectNavigationTool());
+        StringResource getText_select_navigation_tool() { return getText_select_navigation_tool$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_network$lazy = LazyKt.lazy(() -> StringResources3.createTextSelectNetworkResource());
+        StringResource getText_select_network() { return getText_select_network$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_payment_method$lazy = LazyKt.lazy(() -> StringResources3.createTextSelectPaymentMethodResource());
+        StringResource getText_select_payment_method() { return getText_select_payment_method$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_reason_for_cancellation$lazy = LazyKt.lazy(() -> StringResources3.createTextSelectReasonForCancellationResource());
+        StringResource getText_select_reason_for_cancellation() { return getText_select_reason_for_cancellation$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_ringtone$lazy = LazyKt.lazy(() -> StringResources3.buildSelectRingtone());
+        StringResource getText_select_ringtone() { return getText_select_ringtone$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_telecom$lazy = LazyKt.lazy(() -> StringResources3.buildSelectTelecom());
+        StringResource getText_select_telecom() { return getText_select_telecom$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_this_goal$lazy = LazyKt.lazy(() -> StringResources3.selectThisGoalText());
+        StringResource getText_select_this_goal() { return getText_select_this_goal$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_vehcile_type$lazy = LazyKt.lazy(() -> StringResources3.selectVehicleTypeText());
+        StringResource getText_select_vehcile_type() { return getText_select_vehcile_type$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_vehicle_model$lazy = LazyKt.lazy(() -> StringResources3.selectVehicleModelText());
+        StringResource getText_select_vehicle_model() { return getText_select_vehicle_model$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_wallet_deposit$lazy = LazyKt.lazy(() -> StringResources3.textSelectWalletDeposit());
+        StringResource getText_select_wallet_deposit() { return getText_select_wallet_deposit$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_wallet_to_proceed$lazy = LazyKt.lazy(() -> StringResources3.textSelectWalletToProceed());
+        StringResource getText_select_wallet_to_proceed() { return getText_select_wallet_to_proceed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_wallet_withdraw$lazy = LazyKt.lazy(() -> StringResources3.buildTextSelectWalletWithdraw());
+        StringResource getText_select_wallet_withdraw() { return getText_select_wallet_withdraw$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_week$lazy = LazyKt.lazy(() -> StringResources3.buildTextSelectWeek());
+        StringResource getText_select_week() { return getText_select_week$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_your_Wallet$lazy = LazyKt.lazy(() -> StringResources3.buildTextSelectYourWallet());
+        StringResource getText_select_your_Wallet() { return getText_select_your_Wallet$lazy.getValue(); }
+        private final Lazy<StringResource> getText_select_your_goal$lazy = LazyKt.lazy(() -> StringResources3.textSelectYourGoal());
+        StringResource getText_select_your_goal() { return getText_select_your_goal$lazy.getValue(); }
+        private final Lazy<StringResource> getText_selected$lazy = LazyKt.lazy(() -> StringResources3.textSelected());
+        StringResource getText_selected() { return getText_selected$lazy.getValue(); }
+        private final Lazy<StringResource> getText_selected_msg$lazy = LazyKt.lazy(() -> StringResources3.textSelectedMsg());
+        StringResource getText_selected_msg() { return getText_selected_msg$lazy.getValue(); }
+        private final Lazy<StringResource> getText_send$lazy = LazyKt.lazy(() -> StringResources3.buildSend());
+        StringResource getText_send() { return getText_send$lazy.getValue(); }
+        private final Lazy<StringResource> getText_service$lazy = LazyKt.lazy(() -> StringResources3.buildService());
+        StringResource getText_service() { return getText_service$lazy.getValue(); }
+        private final Lazy<StringResource> getText_service_types$lazy = LazyKt.lazy(() -> StringResources3.buildTextServiceTypes());
+        StringResource getText_service_types() { return getText_service_types$lazy.getValue(); }
+        private final Lazy<StringResource> getText_set_destination_message$lazy = LazyKt.lazy(() -> StringResources3.buildTextSetDestinationMessage());
+        StringResource getText_set_destination_message() { return getText_set_destination_message$lazy.getValue(); }
+        private final Lazy<StringResource> getText_set_fingerprint$lazy = LazyKt.lazy(() -> StringResources3.buildTextSetFingerprint());
+        StringResource getText_set_fingerprint() { return getText_set_fingerprint$lazy.getValue(); }
+        private final Lazy<StringResource> getText_settings$lazy = LazyKt.lazy(() -> StringResources3.loadSettingsText());
+        StringResource getText_settings() { return getText_settings$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake$lazy = LazyKt.lazy(() -> StringResources3.loadShakeText());
+        StringResource getText_shake() { return getText_shake$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_info$lazy = LazyKt.lazy(() -> StringResources3.buildTextShakeInfo());
+        StringResource getText_shake_info() { return getText_shake_info$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_lost$lazy = LazyKt.lazy(() -> StringResources3.buildTextShakeLost());
+        StringResource getText_shake_lost() { return getText_shake_lost$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_message_two$lazy = LazyKt.lazy(() -> StringResources3.createTextShakeMessageTwoResource());
+        StringResource getText_shake_message_two() { return getText_shake_message_two$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_sorry$lazy = LazyKt.lazy(() -> StringResources3.createTextShakeSorryResource());
+        StringResource getText_shake_sorry() { return getText_shake_sorry$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_win$lazy = LazyKt.lazy(() -> StringResources3.createTextShakeWinResource());
+        StringResource getText_shake_win() { return getText_shake_win$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_win2$lazy = LazyKt.lazy(() -> StringResources3.buildShakeWin2String());
+        StringResource getText_shake_win2() { return getText_shake_win2$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_won$lazy = LazyKt.lazy(() -> StringResources3.buildShakeWonString());
+        StringResource getText_shake_won() { return getText_shake_won$lazy.getValue(); }
+        private final Lazy<StringResource> getText_shake_your_phone$lazy = LazyKt.lazy(() -> StringResources3.buildTextShakeYourPhone());
+        StringResource getText_shake_your_phone() { return getText_shake_your_phone$lazy.getValue(); }
+        private final Lazy<StringResource> getText_share$lazy = LazyKt.lazy(() -> StringResources3.buildTextShare());
+        StringResource getText_share() { return getText_share$lazy.getValue(); }
+        private final Lazy<StringResource> getText_share_frields$lazy = LazyKt.lazy(() -> StringResources3.buildTextShareFriends());
+        StringResource getText_share_frields() { return getText_share_frields$lazy.getValue(); }
+        private final Lazy<StringResource> getText_share_trip_details$lazy = LazyKt.lazy(() -> StringResources3.getShareTripDetailsText());
+        StringResource getText_share_trip_details() { return getText_share_trip_details$lazy.getValue(); }
+        private final Lazy<StringResource> getText_share_trip_info$lazy = LazyKt.lazy(() -> StringResources3.getShareTripInfoText());
+        StringResource getText_share_trip_info() { return getText_share_trip_info$lazy.getValue(); }
+        private final Lazy<StringResource> getText_share_trip_location$lazy = LazyKt.lazy(() -> StringResources3.buildTextShareTripLocation());
+        StringResource getText_share_trip_location() { return getText_share_trip_location$lazy.getValue(); }
+        private final Lazy<StringResource> getText_show_card$lazy = LazyKt.lazy(() -> StringResources3.buildTextShowCard());
+        StringResource getText_show_card() { return getText_show_card$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sign_min$lazy = LazyKt.lazy(() -> StringResources3.buildTextSignMin());
+        StringResource getText_sign_min() { return getText_sign_min$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sign_sec$lazy = LazyKt.lazy(() -> StringResources3.textSignSec());
+        StringResource getText_sign_sec() { return getText_sign_sec$lazy.getValue(); }
+        private final Lazy<StringResource> getText_silver$lazy = LazyKt.lazy(() -> StringResources3.textSilver());
+        StringResource getText_silver() { return getText_silver$lazy.getValue(); }
+        private final Lazy<StringResource> getText_silveryellow$lazy = LazyKt.lazy(() -> StringResources3.textSilverYellow());
+        StringResource getText_silveryellow() { return getText_silveryellow$lazy.getValue(); }
+        private final Lazy<StringResource> getText_skip$lazy = LazyKt.lazy(() -> StringResources3.textSkipResource());
+        StringResource getText_skip() { return getText_skip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_skyblue$lazy = LazyKt.lazy(() -> StringResources3.textSkyBlueResource());
+        StringResource getText_skyblue() { return getText_skyblue$lazy.getValue(); }
+        private final Lazy<StringResource> getText_slide_to_activate$lazy = LazyKt.lazy(() -> StringResources3.slideToActivateResource());
+        StringResource getText_slide_to_activate() { return getText_slide_to_activate$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sos_request_sent$lazy = LazyKt.lazy(() -> StringResources3.getTextSosRequestSent());
+        StringResource getText_sos_request_sent() { return getText_sos_request_sent$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sound_off$lazy = LazyKt.lazy(() -> StringResources3.getTextSoundOff());
+        StringResource getText_sound_off() { return getText_sound_off$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sound_on$lazy = LazyKt.lazy(() -> StringResources3.getTextSoundOn());
+        StringResource getText_sound_on() { return getText_sound_on$lazy.getValue(); }
+        private final Lazy<StringResource> getText_start$lazy = LazyKt.lazy(() -> StringResources3.textStart());
+        StringResource getText_start() { return getText_start$lazy.getValue(); }
+        private final Lazy<StringResource> getText_start_Date$lazy = LazyKt.lazy(() -> StringResources3.textStartDate());
+        StringResource getText_start_Date() { return getText_start_Date$lazy.getValue(); }
+        private final Lazy<StringResource> getText_status$lazy = LazyKt.lazy(() -> StringResources3.textStatus());
+        StringResource getText_status() { return getText_status$lazy.getValue(); }
+        private final Lazy<StringResource> getText_stop$lazy = LazyKt.lazy(() -> StringResources3.textStop());
+        StringResource getText_stop() { return getText_stop$lazy.getValue(); }
+        private final Lazy<StringResource> getText_submit$lazy = LazyKt.lazy(() -> StringResources3.textSubmit());
+        StringResource getText_submit() { return getText_submit$lazy.getValue(); }
+        private final Lazy<StringResource> getText_succesfully_rated$lazy = LazyKt.lazy(() -> StringResources3.createTextSuccesfullyRatedResource());
+        StringResource getText_succesfully_rated() { return getText_succesfully_rated$lazy.getValue(); }
+        private final Lazy<StringResource> getText_successfull$lazy = LazyKt.lazy(() -> StringResources3.createTextSuccessfullResource());
+        StringResource getText_successfull() { return getText_successfull$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sure_cancel_trip$lazy = LazyKt.lazy(() -> StringResources3.createTextSureCancelTripResource());
+        StringResource getText_sure_cancel_trip() { return getText_sure_cancel_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sure_forward_trip$lazy = LazyKt.lazy(() -> StringResources3.buildSureForwardTrip());
+        StringResource getText_sure_forward_trip() { return getText_sure_forward_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_sure_help$lazy = LazyKt.lazy(() -> StringResources3.buildSureHelp());
+        StringResource getText_sure_help() { return getText_sure_help$lazy.getValue(); }
+        private final Lazy<StringResource> getText_surge_fees$lazy = LazyKt.lazy(() -> StringResources3.surgeFeesText());
+        StringResource getText_surge_fees() { return getText_surge_fees$lazy.getValue(); }
+        private final Lazy<StringResource> getText_surge_price$lazy = LazyKt.lazy(() -> StringResources3.surgePriceText());
+        StringResource getText_surge_price() { return getText_surge_price$lazy.getValue(); }
+        private final Lazy<StringResource> getText_suspended$lazy = LazyKt.lazy(() -> StringResources3.suspendedText());
+        StringResource getText_suspended() { return getText_suspended$lazy.getValue(); }
+        private final Lazy<StringResource> getText_suspension_info$lazy = LazyKt.lazy(() -> StringResources3.textSuspensionInfo());
+        StringResource getText_suspension_info() { return getText_suspension_info$lazy.getValue(); }
+        private final Lazy<StringResource> getText_swahili$lazy = LazyKt.lazy(() -> StringResources3.textSwahili());
+        StringResource getText_swahili() { return getText_swahili$lazy.getValue(); }
+        private final Lazy<StringResource> getText_swipe_to_activate$lazy = LazyKt.lazy(() -> StringResources3.buildTextSwipeToActivate());
+        StringResource getText_swipe_to_activate() { return getText_swipe_to_activate$lazy.getValue(); }
+        private final Lazy<StringResource> getText_swipe_to_end_trip$lazy = LazyKt.lazy(() -> StringResources3.buildTextSwipeToEndTrip());
+        StringResource getText_swipe_to_end_trip() { return getText_swipe_to_end_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_swipe_to_next_stop$lazy = LazyKt.lazy(() -> StringResources3.buildTextSwipeToNextStop());
+        StringResource getText_swipe_to_next_stop() { return getText_swipe_to_next_stop$lazy.getValue(); }
+        private final Lazy<StringResource> getText_system_Default$lazy = LazyKt.lazy(() -> StringResources3.textSystemDefault());
+        StringResource getText_system_Default() { return getText_system_Default$lazy.getValue(); }
+        private final Lazy<StringResource> getText_system_alert_permissions$lazy = LazyKt.lazy(() -> StringResources3.textSystemAlertPermissions());
+        StringResource getText_system_alert_permissions() { return getText_system_alert_permissions$lazy.getValue(); }
+        private final Lazy<StringResource> getText_system_alert_permissions_msg$lazy = LazyKt.lazy(() -> StringResources3.textSystemAlertPermissionsMsg());
+        StringResource getText_system_alert_permissions_msg() { return getText_system_alert_permissions_msg$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tab_again_end_trip$lazy = LazyKt.lazy(() -> StringResources3.buildTabAgainEndTrip());
+        StringResource getText_tab_again_end_trip() { return getText_tab_again_end_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tab_endtrip$lazy = LazyKt.lazy(() -> StringResources3.buildTabEndTrip());
+        StringResource getText_tab_endtrip() { return getText_tab_endtrip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tab_starttrip$lazy = LazyKt.lazy(() -> StringResources3.buildTextTabStarttrip());
+        StringResource getText_tab_starttrip() { return getText_tab_starttrip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tab_startwaze$lazy = LazyKt.lazy(() -> StringResources3.buildTextTabStartwaze());
+        StringResource getText_tab_startwaze() { return getText_tab_startwaze$lazy.getValue(); }
+        private final Lazy<StringResource> getText_take_a_picture_and_upload$lazy = LazyKt.lazy(() -> StringResources3.loadTakePictureAndUploadText());
+        StringResource getText_take_a_picture_and_upload() { return getText_take_a_picture_and_upload$lazy.getValue(); }
+        private final Lazy<StringResource> getText_take_trips$lazy = LazyKt.lazy(() -> StringResources3.loadTakeTripsText());
+        StringResource getText_take_trips() { return getText_take_trips$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tap_to_accept$lazy = LazyKt.lazy(() -> StringResources3.loadTapToAcceptText());
+        StringResource getText_tap_to_accept() { return getText_tap_to_accept$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tax$lazy = LazyKt.lazy(() -> StringResources3.buildTextTax());
+        StringResource getText_tax() { return getText_tax$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tax_fees$lazy = LazyKt.lazy(() -> StringResources3.buildTextTaxFees());
+        StringResource getText_tax_fees() { return getText_tax_fees$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tax_price$lazy = LazyKt.lazy(() -> StringResources3.createTextTaxPriceResource());
+        StringResource getText_tax_price() { return getText_tax_price$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tax_total$lazy = LazyKt.lazy(() -> StringResources3.createTextTaxTotalResource());
+        StringResource getText_tax_total() { return getText_tax_total$lazy.getValue(); }
+        private final Lazy<StringResource> getText_taxi_model$lazy = LazyKt.lazy(() -> StringResources3.buildTaxiModelString());
+        StringResource getText_taxi_model() { return getText_taxi_model$lazy.getValue(); }
+        private final Lazy<StringResource> getText_taxi_number$lazy = LazyKt.lazy(() -> StringResources3.buildTaxiNumberString());
+        StringResource getText_taxi_number() { return getText_taxi_number$lazy.getValue(); }
+        private final Lazy<StringResource> getText_terms_and_condition$lazy = LazyKt.lazy(() -> StringResources3.buildTermsAndConditionString());
+        StringResource getText_terms_and_condition() { return getText_terms_and_condition$lazy.getValue(); }
+        private final Lazy<StringResource> getText_terms_and_policy$lazy = LazyKt.lazy(() -> StringResources3.buildTextTermsAndPolicy());
+        StringResource getText_terms_and_policy() { return getText_terms_and_policy$lazy.getValue(); }
+        private final Lazy<StringResource> getText_terrible$lazy = LazyKt.lazy(() -> StringResources3.buildTextTerrible());
+        StringResource getText_terrible() { return getText_terrible$lazy.getValue(); }
+        private final Lazy<StringResource> getText_thank_you_for_choosing$lazy = LazyKt.lazy(() -> StringResources3.buildTextThankYouForChoosing());
+        StringResource getText_thank_you_for_choosing() { return getText_thank_you_for_choosing$lazy.getValue(); }
+        private final Lazy<StringResource> getText_thanks_your_feedback$lazy = LazyKt.lazy(() -> StringResources3.getThanksYourFeedbackText());
+        StringResource getText_thanks_your_feedback() { return getText_thanks_your_feedback$lazy.getValue(); }
+        private final Lazy<StringResource> getText_theme$lazy = LazyKt.lazy(() -> StringResources3.getThemeText());
+        StringResource getText_theme() { return getText_theme$lazy.getValue(); }
+        private final Lazy<StringResource> getText_three$lazy = LazyKt.lazy(() -> StringResources3.buildTextThree());
+        StringResource getText_three() { return getText_three$lazy.getValue(); }
+        private final Lazy<StringResource> getText_time$lazy = LazyKt.lazy(() -> StringResources3.buildTextTime());
+        StringResource getText_time() { return getText_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_time_cost$lazy = LazyKt.lazy(() -> StringResources3.buildTextTimeCost());
+        StringResource getText_time_cost() { return getText_time_cost$lazy.getValue(); }
+        private final Lazy<StringResource> getText_time_price$lazy = LazyKt.lazy(() -> StringResources3.textTimePrice());
+        StringResource getText_time_price() { return getText_time_price$lazy.getValue(); }
+        private final Lazy<StringResource> getText_timely_payments$lazy = LazyKt.lazy(() -> StringResources3.textTimelyPayments());
+        StringResource getText_timely_payments() { return getText_timely_payments$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tip$lazy = LazyKt.lazy(() -> StringResources3.textTip());
+        StringResource getText_tip() { return getText_tip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tip_added$lazy = LazyKt.lazy(() -> StringResources3.textTipAddedResource());
+        StringResource getText_tip_added() { return getText_tip_added$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tip_amount$lazy = LazyKt.lazy(() -> StringResources3.textTipAmountResource());
+        StringResource getText_tip_amount() { return getText_tip_amount$lazy.getValue(); }
+        private final Lazy<StringResource> getText_tips$lazy = LazyKt.lazy(() -> StringResources3.tipsResource());
+        StringResource getText_tips() { return getText_tips$lazy.getValue(); }
+        private final Lazy<StringResource> getText_title$lazy = LazyKt.lazy(() -> StringResources3.getTextTitle());
+        StringResource getText_title() { return getText_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_to$lazy = LazyKt.lazy(() -> StringResources3.getTextTo());
+        StringResource getText_to() { return getText_to$lazy.getValue(); }
+        private final Lazy<StringResource> getText_to_arrive$lazy = LazyKt.lazy(() -> StringResources3.getTextToArrive());
+        StringResource getText_to_arrive() { return getText_to_arrive$lazy.getValue(); }
+        private final Lazy<StringResource> getText_to_pay_to_company$lazy = LazyKt.lazy(() -> StringResources3.textToPayToCompany());
+        StringResource getText_to_pay_to_company() { return getText_to_pay_to_company$lazy.getValue(); }
+        private final Lazy<StringResource> getText_to_reach$lazy = LazyKt.lazy(() -> StringResources3.textToReach());
+        StringResource getText_to_reach() { return getText_to_reach$lazy.getValue(); }
+        private final Lazy<StringResource> getText_today$lazy = LazyKt.lazy(() -> StringResources3.textToday());
+        StringResource getText_today() { return getText_today$lazy.getValue(); }
+        private final Lazy<StringResource> getText_toggle_next_request$lazy = LazyKt.lazy(() -> StringResources3.textToggleNextRequest());
+        StringResource getText_toggle_next_request() { return getText_toggle_next_request$lazy.getValue(); }
+        private final Lazy<StringResource> getText_toll$lazy = LazyKt.lazy(() -> StringResources3.textToll());
+        StringResource getText_toll() { return getText_toll$lazy.getValue(); }
+        private final Lazy<StringResource> getText_toll_dialog_title$lazy = LazyKt.lazy(() -> StringResources3.createTextTollDialogTitleResource());
+        StringResource getText_toll_dialog_title() { return getText_toll_dialog_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total$lazy = LazyKt.lazy(() -> StringResources3.createTextTotalResource());
+        StringResource getText_total() { return getText_total$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_amount$lazy = LazyKt.lazy(() -> StringResources3.buildTotalAmount());
+        StringResource getText_total_amount() { return getText_total_amount$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_credit$lazy = LazyKt.lazy(() -> StringResources3.buildTotalCredit());
+        StringResource getText_total_credit() { return getText_total_credit$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_distance$lazy = LazyKt.lazy(() -> StringResources3.buildTotalDistance());
+        StringResource getText_total_distance() { return getText_total_distance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_earnings$lazy = LazyKt.lazy(() -> StringResources3.totalEarningsText());
+        StringResource getText_total_earnings() { return getText_total_earnings$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_online_time$lazy = LazyKt.lazy(() -> StringResources3.totalOnlineTimeText());
+        StringResource getText_total_online_time() { return getText_total_online_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_payout$lazy = LazyKt.lazy(() -> StringResources3.totalPayoutText());
+        StringResource getText_total_payout() { return getText_total_payout$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_services$lazy = LazyKt.lazy(() -> StringResources3.textTotalServices());
+        StringResource getText_total_services() { return getText_total_services$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_time$lazy = LazyKt.lazy(() -> StringResources3.textTotalTime());
+        StringResource getText_total_time() { return getText_total_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_today$lazy = LazyKt.lazy(() -> StringResources3.buildTextTotalToday());
+        StringResource getText_total_today() { return getText_total_today$lazy.getValue(); }
+        private final Lazy<StringResource> getText_total_trips$lazy = LazyKt.lazy(() -> StringResources3.buildTextTotalTrips());
+        StringResource getText_total_trips() { return getText_total_trips$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transaction_history$lazy = LazyKt.lazy(() -> StringResources3.buildTextTransactionHistory());
+        StringResource getText_transaction_history() { return getText_transaction_history$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transaction_status$lazy = LazyKt.lazy(() -> StringResources3.textTransactionStatus());
+        StringResource getText_transaction_status() { return getText_transaction_status$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transaction_summery$lazy = LazyKt.lazy(() -> StringResources3.textTransactionSummery());
+        StringResource getText_transaction_summery() { return getText_transaction_summery$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfare_now$lazy = LazyKt.lazy(() -> StringResources3.buildTransfareNow());
+        StringResource getText_transfare_now() { return getText_transfare_now$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfareble_amount$lazy = LazyKt.lazy(() -> StringResources3.buildTransfareableAmount());
+        StringResource getText_transfareble_amount() { return getText_transfareble_amount$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfareble_wallet_amount$lazy = LazyKt.lazy(() -> StringResources3.buildTransfareableWalletAmount());
+        StringResource getText_transfareble_wallet_amount() { return getText_transfareble_wallet_amount$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfer$lazy = LazyKt.lazy(() -> StringResources3.buildTextTransfer());
+        StringResource getText_transfer() { return getText_transfer$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfer_self_error$lazy = LazyKt.lazy(() -> StringResources3.buildTextTransferSelfError());
+        StringResource getText_transfer_self_error() { return getText_transfer_self_error$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transfer_wallet$lazy = LazyKt.lazy(() -> StringResources3.loadTransferWalletText());
+        StringResource getText_transfer_wallet() { return getText_transfer_wallet$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transferred$lazy = LazyKt.lazy(() -> StringResources3.loadTransferredText());
+        StringResource getText_transferred() { return getText_transferred$lazy.getValue(); }
+        private final Lazy<StringResource> getText_transferred_to$lazy = LazyKt.lazy(() -> StringResources3.loadTransferredToText());
+        StringResource getText_transferred_to() { return getText_transferred_to$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_cancelled$lazy = LazyKt.lazy(() -> StringResources3.buildTextTripCancelled());
+        StringResource getText_trip_cancelled() { return getText_trip_cancelled$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_earning$lazy = LazyKt.lazy(() -> StringResources3.buildTextTripEarning());
+        StringResource getText_trip_earning() { return getText_trip_earning$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_end$lazy = LazyKt.lazy(() -> StringResources3.createTextTripEndResource());
+        StringResource getText_trip_end() { return getText_trip_end$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_fare$lazy = LazyKt.lazy(() -> StringResources3.createTextTripFareResource());
+        StringResource getText_trip_fare() { return getText_trip_fare$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_history$lazy = LazyKt.lazy(() -> StringResources3.buildTripHistoryString());
+        StringResource getText_trip_history() { return getText_trip_history$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_history_detail$lazy = LazyKt.lazy(() -> StringResources3.buildTripHistoryDetailString());
+        StringResource getText_trip_history_detail() { return getText_trip_history_detail$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_is_ending$lazy = LazyKt.lazy(() -> StringResources3.buildTripIsEndingString());
+        StringResource getText_trip_is_ending() { return getText_trip_is_ending$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_number$lazy = LazyKt.lazy(() -> StringResources3.buildTextTripNumber());
+        StringResource getText_trip_number() { return getText_trip_number$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_payment$lazy = LazyKt.lazy(() -> StringResources3.buildTextTripPayment());
+        StringResource getText_trip_payment() { return getText_trip_payment$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_start$lazy = LazyKt.lazy(() -> StringResources3.getTripStartText());
+        StringResource getText_trip_start() { return getText_trip_start$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trip_with_payout$lazy = LazyKt.lazy(() -> StringResources3.getTripWithPayoutText());
+        StringResource getText_trip_with_payout() { return getText_trip_with_payout$lazy.getValue(); }
+        private final Lazy<StringResource> getText_trips_completed$lazy = LazyKt.lazy(() -> StringResources3.getTripsCompletedText());
+        StringResource getText_trips_completed() { return getText_trips_completed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_two$lazy = LazyKt.lazy(() -> StringResources3.buildTextTwo());
+        StringResource getText_two() { return getText_two$lazy.getValue(); }
+        private final Lazy<StringResource> getText_type_message$lazy = LazyKt.lazy(() -> StringResources3.buildTextTypeMessage());
+        StringResource getText_type_message() { return getText_type_message$lazy.getValue(); }
+        private final Lazy<StringResource> getText_typename_error$lazy = LazyKt.lazy(() -> StringResources3.buildTextTypenameError());
+        StringResource getText_typename_error() { return getText_typename_error$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unable_to_pickup_address$lazy = LazyKt.lazy(() -> StringResources3.textUnablePickupAddress());
+        StringResource getText_unable_to_pickup_address() { return getText_unable_to_pickup_address$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_km_mins$lazy = LazyKt.lazy(() -> StringResources3.textUnitKmMins());
+        StringResource getText_unit_km_mins() { return getText_unit_km_mins$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_kms$lazy = LazyKt.lazy(() -> StringResources3.textUnitKmsResource());
+        StringResource getText_unit_kms() { return getText_unit_kms$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_meter$lazy = LazyKt.lazy(() -> StringResources3.textUnitMeterResource());
+        StringResource getText_unit_meter() { return getText_unit_meter$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_mins$lazy = LazyKt.lazy(() -> StringResources3.textUnitMinsResource());
+        StringResource getText_unit_mins() { return getText_unit_mins$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_minss$lazy = LazyKt.lazy(() -> StringResources3.unitMinssResource());
+        StringResource getText_unit_minss() { return getText_unit_minss$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_per_distance$lazy = LazyKt.lazy(() -> StringResources3.getTextUnitPerDistance());
+        StringResource getText_unit_per_distance() { return getText_unit_per_distance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_per_min$lazy = LazyKt.lazy(() -> StringResources3.getTextUnitPerMin());
+        StringResource getText_unit_per_min() { return getText_unit_per_min$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_per_time$lazy = LazyKt.lazy(() -> StringResources3.textUnitPerTime());
+        StringResource getText_unit_per_time() { return getText_unit_per_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_trip$lazy = LazyKt.lazy(() -> StringResources3.textUnitTrip());
+        StringResource getText_unit_trip() { return getText_unit_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_unit_trips$lazy = LazyKt.lazy(() -> StringResources3.textUnitTrips());
+        StringResource getText_unit_trips() { return getText_unit_trips$lazy.getValue(); }
+        private final Lazy<StringResource> getText_update$lazy = LazyKt.lazy(() -> StringResources3.textUpdate());
+        StringResource getText_update() { return getText_update$lazy.getValue(); }
+        private final Lazy<StringResource> getText_update_$lazy = LazyKt.lazy(() -> StringResources3.textUpdateUnderscore());
+        StringResource getText_update_() { return getText_update_$lazy.getValue(); }
+        private final Lazy<StringResource> getText_update_app$lazy = LazyKt.lazy(() -> StringResources3.textUpdateApp());
+        StringResource getText_update_app() { return getText_update_app$lazy.getValue(); }
+        private final Lazy<StringResource> getText_update_desc$lazy = LazyKt.lazy(() -> StringResources3.createTextUpdateDescResource());
+        StringResource getText_update_desc() { return getText_update_desc$lazy.getValue(); }
+        private final Lazy<StringResource> getText_update_title$lazy = LazyKt.lazy(() -> StringResources3.createTextUpdateTitleResource());
+        StringResource getText_update_title() { return getText_update_title$lazy.getValue(); }
+        private final Lazy<StringResource> getText_upload_documents$lazy = LazyKt.lazy(() -> StringResources3.buildUploadDocuments());
+        StringResource getText_upload_documents() { return getText_upload_documents$lazy.getValue(); }
+        private final Lazy<StringResource> getText_upload_image$lazy = LazyKt.lazy(() -> StringResources3.buildUploadImage());
+        StringResource getText_upload_image() { return getText_upload_image$lazy.getValue(); }
+        private final Lazy<StringResource> getText_user_city_tax$lazy = LazyKt.lazy(() -> StringResources3.buildUserCityTax());
+        StringResource getText_user_city_tax() { return getText_user_city_tax$lazy.getValue(); }
+        private final Lazy<StringResource> getText_user_miscellaneous_fee$lazy = LazyKt.lazy(() -> StringResources3.userMiscellaneousFeeText());
+        StringResource getText_user_miscellaneous_fee() { return getText_user_miscellaneous_fee$lazy.getValue(); }
+        private final Lazy<StringResource> getText_user_number$lazy = LazyKt.lazy(() -> StringResources3.userNumberText());
+        StringResource getText_user_number() { return getText_user_number$lazy.getValue(); }
+        private final Lazy<StringResource> getText_value$lazy = LazyKt.lazy(() -> StringResources3.textValue());
+        StringResource getText_value() { return getText_value$lazy.getValue(); }
+        private final Lazy<StringResource> getText_vehicle_type$lazy = LazyKt.lazy(() -> StringResources3.textVehicleType());
+        StringResource getText_vehicle_type() { return getText_vehicle_type$lazy.getValue(); }
+        private final Lazy<StringResource> getText_verify$lazy = LazyKt.lazy(() -> StringResources3.textVerify());
+        StringResource getText_verify() { return getText_verify$lazy.getValue(); }
+        private final Lazy<StringResource> getText_verify_account$lazy = LazyKt.lazy(() -> StringResources3.buildTextVerifyAccount());
+        StringResource getText_verify_account() { return getText_verify_account$lazy.getValue(); }
+        private final Lazy<StringResource> getText_verify_customer$lazy = LazyKt.lazy(() -> StringResources3.buildTextVerifyCustomer());
+        StringResource getText_verify_customer() { return getText_verify_customer$lazy.getValue(); }
+        private final Lazy<StringResource> getText_verify_detail$lazy = LazyKt.lazy(() -> StringResources3.buildTextVerifyDetail());
+        StringResource getText_verify_detail() { return getText_verify_detail$lazy.getValue(); }
+        private final Lazy<StringResource> getText_version$lazy = LazyKt.lazy(() -> StringResources3.textVersion());
+        StringResource getText_version() { return getText_version$lazy.getValue(); }
+        private final Lazy<StringResource> getText_view_docs$lazy = LazyKt.lazy(() -> StringResources3.textViewDocs());
+        StringResource getText_view_docs() { return getText_view_docs$lazy.getValue(); }
+        private final Lazy<StringResource> getText_visa$lazy = LazyKt.lazy(() -> StringResources3.buildVisa());
+        StringResource getText_visa() { return getText_visa$lazy.getValue(); }
+        private final Lazy<StringResource> getText_visitor_no$lazy = LazyKt.lazy(() -> StringResources3.buildVisitorNo());
+        StringResource getText_visitor_no() { return getText_visitor_no$lazy.getValue(); }
+        private final Lazy<StringResource> getText_visitor_type$lazy = LazyKt.lazy(() -> StringResources3.buildVisitorType());
+        StringResource getText_visitor_type() { return getText_visitor_type$lazy.getValue(); }
+        private final Lazy<StringResource> getText_visitor_yes$lazy = LazyKt.lazy(() -> StringResources3.buildTextVisitorYes());
+        StringResource getText_visitor_yes() { return getText_visitor_yes$lazy.getValue(); }
+        private final Lazy<StringResource> getText_voucher_usage_notice$lazy = LazyKt.lazy(() -> StringResources3.buildTextVoucherUsageNotice());
+        StringResource getText_voucher_usage_notice() { return getText_voucher_usage_notice$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wait_time$lazy = LazyKt.lazy(() -> StringResources3.loadWaitTimeText());
+        StringResource getText_wait_time() { return getText_wait_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wait_time_cost$lazy = LazyKt.lazy(() -> StringResources3.loadWaitTimeCostText());
+        StringResource getText_wait_time_cost() { return getText_wait_time_cost$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wait_time_start_after$lazy = LazyKt.lazy(() -> StringResources3.loadWaitTimeStartAfterText());
+        StringResource getText_wait_time_start_after() { return getText_wait_time_start_after$lazy.getValue(); }
+        private final Lazy<StringResource> getText_waiting_time$lazy = LazyKt.lazy(() -> StringResources3.buildTextWaitingTime());
+        StringResource getText_waiting_time() { return getText_waiting_time$lazy.getValue(); }
+        private final Lazy<StringResource> getText_waiting_to_accept$lazy = LazyKt.lazy(() -> StringResources3.buildTextWaitingToAccept());
+        StringResource getText_waiting_to_accept() { return getText_waiting_to_accept$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet$lazy = LazyKt.lazy(() -> StringResources3.createTextWalletResource());
+        StringResource getText_wallet() { return getText_wallet$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_balance$lazy = LazyKt.lazy(() -> StringResources3.createTextWalletBalanceResource());
+        StringResource getText_wallet_balance() { return getText_wallet_balance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_ballance$lazy = LazyKt.lazy(() -> StringResources3.buildWalletBalanceString());
+        StringResource getText_wallet_ballance() { return getText_wallet_ballance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_closing$lazy = LazyKt.lazy(() -> StringResources3.buildWalletClosingString());
+        StringResource getText_wallet_closing() { return getText_wallet_closing$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_decs$lazy = LazyKt.lazy(() -> StringResources3.buildWalletDecsString());
+        StringResource getText_wallet_decs() { return getText_wallet_decs$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_name$lazy = LazyKt.lazy(() -> StringResources3.buildTextWalletName());
+        StringResource getText_wallet_name() { return getText_wallet_name$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_recharge_failed$lazy = LazyKt.lazy(() -> StringResources3.buildTextWalletRechargeFailed());
+        StringResource getText_wallet_recharge_failed() { return getText_wallet_recharge_failed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_recharge_success$lazy = LazyKt.lazy(() -> StringResources3.getWalletRechargeSuccessText());
+        StringResource getText_wallet_recharge_success() { return getText_wallet_recharge_success$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wallet_warning$lazy = LazyKt.lazy(() -> StringResources3.getWalletWarningText());
+        StringResource getText_wallet_warning() { return getText_wallet_warning$lazy.getValue(); }
+        private final Lazy<StringResource> getText_warning$lazy = LazyKt.lazy(() -> StringResources3.getWarningText());
+        StringResource getText_warning() { return getText_warning$lazy.getValue(); }
+        private final Lazy<StringResource> getText_waze$lazy = LazyKt.lazy(() -> StringResources3.buildTextWaze());
+        StringResource getText_waze() { return getText_waze$lazy.getValue(); }
+        private final Lazy<StringResource> getText_waze_ride$lazy = LazyKt.lazy(() -> StringResources3.buildTextWazeRide());
+        StringResource getText_waze_ride() { return getText_waze_ride$lazy.getValue(); }
+        private final Lazy<StringResource> getText_weak$lazy = LazyKt.lazy(() -> StringResources3.buildTextWeak());
+        StringResource getText_weak() { return getText_weak$lazy.getValue(); }
+        private final Lazy<StringResource> getText_weaks$lazy = LazyKt.lazy(() -> StringResources3.textWeaks());
+        StringResource getText_weaks() { return getText_weaks$lazy.getValue(); }
+        private final Lazy<StringResource> getText_week$lazy = LazyKt.lazy(() -> StringResources3.textWeek());
+        StringResource getText_week() { return getText_week$lazy.getValue(); }
+        private final Lazy<StringResource> getText_weekly$lazy = LazyKt.lazy(() -> StringResources3.textWeeklyResource());
+        StringResource getText_weekly() { return getText_weekly$lazy.getValue(); }
+        private final Lazy<StringResource> getText_weekly_breakdown$lazy = LazyKt.lazy(() -> StringResources3.textWeeklyBreakdownResource());
+        StringResource getText_weekly_breakdown() { return getText_weekly_breakdown$lazy.getValue(); }
+        private final Lazy<StringResource> getText_weekly_goals$lazy = LazyKt.lazy(() -> StringResources3.textWeeklyGoalsResource());
+        StringResource getText_weekly_goals() { return getText_weekly_goals$lazy.getValue(); }
+        private final Lazy<StringResource> getText_where_heading$lazy = LazyKt.lazy(() -> StringResources3.whereHeadingResource());
+        StringResource getText_where_heading() { return getText_where_heading$lazy.getValue(); }
+        private final Lazy<StringResource> getText_where_r_you$lazy = LazyKt.lazy(() -> StringResources3.getTextWhereRYou());
+        StringResource getText_where_r_you() { return getText_where_r_you$lazy.getValue(); }
+        private final Lazy<StringResource> getText_white$lazy = LazyKt.lazy(() -> StringResources3.getTextWhite());
+        StringResource getText_white() { return getText_white$lazy.getValue(); }
+        private final Lazy<StringResource> getText_whiteblue$lazy = LazyKt.lazy(() -> StringResources3.textWhiteblue());
+        StringResource getText_whiteblue() { return getText_whiteblue$lazy.getValue(); }
+        private final Lazy<StringResource> getText_win$lazy = LazyKt.lazy(() -> StringResources3.textWin());
+        StringResource getText_win() { return getText_win$lazy.getValue(); }
+        private final Lazy<StringResource> getText_win_gift$lazy = LazyKt.lazy(() -> StringResources3.textWinGift());
+        StringResource getText_win_gift() { return getText_win_gift$lazy.getValue(); }
+        private final Lazy<StringResource> getText_win_gift_message$lazy = LazyKt.lazy(() -> StringResources3.textWinGiftMessage());
+        StringResource getText_win_gift_message() { return getText_win_gift_message$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wine$lazy = LazyKt.lazy(() -> StringResources3.textWine());
+        StringResource getText_wine() { return getText_wine$lazy.getValue(); }
+        private final Lazy<StringResource> getText_winered$lazy = LazyKt.lazy(() -> StringResources3.createTextWineredResource());
+        StringResource getText_winered() { return getText_winered$lazy.getValue(); }
+        private final Lazy<StringResource> getText_with_draw$lazy = LazyKt.lazy(() -> StringResources3.createTextWithDrawResource());
+        StringResource getText_with_draw() { return getText_with_draw$lazy.getValue(); }
+        private final Lazy<StringResource> getText_withdraw_wallet_amount$lazy = LazyKt.lazy(() -> StringResources3.createTextWithdrawWalletAmountResource());
+        StringResource getText_withdraw_wallet_amount() { return getText_withdraw_wallet_amount$lazy.getValue(); }
+        private final Lazy<StringResource> getText_wow_great$lazy = LazyKt.lazy(() -> StringResources3.buildWowGreat());
+        StringResource getText_wow_great() { return getText_wow_great$lazy.getValue(); }
+        private final Lazy<StringResource> getText_year$lazy = LazyKt.lazy(() -> StringResources3.buildYear());
+        StringResource getText_year() { return getText_year$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yellow$lazy = LazyKt.lazy(() -> StringResources3.buildYellow());
+        StringResource getText_yellow() { return getText_yellow$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yes$lazy = LazyKt.lazy(() -> StringResources3.yesText());
+        StringResource getText_yes() { return getText_yes$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yes_forward_trip$lazy = LazyKt.lazy(() -> StringResources3.yesForwardTripText());
+        StringResource getText_yes_forward_trip() { return getText_yes_forward_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yesterday$lazy = LazyKt.lazy(() -> StringResources3.textYesterday());
+        StringResource getText_yesterday() { return getText_yesterday$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_add_five_contact$lazy = LazyKt.lazy(() -> StringResources3.textYouAddFiveContact());
+        StringResource getText_you_add_five_contact() { return getText_you_add_five_contact$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_canceled_a_trip$lazy = LazyKt.lazy(() -> StringResources3.textYouCanceledATrip());
+        StringResource getText_you_canceled_a_trip() { return getText_you_canceled_a_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_earned$lazy = LazyKt.lazy(() -> StringResources3.buildTextYouEarned());
+        StringResource getText_you_earned() { return getText_you_earned$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_earned_bonus$lazy = LazyKt.lazy(() -> StringResources3.buildTextYouEarnedBonus());
+        StringResource getText_you_earned_bonus() { return getText_you_earned_bonus$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_have_miles$lazy = LazyKt.lazy(() -> StringResources3.buildTextYouHaveMiles());
+        StringResource getText_you_have_miles() { return getText_you_have_miles$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_online$lazy = LazyKt.lazy(() -> StringResources3.textYouOnline());
+        StringResource getText_you_online() { return getText_you_online$lazy.getValue(); }
+        private final Lazy<StringResource> getText_you_will_get$lazy = LazyKt.lazy(() -> StringResources3.textYouWillGet());
+        StringResource getText_you_will_get() { return getText_you_will_get$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_account_blocked$lazy = LazyKt.lazy(() -> StringResources3.buildYourAccountBlocked());
+        StringResource getText_your_account_blocked() { return getText_your_account_blocked$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_balance$lazy = LazyKt.lazy(() -> StringResources3.buildYourBalance());
+        StringResource getText_your_balance() { return getText_your_balance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_bonus$lazy = LazyKt.lazy(() -> StringResources3.buildYourBonus());
+        StringResource getText_your_bonus() { return getText_your_bonus$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_conversion_done$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourConversionDone());
+        StringResource getText_your_conversion_done() { return getText_your_conversion_done$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_conversion_miles$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourConversionMiles());
+        StringResource getText_your_conversion_miles() { return getText_your_conversion_miles$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_donation_done$lazy = LazyKt.lazy(() -> StringResources3.loadYourDonationDoneText());
+        StringResource getText_your_donation_done() { return getText_your_donation_done$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_donation_failed$lazy = LazyKt.lazy(() -> StringResources3.loadYourDonationFailedText());
+        StringResource getText_your_donation_failed() { return getText_your_donation_failed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_earning$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourEarning());
+        StringResource getText_your_earning() { return getText_your_earning$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_friends$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourFriends());
+        StringResource getText_your_friends() { return getText_your_friends$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_points$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourPoints());
+        StringResource getText_your_points() { return getText_your_points$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_progress$lazy = LazyKt.lazy(() -> StringResources3.createTextYourProgressResource());
+        StringResource getText_your_progress() { return getText_your_progress$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_recharge_done$lazy = LazyKt.lazy(() -> StringResources3.createTextYourRechargeDoneResource());
+        StringResource getText_your_recharge_done() { return getText_your_recharge_done$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_recharge_failed$lazy = LazyKt.lazy(() -> StringResources3.buildRechargeFailedString());
+        StringResource getText_your_recharge_failed() { return getText_your_recharge_failed$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_referral_code$lazy = LazyKt.lazy(() -> StringResources3.buildReferralCodeString());
+        StringResource getText_your_referral_code() { return getText_your_referral_code$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_referral_credit$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourReferralCredit());
+        StringResource getText_your_referral_credit() { return getText_your_referral_credit$lazy.getValue(); }
+        private final Lazy<StringResource> getText_your_wallet_ballance$lazy = LazyKt.lazy(() -> StringResources3.buildTextYourWalletBallance());
+        StringResource getText_your_wallet_ballance() { return getText_your_wallet_ballance$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yr$lazy = LazyKt.lazy(() -> StringResources3.buildTextYr());
+        StringResource getText_yr() { return getText_yr$lazy.getValue(); }
+        private final Lazy<StringResource> getText_yrs$lazy = LazyKt.lazy(() -> StringResources3.getYrsText());
+        StringResource getText_yrs() { return getText_yrs$lazy.getValue(); }
+        private final Lazy<StringResource> getText_zip_code_hint$lazy = LazyKt.lazy(() -> StringResources3.getZipCodeHintText());
+        StringResource getText_zip_code_hint() { return getText_zip_code_hint$lazy.getValue(); }
+        private final Lazy<StringResource> getText_zone_trip$lazy = LazyKt.lazy(() -> StringResources3.getZoneTripText());
+        StringResource getText_zone_trip() { return getText_zone_trip$lazy.getValue(); }
+        private final Lazy<StringResource> getTextfivestar$lazy = LazyKt.lazy(() -> StringResources3.buildTextFiveStar());
+        StringResource getTextfivestar() { return getTextfivestar$lazy.getValue(); }
+        private final Lazy<StringResource> getTextfourstar$lazy = LazyKt.lazy(() -> StringResources3.buildTextFourStar());
+        StringResource getTextfourstar() { return getTextfourstar$lazy.getValue(); }
+        private final Lazy<StringResource> getTextonestar$lazy = LazyKt.lazy(() -> StringResources3.buildTextOneStar());
+        StringResource getTextonestar() { return getTextonestar$lazy.getValue(); }
+        private final Lazy<StringResource> getTextthreestar$lazy = LazyKt.lazy(() -> StringResources3.textThreeStar());
+        StringResource getTextthreestar() { return getTextthreestar$lazy.getValue(); }
+        private final Lazy<StringResource> getTexttwostar$lazy = LazyKt.lazy(() -> StringResources3.textTwoStar());
+        StringResource getTexttwostar() { return getTexttwostar$lazy.getValue(); }
+        private final Lazy<StringResource> getTextyour$lazy = LazyKt.lazy(() -> StringResources3.textYourResource());
+        StringResource getTextyour() { return getTextyour$lazy.getValue(); }
+        private final Lazy<StringResource> getTextzerostar$lazy = LazyKt.lazy(() -> StringResources3.textZeroStarResource());
+        StringResource getTextzerostar() { return getTextzerostar$lazy.getValue(); }
+        private final Lazy<StringResource> getTh$lazy = LazyKt.lazy(() -> StringResources3.thResource());
+        StringResource getTh() { return getTh$lazy.getValue(); }
+        private final Lazy<StringResource> getTitle_activity_chat$lazy = LazyKt.lazy(() -> StringResources3.activityChatTitleResource());
+        StringResource getTitle_activity_chat() { return getTitle_activity_chat$lazy.getValue(); }
+        private final Lazy<StringResource> getTitle_destination_terms_condition$lazy = LazyKt.lazy(() -> StringResources3.getTitleDestinationTermsCondition());
+        StringResource getTitle_destination_terms_condition() { return getTitle_destination_terms_condition$lazy.getValue(); }
+        private final Lazy<StringResource> getTitle_privacy_policy$lazy = LazyKt.lazy(() -> StringResources3.getTitlePrivacyPolicy());
+        StringResource getTitle_privacy_policy() { return getTitle_privacy_policy$lazy.getValue(); }
+        private final Lazy<StringResource> getTitle_terms_condition$lazy = LazyKt.lazy(() -> StringResources3.titleTermsCondition());
+        StringResource getTitle_terms_condition() { return getTitle_terms_condition$lazy.getValue(); }
+        private final Lazy<StringResource> getTo_upload_pic_grant_access$lazy = LazyKt.lazy(() -> StringResources3.toUploadPicGrantAccess());
+        StringResource getTo_upload_pic_grant_access() { return getTo_upload_pic_grant_access$lazy.getValue(); }
+        private final Lazy<StringResource> getTransferred_company_miles$lazy = LazyKt.lazy(() -> StringResources3.transferredMiles());
+        StringResource getTransferred_company_miles() { return getTransferred_company_miles$lazy.getValue(); }
+        private final Lazy<StringResource> getTrips_completed$lazy = LazyKt.lazy(() -> StringResources3.tripsCompleted());
+        StringResource getTrips_completed() { return getTrips_completed$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_congartes$lazy = LazyKt.lazy(() -> StringResources3.txtCongratulations());
+        StringResource getTxt_congartes() { return getTxt_congartes$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_gps_enable$lazy = LazyKt.lazy(() -> StringResources3.createTxtGpsEnableResource());
+        StringResource getTxt_gps_enable() { return getTxt_gps_enable$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_internet_enable$lazy = LazyKt.lazy(() -> StringResources3.createTxtInternetEnableResource());
+        StringResource getTxt_internet_enable() { return getTxt_internet_enable$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_keep_going$lazy = LazyKt.lazy(() -> StringResources3.createTxtKeepGoingResource());
+        StringResource getTxt_keep_going() { return getTxt_keep_going$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_select_all$lazy = LazyKt.lazy(() -> StringResources3.buildSelectAll());
+        StringResource getTxt_select_all() { return getTxt_select_all$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_while_intrip$lazy = LazyKt.lazy(() -> StringResources3.buildWhileIntrip());
+        StringResource getTxt_while_intrip() { return getTxt_while_intrip$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_your_referral$lazy = LazyKt.lazy(() -> StringResources3.buildYourReferral());
+        StringResource getTxt_your_referral() { return getTxt_your_referral$lazy.getValue(); }
+        private final Lazy<StringResource> getTxt_your_score$lazy = LazyKt.lazy(() -> StringResources3.yourScoreText());
+        StringResource getTxt_your_score() { return getTxt_your_score$lazy.getValue(); }
+        private final Lazy<StringResource> getUnit_code_0$lazy = LazyKt.lazy(() -> StringResources3.unitCodeZeroText());
+        StringResource getUnit_code_0() { return getUnit_code_0$lazy.getValue(); }
+        private final Lazy<StringResource> getUnit_code_1$lazy = LazyKt.lazy(() -> StringResources3.unitCode1());
+        StringResource getUnit_code_1() { return getUnit_code_1$lazy.getValue(); }
+        private final Lazy<StringResource> getUnknown$lazy = LazyKt.lazy(() -> StringResources3.textUnknown());
+        StringResource getUnknown() { return getUnknown$lazy.getValue(); }
+        private final Lazy<StringResource> getUpload_document$lazy = LazyKt.lazy(() -> StringResources3.uploadDocument());
+        StringResource getUpload_document() { return getUpload_document$lazy.getValue(); }
+        private final Lazy<StringResource> getUpload_from_gallery$lazy = LazyKt.lazy(() -> StringResources3.buildUploadFromGallery());
+        StringResource getUpload_from_gallery() { return getUpload_from_gallery$lazy.getValue(); }
+        private final Lazy<StringResource> getUpload_photo$lazy = LazyKt.lazy(() -> StringResources3.buildUploadPhoto());
+        StringResource getUpload_photo() { return getUpload_photo$lazy.getValue(); }
+        private final Lazy<StringResource> getUssd_short_code_mtn$lazy = LazyKt.lazy(() -> StringResources3.ussdShortCodeMtn());
+        StringResource getUssd_short_code_mtn() { return getUssd_short_code_mtn$lazy.getValue(); }
+        private final Lazy<StringResource> getUssd_short_code_sudani$lazy = LazyKt.lazy(() -> StringResources3.ussdShortCodeSudani());
+        StringResource getUssd_short_code_sudani() { return getUssd_short_code_sudani$lazy.getValue(); }
+        private final Lazy<StringResource> getUssd_short_code_zain$lazy = LazyKt.lazy(() -> StringResources3.ussdShortCodeZain());
+        StringResource getUssd_short_code_zain() { return getUssd_short_code_zain$lazy.getValue(); }
+        private final Lazy<StringResource> getVerify_mobile_num$lazy = LazyKt.lazy(() -> StringResources3.buildVerifyMobileNum());
+        StringResource getVerify_mobile_num() { return getVerify_mobile_num$lazy.getValue(); }
+        private final Lazy<StringResource> getView_all$lazy = LazyKt.lazy(() -> StringResources3.buildViewAll());
+        StringResource getView_all() { return getView_all$lazy.getValue(); }
+        private final Lazy<StringResource> getView_profile$lazy = LazyKt.lazy(() -> StringResources3.buildViewProfile());
+        StringResource getView_profile() { return getView_profile$lazy.getValue(); }
+        private final Lazy<StringResource> getView_requirements$lazy = LazyKt.lazy(() -> StringResources3.buildViewRequirements());
+        StringResource getView_requirements() { return getView_requirements$lazy.getValue(); }
+        private final Lazy<StringResource> getWeekly_bonus$lazy = LazyKt.lazy(() -> StringResources3.buildWeeklyBonus());
+        StringResource getWeekly_bonus() { return getWeekly_bonus$lazy.getValue(); }
+        private final Lazy<StringResource> getWelcome_screen_title$lazy = LazyKt.lazy(() -> StringResources3.loadWelcomeScreenTitle());
+        StringResource getWelcome_screen_title() { return getWelcome_screen_title$lazy.getValue(); }
+        private final Lazy<StringResource> getWhat_is_company$lazy = LazyKt.lazy(() -> StringResources3.loadWhatIsAppText());
+        StringResource getWhat_is_company() { return getWhat_is_company$lazy.getValue(); }
+        private final Lazy<StringResource> getWhatsapp$lazy = LazyKt.lazy(() -> StringResources3.buildWhatsapp());
+        StringResource getWhatsapp() { return getWhatsapp$lazy.getValue(); }
+        private final Lazy<StringResource> getWithdraw_earnings_info$lazy = LazyKt.lazy(() -> StringResources3.buildWithdrawEarningsInfo());
+        StringResource getWithdraw_earnings_info() { return getWithdraw_earnings_info$lazy.getValue(); }
+        private final Lazy<StringResource> getWithdraw_issue$lazy = LazyKt.lazy(() -> StringResources3.buildWithdrawIssue());
+        StringResource getWithdraw_issue() { return getWithdraw_issue$lazy.getValue(); }
+        private final Lazy<StringResource> getYou_can_resend$lazy = LazyKt.lazy(() -> StringResources3.createYouCanResendResource());
+        StringResource getYou_can_resend() { return getYou_can_resend$lazy.getValue(); }
+        private final Lazy<StringResource> getYou_have_the_flexibility_to_adjust_the_payment_you_make_to_company$lazy = LazyKt.lazy(() -> StringResources3.createYouHaveFlexibilityResource());
+        StringResource getYou_have_the_flexibility_to_adjust_the_payment_you_make_to_company() { return getYou_have_the_flexibility_to_adjust_the_payment_you_make_to_company$lazy.getValue(); }
+        private final Lazy<StringResource> getYour_request_being_processed$lazy = LazyKt.lazy(() -> StringResources3.buildRequestProcessingString());
+        StringResource getYour_request_being_processed() { return getYour_request_being_processed$lazy.getValue(); }
+        private final Lazy<StringResource> getYour_transaction_has_failed$lazy = LazyKt.lazy(() -> StringResources3.buildTransactionFailedString());
+        StringResource getYour_transaction_has_failed() { return getYour_transaction_has_failed$lazy.getValue(); }
+    }
+
+    // Accessors that callers name and the table lacked; each returns the Res.string accessor of its key (Res.kt).
+    public static final StringResource getDriverActionA(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDriver_action_a(fileQualifier);
+    }
+
+    public static final StringResource getFallbackLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getFallback_label(fileQualifier);
+    }
+
+    public static final StringResource getPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getPayment_method_dialog_title(fileQualifier);
+    }
+
+    public static final StringResource getPrivacyPolicyTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getPrivacy_policy_title(fileQualifier);
+    }
+
+    public static final StringResource getReferralLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_referral(fileQualifier);
+    }
+
+    public static final StringResource getRideHistoryLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getRide_history_label(fileQualifier);
+    }
+
+    public static final StringResource getRingtoneLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_ringtone(fileQualifier);
+    }
+
+    public static final StringResource getRingtoneOption2(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getRingtone_option_2(fileQualifier);
+    }
+
+    public static final StringResource getRingtoneOption3(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getRingtone_option_3(fileQualifier);
+    }
+
+    public static final StringResource getScopedStringResource(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getScoped_string_resource(fileQualifier);
+    }
+
+    public static final StringResource getTermsTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getTerms_title(fileQualifier);
+    }
+
+    public static final StringResource getTextOne(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_one(fileQualifier);
+    }
+
+    public static final StringResource getTextRideFirstCapital(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_ride_first_capital(fileQualifier);
+    }
+
+    public static final StringResource getThemeTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_theme(fileQualifier);
+    }
+
+    public static final StringResource getTripPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getTrip_payment_method_dialog_title(fileQualifier);
+    }
+
+    public static final StringResource getTripStringH(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getTrip_string_h(fileQualifier);
+    }
+
+    public static final StringResource getWalletBalanceFromScopeAlt(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_wallet_balance(fileQualifier);
+    }
+
+    public static final StringResource getWalletLabel(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_wallet(fileQualifier);
+    }
+
+    public static final StringResource submitResultText(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getSubmit_result_text(fileQualifier);
+    }
+
+    public static final StringResource walletTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getText_wallet(fileQualifier);
+    }
+
+    public static final StringResource getPlaceholderText(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getPlaceholder_text(fileQualifier);
+    }
+
+    public static final StringResource getDialogTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDialog_title(fileQualifier);
+    }
+
+    public static final StringResource getDialogAction(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDialog_action(fileQualifier);
+    }
+
+    public static final StringResource getGoogleNavigationOption(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getGoogle_navigation_option(fileQualifier);
+    }
+
+    public static final StringResource getNavigationSettingTitle(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getNavigation_setting_title(fileQualifier);
+    }
+
+    public static final StringResource getDocumentsNotice(ComposeResourceReader.FileQualifier fileQualifier) {
+        return ResKt.getDocuments_notice(fileQualifier);
+    }
 }

@@ -3,6 +3,10 @@ package app.routes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.*;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * This is the base of a fixed set of screen routes. Each nested subclass is a singleton holding a
  * display title, a path pattern whose {name} parts are placeholders, and a navigation value. The
@@ -15,7 +19,7 @@ public abstract class Route {
      * This is fixed at construction from the value each subclass passes in. It is computed when
      * that subclass is initialised.
      */
-    private final u0.d_2 navigation;
+    private final ImageVector navigation;
 
     /**
      * This returns the pattern as stored, with placeholders still in braces, for example
@@ -25,7 +29,7 @@ public abstract class Route {
         return this.path;
     }
 
-    private Route(String title, String path, u0.d_2 navigation) {
+    private Route(String title, String path, ImageVector navigation) {
         this.title = title;
         this.path = path;
         this.navigation = navigation;
@@ -36,7 +40,7 @@ public abstract class Route {
      * this public overload has a signature distinct from the private constructor. Both
      * constructors store title, path and navigation without any checks.
      */
-    public Route(String title, String path, u0.d_2 navigation, DefaultConstructorMarker marker) {
+    public Route(String title, String path, ImageVector navigation, DefaultConstructorMarker marker) {
         this(title, path, navigation);
     }
 
@@ -46,12 +50,13 @@ public abstract class Route {
          * what lets equals compare by type alone.
          */
         public static final AddEmergencyRoute INSTANCE = new AddEmergencyRoute();
+        public static final String path = INSTANCE.getPath();
 
         private AddEmergencyRoute() {
             // The arguments are evaluated once, when this class is first initialised, and every
-            // use of INSTANCE shares the result. Most routes pass O.d_2.a(L.c_2.a.a()) for
+            // use of INSTANCE shares the result. Most routes pass CreateKt.getCreate(Icons.Filled.INSTANCE) for
             // navigation; the others pass one of the P.*_2.a(L.c_2.b_2.a) forms.
-            super("Add Emergency", "/AddEmergency", O.d_2.a(L.c_2.a.a()), null);
+            super("Add Emergency", "/AddEmergency", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
@@ -92,9 +97,10 @@ public abstract class Route {
 
     public static final class AppSettingUiRoute extends Route {
         public static final AppSettingUiRoute INSTANCE = new AppSettingUiRoute();
+        public static final String path = INSTANCE.getPath();
 
         private AppSettingUiRoute() {
-            super("APP Setting UI", "/appsettingui", O.d_2.a(L.c_2.a.a()), null);
+            super("APP Setting UI", "/appsettingui", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -121,9 +127,10 @@ public abstract class Route {
 
     public static final class CampaignRoute extends Route {
         public static final CampaignRoute INSTANCE = new CampaignRoute();
+        public static final String path = INSTANCE.getPath();
 
         private CampaignRoute() {
-            super("Campaign", "/campaign", O.d_2.a(L.c_2.a.a()), null);
+            super("Campaign", "/campaign", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -150,9 +157,10 @@ public abstract class Route {
 
     public static final class CampaignDetailsRoute extends Route {
         public static final CampaignDetailsRoute INSTANCE = new CampaignDetailsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private CampaignDetailsRoute() {
-            super("Campaign Details", "/campaignDetails/{id}", O.d_2.a(L.c_2.a.a()), null);
+            super("Campaign Details", "/campaignDetails/{id}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
@@ -160,7 +168,7 @@ public abstract class Route {
          * "/campaignDetails/42". The value is appended as is, with no encoding. A "/" inside it
          * adds a segment, and "" gives "/campaignDetails/" with an empty last segment.
          */
-        public final String buildPath(String campaignId) {
+        public static String buildPath(String campaignId) {
             Intrinsics.checkNotNullParameter(campaignId, "campaignId"); // فحص null
             return "/campaignDetails/" + campaignId;
         }
@@ -189,9 +197,10 @@ public abstract class Route {
 
     public static final class CancelTripRoute extends Route {
         public static final CancelTripRoute INSTANCE = new CancelTripRoute();
+        public static final String path = INSTANCE.getPath();
 
         private CancelTripRoute() {
-            super("Cancel Trip", "/cancelTrip", P.e_2.a(L.c_2.b_2.a), null);
+            super("Cancel Trip", "/cancelTrip", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -218,9 +227,10 @@ public abstract class Route {
 
     public static final class ChatRoute extends Route {
         public static final ChatRoute INSTANCE = new ChatRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ChatRoute() {
-            super("Chat", "/chat/{id}/{tripId}", O.d_2.a(L.c_2.a.a()), null);
+            super("Chat", "/chat/{id}/{tripId}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
@@ -228,7 +238,7 @@ public abstract class Route {
          * buildPath("7", "91") gives "/chat/7/91". Swapping the arguments still yields a
          * well-formed path, but with the two values reversed.
          */
-        public final String buildPath(String id, String tripId) {
+        public static String buildPath(String id, String tripId) {
             Intrinsics.checkNotNullParameter(id, "id"); // فحص null
             Intrinsics.checkNotNullParameter(tripId, "tripId"); // فحص null
             return "/chat/" + id + "/" + tripId;
@@ -258,9 +268,10 @@ public abstract class Route {
 
     public static final class ChoseLocationFromMapRoute extends Route {
         public static final ChoseLocationFromMapRoute INSTANCE = new ChoseLocationFromMapRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ChoseLocationFromMapRoute() {
-            super("Chose Location From Map", "/choseLocationFromMap", O.d_2.a(L.c_2.a.a()), null);
+            super("Chose Location From Map", "/choseLocationFromMap", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -287,9 +298,10 @@ public abstract class Route {
 
     public static final class ContactUsRoute extends Route {
         public static final ContactUsRoute INSTANCE = new ContactUsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ContactUsRoute() {
-            super("Contact Us", "/contactUs", P.h_2.a(L.c_2.b_2.a), null);
+            super("Contact Us", "/contactUs", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -316,12 +328,13 @@ public abstract class Route {
 
     public static final class DataBundleRoute extends Route {
         public static final DataBundleRoute INSTANCE = new DataBundleRoute();
+        public static final String path = INSTANCE.getPath();
 
         private DataBundleRoute() {
             // The pattern has three placeholders in this order: {companyName}, {balance},
             // {option}. This route has no buildPath, so whoever navigates here must fill them in
             // that same order.
-            super("Data Bundle", "/dataBundle/{companyName}/{balance}/{option}", O.d_2.a(L.c_2.a.a()), null);
+            super("Data Bundle", "/dataBundle/{companyName}/{balance}/{option}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -348,9 +361,10 @@ public abstract class Route {
 
     public static final class DestinationRoute extends Route {
         public static final DestinationRoute INSTANCE = new DestinationRoute();
+        public static final String path = INSTANCE.getPath();
 
         private DestinationRoute() {
-            super("Destination", "/destination", O.d_2.a(L.c_2.a.a()), null);
+            super("Destination", "/destination", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -377,9 +391,10 @@ public abstract class Route {
 
     public static final class DocumentsRoute extends Route {
         public static final DocumentsRoute INSTANCE = new DocumentsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private DocumentsRoute() {
-            super("Documents", "/Documents", P.i_2.a(L.c_2.b_2.a), null);
+            super("Documents", "/Documents", SettingsKt.getSettings(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -406,9 +421,10 @@ public abstract class Route {
 
     public static final class DonationRoute extends Route {
         public static final DonationRoute INSTANCE = new DonationRoute();
+        public static final String path = INSTANCE.getPath();
 
         private DonationRoute() {
-            super("Donation", "/donation", O.d_2.a(L.c_2.a.a()), null);
+            super("Donation", "/donation", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -435,11 +451,12 @@ public abstract class Route {
 
     public static final class DonationDetailsRoute extends Route {
         public static final DonationDetailsRoute INSTANCE = new DonationDetailsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private DonationDetailsRoute() {
             // This route has no buildPath. A concrete path is "/donationDetails/" followed by the
             // id as one segment.
-            super("Donation Details", "/donationDetails/{id}", O.d_2.a(L.c_2.a.a()), null);
+            super("Donation Details", "/donationDetails/{id}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -466,9 +483,10 @@ public abstract class Route {
 
     public static final class EarningsRoute extends Route {
         public static final EarningsRoute INSTANCE = new EarningsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EarningsRoute() {
-            super("Earnings", "/Earnings", P.h_2.a(L.c_2.b_2.a), null);
+            super("Earnings", "/Earnings", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -499,18 +517,19 @@ public abstract class Route {
          */
         public static final class ItemHistoryDetailsRoute extends Route {
             public static final ItemHistoryDetailsRoute INSTANCE = new ItemHistoryDetailsRoute();
+            public static final String path = INSTANCE.getPath();
 
             private ItemHistoryDetailsRoute() {
                 // buildPath below uses the same literal prefix, "/ItemHistoryDetials/". That
                 // prefix must stay character for character identical to this pattern.
-                super("Item History Detials", "/ItemHistoryDetials/{id}", P.h_2.a(L.c_2.b_2.a), null);
+                super("Item History Detials", "/ItemHistoryDetials/{id}", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
             }
 
             /**
              * For example, buildPath("5") gives "/ItemHistoryDetials/5". The id is inserted
              * verbatim as one segment.
              */
-            public final String buildPath(String id) {
+            public static String buildPath(String id) {
                 Intrinsics.checkNotNullParameter(id, "id"); // فحص null
                 return "/ItemHistoryDetials/" + id;
             }
@@ -540,9 +559,10 @@ public abstract class Route {
 
     public static final class EarningsActivityRoute extends Route {
         public static final EarningsActivityRoute INSTANCE = new EarningsActivityRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EarningsActivityRoute() {
-            super("Earnings Activity", "/EarningsActivity", P.h_2.a(L.c_2.b_2.a), null);
+            super("Earnings Activity", "/EarningsActivity", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -569,9 +589,10 @@ public abstract class Route {
 
     public static final class EbirrBranchesRoute extends Route {
         public static final EbirrBranchesRoute INSTANCE = new EbirrBranchesRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EbirrBranchesRoute() {
-            super("Ebirr Branchs", "/EbirrBranchs", O.d_2.a(L.c_2.a.a()), null);
+            super("Ebirr Branchs", "/EbirrBranchs", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -598,9 +619,10 @@ public abstract class Route {
 
     public static final class EditPhoneNumberRoute extends Route {
         public static final EditPhoneNumberRoute INSTANCE = new EditPhoneNumberRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EditPhoneNumberRoute() {
-            super("Edit Phone Number", "/editPhoneNumber", P.e_2.a(L.c_2.b_2.a), null);
+            super("Edit Phone Number", "/editPhoneNumber", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -627,9 +649,10 @@ public abstract class Route {
 
     public static final class EmergencyRoute extends Route {
         public static final EmergencyRoute INSTANCE = new EmergencyRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EmergencyRoute() {
-            super("Emergency", "/Emergency", O.d_2.a(L.c_2.a.a()), null);
+            super("Emergency", "/Emergency", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -656,9 +679,10 @@ public abstract class Route {
 
     public static final class EditProfileRoute extends Route {
         public static final EditProfileRoute INSTANCE = new EditProfileRoute();
+        public static final String path = INSTANCE.getPath();
 
         private EditProfileRoute() {
-            super("Edit Profile", "/editProfile", P.f_2.a(L.c_2.b_2.a), null);
+            super("Edit Profile", "/editProfile", PersonKt.getPerson(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -687,9 +711,10 @@ public abstract class Route {
 
     public static final class RenlaroMilesRoute extends Route {
         public static final RenlaroMilesRoute INSTANCE = new RenlaroMilesRoute();
+        public static final String path = INSTANCE.getPath();
 
         private RenlaroMilesRoute() {
-            super("RenlaroMiles", "/renlaroMiles", P.e_2.a(L.c_2.b_2.a), null);
+            super("RenlaroMiles", "/renlaroMiles", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -716,12 +741,13 @@ public abstract class Route {
 
     public static final class FareBreakdownRoute extends Route {
         public static final FareBreakdownRoute INSTANCE = new FareBreakdownRoute();
+        public static final String path = INSTANCE.getPath();
 
         private FareBreakdownRoute() {
-            super("Fare Breakdown", "/fareBreakdown/{id}", P.c_2.a(L.c_2.b_2.a), null);
+            super("Fare Breakdown", "/fareBreakdown/{id}", DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null);
         }
 
-        public final String buildPath(String id) {
+        public static String buildPath(String id) {
             Intrinsics.checkNotNullParameter(id, "id"); // فحص null
             return "/fareBreakdown/" + id;
         }
@@ -750,11 +776,12 @@ public abstract class Route {
 
     public static final class RenlaroMilesSuccessRoute extends Route {
         public static final RenlaroMilesSuccessRoute INSTANCE = new RenlaroMilesSuccessRoute();
+        public static final String path = INSTANCE.getPath();
 
         private RenlaroMilesSuccessRoute() {
             // The literal "/pelmetixMilesSuccess/" in this pattern and in buildPath must stay
             // identical. The class name's spelling never enters the path.
-            super("RenlaroMiles Success", "/pelmetixMilesSuccess/{option}", P.e_2.a(L.c_2.b_2.a), null);
+            super("RenlaroMiles Success", "/pelmetixMilesSuccess/{option}", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         /**
@@ -762,7 +789,7 @@ public abstract class Route {
          * "/pelmetixMilesSuccess/2", and a negative value keeps its sign, so buildPath(-1) gives
          * "/pelmetixMilesSuccess/-1".
          */
-        public final String buildPath(int option) {
+        public static String buildPath(int option) {
             return "/pelmetixMilesSuccess/" + option;
         }
 
@@ -790,16 +817,17 @@ public abstract class Route {
 
     public static final class FreeTripRoute extends Route {
         public static final FreeTripRoute INSTANCE = new FreeTripRoute();
+        public static final String path = INSTANCE.getPath();
 
         private FreeTripRoute() {
-            super("Free Trip", "/freeTrip/{balance}/{option}", O.d_2.a(L.c_2.a.a()), null);
+            super("Free Trip", "/freeTrip/{balance}/{option}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * balance is inserted verbatim, followed by option. For example, buildPath("150.5", 3)
          * gives "/freeTrip/150.5/3". Neither value is formatted or range-checked.
          */
-        public final String buildPath(String balance, int option) {
+        public static String buildPath(String balance, int option) {
             Intrinsics.checkNotNullParameter(balance, "balance"); // فحص null
             return "/freeTrip/" + balance + "/" + option;
         }
@@ -828,9 +856,10 @@ public abstract class Route {
 
     public static final class HistoryRoute extends Route {
         public static final HistoryRoute INSTANCE = new HistoryRoute();
+        public static final String path = INSTANCE.getPath();
 
         private HistoryRoute() {
-            super("History", "/history", P.a_2.a(L.c_2.b_2.a), null);
+            super("History", "/history", AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -857,9 +886,10 @@ public abstract class Route {
 
     public static final class HomeRoute extends Route {
         public static final HomeRoute INSTANCE = new HomeRoute();
+        public static final String path = INSTANCE.getPath();
 
         private HomeRoute() {
-            super("Home", "/home", P.e_2.a(L.c_2.b_2.a), null);
+            super("Home", "/home", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -886,9 +916,10 @@ public abstract class Route {
 
     public static final class LoginRoute extends Route {
         public static final LoginRoute INSTANCE = new LoginRoute();
+        public static final String path = INSTANCE.getPath();
 
         private LoginRoute() {
-            super("Login", "/login", P.g_2.a(L.c_2.b_2.a), null);
+            super("Login", "/login", PhoneKt.getPhone(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -915,9 +946,10 @@ public abstract class Route {
 
     public static final class ManageVehicleRoute extends Route {
         public static final ManageVehicleRoute INSTANCE = new ManageVehicleRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ManageVehicleRoute() {
-            super("Manage Vehicle", "/manageVehicle", P.a_2.a(L.c_2.b_2.a), null);
+            super("Manage Vehicle", "/manageVehicle", AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -944,9 +976,10 @@ public abstract class Route {
 
     public static final class MimeRexRoute extends Route {
         public static final MimeRexRoute INSTANCE = new MimeRexRoute();
+        public static final String path = INSTANCE.getPath();
 
         private MimeRexRoute() {
-            super("Miles History", "/mimeRex", O.d_2.a(L.c_2.a.a()), null);
+            super("Miles History", "/mimeRex", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -973,9 +1006,10 @@ public abstract class Route {
 
     public static final class MimeRexDetailsRoute extends Route {
         public static final MimeRexDetailsRoute INSTANCE = new MimeRexDetailsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private MimeRexDetailsRoute() {
-            super("Miles History Details", "/mimeRexDetails", O.d_2.a(L.c_2.a.a()), null);
+            super("Miles History Details", "/mimeRexDetails", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1002,16 +1036,17 @@ public abstract class Route {
 
     public static final class MilesRechargeRoute extends Route {
         public static final MilesRechargeRoute INSTANCE = new MilesRechargeRoute();
+        public static final String path = INSTANCE.getPath();
 
         private MilesRechargeRoute() {
-            super("Miles recharge", "/milesRecharge/{balance}", O.d_2.a(L.c_2.a.a()), null);
+            super("Miles recharge", "/milesRecharge/{balance}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath("20") gives "/milesRecharge/20". The balance text is not checked
          * to be numeric, and an empty string leaves the last segment empty.
          */
-        public final String buildPath(String balance) {
+        public static String buildPath(String balance) {
             Intrinsics.checkNotNullParameter(balance, "balance"); // فحص null
             return "/milesRecharge/" + balance;
         }
@@ -1040,9 +1075,10 @@ public abstract class Route {
 
     public static final class MyGoalRoute extends Route {
         public static final MyGoalRoute INSTANCE = new MyGoalRoute();
+        public static final String path = INSTANCE.getPath();
 
         private MyGoalRoute() {
-            super("My Goal", "/Goal", P.e_2.a(L.c_2.b_2.a), null);
+            super("My Goal", "/Goal", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1069,9 +1105,10 @@ public abstract class Route {
 
     public static final class NavigationUiRoute extends Route {
         public static final NavigationUiRoute INSTANCE = new NavigationUiRoute();
+        public static final String path = INSTANCE.getPath();
 
         private NavigationUiRoute() {
-            super("Navigation UI", "/navigationui", O.d_2.a(L.c_2.a.a()), null);
+            super("Navigation UI", "/navigationui", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1098,9 +1135,10 @@ public abstract class Route {
 
     public static final class NotificationsRoute extends Route {
         public static final NotificationsRoute INSTANCE = new NotificationsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private NotificationsRoute() {
-            super("Notifications", "/Notifications", P.h_2.a(L.c_2.b_2.a), null);
+            super("Notifications", "/Notifications", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1131,11 +1169,12 @@ public abstract class Route {
          */
         public static final class NotificationsDetailsRoute extends Route {
             public static final NotificationsDetailsRoute INSTANCE = new NotificationsDetailsRoute();
+            public static final String path = INSTANCE.getPath();
 
             private NotificationsDetailsRoute() {
                 // This route has no buildPath. A concrete path is "/NotificationsDetails/"
                 // followed by the id as one segment.
-                super("Notifications Details", "/NotificationsDetails/{id}", P.h_2.a(L.c_2.b_2.a), null);
+                super("Notifications Details", "/NotificationsDetails/{id}", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -1163,16 +1202,17 @@ public abstract class Route {
 
     public static final class OtpRoute extends Route {
         public static final OtpRoute INSTANCE = new OtpRoute();
+        public static final String path = INSTANCE.getPath();
 
         private OtpRoute() {
-            super("OTP", "/otp/{phoneNumber}", P.h_2.a(L.c_2.b_2.a), null);
+            super("OTP", "/otp/{phoneNumber}", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * The phone number becomes one path segment exactly as given. Characters such as "+" or
          * spaces are kept and not escaped. For example, buildPath("12345") gives "/otp/12345".
          */
-        public final String buildPath(String phoneNumber) {
+        public static String buildPath(String phoneNumber) {
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber"); // فحص null
             return "/otp/" + phoneNumber;
         }
@@ -1201,9 +1241,10 @@ public abstract class Route {
 
     public static final class ProfileRoute extends Route {
         public static final ProfileRoute INSTANCE = new ProfileRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ProfileRoute() {
-            super("Profile", "/profile", P.f_2.a(L.c_2.b_2.a), null);
+            super("Profile", "/profile", PersonKt.getPerson(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1230,11 +1271,12 @@ public abstract class Route {
 
     public static final class ProfileScoreRoute extends Route {
         public static final ProfileScoreRoute INSTANCE = new ProfileScoreRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ProfileScoreRoute() {
             // Unlike the O-based routes around it, this route's navigation value comes from O.e_2
             // rather than O.d_2.
-            super("Profile Score", "/profileScore", O.e_2.a(L.c_2.a.a()), null);
+            super("Profile Score", "/profileScore", FaceKt.getFace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1261,9 +1303,10 @@ public abstract class Route {
 
     public static final class ProviderDisabledRoute extends Route {
         public static final ProviderDisabledRoute INSTANCE = new ProviderDisabledRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ProviderDisabledRoute() {
-            super("Provider Disabled", "/providerDisabled", O.d_2.a(L.c_2.a.a()), null);
+            super("Provider Disabled", "/providerDisabled", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1290,9 +1333,10 @@ public abstract class Route {
 
     public static final class ProviderNoticeRoute extends Route {
         public static final ProviderNoticeRoute INSTANCE = new ProviderNoticeRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ProviderNoticeRoute() {
-            super("Provider Notice", "/providerNotice", O.d_2.a(L.c_2.a.a()), null);
+            super("Provider Notice", "/providerNotice", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1319,9 +1363,10 @@ public abstract class Route {
 
     public static final class ReferralRoute extends Route {
         public static final ReferralRoute INSTANCE = new ReferralRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ReferralRoute() {
-            super("Referral", "/Referral", P.d_2.a(L.c_2.b_2.a), null);
+            super("Referral", "/Referral", FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1348,16 +1393,17 @@ public abstract class Route {
 
     public static final class ReviewDataBundleRoute extends Route {
         public static final ReviewDataBundleRoute INSTANCE = new ReviewDataBundleRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ReviewDataBundleRoute() {
-            super("Review Data Bundle", "/reviewDataBundle/{option}", O.d_2.a(L.c_2.a.a()), null);
+            super("Review Data Bundle", "/reviewDataBundle/{option}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * option is a primitive int, so there is no null check. For example, buildPath(4) gives
          * "/reviewDataBundle/4".
          */
-        public final String buildPath(int option) {
+        public static String buildPath(int option) {
             return "/reviewDataBundle/" + option;
         }
 
@@ -1385,9 +1431,10 @@ public abstract class Route {
 
     public static final class ReviewRenlaroRechargeMobileRoute extends Route {
         public static final ReviewRenlaroRechargeMobileRoute INSTANCE = new ReviewRenlaroRechargeMobileRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ReviewRenlaroRechargeMobileRoute() {
-            super("Review Renlaro Recharge", "/reviewRenlaroRechargeMobile", P.e_2.a(L.c_2.b_2.a), null);
+            super("Review Renlaro Recharge", "/reviewRenlaroRechargeMobile", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1414,9 +1461,10 @@ public abstract class Route {
 
     public static final class ReviewRenlaroWithdrawRoute extends Route {
         public static final ReviewRenlaroWithdrawRoute INSTANCE = new ReviewRenlaroWithdrawRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ReviewRenlaroWithdrawRoute() {
-            super("Review Renlaro Withdraw", "/reviewRenlaroWithdraw", P.e_2.a(L.c_2.b_2.a), null);
+            super("Review Renlaro Withdraw", "/reviewRenlaroWithdraw", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1443,11 +1491,12 @@ public abstract class Route {
 
     public static final class ReviewRenlaroWithdrawMobileRoute extends Route {
         public static final ReviewRenlaroWithdrawMobileRoute INSTANCE = new ReviewRenlaroWithdrawMobileRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ReviewRenlaroWithdrawMobileRoute() {
             // The title is the same text as ReviewRenlaroWithdrawRoute's, so the title cannot tell
             // these two routes apart. Their paths and types do differ.
-            super("Review Renlaro Withdraw", "/reviewRenlaroWithdrawMobile", P.e_2.a(L.c_2.b_2.a), null);
+            super("Review Renlaro Withdraw", "/reviewRenlaroWithdrawMobile", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1474,9 +1523,10 @@ public abstract class Route {
 
     public static final class RideHistoryRoute extends Route {
         public static final RideHistoryRoute INSTANCE = new RideHistoryRoute();
+        public static final String path = INSTANCE.getPath();
 
         private RideHistoryRoute() {
-            super("Ride History", "/rideHistory", P.a_2.a(L.c_2.b_2.a), null);
+            super("Ride History", "/rideHistory", AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1503,9 +1553,10 @@ public abstract class Route {
 
     public static final class RideHistoryDetailsRoute extends Route {
         public static final RideHistoryDetailsRoute INSTANCE = new RideHistoryDetailsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private RideHistoryDetailsRoute() {
-            super("Ride History Details", "/rideHistoryDetails", P.e_2.a(L.c_2.b_2.a), null);
+            super("Ride History Details", "/rideHistoryDetails", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1532,9 +1583,10 @@ public abstract class Route {
 
     public static final class RingtonesUiRoute extends Route {
         public static final RingtonesUiRoute INSTANCE = new RingtonesUiRoute();
+        public static final String path = INSTANCE.getPath();
 
         private RingtonesUiRoute() {
-            super("Ringtones UI", "/Ringtonesui", O.d_2.a(L.c_2.a.a()), null);
+            super("Ringtones UI", "/Ringtonesui", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1561,9 +1613,10 @@ public abstract class Route {
 
     public static final class ServiceScreenRoute extends Route {
         public static final ServiceScreenRoute INSTANCE = new ServiceScreenRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ServiceScreenRoute() {
-            super("Service Screen", "/service", P.a_2.a(L.c_2.b_2.a), null);
+            super("Service Screen", "/service", AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1590,16 +1643,17 @@ public abstract class Route {
 
     public static final class SignupRoute extends Route {
         public static final SignupRoute INSTANCE = new SignupRoute();
+        public static final String path = INSTANCE.getPath();
 
         private SignupRoute() {
-            super("Signup", "/signup/{index}", P.h_2.a(L.c_2.b_2.a), null);
+            super("Signup", "/signup/{index}", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * index is text, so non-numeric values pass through unchanged. For example, buildPath("2")
          * gives "/signup/2".
          */
-        public final String buildPath(String index) {
+        public static String buildPath(String index) {
             Intrinsics.checkNotNullParameter(index, "index"); // فحص null
             return "/signup/" + index;
         }
@@ -1628,9 +1682,10 @@ public abstract class Route {
 
     public static final class SplashRoute extends Route {
         public static final SplashRoute INSTANCE = new SplashRoute();
+        public static final String path = INSTANCE.getPath();
 
         private SplashRoute() {
-            super("Splash", "/splash", P.e_2.a(L.c_2.b_2.a), null);
+            super("Splash", "/splash", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1657,9 +1712,10 @@ public abstract class Route {
 
     public static final class TaxRoute extends Route {
         public static final TaxRoute INSTANCE = new TaxRoute();
+        public static final String path = INSTANCE.getPath();
 
         private TaxRoute() {
-            super("Tax", "/TaxScreen", P.h_2.a(L.c_2.b_2.a), null);
+            super("Tax", "/TaxScreen", PlaceKt.getPlace(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1686,9 +1742,10 @@ public abstract class Route {
 
     public static final class TelecomCompanyRoute extends Route {
         public static final TelecomCompanyRoute INSTANCE = new TelecomCompanyRoute();
+        public static final String path = INSTANCE.getPath();
 
         private TelecomCompanyRoute() {
-            super("Telecom Company", "/telecomCompany/{balance}/{option}", O.d_2.a(L.c_2.a.a()), null);
+            super("Telecom Company", "/telecomCompany/{balance}/{option}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
@@ -1696,7 +1753,7 @@ public abstract class Route {
          * buildPath("30", 1) gives "/telecomCompany/30/1". Passing the option's text as the
          * balance would still produce a well-formed path.
          */
-        public final String buildPath(String balance, int option) {
+        public static String buildPath(String balance, int option) {
             Intrinsics.checkNotNullParameter(balance, "balance"); // فحص null
             return "/telecomCompany/" + balance + "/" + option;
         }
@@ -1725,13 +1782,14 @@ public abstract class Route {
 
     public static final class TermsRoute extends Route {
         public static final TermsRoute INSTANCE = new TermsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private TermsRoute() {
             // {title} and {terms} are path placeholders and are unrelated to the title field,
             // which is set to "Terms & conditions". There is no buildPath here, so the navigating
             // code must supply both values, in this order. Each must be a single segment without
             // "/".
-            super("Terms & conditions", "/termsData/{title}/{terms}", O.d_2.a(L.c_2.a.a()), null);
+            super("Terms & conditions", "/termsData/{title}/{terms}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1758,9 +1816,10 @@ public abstract class Route {
 
     public static final class ThemeUiRoute extends Route {
         public static final ThemeUiRoute INSTANCE = new ThemeUiRoute();
+        public static final String path = INSTANCE.getPath();
 
         private ThemeUiRoute() {
-            super("Theme UI", "/themeui", O.d_2.a(L.c_2.a.a()), null);
+            super("Theme UI", "/themeui", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -1787,16 +1846,17 @@ public abstract class Route {
 
     public static final class TransferMilesRoute extends Route {
         public static final TransferMilesRoute INSTANCE = new TransferMilesRoute();
+        public static final String path = INSTANCE.getPath();
 
         private TransferMilesRoute() {
-            super("Transfer Miles", "/transferMiles/{balance}", O.d_2.a(L.c_2.a.a()), null);
+            super("Transfer Miles", "/transferMiles/{balance}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath("12") gives "/transferMiles/12". The balance text is inserted
          * verbatim and not parsed.
          */
-        public final String buildPath(String balance) {
+        public static String buildPath(String balance) {
             Intrinsics.checkNotNullParameter(balance, "balance"); // فحص null
             return "/transferMiles/" + balance;
         }
@@ -1825,16 +1885,17 @@ public abstract class Route {
 
     public static final class UploadProviderDocumentsRoute extends Route {
         public static final UploadProviderDocumentsRoute INSTANCE = new UploadProviderDocumentsRoute();
+        public static final String path = INSTANCE.getPath();
 
         private UploadProviderDocumentsRoute() {
-            super("Upload Provider Documents", "/uploadProviderDocuments/{requestFrom}", O.d_2.a(L.c_2.a.a()), null);
+            super("Upload Provider Documents", "/uploadProviderDocuments/{requestFrom}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath("x") gives "/uploadProviderDocuments/x". The value must be a
          * single segment, because any "/" inside it splits the path.
          */
-        public final String buildPath(String requestFrom) {
+        public static String buildPath(String requestFrom) {
             Intrinsics.checkNotNullParameter(requestFrom, "requestFrom"); // فحص null
             return "/uploadProviderDocuments/" + requestFrom;
         }
@@ -1863,18 +1924,19 @@ public abstract class Route {
 
     public static final class WalletRoute extends Route {
         public static final WalletRoute INSTANCE = new WalletRoute();
+        public static final String path = INSTANCE.getPath();
 
         private WalletRoute() {
             // buildPath below fills {option}. The sub-routes nested in this class carry their own
             // fixed paths, none of them under "/Wallet".
-            super("Wallet", "/Wallet/{option}", P.j_2.a(L.c_2.b_2.a), null);
+            super("Wallet", "/Wallet/{option}", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath(0) gives "/Wallet/0". The int is written in decimal with no
          * padding.
          */
-        public final String buildPath(int option) {
+        public static String buildPath(int option) {
             return "/Wallet/" + option;
         }
 
@@ -1906,9 +1968,10 @@ public abstract class Route {
          */
         public static final class WalletDepositRoute extends Route {
             public static final WalletDepositRoute INSTANCE = new WalletDepositRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletDepositRoute() {
-                super("Deposit", "/depositWallet", P.j_2.a(L.c_2.b_2.a), null);
+                super("Deposit", "/depositWallet", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -1935,9 +1998,10 @@ public abstract class Route {
 
         public static final class WalletEditRoute extends Route {
             public static final WalletEditRoute INSTANCE = new WalletEditRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletEditRoute() {
-                super("Edit", "/editWallet", P.j_2.a(L.c_2.b_2.a), null);
+                super("Edit", "/editWallet", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -1964,9 +2028,10 @@ public abstract class Route {
 
         public static final class WalletReviewRoute extends Route {
             public static final WalletReviewRoute INSTANCE = new WalletReviewRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletReviewRoute() {
-                super("Review", "/reviewWallet", P.j_2.a(L.c_2.b_2.a), null);
+                super("Review", "/reviewWallet", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -1993,16 +2058,17 @@ public abstract class Route {
 
         public static final class WalletSuccessRoute extends Route {
             public static final WalletSuccessRoute INSTANCE = new WalletSuccessRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletSuccessRoute() {
-                super("Success", "/successWallet/{option}", P.j_2.a(L.c_2.b_2.a), null);
+                super("Success", "/successWallet/{option}", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             /**
              * For example, buildPath(1) gives "/successWallet/1". The prefix must stay identical
              * to this route's pattern.
              */
-            public final String buildPath(int option) {
+            public static String buildPath(int option) {
                 return "/successWallet/" + option;
             }
 
@@ -2030,9 +2096,10 @@ public abstract class Route {
 
         public static final class WalletTransferRoute extends Route {
             public static final WalletTransferRoute INSTANCE = new WalletTransferRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletTransferRoute() {
-                super("Transfer", "/transferWallet", P.j_2.a(L.c_2.b_2.a), null);
+                super("Transfer", "/transferWallet", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -2059,9 +2126,10 @@ public abstract class Route {
 
         public static final class WalletWithdrawRoute extends Route {
             public static final WalletWithdrawRoute INSTANCE = new WalletWithdrawRoute();
+            public static final String path = INSTANCE.getPath();
 
             private WalletWithdrawRoute() {
-                super("Withdraw", "/withdrawWallet", P.j_2.a(L.c_2.b_2.a), null);
+                super("Withdraw", "/withdrawWallet", ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), null);
             }
 
             @Override
@@ -2093,18 +2161,19 @@ public abstract class Route {
      */
     public static final class WalletWeeklyBreakdownRoute extends Route {
         public static final WalletWeeklyBreakdownRoute INSTANCE = new WalletWeeklyBreakdownRoute();
+        public static final String path = INSTANCE.getPath();
 
         private WalletWeeklyBreakdownRoute() {
             // The {option} placeholder is filled only through buildPath below. Its literal prefix
             // must match this pattern.
-            super("Wallet Weekly Breakdown", "/walletWeeklyBreakdown/{option}", P.e_2.a(L.c_2.b_2.a), null);
+            super("Wallet Weekly Breakdown", "/walletWeeklyBreakdown/{option}", HomeKt.getHome(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath(3) gives "/walletWeeklyBreakdown/3". option is a primitive int,
          * so there is no null check.
          */
-        public final String buildPath(int option) {
+        public static String buildPath(int option) {
             return "/walletWeeklyBreakdown/" + option;
         }
 
@@ -2132,9 +2201,10 @@ public abstract class Route {
 
     public static final class WelcomeScreenRoute extends Route {
         public static final WelcomeScreenRoute INSTANCE = new WelcomeScreenRoute();
+        public static final String path = INSTANCE.getPath();
 
         private WelcomeScreenRoute() {
-            super("Welcome Screen", "/welcomeScreen", O.d_2.a(L.c_2.a.a()), null);
+            super("Welcome Screen", "/welcomeScreen", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override
@@ -2161,16 +2231,17 @@ public abstract class Route {
 
     public static final class WithdrawRoute extends Route {
         public static final WithdrawRoute INSTANCE = new WithdrawRoute();
+        public static final String path = INSTANCE.getPath();
 
         private WithdrawRoute() {
-            super("Withdraw", "/withdraw/{balance}", O.d_2.a(L.c_2.a.a()), null);
+            super("Withdraw", "/withdraw/{balance}", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         /**
          * For example, buildPath("100") gives "/withdraw/100". This path is separate from
          * WalletWithdrawRoute's "/withdrawWallet" despite the shared title.
          */
-        public final String buildPath(String balance) {
+        public static String buildPath(String balance) {
             Intrinsics.checkNotNullParameter(balance, "balance"); // فحص null
             return "/withdraw/" + balance;
         }
@@ -2202,11 +2273,12 @@ public abstract class Route {
 
     public static final class WithdrawMilesRoute extends Route {
         public static final WithdrawMilesRoute INSTANCE = new WithdrawMilesRoute();
+        public static final String path = INSTANCE.getPath();
 
         private WithdrawMilesRoute() {
             // This route has no placeholder, unlike WithdrawRoute, so getPath can be navigated to
             // directly.
-            super("Withdraw Miles", "/withdrawMiles", O.d_2.a(L.c_2.a.a()), null);
+            super("Withdraw Miles", "/withdrawMiles", CreateKt.getCreate(Icons.Filled.INSTANCE), null);
         }
 
         @Override

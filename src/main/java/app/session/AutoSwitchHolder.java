@@ -1,7 +1,7 @@
 package app.session;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AutoSwitchHolder {
     /**
@@ -27,7 +27,7 @@ public abstract class AutoSwitchHolder {
          * Replaces any switch set earlier.
          */
         public final void enable(AutoSwitch autoSwitch) {
-            Intrinsics.i(autoSwitch, "autoSwitch");
+            Intrinsics.checkNotNullParameter(autoSwitch, "autoSwitch");
             setAutoSwitch(autoSwitch);
         }
 

@@ -1,35 +1,35 @@
 package app.session;
 
-import D7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import D9.H0_2;
-import D9.LocalDate;
-import D9.LocalDateTime;
-import D9.TimeZone;
-import D9.y0_2;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.MonthKt;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import models.api.response.SettingsDetailsModel;
+import models.api.response.SettingsDetiaslModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
-import o9.MatchResult;
-import o9.Regex;
-import o9.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import p7.H_2;
+import java.util.Locale;
 
 import app.prefs.AppPreferences;
 
 public abstract class DateFormatKt {
     public static final String capitalize(String str) {
         String result;
-        Intrinsics.i(str, "<this>");
-        result = H_2.c(str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        result = str.toLowerCase(Locale.ROOT);
         // An empty result is returned unchanged, so charAt(0) is never reached on it.
         if (!(result.length() > 0)) {
             return result;
@@ -37,32 +37,32 @@ public abstract class DateFormatKt {
         // Only the first character is upper-cased; the rest is kept as H_2.c returned it.
         char upperCase = Character.toUpperCase(result.charAt(0));
         String substring = result.substring(1);
-        Intrinsics.h(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return upperCase + substring;
     }
 
     public static final String formatDate(LocalDate localDate, String format) {
-        Intrinsics.i(localDate, "<this>");
-        Intrinsics.i(format, "format");
-        return formatWithPattern(H0_2.b(H0_2.a(localDate, TimeZone.Companion.a()), TimeZone.Companion.a()), format);
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
+        return formatWithPattern(TimeZoneKt.toLocalDateTime(TimeZoneKt.atStartOfDayIn(localDate, TimeZone.Companion.currentSystemDefault()), TimeZone.Companion.currentSystemDefault()), format);
     }
 
     public static final String formatDateTime(LocalDateTime dateTime) {
         String shortMonth;
         String monthName;
         int hour12;
-        Intrinsics.i(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
         // o() below 12 gives AM. Above 12, 12 is subtracted: 14 gives 2 PM, while 12 stays 12 PM.
-        String amPm = dateTime.o() < 12 ? "AM" : "PM";
-        if (dateTime.o() > 12) {
-            hour12 = dateTime.o() - 12;
+        String amPm = dateTime.getHour() < 12 ? "AM" : "PM";
+        if (dateTime.getHour() > 12) {
+            hour12 = dateTime.getHour() - 12;
         } else {
-            hour12 = dateTime.o();
+            hour12 = dateTime.getHour();
         }
-        shortMonth = StringsKt.x1(dateTime.q().name(), 3);
+        shortMonth = StringsKt.take(dateTime.getMonth().name(), 3);
         monthName = capitalize(shortMonth);
         // Minutes are zero-padded to two digits: p() of 5 gives ":05".
-        return dateTime.l() + " " + monthName + " " + dateTime.u() + ", " + hour12 + ":" + StringsKt.x0(String.valueOf(dateTime.p()), 2, '0') + " " + amPm;
+        return dateTime.getDayOfMonth() + " " + monthName + " " + dateTime.getYear() + ", " + hour12 + ":" + StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0') + " " + amPm;
     }
 
     public static final String formatWithPattern(LocalDateTime dateTime, String format) {
@@ -80,49 +80,49 @@ public abstract class DateFormatKt {
         String withHh;
         String withH;
         int hour12;
-        Intrinsics.i(dateTime, "<this>");
-        Intrinsics.i(format, "format");
-        if (dateTime.o() > 12) {
-            hour12 = dateTime.o() - 12;
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        Intrinsics.checkNotNullParameter(format, "format");
+        if (dateTime.getHour() > 12) {
+            hour12 = dateTime.getHour() - 12;
         } else {
-            hour12 = dateTime.o();
+            hour12 = dateTime.getHour();
         }
-        String amPm = dateTime.o() < 12 ? "AM" : "PM";
-        CollectionsKt.g1(StringsKt.P0(format, new String[]{" "}, false, 0, 6, null));
+        String amPm = dateTime.getHour() < 12 ? "AM" : "PM";
+        CollectionsKt.toMutableList((java.util.Collection) StringsKt.split(format, new String[]{" "}, false, 0));
         // Each token below is replaced only as a whole word, so a shorter token never matches
         // inside a longer one; MMM is left alone inside MMMM.
         Regex regex = new Regex("yyyy|yy|MMM|MMMM|MM|M|dd|d|hh|h|mm|m|ss|s|a");
         ArrayList<String> arrayList = new ArrayList();
-        for (Object token : (Iterable) SequencesKt.O(SequencesKt.H(Regex.f(regex, format, 0, 2, null), match -> formatWithPattern$lambda$0((MatchResult) match)))) {
-            if (!regex.b((String) token)) {
+        for (Object token : (Iterable) SequencesKt.toList(SequencesKt.map(regex.findAll(format, 0), match -> formatWithPattern$lambda$0((MatchResult) match)))) {
+            if (!regex.matches((String) token)) {
                 arrayList.add((String) token);
             }
         }
         for (String token : arrayList) {
-            StringsKt.L(format, token, " ", false, 4, null);
+            StringsKt.replace(format, token, " ", false);
         }
-        withYyyy = new Regex("\\byyyy\\b").k(format, String.valueOf(dateTime.u()));
-        withYy = new Regex("\\byy\\b").k(withYyyy, StringsKt.y1(String.valueOf(dateTime.u()), 2));
-        shortMonth = StringsKt.x1(dateTime.q().name(), 3);
+        withYyyy = new Regex("\\byyyy\\b").replace(format, String.valueOf(dateTime.getYear()));
+        withYy = new Regex("\\byy\\b").replace(withYyyy, StringsKt.takeLast(String.valueOf(dateTime.getYear()), 2));
+        shortMonth = StringsKt.take(dateTime.getMonth().name(), 3);
         shortMonthName = capitalize(shortMonth);
-        withMmm = new Regex("\\bMMM\\b").k(withYy, shortMonthName);
-        monthName = capitalize(dateTime.q().name());
-        withMmmm = new Regex("\\bMMMM\\b").k(withMmm, monthName);
+        withMmm = new Regex("\\bMMM\\b").replace(withYy, shortMonthName);
+        monthName = capitalize(dateTime.getMonth().name());
+        withMmmm = new Regex("\\bMMMM\\b").replace(withMmm, monthName);
         // MM is zero-padded and M is not: for y0_2.a giving 3, "MM" becomes "03" and "M" becomes
         // "3".
-        withMm = new Regex("\\bMM\\b").k(withMmmm, StringsKt.x0(String.valueOf(y0_2.a(dateTime.q())), 2, '0'));
-        withM = new Regex("\\bM\\b").k(withMm, String.valueOf(y0_2.a(dateTime.q())));
-        withDd = new Regex("\\bdd\\b").k(withM, StringsKt.x0(String.valueOf(dateTime.l()), 2, '0'));
-        withD = new Regex("\\bd\\b").k(withDd, String.valueOf(dateTime.l()));
-        withHh = new Regex("\\bhh\\b").k(withD, StringsKt.x0(String.valueOf(hour12), 2, '0'));
-        withH = new Regex("\\bh\\b").k(withHh, String.valueOf(hour12));
+        withMm = new Regex("\\bMM\\b").replace(withMmmm, StringsKt.padStart(String.valueOf(MonthKt.getNumber(dateTime.getMonth())), 2, '0'));
+        withM = new Regex("\\bM\\b").replace(withMm, String.valueOf(MonthKt.getNumber(dateTime.getMonth())));
+        withDd = new Regex("\\bdd\\b").replace(withM, StringsKt.padStart(String.valueOf(dateTime.getDayOfMonth()), 2, '0'));
+        withD = new Regex("\\bd\\b").replace(withDd, String.valueOf(dateTime.getDayOfMonth()));
+        withHh = new Regex("\\bhh\\b").replace(withD, StringsKt.padStart(String.valueOf(hour12), 2, '0'));
+        withH = new Regex("\\bh\\b").replace(withHh, String.valueOf(hour12));
         // ":mm" is replaced before bare "mm", so "hh:mm a" at o()=14, p()=5 gives "02:05 PM", with
         // the colon kept and the minutes padded.
-        return new Regex("\\ba\\b").k(new Regex("\\bs\\b").k(new Regex("\\bss\\b").k(new Regex("\\b:ss\\b").k(new Regex("\\bm\\b").k(new Regex("\\bmm\\b").k(new Regex("\\b:mm\\b").k(withH, ":" + StringsKt.x0(String.valueOf(dateTime.p()), 2, '0')), String.valueOf(dateTime.p())), String.valueOf(dateTime.p())), ":" + StringsKt.x0(String.valueOf(dateTime.s()), 2, '0')), String.valueOf(dateTime.s())), String.valueOf(dateTime.s())), amPm);
+        return new Regex("\\ba\\b").replace(new Regex("\\bs\\b").replace(new Regex("\\bss\\b").replace(new Regex("\\b:ss\\b").replace(new Regex("\\bm\\b").replace(new Regex("\\bmm\\b").replace(new Regex("\\b:mm\\b").replace(withH, ":" + StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0')), String.valueOf(dateTime.getMinute())), String.valueOf(dateTime.getMinute())), ":" + StringsKt.padStart(String.valueOf(dateTime.getSecond()), 2, '0')), String.valueOf(dateTime.getSecond())), String.valueOf(dateTime.getSecond())), amPm);
     }
 
     private static final String formatWithPattern$lambda$0(MatchResult it) {
-        Intrinsics.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getValue();
     }
 
@@ -133,7 +133,7 @@ public abstract class DateFormatKt {
     public static final List<String> yearRange(int start) {
         List<String> list;
         list = new ArrayList();
-        int currentYear = H0_2.b(D9.a_2.a.a(), TimeZone.Companion.a()).u();
+        int currentYear = TimeZoneKt.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), TimeZone.Companion.currentSystemDefault()).getYear();
         if (start <= currentYear) {
             while (true) {
                 list.add(String.valueOf(start));
@@ -148,11 +148,11 @@ public abstract class DateFormatKt {
 
     public static final boolean isDeviceInList(String device) {
         List<String> devicesList;
-        Intrinsics.i(device, "device");
-        SettingsDetailsModel settings = AppPreferences.Companion.getSettingsDetails();
+        Intrinsics.checkNotNullParameter(device, "device");
+        SettingsDetiaslModel settings = AppPreferences.Companion.getSettingsDetails();
         // Missing settings or a missing list both count as "not listed". The comparison uses
         // equals, so it is exact and case-sensitive.
-        if (!(settings == null || (devicesList = settings.getDeviceList()) == null)) {
+        if (!(settings == null || (devicesList = settings.getNotAvailableDndDevices()) == null)) {
             return devicesList.contains(device);
         }
         return false;
@@ -160,9 +160,9 @@ public abstract class DateFormatKt {
 
     public static final boolean isDeviceInOtherList(String device) {
         List<String> devicesList;
-        Intrinsics.i(device, "device");
-        SettingsDetailsModel settings = AppPreferences.Companion.getSettingsDetails();
-        if (!(settings == null || (devicesList = settings.getOtherDeviceList()) == null)) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        SettingsDetiaslModel settings = AppPreferences.Companion.getSettingsDetails();
+        if (!(settings == null || (devicesList = settings.getLowMemoryDevices()) == null)) {
             return devicesList.contains(device);
         }
         return false;
@@ -173,7 +173,7 @@ public abstract class DateFormatKt {
      * MB", and an empty array gives "0 B".
      */
     public static final String formatSize(byte[] bytes) {
-        Intrinsics.i(bytes, "<this>");
+        Intrinsics.checkNotNullParameter(bytes, "<this>");
         int length = bytes.length;
         int kilobytes = length / 1024;
         int megabytes = kilobytes / 1024;

@@ -1,7 +1,7 @@
 package app.session;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionEvent {
     /**
@@ -21,7 +21,7 @@ public abstract class SessionEvent {
 
         public Logout(String calledFrom) {
             super(null);
-            Intrinsics.i(calledFrom, "calledFrom");
+            Intrinsics.checkNotNullParameter(calledFrom, "calledFrom");
             this.calledFrom = calledFrom;
         }
 
@@ -36,7 +36,7 @@ public abstract class SessionEvent {
             if (!(obj instanceof Logout)) {
                 return false;
             }
-            return Intrinsics.d(this.calledFrom, ((Logout) obj).calledFrom);
+            return Intrinsics.areEqual(this.calledFrom, ((Logout) obj).calledFrom);
         }
 
         public int hashCode() {

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.resources.Resources
+import app.resources.ComposeResourceReader as Resources
 import app.resources.StringResources
 import app.resources.StringResources2
 import ui.components.CommonDialogs

@@ -78,8 +78,8 @@ import models.api.response.AccountInfo
 import models.api.response.AccountInfo.AccountBalance.PaymentMethodData
 import wallet.WalletOptionModel
 import models.payment.PaymentType
-import navigation.BackHandler
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.BackHandler
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -90,7 +90,7 @@ import ui.components.MaskVisualTransformation
 import ui.components.PaymentMethodDialog
 import ui.components.contentPadding
 import ui.components.showAlertDialog
-import ui.loading.showLoading
+import state.showLoading
 import ui.theme.appTextFieldColors
 import ui.theme.spacing
 

@@ -3,7 +3,7 @@ package app.sync
 import D9.G_2
 import androidx.compose.runtime.MutableState
 import app.prefs.AppPreferences
-import app.state.UiStateHolder
+import state.UiStateHolder
 import ui.screens.home.getOnlineStatusRepository
 
 internal class RefreshPagesAction(

@@ -1,9 +1,9 @@
 package app.sync
 
-import app.generated.resources.Res
-import app.generated.resources.wallet_status_message
-import app.generated.resources.wallet_sync_title
-import app.generated.resources.wallet_title_suffix
+import app.resources.Res
+import app.resources.wallet_status_message
+import app.resources.wallet_sync_title
+import app.resources.wallet_title_suffix
 import models.api.response.AccountInfo
 import org.jetbrains.compose.resources.getString
 import ui.components.showAlert

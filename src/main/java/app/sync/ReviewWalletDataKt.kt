@@ -44,15 +44,15 @@ import app.resources.label_edit
 import app.routes.Route
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo
-import navigation.ActionOptions
-import navigation.BackHandler
-import navigation.Navigator
-import navigation.popUpToOptions
+import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.BackHandler
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo as popUpToOptions
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import Bb.BundleKind
-import service.OtpService
+import services.OtpService
 import state.loading
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton

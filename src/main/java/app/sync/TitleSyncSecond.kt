@@ -2,8 +2,8 @@ package app.sync
 
 import Ca.D_2
 import app.resources.ComposeResourceReader.FileQualifier
-import app.resources.getStringEntryExt4
-import app.resources.sourceStringC
+import app.resources.StringResources.getStringEntryExt4
+import app.resources.StringResources2.sourceStringC
 import ui.components.CommonDialogs
 
 internal class TitleSyncSecond {

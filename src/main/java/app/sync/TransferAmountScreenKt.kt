@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import Bb.BundleKind
 import app.location.models.Contact
 import app.login.components.EmailPhoneNumberBody
-import app.navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.amount_label

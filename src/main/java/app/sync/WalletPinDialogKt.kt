@@ -35,7 +35,7 @@ import org.jetbrains.compose.resources.stringResource
 import ui.components.DefaultText
 import ui.components.OtpTextField
 import ui.components.contentPadding
-import ui.keyboard.CustomKeyboard
+import ui.keyboard.CustomNumberKeypad as CustomKeyboard
 import ui.theme.spacing
 
 @OptIn(ExperimentalMaterial3Api::class)

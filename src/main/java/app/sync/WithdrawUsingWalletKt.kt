@@ -49,10 +49,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import Bb.BundleKind
-import app.navigation.AppNavigator
-import app.navigation.BackHandler
-import app.navigation.NavigationOptions
-import app.navigation.popUpTo
+import moe.tlaster.precompose.navigation.Navigator as AppNavigator
+import moe.tlaster.precompose.navigation.BackHandler
+import moe.tlaster.precompose.navigation.NavOptions as NavigationOptions
+import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
 import app.network.ApiConfig
 import app.prefs.AppPreferences
 import app.resources.Res

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.getString
 import ui.components.showError
 import ui.components.showSuccess
 import ui.screens.home.getOnlineStatusRepository
-import ui.state.UiStateHolder
+import state.UiStateHolder
 
 /**
  * Cancels the current trip as a user or forward cancellation and reports the result in a success

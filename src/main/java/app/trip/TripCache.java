@@ -1,8 +1,8 @@
 package app.trip;
 
-import D7.v_2;
+import kotlin.collections.CollectionsKt;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,9 +32,9 @@ public final class TripCache {
      *
      * @return List of all trip data
      */
-    public final List getAllTrips() {
+    public final List<TripDataSource> getAllTrips() {
         // Returns values in that insertion order; the list is empty when nothing was put.
-        return v_2.d1((Iterable) tripCache.values());
+        return CollectionsKt.toList((Iterable) tripCache.values());
     }
 
     /**
@@ -44,7 +44,7 @@ public final class TripCache {
      * @return Trip
      */
     public final TripDataSource getTrip(TripEntryPoint key) {
-        t_2.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent key gives null.
         if (tripCache.containsKey(key)) {
             return (TripDataSource) tripCache.get(key);
@@ -63,7 +63,7 @@ public final class TripCache {
      * @param trip trip data source
      */
     public final void put(TripEntryPoint key, TripDataSource trip) {
-        t_2.i(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (trip != null) {
             tripCache.put(key, trip);
         } else {

@@ -7,5 +7,5 @@ public interface TripDataSource {
     /**
      * The last argument is the continuation; the return type is left as Object.
      */
-    Object fetchTripStatus(String tripId, TripStatus status, TripResponseModel responseModel, I7.e_2 continuation);
+    Object fetchTripStatus(String tripId, TripStatus status, TripResponseModel responseModel, kotlin.coroutines.Continuation continuation);
 }

@@ -9,7 +9,7 @@ import V.m_2;
 import models.api.response.TripResponseModel;
 import models.api.response.TripStatus;
 
-import navigation.Navigator;
+import moe.tlaster.precompose.navigation.Navigator;
 
 import app.trip.TripViewModel;
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.Resources
+import app.resources.ComposeResourceReader as Resources
 import app.resources.destination_address_placeholder
 import app.resources.destination_icon
 import app.resources.location_Direction_icon
@@ -53,10 +53,10 @@ import models.api.response.AccountInfo
 import models.api.response.RideStatus
 import org.jetbrains.compose.resources.DrawableResource
 import app.prefs.AppPreferences
-import resources.Res
-import resources.carIcon
-import resources.driverActionH
-import resources.textRetry
+import app.resources.Res
+import app.resources.carIcon
+import app.resources.driverActionH
+import app.resources.textRetry
 import app.session.AutoSwitchHolder
 import theme.space
 import androidx.compose.foundation.layout.Spacer
@@ -66,7 +66,6 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
-import app.resources.Res
 import app.resources.ic_cancel
 import app.resources.ic_trip_action
 import app.resources.ic_trip_secondary
@@ -85,11 +84,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import app.generated.resources.Res
-import app.generated.resources.arrived
-import app.generated.resources.ic_eta
-import app.generated.resources.ic_more_options
-import app.generated.resources.ic_price
+import app.resources.arrived
+import app.resources.ic_eta
+import app.resources.ic_more_options
+import app.resources.ic_price
 import platforms.Logger
 import platforms.log
 import ui.common.IconLabel

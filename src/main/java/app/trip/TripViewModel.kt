@@ -2,8 +2,8 @@ package app.trip
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.OtpService
-import geo.LatLng2
+import services.OtpService
+import models.location.LatLng2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -20,7 +20,7 @@ import platforms.LocationUtils
 import app.prefs.AppPreferences
 import app.session.AutoSwitchHolder
 import app.session.NamedTimer
-import state.StateHandle
+import androidx.lifecycle.SavedStateHandle as StateHandle
 
 class TripViewModel(
     private val savedStateHandle: StateHandle

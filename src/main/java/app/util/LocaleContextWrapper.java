@@ -1,6 +1,6 @@
 package app.util;
 
-import app.storage.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -48,13 +48,13 @@ public final class LocaleContextWrapper {
         Object lang;
         Intrinsics.checkNotNullParameter(context, "context");
         // If preferences are not initialized, lang stays null and checkNotNull below throws.
-        AppPreferences prefs = AppPreferences.Companion.getInstanceOrNull();
+        AppPreferences prefs = AppPreferences.Companion.getInstance();
         if (prefs != null) {
             pref = prefs;
             lang = new SettingsDelegate(pref.getSettings(), "language", "en").getValue(pref, null);
             if (lang == null) {
                 // No language stored yet: save the default one
-                PreferenceEditor editor = pref.getSettings();
+                Settings editor = pref.getSettings();
                 // valueType is always String here, so only the putString branch runs and the other
                 // branches cannot be reached.
                 KClass valueType = Reflection.getOrCreateKotlinClass(String.class);

@@ -1,111 +1,119 @@
 package ui.components;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.k0_2;
-import R.t0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
-import S0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import T7.a_2;
+import kotlin.jvm.functions.Function0;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.j_2;
-import V.m_2;
-import V.p_2;
-import V.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Z0.h_2;
-import Z0.w_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import x.S_2;
-import x.U_2;
-import x.V_2;
-import x.b_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content of the action button: an optional icon followed by the label. action is dereferenced
  * without a null check, so it must be non-null.
  */
-final class ActionButtonContent implements T7.q_2 {
-    final AppBarAction action;
+final class ActionButtonContent implements Function3 {
+    final DismissAction action;
 
-    ActionButtonContent(AppBarAction action) {
+    ActionButtonContent(DismissAction action) {
         this.action = action;
     }
 
-    public final void invoke(U_2 $this$TextButton, m_2 composer, int changed) {
-        t_2.i($this$TextButton, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.D();
+    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1005261244, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1005261244, changed, -1,
                         "ui.components.CustomDriverAppBar.<anonymous>.<anonymous> (CustomDriverAppBar.kt:75)");
             }
             // Icon and label are spaced 4 apart; with no icon, only the label is laid out.
-            b_2.f_2 arrangement = b_2.a.n(h_2.q(4));
-            h0.c_2.c_3 verticalAlignment = h0.c_2.a.i();
-            AppBarAction currentAction = action;
+            Arrangement.HorizontalOrVertical arrangement = ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, DpKt.getDp(4));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            DismissAction currentAction = action;
             Modifier.Companion companion = Modifier.Companion;
-            E0.F_2 measurePolicy = S_2.b(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = j_2.a(composer, 0);
-            y_2 localMap = composer.H();
-            Modifier materialized = ComposedModifierKt.e(composer, companion);
-            G0.g_2.a_2 node = G0.g_2.a_5;
-            a_2 factory = node.a();
-            if (composer.y() == null) {
-                j_2.c();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.w();
-            if (composer.p()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            m_2 updater = F1_2.a(composer);
-            F1_2.b(updater, measurePolicy, node.c());
-            F1_2.b(updater, localMap, node.e());
-            T7.p_2 setCompositeKeyHash = node.b();
+            Composer updater = composer;
+            ComposeBridgesKt.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The hash is written only when p() is true or the stored value differs from
             // compositeKeyHash.
-            if (updater.p() || !t_2.d(updater.h(), compositeKeyHash)) {
-                updater.M(compositeKeyHash);
-                updater.q(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            F1_2.b(updater, materialized, node.d());
-            V_2 rowScope = V_2.a;
-            composer.W(1277982691);
-            if (currentAction.getIcon() != null) {
-                k0_2.a(Ca.h_2.k(currentAction.getIcon(), composer, 0), null, null, t0_2.a.a(composer, t0_2.b).w(),
+            ComposeBridgesKt.set(updater, materialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1277982691);
+            if (currentAction.getImageResource() != null) {
+                ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(currentAction.getImageResource(), composer, 0), null, null, ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)),
                         composer, 48, 4);
             }
-            composer.L();
-            String label = currentAction.getLabel();
-            t0_2 theme = t0_2.a;
-            int themeId = t0_2.b;
+            composer.endReplaceGroup();
+            String label = currentAction.getText();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeId = MaterialTheme.$stable;
             // The label uses size 18 and weight C_2(500), smaller than the bar title's 20. Its
             // color is J() from t0_2.a.
-            Q_2 labelStyle = Q_2.e(theme.c(composer, themeId).c(), 0L, w_2.f(18), new C_2(500), null, null, null, null,
+            TextStyle labelStyle = ComposeBridgesKt.copy(theme.getTypography(composer, themeId).getBodySmall(), 0L, TextUnitKt.getSp(18), new FontWeight(500), null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-            AppTextKt.AppText(label, theme.a(composer, themeId).J(), 0, null, 0, 0, labelStyle, null, composer, 0, 188);
-            composer.S();
-            if (p_2.H()) {
-                p_2.P();
+            DefaultTextKt.DefaultText(label, ComposeBridgesKt.getPrimary(theme.getColorScheme(composer, themeId)), 0, null, 0, 0, labelStyle, null, composer, 0, 188);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object n(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((U_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return O_2.a;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,61 +1,62 @@
 package ui.components;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.Theme;
+import androidx.compose.material3.MaterialTheme;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ChangedFlagsKt;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import ui.theme.SpacingKt;
+import ui.bridges.ComposeBridgesKt;
 
 public abstract class ButtonsRowKt {
     /**
      * Entry point for the restart scope that ButtonsRow registers, so a later recomposition can
      * rerun it with the captured arguments.
      */
-    public static Unit restartButtonsRow(d_2 modifier, String leadingLabel, String trailingLabel,
+    public static Unit restartButtonsRow(Modifier modifier, String leadingLabel, String trailingLabel,
             Function0 leadingContent, Function0 trailingContent, int changed, int defaults, Composer composer,
             int force) {
         return ButtonsRow$lambda$4(modifier, leadingLabel, trailingLabel, leadingContent, trailingContent, changed,
                 defaults, composer, force);
     }
 
-    public static final void ButtonsRow(d_2 modifier, String leadingLabel, String trailingLabel,
+    public static final void ButtonsRow(Modifier modifier, String leadingLabel, String trailingLabel,
             Function0 leadingContent, Function0 trailingContent, Composer composer, final int changed, int defaults) {
         // Each parameter has a 3-bit slot in $dirty starting at bit 1: 2 means unchanged, 4 means
         // changed, and 6 is set when the default is used. Bit 0 forces a rerun.
         int $dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-2111381505);
         int modifierDefault = defaults & 1;
-        d_2 currentModifier;
+        Modifier currentModifier;
         // A nonzero flag in changed means the caller already knows this slot's state, so changed()
         // is only called when the slot is zero.
         if (modifierDefault != 0) {
@@ -119,7 +120,7 @@ public abstract class ButtonsRowKt {
             // the restart lambda passes the original defaults again so they are resolved on the
             // next run.
             if (modifierDefault != 0) {
-                currentModifier = d_2.a_5;
+                currentModifier = Modifier.Companion;
             }
             if (leadingLabelDefault != 0) {
                 currentLeadingLabel = null;
@@ -153,17 +154,16 @@ public abstract class ButtonsRowKt {
                 ComposerKt.traceEventStart(-2111381505, $dirty, -1, "ui.components.ButtonsRow (ButtonsRow.kt:17)");
             }
             // The name has two letters, so nothing is assumed about what it does to the modifier.
-            d_2 rowModifier = r_2.h(currentModifier, 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Theme theme = Theme.INSTANCE;
-            int themeStable = Theme.$stable;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-                    arrangement.spacedBy(
-                            SpacingKt.getSpacing(theme, restartComposer, themeStable).getButtons().getGap()),
+                    ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(theme, restartComposer, themeStable).getButtons().getGap()),
                     Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            d_2 materializedModifier = c_2.e(restartComposer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -175,9 +175,9 @@ public abstract class ButtonsRowKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = restartComposer;
+            ComposeBridgesKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written to the node only on insert or when it differs from the
             // remembered copy, so an unchanged node is not updated again.
@@ -185,7 +185,7 @@ public abstract class ButtonsRowKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeBridgesKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each optional button sits in its own replace group. When a label turns null, the
             // button's slots are dropped without shifting the other button's slots.
@@ -200,9 +200,9 @@ public abstract class ButtonsRowKt {
                 // icon, iconTint, enabled, disabledColor, shape, textStyle and borderColor, which
                 // is why those arguments are placeholders.
                 DefaultButtonKt.DefaultButton(null, 0L, currentLeadingLabel,
-                        RowScope.weight$default(rowScope, d_2.a_5, 1.0F, false, 2, null), false,
-                        theme.getColorScheme(restartComposer, themeStable).getPrimary(), 0L, null,
-                        theme.getColorScheme(restartComposer, themeStable).getOnPrimary(), null, 0L,
+                        (rowScope).weight( Modifier.Companion, 1.0F, false), false,
+                        ComposeBridgesKt.getPrimary(theme.getColorScheme(restartComposer, themeStable)), 0L, null,
+                        ComposeBridgesKt.getOnPrimary(theme.getColorScheme(restartComposer, themeStable)), null, 0L,
                         currentLeadingContent, restartComposer, $dirty << 3 & 0x380, $dirty >> 6 & 0x70, 1747);
             }
             restartComposer.endReplaceGroup();
@@ -212,8 +212,8 @@ public abstract class ButtonsRowKt {
                 // of the ninth parameter, because its color is a constant. trailingContent moves
                 // from bits 13-15 to bits 4-6.
                 DefaultButtonKt.DefaultButton(null, 0L, currentTrailingLabel,
-                        RowScope.weight$default(rowScope, d_2.a_5, 1.0F, false, 2, null), false,
-                        theme.getColorScheme(restartComposer, themeStable).getOnPrimary(), 0L, null,
+                        (rowScope).weight( Modifier.Companion, 1.0F, false), false,
+                        ComposeBridgesKt.getOnPrimary(theme.getColorScheme(restartComposer, themeStable)), 0L, null,
                         ColorKt.Color(4294967295L), null, 0L, currentTrailingContent, restartComposer,
                         $dirty & 0x380 | 0x6000000, $dirty >> 9 & 0x70, 1747);
             }
@@ -225,7 +225,7 @@ public abstract class ButtonsRowKt {
         }
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            d_2 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             String finalLeadingLabel = currentLeadingLabel;
             String finalTrailingLabel = currentTrailingLabel;
             Function0 finalLeadingContent = currentLeadingContent;
@@ -244,12 +244,12 @@ public abstract class ButtonsRowKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ButtonsRow$lambda$4(d_2 modifier, String leadingLabel, String trailingLabel,
+    private static final Unit ButtonsRow$lambda$4(Modifier modifier, String leadingLabel, String trailingLabel,
             Function0 leadingContent, Function0 trailingContent, int changed, int defaults, Composer composer,
             int force) {
         // Setting bit 0 makes the skip test fail, so a restart always recomposes.
         ButtonsRow(modifier, leadingLabel, trailingLabel, leadingContent, trailingContent, composer,
-                ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,46 @@
 package ui.components;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.Icon;
-import resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerKt;
-import runtime.Composer;
-import runtime.CompositionKt;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import unit.DpKt;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import layouts.Arrangement;
-import layouts.CardScope;
-import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import ui.theme.Spacing;
 
@@ -48,14 +48,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Card body for commonDialog. It keeps the texts, the resolved colors and the action given at
  * construction, and draws them as a column of spacer, icon, spacer, title, spacer, message and
  * button.
  */
-final class CardContent implements ComposableFunction3 {
-        final Icon val$icon;
+final class CardContent implements Function3 {
+        final DrawableResource val$icon;
         final String val$title;
         final long val$titleColor;
         final String val$message;
@@ -64,7 +65,7 @@ final class CardContent implements ComposableFunction3 {
         final long val$buttonColor;
         final Function0 val$onClick;
 
-        CardContent(Icon icon, String title, long titleColor, String message, long messageColor, String buttonText, long buttonColor, Function0 onClick) {
+        CardContent(DrawableResource icon, String title, long titleColor, String message, long messageColor, String buttonText, long buttonColor, Function0 onClick) {
             this.val$icon = icon;
             this.val$title = title;
             this.val$titleColor = titleColor;
@@ -75,7 +76,7 @@ final class CardContent implements ComposableFunction3 {
             this.val$onClick = onClick;
         }
 
-        public final void drawContent(CardScope $this$Card, Composer $composer, int $changed) {
+        public final void drawContent(ColumnScope $this$Card, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // The body is skipped only when bit 0 (forced) is clear and bit 4 is set.
             if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -87,14 +88,13 @@ final class CardContent implements ComposableFunction3 {
                 ComposerKt.traceEventStart(-1615919825, $changed, -1, "ui.components.CommonDialogs.<anonymous>.<anonymous> (CommonDialogs.kt:67)");
             }
             Modifier.Companion parm1 = Modifier.Companion;
-            Modifier fillWidth = SizeKt.h(parm1, 0.0F, 1, null);
+            Modifier fillWidth = SizeKt.fillMaxWidth(parm1, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.colorsIndex;
+            int themeFlags = MaterialTheme.$stable;
             // Default mask 5 leaves the first and third floats at their defaults, so only the
             // second and fourth take the small spacing; the zeros at the other positions are
             // ignored.
-            Modifier parm12 = PaddingKt.m(fillWidth, 0.0F, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall(),
-                0.0F, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall(), 5, null);
+            Modifier parm12 = ComposeBridgesKt.padding(fillWidth, 0.0f, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall(), 0.0f, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall());
 
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
 
@@ -102,14 +102,14 @@ final class CardContent implements ComposableFunction3 {
 
             // Children are centered vertically and aligned to the start; the text centering comes
             // from the DialogText calls.
-            MeasurePolicy measurePolicy = ColumnKt.column(vertical, horizontal, $composer, 54);
-            int hashCode = CompositionKt.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap locals = $composer.getCurrentCompositionLocalScope();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer, 54);
+            int hashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, parm12);
             ComposeUiNode.Companion layoutNode = ComposeUiNode.Companion;
             final Function0 constructor = layoutNode.getConstructor();
             if ($composer.getApplier() == null) {
-                CompositionKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The node opened here is closed by the endNode after the button.
             $composer.startNode();
@@ -119,48 +119,48 @@ final class CardContent implements ComposableFunction3 {
                 $composer.useNode();
             }
 
-            Composer compRefUpdater = Updater.constructorOf($composer);
+            Composer compRefUpdater = $composer;
             Function2 nodeModifierFun = layoutNode.getSetMeasurePolicy();
-            Updater.set(compRefUpdater, measurePolicy, nodeModifierFun);
-            Updater.set(compRefUpdater, locals, layoutNode.getSetResolvedCompositionLocals());
+            ComposeBridgesKt.set(compRefUpdater, measurePolicy, nodeModifierFun);
+            ComposeBridgesKt.set(compRefUpdater, locals, layoutNode.getSetResolvedCompositionLocals());
             Function2 function235Case = layoutNode.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs.
             if (compRefUpdater.getInserting() || !Intrinsics.areEqual(compRefUpdater.rememberedValue(), hashCode)) {
                 compRefUpdater.updateRememberedValue(hashCode);
                 compRefUpdater.apply(hashCode, function235Case);
             }
-            Updater.set(compRefUpdater, modifier, layoutNode.getSetModifier());
+            ComposeBridgesKt.set(compRefUpdater, modifier, layoutNode.getSetModifier());
             ColumnScopeInstance inner = ColumnScopeInstance.INSTANCE;
-            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
+            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
             // The icon is drawn at 180 dp with a null content description.
-            ImageKt.Image(ImageResourcesKt.painterResource(this.val$icon, $composer, 0), null, SizeKt.r(parm1, DpKt.dp(180)), null, null, 0.0F, null, $composer, 432, 120);
-            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
+            ImageKt.Image(ImageResourcesKt.painterResource(this.val$icon, $composer, 0), null, ComposeBridgesKt.size(parm1, DpKt.getDp(180)), null, null, 0.0F, null, $composer, 432, 120);
+            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
             TextAlign.Companion parm3 = TextAlign.Companion;
             // Mask 184 sets bits 3, 4, 5 and 7, so the null modifier, the two zero ints and the
             // trailing null take their defaults. Copy mask 16777213 leaves only bit 1 clear, so 20
             // sp is the only override of the headline style.
-            DialogTextKt.DialogText(this.val$title, this.val$titleColor, parm3.getCenter(), null, 0, 0,
-                TextStyle.copy(theme.getTypography($composer, themeFlags).getHeadlineStyle(), 0L, TextUnitKt.getSp(20), null, null,
+            DefaultTextKt.DefaultText(this.val$title, this.val$titleColor, ComposeBridgesKt.getCenter(parm3), null, 0, 0,
+                ComposeBridgesKt.copy(theme.getTypography($composer, themeFlags).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777213, null),
                 null, $composer, 0, 184);
-            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
+            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getRegular().getSmall()), $composer, 0);
             // Default mask 2 leaves the second float at its default, so only the first takes the
             // large spacing.
-            Modifier parm17a = PaddingKt.k(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getLarge(), 0.0F, 2, null);
+            Modifier parm17a = ComposeBridgesKt.padding(parm1, Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getLarge(), 0.0f);
             // Mask 176 differs from 184 only in bit 3, so the padded modifier is used here.
-            DialogTextKt.DialogText(this.val$message, this.val$messageColor, parm3.getCenter(), parm17a, 0, 0,
-                theme.getTypography($composer, themeFlags).getBodyStyle(), null, $composer, 0, 176);
-            Modifier parm18a = SizeKt.h(parm1, 0.0F, 1, null);
+            DefaultTextKt.DefaultText(this.val$message, this.val$messageColor, ComposeBridgesKt.getCenter(parm3), parm17a, 0, 0,
+                theme.getTypography($composer, themeFlags).getBodyMedium(), null, $composer, 0, 176);
+            Modifier parm18a = SizeKt.fillMaxWidth(parm1, 1.0f);
             float var36 = Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getMedium();
             // Same button setup as in warningDialog: mask 1491 keeps only the text, the modifier,
             // the color, the style (19 sp, bold) and onClick from this call.
             DefaultButtonKt.DefaultButton(null, 0L, this.val$buttonText,
-                PaddingKt.l(parm18a, Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getMedium(), var36,
+                ComposeBridgesKt.padding(parm18a, Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getMedium(), var36,
                     Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getMedium(),
                     Spacing.getSpacing(theme, $composer, themeFlags).getExtra().getSmall()),
                 false, this.val$buttonColor, 0L, null, 0L,
-                TextStyle.copy(theme.getTypography($composer, themeFlags).getButtonStyle(), 0L, TextUnitKt.getSp(19),
+                ComposeBridgesKt.copy(theme.getTypography($composer, themeFlags).getLabelLarge(), 0L, TextUnitKt.getSp(19),
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777209, null),
                 0L, this.val$onClick, $composer, 0, 0, 1491);
@@ -176,7 +176,7 @@ final class CardContent implements ComposableFunction3 {
          */
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            drawContent((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+            drawContent((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package ui.components;
 
-import icons.Icon;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same replay pattern as ChipContentLambda, without the enabled flag, targeting
@@ -16,7 +16,7 @@ public final class ChipIconLambda implements Function2 {
     public final String label;
     public final String contentDescription;
     public final String tag;
-    public final Icon modifier;
+    public final DrawableResource modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -24,7 +24,7 @@ public final class ChipIconLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
 
-    public ChipIconLambda(Function0 onClick, String label, String contentDescription, String tag, Icon modifier, long containerColor, long contentColor, long borderColor, Function0 onLongClick, int maxLines, int minLines) {
+    public ChipIconLambda(Function0 onClick, String label, String contentDescription, String tag, DrawableResource modifier, long containerColor, long contentColor, long borderColor, Function0 onLongClick, int maxLines, int minLines) {
         this.onClick = onClick;
         this.label = label;
         this.contentDescription = contentDescription;
@@ -40,6 +40,6 @@ public final class ChipIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CommonDialogs.commonDialogsComposable(this.onClick, this.label, this.contentDescription, this.tag, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.onLongClick, this.maxLines, this.minLines, (Composer) obj, ((Integer) obj2).intValue());
+        return CommonDialogsKt.commonDialogComposable(this.onClick, this.label, this.contentDescription, this.tag, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.onLongClick, this.maxLines, this.minLines, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

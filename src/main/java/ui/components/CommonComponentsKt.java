@@ -1,6 +1,7 @@
 package ui.components;
 
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -41,6 +42,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,6 +69,11 @@ import ui.theme.SpacingKt;
 import ui.theme.ThemeColors;
 import ui.theme.TypoKt;
 import platforms.StatusBarHeight;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import org.jetbrains.compose.resources.FontResources_androidKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.DpKt;
 
 public abstract class CommonComponentsKt {
     public static final void CustomAppBar(String title, boolean showBackButton, Modifier modifier, TextStyle titleStyle, Function0<Unit> onBackClick, Composer $composer, int $changed, int $default) {
@@ -147,7 +154,7 @@ public abstract class CommonComponentsKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
-                    titleStyle2 = TypoKt.getTitleStyle($composer2, 0);
+                    titleStyle2 = TypoKt.H2MediumTypo($composer2, 0);
                     $dirty &= -7169;
                 }
             }
@@ -157,12 +164,12 @@ public abstract class CommonComponentsKt {
             }
             // Modifier order matters here: the status-bar padding wraps the 70 dp size, so the 70
             // dp is measured inside that inset rather than including it.
-            Modifier barModifier = SizeKt.i(PaddingKt.h(SizeKt.h(modifier2, 0.0f, 1, null), StatusBarHeight.getStatusBarHeight($composer2, 0)), Dp.q(70));
+            Modifier barModifier = ComposeBridgesKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(modifier2, 1.0f), StatusBarHeight.getStatusBarHeight($composer2, 0)), DpKt.getDp(70));
             MaterialTheme material3 = MaterialTheme.INSTANCE;
             int materialStable = MaterialTheme.$stable;
-            Modifier backgroundModifier = BackgroundKt.d(barModifier, material3.getColorScheme($composer2, materialStable).a(), null, 2, null);
+            Modifier backgroundModifier = ComposeBridgesKt.background(barModifier, ComposeBridgesKt.getBackground(material3.getColorScheme($composer2, materialStable)), RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, backgroundModifier);
@@ -179,9 +186,9 @@ public abstract class CommonComponentsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $composer3 = Updater.a($composer2);
-            Updater.b($composer3, boxPolicy, companion.getSetMeasurePolicy());
-            Updater.b($composer3, boxLocals, companion.getSetResolvedCompositionLocals());
+            Composer $composer3 = $composer2;
+            ComposeBridgesKt.set($composer3, boxPolicy, companion.getSetMeasurePolicy());
+            ComposeBridgesKt.set($composer3, boxLocals, companion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is not updated again on every pass.
@@ -189,12 +196,12 @@ public abstract class CommonComponentsKt {
                 $composer3.updateRememberedValue(boxKeyHash);
                 $composer3.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.b($composer3, boxModifier, companion.getSetModifier());
+            ComposeBridgesKt.set($composer3, boxModifier, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
-            Alignment.Vertical rowAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.INSTANCE.f(), rowAlignment, $composer2, 48);
+            Modifier rowModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer2, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -208,24 +215,24 @@ public abstract class CommonComponentsKt {
             } else {
                 $composer2.useNode();
             }
-            Composer $composer4 = Updater.a($composer2);
-            Updater.b($composer4, rowPolicy, companion.getSetMeasurePolicy());
-            Updater.b($composer4, rowLocals, companion.getSetResolvedCompositionLocals());
+            Composer $composer4 = $composer2;
+            ComposeBridgesKt.set($composer4, rowPolicy, companion.getSetMeasurePolicy());
+            ComposeBridgesKt.set($composer4, rowLocals, companion.getSetResolvedCompositionLocals());
             Function2 setRowKeyHash = companion.getSetCompositeKeyHash();
             if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), rowKeyHash)) {
                 $composer4.updateRememberedValue(rowKeyHash);
                 $composer4.apply(rowKeyHash, setRowKeyHash);
             }
-            Updater.b($composer4, rowMaterialized, companion.getSetModifier());
+            ComposeBridgesKt.set($composer4, rowMaterialized, companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This group wraps the optional spacer and icon so the slot table lines up the same
             // way whether or not the back button is shown. It closes at the L() call after the
             // branch.
-            $composer2.W(1666142003);
+            $composer2.startReplaceGroup(1666142003);
             if (showBackButton) {
-                SpacerKt.Spacer(SizeKt.v(modifierCompanion, SpacingKt.getSpacing(material3, $composer2, materialStable).getColorTheme().getBackground()), $composer2, 0);
-                ImageVector backIcon = N.a_2.a(L.b_2.a);
-                $composer2.W(1666151612);
+                SpacerKt.Spacer(ComposeBridgesKt.width(modifierCompanion, SpacingKt.getSpacing(material3, $composer2, materialStable).getColorTheme().getBackground()), $composer2, 0);
+                ImageVector backIcon = androidx.compose.material.icons.automirrored.outlined.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Outlined.INSTANCE);
+                $composer2.startReplaceGroup(1666151612);
                 // 57344 masks onBackClick's slot (bits 13–15). Only the Different state 16384
                 // rebuilds the click lambda; otherwise the remembered instance is reused, so the
                 // clickable modifier gets the same callback object across recompositions.
@@ -236,15 +243,15 @@ public abstract class CommonComponentsKt {
                     $composer2.updateRememberedValue(rememberedClick);
                 }
                 Function0<Unit> backClick = (Function0<Unit>) rememberedClick;
-                $composer2.L();
-                IconKt.b(backIcon, "Back", ClickableKt.d(modifierCompanion, false, null, null, backClick, 7, null), 0L, $composer2, 48, 8);
+                $composer2.endReplaceGroup();
+                ComposeBridgesKt.Icon(backIcon, "Back", ComposeBridgesKt.clickable(modifierCompanion, true, null, null, backClick), 0L, $composer2, 48, 8);
             }
-            $composer2.L();
+            $composer2.endReplaceGroup();
             // Title's slot (bits 1–3) passes straight through and 48 marks the modifier as Static.
             // titleStyle's slot moves by 9, from bits 10–12 to bits 19–21, which is its slot in
             // Text's second flags word. 65020 lets every argument left at its placeholder take
             // Text's default.
-            TextKt.b(title, SizeKt.h(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, titleStyle2, $composer2, ($dirty & 14) | 48, ($dirty << 9) & 3670016, 65020);
+            ComposeBridgesKt.Text(title, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, titleStyle2, $composer2, ($dirty & 14) | 48, ($dirty << 9) & 3670016, 65020);
             $composer2.endNode();
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -313,7 +320,7 @@ public abstract class CommonComponentsKt {
                 color = ColorKt.Color(4293059041L);
             }
             if (thicknessDefault != 0) {
-                thickness = Dp.q(1);
+                thickness = DpKt.getDp(1);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-689904801, $dirty, -1, "ui.components.CustomHorizontalDivider (CommonComponents.kt:266)");
@@ -321,7 +328,7 @@ public abstract class CommonComponentsKt {
             // The divider takes thickness before color, so their slots swap. Thickness moves from
             // bits 7–9 to bits 4–6, color moves from bits 4–6 to bits 7–9, and modifier stays in
             // bits 1–3.
-            DividerKt.a(modifier, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
+            ComposeBridgesKt.HorizontalDivider(modifier, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -403,13 +410,13 @@ public abstract class CommonComponentsKt {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).n();
-                    long textColor = Color.Companion.i();
-                    FontFamily fontFamily = S0.p_2.a(Ca.f_2.a(FontResources.resolveAeonikRegularFont(AppResources.FontQualifier.INSTANCE), null, 0, $composer2, 0, 6));
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium();
+                    long textColor = ComposeBridgesKt.getWhite(Color.Companion);
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeBridgesKt.Font(FontResources.resolveAeonikRegularFont(AppResources.FontQualifier.INSTANCE), null, 0, $composer2, 0, 6));
                     // The default label style is the theme body style with its color, weight and
                     // font family replaced. The long mask tells copy which remaining fields keep
                     // their current values.
-                    textStyle2 = TextStyle.e(bodyStyle, textColor, 0L, FontWeight.Companion.h(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777178, null);
+                    textStyle2 = ComposeBridgesKt.copy(bodyStyle, textColor, 0L, FontWeight.Companion.getW500(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777178, null);
                     $dirty &= -113;
                 }
                 if (modifierDefault != 0) {
@@ -427,20 +434,20 @@ public abstract class CommonComponentsKt {
             }
             // A fixed 50 dp size is applied on top of the caller's modifier.
             // PrimaryMilkGreenButton passes its modifier unchanged instead.
-            Modifier buttonModifier = SizeKt.i(modifier2, Dp.q(50));
+            Modifier buttonModifier = ComposeBridgesKt.height(modifier2, DpKt.getDp(50));
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long contentColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).z();
+            long contentColor = ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             // The trailing 12 sets bits 2 and 3, so both 0L color arguments fall back to the
             // button defaults.
-            ButtonColors buttonColors = buttonDefaults.e(ThemeColors.getCadetGrey(), contentColor, 0L, 0L, $composer2, (ButtonDefaults.$stable << 12) | 6, 12);
+            ButtonColors buttonColors = ComposeBridgesKt.elevatedButtonColors(ThemeColors.getCadetGrey(), contentColor, 0L, 0L, buttonDefaults, $composer2, (ButtonDefaults.$stable << 12) | 6, 12);
             // Zero content padding leaves all spacing to the label's own padding.
-            PaddingValues contentPadding = PaddingKt.a(Dp.q(0));
+            PaddingValues contentPadding = ComposeBridgesKt.PaddingValues(DpKt.getDp(0));
             TextStyle buttonTextStyle = textStyle2;
             // onClick's slot moves from bits 13–15 to bits 1–3, and enabled's from bits 10–12 to
             // bits 7–9. 817889280 sets Static for contentPadding (bits 22–23) and the content
             // lambda (bits 28–29). 360 = 8 + 32 + 64 + 256 marks the four null arguments as
             // defaulted. The modifier slot stays Uncertain because buttonModifier is built here.
-            ButtonKt.ElevatedButton(onClick, buttonModifier, enabled, null, buttonColors, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(-557069010, true, new Function3() {
+            ButtonKt.ElevatedButton(onClick, buttonModifier, enabled, null, buttonColors, null, null, contentPadding, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-557069010, true, new Function3() {
                 public final void invoke(RowScope $this$ElevatedButton, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                     // The label is skipped only when bit 0 is clear and bit 4 is set in its own
@@ -452,8 +459,8 @@ public abstract class CommonComponentsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-557069010, $changed2, -1, "ui.components.PrimaryLightGreenButton.<anonymous> (CommonComponents.kt:177)");
                         }
-                        Modifier textModifier = PaddingKt.j(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable).getColorTheme().getBackground(), Dp.q(8));
-                        TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, $composer3, 0, 0, 65532);
+                        Modifier textModifier = ComposeBridgesKt.padding(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable).getColorTheme().getBackground(), DpKt.getDp(8));
+                        ComposeBridgesKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, buttonTextStyle, $composer3, 0, 0, 65532);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -547,7 +554,7 @@ public abstract class CommonComponentsKt {
                 if (($default & 2) != 0) {
                     // The default label style only swaps the color of the theme body style. The
                     // light variant also sets weight and font family.
-                    textStyle2 = TextStyle.e(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).n(), Color.Companion.i(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    textStyle2 = ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.$stable).getTitleMedium(), ComposeBridgesKt.getWhite(Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     $dirty &= -113;
                 }
                 modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
@@ -560,9 +567,9 @@ public abstract class CommonComponentsKt {
                 ComposerKt.traceEventStart(805645159, $dirty, -1, "ui.components.PrimaryMilkGreenButton (CommonComponents.kt:194)");
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long contentColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).z();
-            ButtonColors buttonColors = buttonDefaults.e(ColorKt.Color(4278230837L), contentColor, 0L, 0L, $composer2, (ButtonDefaults.$stable << 12) | 6, 12);
-            PaddingValues contentPadding = PaddingKt.a(Dp.q(0));
+            long contentColor = ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
+            ButtonColors buttonColors = ComposeBridgesKt.elevatedButtonColors(ColorKt.Color(4278230837L), contentColor, 0L, 0L, buttonDefaults, $composer2, (ButtonDefaults.$stable << 12) | 6, 12);
+            PaddingValues contentPadding = ComposeBridgesKt.PaddingValues(DpKt.getDp(0));
             TextStyle buttonTextStyle = textStyle2;
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1705668883, true, new Function3() {
                 public final void invoke(RowScope $this$ElevatedButton, Composer $composer3, int $changed2) {
@@ -573,8 +580,8 @@ public abstract class CommonComponentsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1705668883, $changed2, -1, "ui.components.PrimaryMilkGreenButton.<anonymous> (CommonComponents.kt:205)");
                         }
-                        Modifier textModifier = PaddingKt.j(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable).getColorTheme().getBackground(), Dp.q(8));
-                        TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, $composer3, 0, 0, 65532);
+                        Modifier textModifier = ComposeBridgesKt.padding(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, $composer3, MaterialTheme.$stable).getColorTheme().getBackground(), DpKt.getDp(8));
+                        ComposeBridgesKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, buttonTextStyle, $composer3, 0, 0, 65532);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -591,7 +598,7 @@ public abstract class CommonComponentsKt {
             // This differs from the light variant in that the caller's modifier passes through.
             // Its slot moves from bits 7–9 to bits 4–6, alongside enabled's move from bits 10–12
             // to bits 7–9.
-            ButtonKt.ElevatedButton(onClick, modifier2, enabled, null, buttonColors, null, null, contentPadding, null, buttonContent, $composer2, (($dirty >> 12) & 14) | 817889280 | (shiftedDirty & 112) | (shiftedDirty & 896), 360);
+            ButtonKt.ElevatedButton(onClick, modifier2, enabled, null, buttonColors, null, null, contentPadding, null, (Function3) buttonContent, $composer2, (($dirty >> 12) & 14) | 817889280 | (shiftedDirty & 112) | (shiftedDirty & 896), 360);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -613,7 +620,7 @@ public abstract class CommonComponentsKt {
     public static final Brush shimmerBrush(boolean animate, float widthOfShadowBrush, Composer $composer, int $changed, int $default) {
         // This function is not restartable. It runs in the caller's recompose scope, inside a
         // replace group that closes at L() just before returning.
-        $composer.W(1296061292);
+        $composer.startReplaceGroup(1296061292);
         boolean animate2 = ($default & 1) != 0 ? true : animate;
         // By default the animation is on and the brush travels 1000 px.
         float widthOfShadowBrush2 = ($default & 2) != 0 ? 1000.0f : widthOfShadowBrush;
@@ -628,35 +635,35 @@ public abstract class CommonComponentsKt {
             Color.Companion colorCompanion = Color.Companion;
             // Alphas of 0.6, 0.1 and 0.6 on the same base color put the faint band in the middle
             // of the gradient.
-            shimmerColors[0] = Color.j(Color.n(colorCompanion.e(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null));
-            shimmerColors[1] = Color.j(Color.n(colorCompanion.e(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null));
-            shimmerColors[2] = Color.j(Color.n(colorCompanion.e(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null));
+            shimmerColors[0] = ComposeBridgesKt.box(ComposeBridgesKt.copy(ComposeBridgesKt.getLightGray(colorCompanion), 0.6f, 0.0f, 0.0f, 0.0f, 14, null));
+            shimmerColors[1] = ComposeBridgesKt.box(ComposeBridgesKt.copy(ComposeBridgesKt.getLightGray(colorCompanion), 0.1f, 0.0f, 0.0f, 0.0f, 14, null));
+            shimmerColors[2] = ComposeBridgesKt.box(ComposeBridgesKt.copy(ComposeBridgesKt.getLightGray(colorCompanion), 0.6f, 0.0f, 0.0f, 0.0f, 14, null));
             List colors = CollectionsKt.listOf(shimmerColors);
             // Offset animates back and forth between 0 and the brush width
             State translateAnimation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, $composer, 0, 1), 0.0f, widthOfShadowBrush2,
-                    AnimationSpecKt.e(AnimationSpecKt.tween$default(800, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), null, $composer,
+                    ComposeBridgesKt.infiniteRepeatable(AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), null, $composer,
                     (($changed << 3) & 896) | (InfiniteTransition.$stable | 48) | (InfiniteRepeatableSpec.$stable << 9), 8);
             // The end point moves along the diagonal at (t, t). With the default width of 1000, t
             // = 500 ends the gradient at (500, 500). At 800 ms per direction, one round trip takes
             // 1.6 s.
-            brush = Brush.Companion.e(Brush.Companion, colors, Offset.Companion.c(),
-                    OffsetKt.Offset(((Number) translateAnimation.getValue()).floatValue(), ((Number) translateAnimation.getValue()).floatValue()), 0, 8, null);
+            brush = ComposeBridgesKt.linearGradient(Brush.Companion, colors, ComposeBridgesKt.getZero(Offset.Companion),
+                    OffsetKt.Offset(((Number) translateAnimation.getValue()).floatValue(), ((Number) translateAnimation.getValue()).floatValue()));
         } else {
             // With animation off, two identical colors span a single start and end point, so the
             // brush draws a uniform fill and starts no transition.
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] transparentColors = new Color[2];
             Color.Companion colorCompanion = Color.Companion;
-            transparentColors[0] = Color.j(colorCompanion.g());
-            transparentColors[1] = Color.j(colorCompanion.g());
+            transparentColors[0] = ComposeBridgesKt.box(ComposeBridgesKt.getTransparent(colorCompanion));
+            transparentColors[1] = ComposeBridgesKt.box(ComposeBridgesKt.getTransparent(colorCompanion));
             List colors = CollectionsKt.listOf(transparentColors);
             Offset.Companion offsetCompanion = Offset.Companion;
-            brush = Brush.Companion.e(brushCompanion, colors, offsetCompanion.c(), offsetCompanion.c(), 0, 8, null);
+            brush = ComposeBridgesKt.linearGradient(brushCompanion, colors, ComposeBridgesKt.getZero(offsetCompanion), ComposeBridgesKt.getZero(offsetCompanion));
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return brush;
     }
 }

@@ -4,62 +4,62 @@ import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
 import app.resources.StringResources2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.Icon;
-import resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.CardDefaults;
-import material.CardKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.UpdateChangedFlagsKt;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
-import unit.DpKt;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
-import layouts.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.theme.Spacing;
 
-import util.StringResolver;
+import platforms.StringResolver;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -70,6 +70,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import ui.bridges.ComposeBridgesKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one process-wide error dialog and one success dialog as snapshot state. showError and
@@ -100,29 +103,29 @@ public abstract class CommonDialogsKt {
         // Both dialogs start hidden with empty texts. Nothing shows until showError or showSuccess
         // sets the visible flag to true.
         Boolean showError = false;
-        errorVisible$delegate = SnapshotStateKt.mutableStateOf(showError, null, 2, null);
+        errorVisible$delegate = SnapshotStateKt.mutableStateOf(showError, SnapshotStateKt.structuralEqualityPolicy());
         showError = false;
-        successVisible$delegate = SnapshotStateKt.mutableStateOf(showError, null, 2, null);
+        successVisible$delegate = SnapshotStateKt.mutableStateOf(showError, SnapshotStateKt.structuralEqualityPolicy());
         
         String stringNameItem = "";
-        errorTitle$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        errorTitle$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         stringNameItem = "";
-        errorMessage$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        errorMessage$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         stringNameItem = "";
-        errorButtonText$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        errorButtonText$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         // The initial actions are no-ops, so the stored action is never null, even before any show
         // call.
         Function0 functionItem = () -> emptyErrorAction();
-        errorOnClick$delegate = SnapshotStateKt.mutableStateOf(functionItem, null, 2, null);
+        errorOnClick$delegate = SnapshotStateKt.mutableStateOf(functionItem, SnapshotStateKt.structuralEqualityPolicy());
         
         stringNameItem = "";
-        successTitle$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        successTitle$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         stringNameItem = "";
-        successMessage$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        successMessage$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         stringNameItem = "";
-        successButtonText$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, null, 2, null);
+        successButtonText$delegate = SnapshotStateKt.mutableStateOf(stringNameItem, SnapshotStateKt.structuralEqualityPolicy());
         functionItem = () -> emptySuccessAction();
-        successOnClick$delegate = SnapshotStateKt.mutableStateOf(functionItem, null, 2, null);
+        successOnClick$delegate = SnapshotStateKt.mutableStateOf(functionItem, SnapshotStateKt.structuralEqualityPolicy());
     }
     
     /**
@@ -136,7 +139,7 @@ public abstract class CommonDialogsKt {
         final String title,
         final String message,
         final String buttonText,
-        final Icon icon,
+        final DrawableResource icon,
         long messageColor,
         long buttonColor,
         final long titleColor,
@@ -248,11 +251,11 @@ public abstract class CommonDialogsKt {
                 if (($default & 32) != 0) {
                     // The theme is read inside the defaults group, so a forced restart with valid
                     // defaults can skip these reads.
-                    messageColor = MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.colorsIndex).getOnSurface();
+                    messageColor = ComposeBridgesKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     $dirty &= ~0x70000;
                 }
                 if (($default & 64) != 0) {
-                    buttonColor = MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.colorsIndex).getPrimary();
+                    buttonColor = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     $dirty &= ~0x380000;
                 }
             }
@@ -281,7 +284,7 @@ public abstract class CommonDialogsKt {
             // arguments are passed as given, whereas commonDialog leaves the first two at their
             // defaults.
             AndroidDialog_androidKt.Dialog(function, new DialogProperties(false, false, false),
-                ComposableLambdaFactory.composableLambda(-711451711, true, new Function2() {
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-711451711, true, new Function2() {
                     public final void content(Composer comp, int ff) {
                         // The content is skipped only when bit 0 (forced) is clear and bit 1 is
                         // set.
@@ -295,12 +298,12 @@ public abstract class CommonDialogsKt {
                             // isDescriptionBig switches the fraction passed to SizeKt.g from 0.75
                             // to 0.95. The clip to 30 dp corners comes before the surface color,
                             // so the background follows the rounded corners.
-                            Modifier parm4b = ClipKt.clip(SizeKt.g(parm1, isDescriptionBig ? 0.95F : 0.75F),
-                                RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(30)));
+                            Modifier parm4b = ClipKt.clip(SizeKt.fillMaxWidth(parm1, isDescriptionBig ? 0.95F : 0.75F),
+                                RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(30)));
                             MaterialTheme INSTANCE = MaterialTheme.INSTANCE;
-                            int $effective = MaterialTheme.colorsIndex;
-                            Modifier parm3 = PaddingKt.j(
-                                PaddingKt.i(BackgroundKt.d(parm4b, INSTANCE.getColors(comp, $effective).getSurface(), null, 2, null), DpKt.dp(8)),
+                            int $effective = MaterialTheme.$stable;
+                            Modifier parm3 = ComposeBridgesKt.padding(
+                                ComposeBridgesKt.padding(ComposeBridgesKt.background(parm4b, ComposeBridgesKt.getSurface(INSTANCE.getColorScheme(comp, $effective)), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8)),
                                 Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall(),
                                 Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall());
                             
@@ -308,14 +311,14 @@ public abstract class CommonDialogsKt {
                             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
                             // Children are stacked from the top and centered horizontally.
-                            MeasurePolicy measurePolicy = ColumnKt.column(vertical, alignment.getCenterHorizontally(), comp, 0);
-                            int hashCode = CompositionKt.currentCompositeKeyHash(comp, 0);
-                            CompositionLocalMap locals = comp.getCurrentCompositionLocalScope();
+                            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignment.getCenterHorizontally(), comp, 0);
+                            int hashCode = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+                            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                             Modifier modifier11 = ComposedModifierKt.materializeModifier(comp, parm3);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             Function0 factory = nodeCompanion.getConstructor();
                             if (comp.getApplier() == null) {
-                                CompositionKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             // Opens the column node. Each startNode is matched by an endNode in
                             // reverse order: the box closes first, then the column at the end of
@@ -329,9 +332,9 @@ public abstract class CommonDialogsKt {
                             } else {
                                 comp.useNode();
                             }
-                            Composer composerUpdater = Updater.constructorOf(comp);
-                            Updater.set(composerUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-                            Updater.set(composerUpdater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer composerUpdater = comp;
+                            ComposeBridgesKt.set(composerUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                            ComposeBridgesKt.set(composerUpdater, locals, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 function2 = nodeCompanion.getSetCompositeKeyHash();
                             // The key hash is written only when the node is new or the stored hash
                             // differs, so an unchanged hash costs no apply call.
@@ -339,20 +342,20 @@ public abstract class CommonDialogsKt {
                                 composerUpdater.updateRememberedValue(hashCode);
                                 composerUpdater.apply(hashCode, function2);
                             }
-                            Updater.set(composerUpdater, modifier11, nodeCompanion.getSetModifier());
+                            ComposeBridgesKt.set(composerUpdater, modifier11, nodeCompanion.getSetModifier());
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                             // All gaps come from the theme spacing, not fixed dp values.
-                            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
+                            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
                             
                             // Box
-                            Modifier parm4ab = SizeKt.h(parm1, 0.0F, 1, null);
-                            MeasurePolicy measurePolicyInner = BoxKt.h(alignment.getTopStart(), false);
-                            int hashCodeInner = CompositionKt.currentCompositeKeyHash(comp, 0);
-                            CompositionLocalMap compLocalsInner = comp.getCurrentCompositionLocalScope();
+                            Modifier parm4ab = SizeKt.fillMaxWidth(parm1, 1.0f);
+                            MeasurePolicy measurePolicyInner = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                            int hashCodeInner = ComposablesKt.getCurrentCompositeKeyHash(comp, 0);
+                            CompositionLocalMap compLocalsInner = comp.getCurrentCompositionLocalMap();
                             Modifier modifierInner = ComposedModifierKt.materializeModifier(comp, parm4ab);
                             Function0 factoryInner = nodeCompanion.getConstructor();
                             if (comp.getApplier() == null) {
-                                CompositionKt.invalidApplier();
+                                ComposablesKt.invalidApplier();
                             }
                             // Opens the box inside the column; the endNode right after the image
                             // closes it.
@@ -362,46 +365,46 @@ public abstract class CommonDialogsKt {
                             } else {
                                 comp.useNode();
                             }
-                            Composer lambdaComposer = Updater.constructorOf(comp);
-                            Updater.set(lambdaComposer, measurePolicyInner, nodeCompanion.getSetMeasurePolicy());
-                            Updater.set(lambdaComposer, compLocalsInner, nodeCompanion.getSetResolvedCompositionLocals());
+                            Composer lambdaComposer = comp;
+                            ComposeBridgesKt.set(lambdaComposer, measurePolicyInner, nodeCompanion.getSetMeasurePolicy());
+                            ComposeBridgesKt.set(lambdaComposer, compLocalsInner, nodeCompanion.getSetResolvedCompositionLocals());
                             Function2 compositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                             if (lambdaComposer.getInserting() || !Intrinsics.areEqual(lambdaComposer.rememberedValue(), hashCodeInner)) {
                                 lambdaComposer.updateRememberedValue(hashCodeInner);
                                 lambdaComposer.apply(hashCodeInner, compositeKeyHash);
                             }
-                            Updater.set(lambdaComposer, modifierInner, nodeCompanion.getSetModifier());
+                            ComposeBridgesKt.set(lambdaComposer, modifierInner, nodeCompanion.getSetModifier());
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             // The icon is drawn at 180 dp with a null content description.
-                            ImageKt.Image(ImageResourcesKt.painterResource(icon, comp, 0), null, SizeKt.r(parm1, DpKt.dp(180)), null, null,
+                            ImageKt.Image(ImageResourcesKt.painterResource(icon, comp, 0), null, ComposeBridgesKt.size(parm1, DpKt.getDp(180)), null, null,
                                 0.0F, null, comp, 432, 120);
                             // End Box
                             comp.endNode();
                             
-                            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
-                            TextStyle textStyle = INSTANCE.getTypography(comp, $effective).getTitleStyle();
-                            Modifier parm17 = SizeKt.h(parm1, 0.0F, 1, null);
+                            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
+                            TextStyle textStyle = INSTANCE.getTypography(comp, $effective).getHeadlineSmall();
+                            Modifier parm17 = SizeKt.fillMaxWidth(parm1, 1.0f);
                             TextAlign.Companion textAlign = TextAlign.Companion;
                             // The title and the message both take the full width and center their
                             // text.
-                            TextKt.Text(title, parm17, titleColor, 0L, null, null, null, 0L, null, TextAlign.boxed(textAlign.getCenter()), 0L,
+                            ComposeBridgesKt.Text(title, parm17, titleColor, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(textAlign), 0L,
                                 0, false, 0, 0, null, textStyle, comp, 48, 0, 65016);
-                            SpacerKt.spacer(SizeKt.i(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
-                            TextStyle textStyle2 = INSTANCE.getTypography(comp, $effective).getMessageStyle();
-                            TextKt.Text(message, SizeKt.h(parm1, 0.0F, 1, null), resolvedMessageColor, 0L, null, null, null, 0L, null,
-                                TextAlign.boxed(textAlign.getCenter()), 0L, 0, false, 0, 0, null, textStyle2, comp, 48, 0, 65016);
-                            Modifier parm170a = SizeKt.h(parm1, 0.0F, 1, null);
+                            SpacerKt.Spacer(ComposeBridgesKt.height(parm1, Spacing.getSpacing(INSTANCE, comp, $effective).getRegular().getSmall()), comp, 0);
+                            TextStyle textStyle2 = INSTANCE.getTypography(comp, $effective).getBodyMedium();
+                            ComposeBridgesKt.Text(message, SizeKt.fillMaxWidth(parm1, 1.0f), resolvedMessageColor, 0L, null, null, null, 0L, null,
+                                ComposeBridgesKt.getCenter(textAlign), 0L, 0, false, 0, 0, null, textStyle2, comp, 48, 0, 65016);
+                            Modifier parm170a = SizeKt.fillMaxWidth(parm1, 1.0f);
                             float parm190a = Spacing.getSpacing(INSTANCE, comp, $effective).getExtra().getMedium();
                             // Default mask 1491 sets bits 0, 1, 4, 6, 7, 8 and 10. Only
                             // buttonText, the padded modifier, buttonColor, the text style and
                             // onClick come from this call; the placeholders at the other positions
                             // are ignored.
                             DefaultButtonKt.DefaultButton(null, 0L, buttonText,
-                                PaddingKt.l(parm170a, Spacing.getSpacing(INSTANCE, comp, $effective).getExtra().getMedium(), parm190a,
+                                ComposeBridgesKt.padding(parm170a, Spacing.getSpacing(INSTANCE, comp, $effective).getExtra().getMedium(), parm190a,
                                     Spacing.getSpacing(INSTANCE, comp, $effective).getExtra().getMedium(),
                                     Spacing.getSpacing(INSTANCE, comp, $effective).getExtra().getSmall()),
                                 false, resolvedButtonColor, 0L, null, 0L,
-                                TextStyle.copy(INSTANCE.getTypography(comp, $effective).getButtonStyle(), 0L, TextUnitKt.getSp(19),
+                                ComposeBridgesKt.copy(INSTANCE.getTypography(comp, $effective).getLabelLarge(), 0L, TextUnitKt.getSp(19),
                                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                                     0L, null, null, null, 0, 0, null, 16777209, null),
                                 0L, onClick, comp, 0, 0, 1491);
@@ -434,7 +437,7 @@ public abstract class CommonDialogsKt {
         if (rs != null) {
             // Re-calls warningDialog with the original $changed and $default; the forwarder adds
             // the force bit.
-            rs.updateScope(new WarningDialogLambda(onDismissRequest, title, message, buttonText, icon, messageColor,
+            rs.updateScope(new ChipContentLambda(onDismissRequest, title, message, buttonText, icon, messageColor,
                 buttonColor, titleColor, isDescriptionBig, onClick, $changed, $default));
         }
     }
@@ -457,7 +460,7 @@ public abstract class CommonDialogsKt {
         String title,
         String message,
         String buttonText,
-        Icon icon,
+        DrawableResource icon,
         long messageColor,
         long buttonColor,
         long titleColor,
@@ -471,7 +474,7 @@ public abstract class CommonDialogsKt {
         warningDialog(onDismiss,
             title, message, buttonText, icon, messageColor, buttonColor, titleColor,
             isDescriptionBig, onClick, comp,
-            UpdateChangedFlagsKt.updateChangedFlags(paParam1 | 1), paParam2
+            RecomposeScopeImplKt.updateChangedFlags(paParam1 | 1), paParam2
         );
         return Unit.INSTANCE;
     }
@@ -587,7 +590,7 @@ public abstract class CommonDialogsKt {
     }
     
     
-    public static Unit commonDialogComposable(Function0 onDismiss, String title, String message, String buttonText, Icon icon,
+    public static Unit commonDialogComposable(Function0 onDismiss, String title, String message, String buttonText, DrawableResource icon,
         long messageColor, long buttonColor, long titleColor, Function0 onClick, int paParam1, int paParam2, Composer comp,
         int $changed) {
         return commonDialogForwarder(onDismiss, title, message, buttonText, icon, messageColor, buttonColor, titleColor, onClick,
@@ -608,7 +611,7 @@ public abstract class CommonDialogsKt {
         String title,
         String message,
         String buttonText,
-        Icon icon,
+        DrawableResource icon,
         long messageColor,
         long buttonColor,
         long titleColor,
@@ -638,7 +641,7 @@ public abstract class CommonDialogsKt {
         final String title,
         final String message,
         final String buttonText,
-        final Icon icon,
+        final DrawableResource icon,
         long messageColor,
         long buttonColor,
         final long titleColor,
@@ -730,11 +733,11 @@ public abstract class CommonDialogsKt {
                 }
             } else {
                 if (($default & 32) != 0) {
-                    messageColor = MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.colorsIndex).getOnSurface();
+                    messageColor = ComposeBridgesKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     $dirty &= ~0x70000;
                 }
                 if (($default & 64) != 0) {
-                    buttonColor = MaterialTheme.INSTANCE.getColors($composer2, MaterialTheme.colorsIndex).getPrimary();
+                    buttonColor = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     $dirty &= ~0x380000;
                 }
             }
@@ -746,12 +749,12 @@ public abstract class CommonDialogsKt {
             }
             // Default mask 3 leaves the first two constructor arguments at their defaults, so only
             // the third false takes effect.
-            DialogProperties props = new DialogProperties(false, false, false, 3, null);
+            DialogProperties props = new DialogProperties(true, true, false);
             final long resolvedMessageColor = messageColor;
             // $dirty & 14 forwards slot 0 (onDismissRequest) to the Dialog. 432 = 384 + 48 sets
             // slots 1 and 2 to 3.
             AndroidDialog_androidKt.Dialog(onDismissRequest, props,
-                ComposableLambdaFactory.composableLambda(-1311349663, true, new Function2() {
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1311349663, true, new Function2() {
                     public final void content(Composer comp, int ff) {
                         if ((ff & 3) == 2 && comp.getSkipping()) {
                             comp.skipToGroupEnd();
@@ -761,19 +764,19 @@ public abstract class CommonDialogsKt {
                             }
                             Modifier.Companion parm11 = Modifier.Companion;
                             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                            int themeFlags = MaterialTheme.colorsIndex;
+                            int themeFlags = MaterialTheme.$stable;
                             // The card has the small spacing as padding, 310 dp passed to SizeKt.v
                             // and 30 dp corners. Its colors are surface and onSurface, and
                             // cardColors mask 12 leaves its third and fourth arguments at their
                             // defaults.
                             CardKt.Card(
-                                SizeKt.v(PaddingKt.i(parm11, Spacing.getSpacing(materialTheme, comp, themeFlags).getRegular().getSmall()), DpKt.dp(310)),
-                                RoundedCornerShapeKt.RoundedCornerShape(DpKt.dp(30)),
-                                CardDefaults.INSTANCE.cardColors(materialTheme.getColors(comp, themeFlags).getSurface(),
-                                    materialTheme.getColors(comp, themeFlags).getOnSurface(), 0L, 0L, comp,
-                                    CardDefaults.cardColorsFlags << 12, 12),
+                                ComposeBridgesKt.width(ComposeBridgesKt.padding(parm11, Spacing.getSpacing(materialTheme, comp, themeFlags).getRegular().getSmall()), DpKt.getDp(310)),
+                                RoundedCornerShapeKt.RoundedCornerShape(DpKt.getDp(30)),
+                                ComposeBridgesKt.cardColors(ComposeBridgesKt.getSurface(materialTheme.getColorScheme(comp, themeFlags)),
+                                    ComposeBridgesKt.getOnSurface(materialTheme.getColorScheme(comp, themeFlags)), 0L, 0L, CardDefaults.INSTANCE, comp,
+                                    CardDefaults.$stable << 12, 12),
                                 null, null,
-                                ComposableLambdaFactory.composableLambda(-1615919825, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1615919825, true,
                                     new CardContent(icon, title, titleColor, message, resolvedMessageColor, buttonText,
                                         resolvedButtonColor, onClick), comp, 54),
                                 comp, 196608, 24);
@@ -797,7 +800,7 @@ public abstract class CommonDialogsKt {
         
         ScopeUpdateScope rs = $composer2.endRestartGroup();
         if (rs != null) {
-            rs.updateScope(new CommonDialogLambda(onDismissRequest, title, message, buttonText, icon, messageColor, buttonColor,
+            rs.updateScope(new ChipIconLambda(onDismissRequest, title, message, buttonText, icon, messageColor, buttonColor,
                 titleColor, onClick, $changed, $default));
         }
     }
@@ -808,7 +811,7 @@ public abstract class CommonDialogsKt {
         final String title,
         final String message,
         final String buttonText,
-        final Icon icon,
+        final DrawableResource icon,
         final long messageColor,
         final long buttonColor,
         final long titleColor,
@@ -820,7 +823,7 @@ public abstract class CommonDialogsKt {
     ) {
         commonDialog(onDismiss,
             title, message, buttonText, icon, messageColor, buttonColor, titleColor, onClick,
-            comp, UpdateChangedFlagsKt.updateChangedFlags(paParam1 | 1), paParam2
+            comp, RecomposeScopeImplKt.updateChangedFlags(paParam1 | 1), paParam2
         );
         return Unit.INSTANCE;
     }
@@ -866,20 +869,20 @@ public abstract class CommonDialogsKt {
                 ComposerKt.traceEventStart(1483092783, $dirty, -1,
                     "ui.components.ErrorDialog (CommonDialogs.kt:212)");
             }
-            Icon carBlackUnfilled = DrawableResourcesKt.carBlackUnfilled(ComposeResourceReader.ImageQualifier.INSTANCE);
+            DrawableResource carBlackUnfilled = DrawableResourcesKt.carBlackUnfilled(ComposeResourceReader.ImageQualifier.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.colorsIndex;
+            int themeFlags = MaterialTheme.$stable;
             // $dirty & 8190 keeps slots 0 to 3 (bits 1 to 12), which match the same four
             // parameters of commonDialog. onClick is slot 4 (starting at bit 13); shifting it left
             // by 12 moves it to bit 25, commonDialog's slot 8. 234881024 (bits 25 to 27) masks
             // exactly that slot. The icon and the colors get no bits, so commonDialog compares
             // them itself. Default mask 32 makes commonDialog replace the 0L messageColor with
             // onSurface.
-            long errorColor = theme.getColors($composer2, themeFlags).getError();
+            long errorColor = ComposeBridgesKt.getError(theme.getColorScheme($composer2, themeFlags));
             
             // messageColor is left to its default (default mask 32)
             commonDialog(onDismissRequest, title, message, buttonText, carBlackUnfilled, 0L,
-                theme.getColors($composer2, themeFlags).getError(),
+                ComposeBridgesKt.getError(theme.getColorScheme($composer2, themeFlags)),
                 errorColor, onClick, $composer2, $dirty & 8190 | $dirty << 12 & 234881024, 32
             );
             if (ComposerKt.isTraceInProgress()) {
@@ -900,7 +903,7 @@ public abstract class CommonDialogsKt {
         int paParam4, Composer comp, int $changed
     ) {
         errorDialog(prop, title, message, buttonText, onClick,
-            comp, UpdateChangedFlagsKt.updateChangedFlags(paParam4 | 1)
+            comp, RecomposeScopeImplKt.updateChangedFlags(paParam4 | 1)
         );
         return Unit.INSTANCE;
     }
@@ -965,7 +968,7 @@ public abstract class CommonDialogsKt {
      */
     private static final Unit showCommonErrorDialogForwarder(int z,
         Composer $composer, int a) {
-        showCommonErrorDialog($composer, UpdateChangedFlagsKt.updateChangedFlags(z | 1));
+        showCommonErrorDialog($composer, RecomposeScopeImplKt.updateChangedFlags(z | 1));
         return Unit.INSTANCE;
     }
     
@@ -1020,7 +1023,7 @@ public abstract class CommonDialogsKt {
     }
     
     private static final Unit showCommonSuccessDialogForwarder(int $changed, Composer composerW3, int K) {
-        showCommonSuccessDialog(composerW3, UpdateChangedFlagsKt.updateChangedFlags($changed | 1));
+        showCommonSuccessDialog(composerW3, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
     
@@ -1063,16 +1066,16 @@ public abstract class CommonDialogsKt {
                 ComposerKt.traceEventStart(-140290518, $dirty, -1,
                     "ui.components.SuccessDialog (CommonDialogs.kt:233)");
             }
-            Icon var9 = DrawableResourcesKt.getIconOutlined(ComposeResourceReader.ImageQualifier.INSTANCE);
+            DrawableResource var9 = DrawableResourcesKt.getIconOutlined(ComposeResourceReader.ImageQualifier.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.colorsIndex;
+            int themeFlags = MaterialTheme.$stable;
             // The flags are mapped exactly as in errorDialog. The default mask is 0 here because
             // messageColor is passed explicitly.
-            long primary = theme.getColors($composer2, themeFlags).getPrimary();
+            long primary = ComposeBridgesKt.getPrimary(theme.getColorScheme($composer2, themeFlags));
             
             commonDialog(onDismissRequest, title, message, buttonText, var9,
-                theme.getColors($composer2, themeFlags).getOnSurface(),
-                primary, theme.getColors($composer2, themeFlags).getPrimary(),
+                ComposeBridgesKt.getOnSurface(theme.getColorScheme($composer2, themeFlags)),
+                primary, ComposeBridgesKt.getPrimary(theme.getColorScheme($composer2, themeFlags)),
                 onClick, $composer2, $dirty & 8190 | $dirty << 12 & 234881024, 0
             );
             if (ComposerKt.isTraceInProgress()) {
@@ -1092,7 +1095,7 @@ public abstract class CommonDialogsKt {
     private static final Unit successDialogForwarderImpl(Function0 onDismiss,
         String title, String message, String buttonText, Function0 onClick, int paParam, Composer comp, int $changed) {
         successDialog(onDismiss, title, message, buttonText, onClick, comp,
-            UpdateChangedFlagsKt.updateChangedFlags(paParam | 1)
+            RecomposeScopeImplKt.updateChangedFlags(paParam | 1)
         );
         return Unit.INSTANCE;
     }

@@ -1,34 +1,35 @@
 package ui.components;
 
-import R.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Zb.SpacingKt;
+import ui.theme.SpacingKt;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import ui.bridges.ComposeBridgesKt;
 
 public abstract class ContentPaddingKt {
-    public static final d_2 contentPadding(d_2 $this$contentPadding, Composer $composer, int $changed) {
-        Intrinsics.i($this$contentPadding, "<this>");
+    public static final Modifier contentPadding(Modifier $this$contentPadding, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$contentPadding, "<this>");
         // This group must be ended by L() before returning, or later groups nest wrongly.
-        $composer.W(-1189354012);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(-1189354012, $changed, -1, "ui.components.contentPadding (ContentPadding.kt:11)");
+        $composer.startReplaceGroup(-1189354012);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1189354012, $changed, -1, "ui.components.contentPadding (ContentPadding.kt:11)");
         }
         MaterialTheme appTheme = MaterialTheme.INSTANCE;
-        int stable = MaterialTheme.b;
+        int stable = MaterialTheme.$stable;
         // The mask 10 defaults top and bottom. Only start and end get spacing b().a().
-        d_2 padded = o_2.m($this$contentPadding, SpacingKt.spacing(appTheme, $composer, stable).b().a(), 0.0f, SpacingKt.spacing(appTheme, $composer, stable).b().a(), 0.0f, 10, null);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        Modifier padded = ComposeBridgesKt.padding($this$contentPadding, SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getContentPadding(), 0.0f, SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getContentPadding(), 0.0f);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
-        $composer.L();
+        $composer.endReplaceGroup();
         return padded;
     }
 }

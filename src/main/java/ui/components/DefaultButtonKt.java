@@ -6,57 +6,59 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.Icon;
-import resources.IconsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
-import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import graphics.Color;
-import graphics.ColorFilter;
-import graphics.ColorKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 
-import layout.Arrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import align.Alignment;
+import androidx.compose.ui.Alignment;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import foundation.BorderStroke;
-import foundation.BorderStrokeKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ImageKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.DpKt;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Outlined buttons with a 1 dp border and a row holding an optional icon followed by centered
@@ -70,7 +72,7 @@ public abstract class DefaultButtonKt {
      * the tenth continue in changed1 from bit 1. In a slot, 2 means unchanged, 4 changed, 6
      * defaulted to a constant and 0 not yet known. Bit 0 of changed marks a forced rerun.
      */
-    public static final void DefaultButton(Icon icon, long iconColor, String text, Modifier modifier, boolean enabled,
+    public static final void DefaultButton(DrawableResource icon, long iconColor, String text, Modifier modifier, boolean enabled,
             long containerColor, long contentColor, Shape shape, long textColor, TextStyle textStyle, long borderColor,
             Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         // Every start call below is paired with its end on each path, including the skip path.
@@ -144,7 +146,7 @@ public abstract class DefaultButtonKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        Icon currentIcon;
+        DrawableResource currentIcon;
         Modifier currentModifier;
         TextStyle currentTextStyle;
         Function0 currentOnClick;
@@ -198,7 +200,7 @@ public abstract class DefaultButtonKt {
                 if ((defaults & 2) != 0) {
                     // A value read from MaterialTheme can differ between compositions, so its slot
                     // is reset to 0 (not known) rather than left as unchanged.
-                    iconColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getPrimary();
+                    iconColor = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
@@ -210,15 +212,15 @@ public abstract class DefaultButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getSurface();
+                    containerColor = ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getSurface();
+                    contentColor = ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentShape = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.stable).getSmall();
+                    currentShape = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall();
                     dirty &= 0xfe3fffff;
                 } else {
                     currentShape = shape;
@@ -227,13 +229,13 @@ public abstract class DefaultButtonKt {
                     textColor = ColorKt.Color(4294967295L);
                 }
                 if ((defaults & 0x200) != 0) {
-                    currentTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.stable).getTitleMedium();
+                    currentTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getTitleMedium();
                     dirty &= 0x8fffffff;
                 } else {
                     currentTextStyle = textStyle;
                 }
                 if (borderColorDefault != 0) {
-                    borderColor = Color.Companion.getTransparent();
+                    borderColor = ComposeBridgesKt.getTransparent(Color.Companion);
                 }
                 if (onClickDefault != 0) {
                     // The default handler is remembered in its own group so OutlinedButton
@@ -254,18 +256,18 @@ public abstract class DefaultButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-149382570, dirty, dirty1, "ui.components.DefaultButton (DefaultButton.kt:42)");
             }
-            Modifier buttonModifier = r_2.k(currentModifier, Dp.of(56), 0.0F, 2, null);
+            Modifier buttonModifier = ComposeBridgesKt.heightIn(currentModifier, DpKt.getDp(56), Float.NaN);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // Forwards the two color slots. Shifting right by 15 moves containerColor (bits 16-18)
             // and contentColor (bits 19-21) to bits 1-6, the callee's first two slots, which 0x7e
             // keeps.
-            ButtonColors colors = buttonDefaults.outlinedButtonColors(containerColor, contentColor, 0L, 0L, restartComposer,
-                    dirty >> 15 & 0x7e | ButtonDefaults.stable << 12, 12);
+            ButtonColors colors = ComposeBridgesKt.outlinedButtonColors(containerColor, contentColor, 0L, 0L, buttonDefaults, restartComposer,
+                    dirty >> 15 & 0x7e | ButtonDefaults.$stable << 12, 12);
             PaddingValues contentPadding = buttonDefaults.getContentPadding();
             // With the default transparent color the 1 dp stroke is still passed but draws nothing
             // visible.
-            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.of(1), borderColor);
-            Icon contentIcon = currentIcon;
+            BorderStroke border = ComposeBridgesKt.BorderStroke(DpKt.getDp(1), borderColor);
+            DrawableResource contentIcon = currentIcon;
             long contentTextColor = textColor;
             TextStyle contentTextStyle = currentTextStyle;
             // Flags for OutlinedButton: onClick moves from changed1 bits 4-6 to bits 1-3, enabled
@@ -273,7 +275,7 @@ public abstract class DefaultButtonKt {
             // tenth slot, the content lambda. The modifier slot stays 0 because buttonModifier is
             // derived here.
             ButtonKt.OutlinedButton(currentOnClick, buttonModifier, enabled, currentShape, colors, null, border, contentPadding, null,
-                    ComposableLambdaFactory.rememberLambda(1672528968, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1672528968, true, new Function3() {
                 public final void invoke(RowScope $this$OutlinedButton, Composer rowComposer, int rowChanged) {
                     if ((rowChanged & 0x11) == 16 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
@@ -281,15 +283,15 @@ public abstract class DefaultButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1672528968, rowChanged, -1, "ui.components.DefaultButton.<anonymous> (DefaultButton.kt:55)");
                         }
-                        Modifier rowModifier = r_2.h(Modifier.Companion, 0.0F, 1, null);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        float spacing = Dp.of(6);
+                        float spacing = DpKt.getDp(6);
                         Alignment.Companion alignment = Alignment.Companion;
                         // spacedBy adds the 6 dp only between children, so without an icon the
                         // text stands alone and stays centered.
-                        Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(spacing, alignment.getCenterHorizontally());
+                        Arrangement.Horizontal horizontalArrangement = ComposeBridgesKt.spacedBy(arrangement, spacing, alignment.getCenterHorizontally());
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                        Icon rowIcon = contentIcon;
+                        DrawableResource rowIcon = contentIcon;
                         String rowText = text;
                         long rowTextColor = contentTextColor;
                         TextStyle rowTextStyle = contentTextStyle;
@@ -311,9 +313,9 @@ public abstract class DefaultButtonKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = Updater.of(rowComposer);
-                        Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Composer updater = rowComposer;
+                        ComposeBridgesKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         // The composite key hash is kept in the slots and pushed to the node only
                         // on insertion or when it differs, so an equal hash causes no set.
@@ -321,7 +323,7 @@ public abstract class DefaultButtonKt {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(updater, materializedModifier, uiNode.getSetModifier());
+                        ComposeBridgesKt.set(updater, materializedModifier, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The painter lookup and the Image sit in separate replace groups. A null
                         // icon skips both calls without shifting the slots of the Text that
@@ -331,7 +333,7 @@ public abstract class DefaultButtonKt {
                         if (rowIcon == null) {
                             painter = null;
                         } else {
-                            painter = IconsKt.painterResource(rowIcon, rowComposer, 0);
+                            painter = ImageResourcesKt.painterResource(rowIcon, rowComposer, 0);
                         }
                         rowComposer.endReplaceGroup();
                         rowComposer.startReplaceGroup(2017610472);
@@ -339,7 +341,7 @@ public abstract class DefaultButtonKt {
                             ImageKt.Image(painter, null, null, null, null, 0.0F, null, rowComposer, 48, 124);
                         }
                         rowComposer.endReplaceGroup();
-                        TextKt.Text(rowText, null, rowTextColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0,
+                        ComposeBridgesKt.Text(rowText, null, rowTextColor, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(TextAlign.Companion), 0L, 0, false, 0,
                                 0, null, rowTextStyle, rowComposer, 0, 0, 65018);
                         // Closes the node opened by startReusableNode, after the icon and text
                         // children.
@@ -366,7 +368,7 @@ public abstract class DefaultButtonKt {
         if (scope != null) {
             // These copies hold the resolved defaults, so a rerun with the same defaults mask and
             // bit 0 set reuses them instead of reading the theme again.
-            Icon scopeIcon = currentIcon;
+            DrawableResource scopeIcon = currentIcon;
             long scopeIconColor = iconColor;
             Modifier scopeModifier = currentModifier;
             boolean scopeEnabled = enabled;
@@ -390,7 +392,7 @@ public abstract class DefaultButtonKt {
      * bits lower. text uses bits 4-6, borderColor bits 28-30, and onClick sits in changed1 bits
      * 1-3.
      */
-    public static final void DefaultButtonWithIcon(Icon icon, String text, Modifier modifier, boolean enabled,
+    public static final void DefaultButtonWithIcon(DrawableResource icon, String text, Modifier modifier, boolean enabled,
             long containerColor, long contentColor, Shape shape, long textColor, TextStyle textStyle, long borderColor,
             Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -458,7 +460,7 @@ public abstract class DefaultButtonKt {
         } else {
             dirty1 = changed1;
         }
-        Icon currentIcon;
+        DrawableResource currentIcon;
         TextStyle currentTextStyle;
         Function0 currentOnClick;
         Shape currentShape;
@@ -504,15 +506,15 @@ public abstract class DefaultButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getSurface();
+                    containerColor = ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    contentColor = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.stable).getSurface();
+                    contentColor = ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentShape = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.stable).getSmall();
+                    currentShape = MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall();
                     dirty &= ~0x380000;
                 } else {
                     currentShape = shape;
@@ -521,12 +523,12 @@ public abstract class DefaultButtonKt {
                     textColor = ColorKt.Color(4294967295L);
                 }
                 if ((defaults & 0x100) != 0) {
-                    currentTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.stable).getTitleMedium();
+                    currentTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getTitleMedium();
                     dirty &= 0xf1ffffff;
                 } else {
                     currentTextStyle = textStyle;
                 }
-                borderColor = borderColorDefault != 0 ? Color.Companion.getTransparent() : borderColor;
+                borderColor = borderColorDefault != 0 ? ComposeBridgesKt.getTransparent(Color.Companion) : borderColor;
                 // Remembered in its own group so the default handler keeps one instance across
                 // recompositions.
                 if (onClickDefault != 0) {
@@ -546,21 +548,21 @@ public abstract class DefaultButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(170678796, dirty, dirty1, "ui.components.DefaultButtonWithIcon (DefaultButton.kt:84)");
             }
-            Modifier buttonModifier = r_2.k(currentModifier, Dp.of(56), 0.0F, 2, null);
+            Modifier buttonModifier = ComposeBridgesKt.heightIn(currentModifier, DpKt.getDp(56), Float.NaN);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             // Shifting right by 12 moves containerColor (bits 13-15) and contentColor (bits 16-18)
             // to bits 1-6.
-            ButtonColors colors = buttonDefaults.outlinedButtonColors(containerColor, contentColor, 0L, 0L, restartComposer,
-                    dirty >> 12 & 0x7e | ButtonDefaults.stable << 12, 12);
+            ButtonColors colors = ComposeBridgesKt.outlinedButtonColors(containerColor, contentColor, 0L, 0L, buttonDefaults, restartComposer,
+                    dirty >> 12 & 0x7e | ButtonDefaults.$stable << 12, 12);
             PaddingValues contentPadding = buttonDefaults.getContentPadding();
-            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.of(1), borderColor);
-            Icon contentIcon = currentIcon;
+            BorderStroke border = ComposeBridgesKt.BorderStroke(DpKt.getDp(1), borderColor);
+            DrawableResource contentIcon = currentIcon;
             long contentTextColor = textColor;
             TextStyle contentTextStyle = currentTextStyle;
             // onClick stays at changed1 bits 1-3, enabled moves from bits 10-12 to 7-9, and shape
             // from bits 19-21 to 10-12.
             ButtonKt.OutlinedButton(currentOnClick, buttonModifier, enabled, currentShape, colors, null, border, contentPadding, null,
-                    ComposableLambdaFactory.rememberLambda(-1318989954, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1318989954, true, new Function3() {
                 public final void invoke(RowScope $this$OutlinedButton, Composer rowComposer, int rowChanged) {
                     if ((rowChanged & 0x11) == 16 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
@@ -569,13 +571,13 @@ public abstract class DefaultButtonKt {
                             ComposerKt.traceEventStart(-1318989954, rowChanged, -1,
                                     "ui.components.DefaultButtonWithIcon.<anonymous> (DefaultButton.kt:97)");
                         }
-                        Modifier rowModifier = r_2.h(Modifier.Companion, 0.0F, 1, null);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        float spacing = Dp.of(6);
+                        float spacing = DpKt.getDp(6);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(spacing, alignment.getCenterHorizontally());
+                        Arrangement.Horizontal horizontalArrangement = ComposeBridgesKt.spacedBy(arrangement, spacing, alignment.getCenterHorizontally());
                         Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                        Icon rowIcon = contentIcon;
+                        DrawableResource rowIcon = contentIcon;
                         String rowText = text;
                         long rowTextColor = contentTextColor;
                         TextStyle rowTextStyle = contentTextStyle;
@@ -594,32 +596,32 @@ public abstract class DefaultButtonKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        Composer updater = Updater.of(rowComposer);
-                        Updater.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
-                        Updater.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+                        Composer updater = rowComposer;
+                        ComposeBridgesKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(updater, materializedModifier, uiNode.getSetModifier());
+                        ComposeBridgesKt.set(updater, materializedModifier, uiNode.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         rowComposer.startReplaceGroup(549730413);
                         Painter painter;
                         if (rowIcon == null) {
                             painter = null;
                         } else {
-                            painter = IconsKt.painterResource(rowIcon, rowComposer, 0);
+                            painter = ImageResourcesKt.painterResource(rowIcon, rowComposer, 0);
                         }
                         rowComposer.endReplaceGroup();
                         rowComposer.startReplaceGroup(549731411);
                         if (painter != null) {
                             // The icon is tinted with the text color.
-                            ImageKt.Image(painter, null, null, null, null, 0.0F, ColorFilter.Companion.tint(ColorFilter.Companion, rowTextColor, 0, 2, null), rowComposer,
+                            ImageKt.Image(painter, null, null, null, null, 0.0F, ComposeBridgesKt.tint(ColorFilter.Companion, rowTextColor), rowComposer,
                                     48, 60);
                         }
                         rowComposer.endReplaceGroup();
-                        TextKt.Text(rowText, null, rowTextColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0,
+                        ComposeBridgesKt.Text(rowText, null, rowTextColor, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(TextAlign.Companion), 0L, 0, false, 0,
                                 0, null, rowTextStyle, rowComposer, 0, 0, 65018);
                         rowComposer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
@@ -640,7 +642,7 @@ public abstract class DefaultButtonKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            Icon scopeIcon = currentIcon;
+            DrawableResource scopeIcon = currentIcon;
             Modifier scopeModifier = currentModifier;
             boolean scopeEnabled = enabled;
             long scopeContainerColor = containerColor;
@@ -662,13 +664,13 @@ public abstract class DefaultButtonKt {
     }
 
     // Recomposes DefaultButtonWithIcon with the arguments of the previous composition.
-    private static final Unit restartDefaultButtonWithIcon(Icon icon, String text, Modifier modifier, boolean enabled,
+    private static final Unit restartDefaultButtonWithIcon(DrawableResource icon, String text, Modifier modifier, boolean enabled,
             long containerColor, long contentColor, Shape shape, long textColor, TextStyle textStyle, long borderColor,
             Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changedFlags) {
         // Bit 0 in changed forces the body to run and keeps the resolved defaults from being
         // computed again.
         DefaultButtonWithIcon(icon, text, modifier, enabled, containerColor, contentColor, shape, textColor, textStyle,
-                borderColor, onClick, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                borderColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -678,11 +680,11 @@ public abstract class DefaultButtonKt {
     }
 
     // Recomposes DefaultButton with the arguments of the previous composition.
-    private static final Unit restartDefaultButton(Icon icon, long iconColor, String text, Modifier modifier, boolean enabled,
+    static final Unit restartDefaultButton(DrawableResource icon, long iconColor, String text, Modifier modifier, boolean enabled,
             long containerColor, long contentColor, Shape shape, long textColor, TextStyle textStyle, long borderColor,
             Function0 onClick, int changed, int changed1, int defaults, Composer composer, int changedFlags) {
         DefaultButton(icon, iconColor, text, modifier, enabled, containerColor, contentColor, shape, textColor, textStyle,
-                borderColor, onClick, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                borderColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

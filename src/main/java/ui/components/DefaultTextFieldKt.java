@@ -35,6 +35,7 @@ import ui.theme.ThemeColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Only static members live here; nothing needs an instance of this class.
@@ -50,7 +51,7 @@ public abstract class DefaultTextFieldKt {
         composer.startReplaceGroup(-504521723);
         Modifier modifier2 = (changed2 & 1) != 0 ? Modifier.Companion : modifier;
         String placeholderText = (changed2 & 2) != 0 ? null : placeholder;
-        long placeholderColor = (changed2 & 4) != 0 ? MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).M() : placeHolderColor;
+        long placeholderColor = (changed2 & 4) != 0 ? ComposeBridgesKt.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)) : placeHolderColor;
         Function1 valueChangeHandler;
         if ((changed2 & 16) != 0) {
             // A remember that runs only when a default is used gets its own group. This keeps the
@@ -98,7 +99,7 @@ public abstract class DefaultTextFieldKt {
         }
         TextStyle textStyleValue;
         if ((32768 & changed2) != 0) {
-            textStyleValue = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).c();
+            textStyleValue = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
         } else {
             textStyleValue = textStyle;
         }
@@ -115,7 +116,7 @@ public abstract class DefaultTextFieldKt {
         if (objRememberedValue2 == composerCompanion.getEmpty()) {
             // value seeds the state only on the first composition. A later, different value from
             // the caller is ignored.
-            objRememberedValue2 = SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objRememberedValue2);
         }
         MutableState mutableState = (MutableState) objRememberedValue2;
@@ -144,7 +145,7 @@ public abstract class DefaultTextFieldKt {
         // Nothing here writes typed input into mutableState. It changes only through textUpdater
         // or the returned updater, so valueChangeHandler must push text back for edits to show.
         String currentValue = (String) mutableState.getValue();
-        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).d();
+        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getMedium();
         String placeholderCopy = placeholderText;
         long placeholderColorCopy = placeholderColor;
         ComposableLambda placeholderComposable = ComposableLambdaKt.rememberComposableLambda(637196970, true, new Function2() {
@@ -159,7 +160,7 @@ public abstract class DefaultTextFieldKt {
                 String text = placeholderCopy;
                 // With no placeholder given, this slot composes nothing.
                 if (text != null) {
-                    TextKt.b(text, null, placeholderColorCopy, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).c(), composer3, 0, 3072, 57338);
+                    ComposeBridgesKt.Text(text, null, placeholderColorCopy, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodySmall(), composer3, 0, 3072, 57338);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -187,10 +188,10 @@ public abstract class DefaultTextFieldKt {
                 // Support text appears only when isError or alwaysShowSupportText is set and
                 // supportText is non-null. An error alone with no text shows nothing.
                 if ((showOnError || showAlways) && supportCopy != null) {
-                    TextStyle supportStyle = MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).c();
+                    TextStyle supportStyle = MaterialTheme.INSTANCE.getTypography(composer3, MaterialTheme.$stable).getBodySmall();
                     long supportColor = ColorKt.Color(4287993237L);
-                    Modifier modifierH = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-                    TextKt.b(supportCopy, modifierH, supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer3, 432, 0, 65528);
+                    Modifier modifierH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    ComposeBridgesKt.Text(supportCopy, modifierH, supportColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, supportStyle, composer3, 432, 0, 65528);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -208,7 +209,7 @@ public abstract class DefaultTextFieldKt {
         // mask.
         int changedShifted = changed >> 9;
         int changed1Shifted = changed1 >> 3;
-        TextFieldKt.b(currentValue, valueChangeHandler, modifier2, enabledValue, false, textStyleValue, null, placeholderComposable, leadingIconValue, trailingIconValue, null, null, supportingComposable, isError, transformation, defaultKeyboardOptions, defaultKeyboardActions, singleLineValue, maxLinesValue, minLinesValue, null, shape, textFieldColors, composer,
+        TextFieldKt.TextField(currentValue, valueChangeHandler, modifier2, enabledValue, false, textStyleValue, null, (Function2) placeholderComposable, leadingIconValue, trailingIconValue, null, null, (Function2) supportingComposable, isError, transformation, defaultKeyboardOptions, defaultKeyboardActions, singleLineValue, maxLinesValue, minLinesValue, null, shape, textFieldColors, composer,
                 changedShifted & 0x70 | 0xc00000 | changed << 6 & 0x380 | changed >> 6 & 0x1c00 | changed1 & 0x70000 | changed >> 3 & 0xe000000
                 | changed1 << 21 & 0x70000000,
                 changed & 0x1c00000 | (changedShifted & 0x1c00 | 0x180 | changed1 >> 12 & 0xe000 | 0x70000 & changed1Shifted | changed1Shifted & 0x380000)

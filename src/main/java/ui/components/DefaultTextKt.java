@@ -1,28 +1,29 @@
 package ui.components;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import N0.AnnotatedString;
-import N0.SpanStyle;
-import N0.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.MaterialTheme;
-import R.TextKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
-import T7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
-import V.RecomposeScopeImplKt;
-import V.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Y0.TextAlign;
-import Y0.TextDecoration;
-import Y0.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import androidx.compose.ui.Modifier;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Text helpers that record which arguments changed in `dirty` so the composer can skip redrawing
@@ -35,40 +36,40 @@ public abstract class DefaultTextKt {
      */
     public static final void DefaultText(String str, long color, int align, Modifier modifier, int maxLines, int overflow, TextStyle style, TextDecoration textDecoration, Composer composer, final int changed, final int defaultsChanged) {
         int dirty = changed;
-        Intrinsics.i(str, "text");
-        Composer startedComposer = composer.u(-33943624);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Composer startedComposer = composer.startRestartGroup(-33943624);
         // Record which arguments changed so the group can be skipped when none did.
         if ((defaultsChanged & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startedComposer.V(str) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(str) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= (defaultsChanged & 2) == 0 && startedComposer.k(color) ? 32 : 16;
+            dirty |= (defaultsChanged & 2) == 0 && startedComposer.changed(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaultsChanged & 4) == 0 && startedComposer.j(align) ? 256 : 128;
+            dirty |= (defaultsChanged & 4) == 0 && startedComposer.changed(align) ? 256 : 128;
         }
         int modifierDefault = defaultsChanged & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startedComposer.V(modifier) ? 2048 : 1024;
+            dirty |= startedComposer.changed(modifier) ? 2048 : 1024;
         }
         int maxLinesDefault = defaultsChanged & 16;
         if (maxLinesDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= startedComposer.j(maxLines) ? 16384 : 8192;
+            dirty |= startedComposer.changed(maxLines) ? 16384 : 8192;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= (defaultsChanged & 64) == 0 && startedComposer.V(style) ? 1048576 : 524288;
+            dirty |= (defaultsChanged & 64) == 0 && startedComposer.changed(style) ? 1048576 : 524288;
         }
         int textDecorationDefault = defaultsChanged & 128;
         if (textDecorationDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= startedComposer.V(textDecoration) ? 8388608 : 4194304;
+            dirty |= startedComposer.changed(textDecoration) ? 8388608 : 4194304;
         }
         long color2 = color;
         int align2 = align;
@@ -81,15 +82,15 @@ public abstract class DefaultTextKt {
         // (2+16+128+1024+8192+524288+4194304), and the mask adds bit 1. The body is skipped only
         // when all slots report unchanged, bit 1 of changed is clear, and the composer allows
         // skipping.
-        if ((dirty & 4727955) == 4727954 && startedComposer.x()) {
-            startedComposer.D();
+        if ((dirty & 4727955) == 4727954 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.t();
+            startedComposer.startDefaults();
             // When bit 1 is set and I() is false, the defaults resolved earlier are kept rather
             // than recomputed. Theme-derived slots still lose their change bits, as in the other
             // branch.
-            if ((changed & 1) != 0 && !startedComposer.I()) {
-                startedComposer.D();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaultsChanged & 2) != 0) {
                     // -113 is ~112 and clears the color slot (bits 16 and 32). The value came from
                     // the theme, not the caller, so its change state is no longer meaningful.
@@ -106,15 +107,15 @@ public abstract class DefaultTextKt {
                 }
             } else {
                 if ((defaultsChanged & 2) != 0) {
-                    color2 = MaterialTheme.a.a(startedComposer, MaterialTheme.b).w();
+                    color2 = ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable));
                     dirty &= -113;
                 }
                 if ((defaultsChanged & 4) != 0) {
-                    align2 = TextAlign.b.f();
+                    align2 = ComposeBridgesKt.getStart(TextAlign.Companion);
                     dirty &= -897;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE stands for no line limit.
@@ -124,36 +125,36 @@ public abstract class DefaultTextKt {
                 // anything else, including an omitted maxLines, gets the other.
                 if ((defaultsChanged & 32) != 0) {
                     if (maxLines2 == 1) {
-                        overflow2 = TextOverflow.a.b();
+                        overflow2 = ComposeBridgesKt.getEllipsis(TextOverflow.Companion);
                     } else {
-                        overflow2 = TextOverflow.a.a();
+                        overflow2 = ComposeBridgesKt.getClip(TextOverflow.Companion);
                     }
                     dirty &= -458753;
                 }
                 if ((defaultsChanged & 64) != 0) {
-                    style2 = MaterialTheme.a.c(startedComposer, MaterialTheme.b).b();
+                    style2 = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyMedium();
                     dirty &= -3670017;
                 }
                 if (textDecorationDefault != 0) {
-                    textDecoration2 = TextDecoration.b.c();
+                    textDecoration2 = TextDecoration.Companion.getNone();
                 }
             }
-            startedComposer.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-33943624, dirty, -1, "ui.components.DefaultText (DefaultText.kt:27)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-33943624, dirty, -1, "ui.components.DefaultText (DefaultText.kt:27)");
             }
-            TextAlign textAlign = TextAlign.h(align2);
+            int textAlign = align2;
             // Slots are moved to TextKt.b's own positions, e.g. dirty >> 6 & 112 moves modifier
             // bits 1024/2048 to 16/32, and shifted & 896 moves color bits 16/32 to 128/256.
             int shifted = dirty << 3;
-            TextKt.b(str, modifier2, color2, 0L, null, null, null, 0L, textDecoration2, textAlign, 0L, 0, false, maxLines2, 0, null, style2, startedComposer, dirty & 14 | dirty >> 6 & 112 | shifted & 896 | shifted & 234881024 | dirty << 21 & 1879048192, dirty >> 3 & 7168 | dirty & 3670016, 56568);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            ComposeBridgesKt.Text(str, modifier2, color2, 0L, null, null, null, 0L, textDecoration2, textAlign, 0L, 0, false, maxLines2, 0, null, style2, startedComposer, dirty & 14 | dirty >> 6 & 112 | shifted & 896 | shifted & 234881024 | dirty << 21 & 1879048192, dirty >> 3 & 7168 | dirty & 3670016, 56568);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the resolved values, but passes the caller's original
         // changed and defaultsChanged.
-        ScopeUpdateScope scopeUpdateScope = startedComposer.A();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final long color3 = color2;
             final int align3 = align2;
@@ -162,7 +163,7 @@ public abstract class DefaultTextKt {
             final int overflow3 = overflow2;
             final TextStyle style3 = style2;
             final TextDecoration textDecoration3 = textDecoration2;
-            scopeUpdateScope.a(new Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DefaultTextKt.defaultTextWithFlags(str, color3, align3, modifier3, maxLines3, overflow3, style3, textDecoration3, changed, defaultsChanged, (Composer) obj, ((Integer) obj2).intValue());
@@ -173,8 +174,8 @@ public abstract class DefaultTextKt {
 
     private static final Unit defaultTextWithFlags(String str, long color, int align, Modifier modifier, int maxLines, int overflow, TextStyle style, TextDecoration textDecoration, int changed, int defaultsChanged, Composer composer, int ignoredChanged) {
         // Bit 1 is set on changed before calling again.
-        DefaultText(str, color, align, modifier, maxLines, overflow, style, textDecoration, composer, RecomposeScopeImplKt.a(changed | 1), defaultsChanged);
-        return Unit.a;
+        DefaultText(str, color, align, modifier, maxLines, overflow, style, textDecoration, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,44 +183,44 @@ public abstract class DefaultTextKt {
      */
     public static final void StyledTimerText(String timerValue, Composer composer, final int changed) {
         int dirty = changed;
-        Intrinsics.i(timerValue, "timerValue");
-        Composer startedComposer = composer.u(952358864);
+        Intrinsics.checkNotNullParameter(timerValue, "timerValue");
+        Composer startedComposer = composer.startRestartGroup(952358864);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.V(timerValue) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(timerValue) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && startedComposer.x()) {
-            startedComposer.D();
+        if ((dirty & 3) == 2 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(952358864, dirty, -1, "ui.components.StyledTimerText (DefaultText.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(952358864, dirty, -1, "ui.components.StyledTimerText (DefaultText.kt:40)");
             }
             // W here must pair with L after the string is built, or the composer's group structure
             // breaks.
-            startedComposer.W(-1323867731);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            MaterialTheme theme = MaterialTheme.a;
-            int themeStable = MaterialTheme.b;
+            startedComposer.startReplaceGroup(-1323867731);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeStable = MaterialTheme.$stable;
             // The timer value is drawn in its own color, the unit suffix is not.
-            int styleIndex = builder.l(new SpanStyle(theme.a(startedComposer, themeStable).J(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+            int styleIndex = builder.pushStyle(ComposeBridgesKt.SpanStyle(ComposeBridgesKt.getPrimary(theme.getColorScheme(startedComposer, themeStable))));
             // finally always pops the span, so the " s" suffix is never drawn in the value's
             // color.
             try {
-                builder.h(timerValue);
+                builder.append(timerValue);
             } finally {
-                builder.j(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.h(" s");
-            AnnotatedString annotatedString = builder.m();
-            startedComposer.L();
-            TextStyle textStyle = theme.c(startedComposer, themeStable).c();
-            TextKt.c(annotatedString, Modifier.a_5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, startedComposer, 48, 0, 131068);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            builder.append(" s");
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            startedComposer.endReplaceGroup();
+            TextStyle textStyle = theme.getTypography(startedComposer, themeStable).getBodySmall();
+            ComposeBridgesKt.Text(annotatedString, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, textStyle, startedComposer, 48, 0, 131068);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = startedComposer.A();
+        ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new Function2() {
+            scopeUpdateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DefaultTextKt.styledTimerTextWithFlags(timerValue, changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -229,7 +230,7 @@ public abstract class DefaultTextKt {
     }
 
     private static final Unit styledTimerTextWithFlags(String str, int changed, Composer composer, int ignoredChanged) {
-        StyledTimerText(str, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        StyledTimerText(str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

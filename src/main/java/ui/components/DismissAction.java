@@ -1,12 +1,12 @@
 package ui.components;
 
-import Ca.DrawableResource;
-import Ca.Resource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.Resource;
 
-import T7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a dismiss label, an optional drawable and the callback run on dismiss.
@@ -17,8 +17,8 @@ public final class DismissAction {
     private final Function0 action;
 
     public DismissAction(String text, DrawableResource imageResource, Function0 action) {
-        Intrinsics.i(text, "text");
-        Intrinsics.i(action, "action");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.text = text;
         this.imageResource = imageResource;
         this.action = action;
@@ -47,10 +47,10 @@ public final class DismissAction {
         DismissAction dismissAction = (DismissAction) obj;
         // Equality needs text, the nullable imageResource and action all equal. action is compared
         // by its own equals.
-        if (!Intrinsics.d(this.text, dismissAction.text)) {
+        if (!Intrinsics.areEqual(this.text, dismissAction.text)) {
             return false;
         }
-        if (Intrinsics.d(this.imageResource, dismissAction.imageResource) && Intrinsics.d(this.action, dismissAction.action)) {
+        if (Intrinsics.areEqual(this.imageResource, dismissAction.imageResource) && Intrinsics.areEqual(this.action, dismissAction.action)) {
             return true;
         }
         return false;

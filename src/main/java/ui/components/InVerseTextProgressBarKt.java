@@ -1,38 +1,57 @@
 package ui.components;
 
-import C7.C_2;
-import C7.O_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.l_2;
+import kotlin.jvm.functions.Function1;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.A1_2;
-import V.Y0_2;
-import V.m_2;
-import V.p_2;
-import V.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import Z0.h_2;
-import Z0.r_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import l0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import n0.n_2;
+import androidx.compose.ui.geometry.SizeKt;
 
-import o0.p0_2;
-import o0.z0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
-import q0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.DpKt;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Progress bar whose label takes one colour over the filled part and another past it, with the
@@ -45,44 +64,44 @@ public abstract class InVerseTextProgressBarKt {
      * (Modifier.Companion), 4 progress (0.0f), 8 colors. In both changed and dirty each parameter
      * has a three-bit group: text 6, modifier 48, progress 384, colors 3072.
      */
-    public static final void InVerseTextProgressBar(final String text, Modifier modifier, float progress, ProgressBarColors colors, m_2 composer, final int changed, final int defaults) {
+    public static final void InVerseTextProgressBar(final String text, Modifier modifier, float progress, ProgressBarColors colors, Composer composer, final int changed, final int defaults) {
         int dirty;
-        t_2.i(text, "text");
-        m_2 startedComposer = composer.u(2044361871);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer startedComposer = composer.startRestartGroup(2044361871);
         int textDefault = defaults & 1;
         if (textDefault != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                dirty |= startedComposer.V(text) ? 4 : 2;
+                dirty |= startedComposer.changed(text) ? 4 : 2;
             }
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= startedComposer.V(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         int progressDefault = defaults & 4;
         if (progressDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= startedComposer.i(progress) ? 256 : 128;
+            dirty |= startedComposer.changed(progress) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted colors argument is recorded as 1024 whatever value was passed, because
             // it is replaced below.
-            dirty |= (defaults & 8) == 0 ? startedComposer.V(colors) ? 2048 : 1024 : 1024;
+            dirty |= (defaults & 8) == 0 ? startedComposer.changed(colors) ? 2048 : 1024 : 1024;
         }
         // 1171 keeps bit 0 plus the low bit of each group. The result equals 1170 (2 + 16 + 128 +
         // 1024) only when all four groups hold their 'same' value and bit 0 is clear. Any other
         // combination always runs the body.
-        if ((dirty & 1171) != 1170 || !startedComposer.x()) {
-            startedComposer.t();
+        if ((dirty & 1171) != 1170 || !startedComposer.getSkipping()) {
+            startedComposer.startDefaults();
             // Defaults are applied when bit 0 of changed is clear, or when the composer asks for
             // it on a re-entry call that set bit 0.
-            if ((changed & 1) == 0 || startedComposer.I()) {
+            if ((changed & 1) == 0 || startedComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -90,150 +109,150 @@ public abstract class InVerseTextProgressBarKt {
                     progress = 0.0f;
                 }
                 if ((defaults & 8) != 0) {
-                    colors = InversProgressBarDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, startedComposer, 24576, 15);
+                    colors = InversProgressBarDefaults.Instance.colors(0L, 0L, 0L, 0L, startedComposer, 24576, 15);
                     // -7169 is ~7168, which clears the whole colors group, since the passed value
                     // was just replaced by the default.
                     dirty &= -7169;
                 }
             } else {
-                startedComposer.D();
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            startedComposer.T();
-            if (p_2.H()) {
-                p_2.Q(2044361871, dirty, -1, "ui.components.InVerseTextProgressBar (InversProgressBar.kt:36)");
+            startedComposer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2044361871, dirty, -1, "ui.components.InVerseTextProgressBar (InversProgressBar.kt:36)");
             }
-            final Z0.d_2 density = (Z0.d_2) startedComposer.o(k0_2.d());
+            final Density density = (Density) startedComposer.consume(CompositionLocalsKt.getLocalDensity());
             // The 20 here matches the 20 corner radius of the fill in drawBarBackground, so the
             // fill's rounded end lines up with the clip.
-            Modifier clipped = e_2.a(modifier, D.g_2.c(h_2.q(20)));
-            startedComposer.W(-698029161);
+            Modifier clipped = ClipKt.clip(modifier, ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(20)));
+            startedComposer.startReplaceGroup(-698029161);
             // The cached draw lambda captures colors and progress. It is rebuilt when the progress
             // group reads 256, when the colors group reads 2048, or when the colors group is
             // undetermined and the composer reports a change.
-            boolean invalid = ((((dirty & 7168) ^ 3072) > 2048 && startedComposer.V(colors)) || (dirty & 3072) == 2048)
+            boolean invalid = ((((dirty & 7168) ^ 3072) > 2048 && startedComposer.changed(colors)) || (dirty & 3072) == 2048)
                     | ((dirty & 896) == 256);
-            Object h = startedComposer.h();
-            if (invalid || h == m_2.a.a()) {
+            Object h = startedComposer.rememberedValue();
+            if (invalid || h == Composer.Companion.getEmpty()) {
                 final ProgressBarColors progressBarColors2 = colors;
                 final float f3 = progress;
-                h = (l_2) drawScope -> drawBarBackground$lambda$1(progressBarColors2, f3, (f_2) drawScope);
-                startedComposer.M(h);
+                h = (Function1) drawScope -> drawBarBackground$lambda$1(progressBarColors2, f3, (DrawScope) drawScope);
+                startedComposer.updateRememberedValue(h);
             }
-            l_2 drawBehind = (l_2) h;
-            startedComposer.L();
+            Function1 drawBehind = (Function1) h;
+            startedComposer.endReplaceGroup();
             // Copied into finals so the anonymous content block can capture them.
             final float progressValue = progress;
             final ProgressBarColors barColors = colors;
-            ((x.d_2) null).a(DrawModifierKt.b(clipped, drawBehind), null, false, d0.c_2.e(-659426331, true, new T7.q_2() {
-                private static final int getTextWidth(r0_2 textWidth) {
+            BoxWithConstraintsKt.BoxWithConstraints(DrawModifierKt.drawBehind(clipped, drawBehind), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-659426331, true, new Function3() {
+                private static final int getTextWidth(MutableState textWidth) {
                     return ((Number) textWidth.getValue()).intValue();
                 }
 
-                private static final void setTextWidth(r0_2 textWidth, int width) {
+                private static final void setTextWidth(MutableState textWidth, int width) {
                     textWidth.setValue(width);
                 }
 
                 // Share of the text's width that lies over the filled part of the bar
-                private static final float computeSplit(Z0.d_2 density, x.e_2 scope, float progress, r0_2 textWidth) {
+                private static final float computeSplit(Density density, BoxWithConstraintsScope scope, float progress, MutableState textWidth) {
                     // The 10 matches the label's start padding, so the fill edge is measured from
                     // where the text begins. Example: 300 px wide, progress 0.5, 10 dp = 20 px,
                     // text 200 px gives (150 - 20) / 200 = 0.65.
-                    return (Z0.b_2.n(scope.c()) * progress - density.V0(h_2.q(10))) / getTextWidth(textWidth);
+                    return (ComposeBridgesKt.getMaxWidth(ComposeBridgesKt.getConstraints(scope)) * progress - ComposeBridgesKt.toPx(density, DpKt.getDp(10))) / getTextWidth(textWidth);
                 }
 
-                private static final float getSplit(A1_2 split) {
+                private static final float getSplit(State split) {
                     return ((Number) split.getValue()).floatValue();
                 }
 
-                private static final O_2 onTextSizeChanged(r0_2 textWidth, E0.s_2 it) {
-                    t_2.i(it, "it");
-                    setTextWidth(textWidth, r_2.g(it.a()));
-                    return O_2.a;
+                private static final Unit onTextSizeChanged(MutableState textWidth, LayoutCoordinates it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    setTextWidth(textWidth, ComposeBridgesKt.getWidth(IntSize.Companion, ComposeBridgesKt.getSize(it)));
+                    return Unit.INSTANCE;
                 }
 
-                public final void BoxWithConstraintsContent(x.e_2 BoxWithConstraints, m_2 composer, int contentChanged) {
-                    t_2.i(BoxWithConstraints, "$this$BoxWithConstraints");
+                public final void BoxWithConstraintsContent(BoxWithConstraintsScope BoxWithConstraints, Composer composer, int contentChanged) {
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                     if ((contentChanged & 6) == 0) {
-                        contentChanged |= composer.V(BoxWithConstraints) ? 4 : 2;
+                        contentChanged |= composer.changed(BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((contentChanged & 19) == 18 && composer.x()) {
-                        composer.D();
+                    if ((contentChanged & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(-659426331, contentChanged, -1, "ui.components.InVerseTextProgressBar.<anonymous> (InversProgressBar.kt:47)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-659426331, contentChanged, -1, "ui.components.InVerseTextProgressBar.<anonymous> (InversProgressBar.kt:47)");
                     }
-                    composer.W(-1190105128);
-                    Object widthSlot = composer.h();
-                    if (widthSlot == m_2.a.a()) {
+                    composer.startReplaceGroup(-1190105128);
+                    Object widthSlot = composer.rememberedValue();
+                    if (widthSlot == Composer.Companion.getEmpty()) {
                         // Starts at 0 and is overwritten by onTextSizeChanged once the label is
                         // measured.
-                        widthSlot = V.p1_2.j(0, null, 2, null);
-                        composer.M(widthSlot);
+                        widthSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(widthSlot);
                     }
-                    final r0_2 mutableIntState = (r0_2) widthSlot;
-                    composer.L();
+                    final MutableState mutableIntState = (MutableState) widthSlot;
+                    composer.endReplaceGroup();
 
-                    composer.W(-1190102446);
-                    boolean progressChanged = composer.i(progressValue);
-                    Object h2 = composer.h();
-                    if (progressChanged || h2 == m_2.a.a()) {
+                    composer.startReplaceGroup(-1190102446);
+                    boolean progressChanged = composer.changed(progressValue);
+                    Object h2 = composer.rememberedValue();
+                    if (progressChanged || h2 == Composer.Companion.getEmpty()) {
                         // Keyed only on progressValue. The density, scope and width state are
                         // taken from this first creation.
-                        h2 = V.p1_2.d(() -> computeSplit(density, BoxWithConstraints, progressValue, mutableIntState));
-                        composer.M(h2);
+                        h2 = SnapshotStateKt.derivedStateOf(() -> computeSplit(density, BoxWithConstraints, progressValue, mutableIntState));
+                        composer.updateRememberedValue(h2);
                     }
 
-                    A1_2 state = (A1_2) h2;
-                    composer.L();
+                    State state = (State) h2;
+                    composer.endReplaceGroup();
                     // Two stops share the position split - 0.01, which makes a hard edge instead
                     // of a blend. With split 0.65 the stops are 0, 0.64, 0.64 and 0.65, so the
                     // label turns from progressTextColor to textColor at 0.64.
-                    final p0_2 brush = p0_2.a_2.b(p0_2.b, new C7.v_2[]{C_2.a(0.0f, z0_2.j(barColors.getProgressTextColor())), C_2.a(getSplit(state) - 0.01f, z0_2.j(barColors.getProgressTextColor())), C_2.a(getSplit(state) - 0.01f, z0_2.j(barColors.getTextColor())), C_2.a(getSplit(state), z0_2.j(barColors.getTextColor()))}, 0.0f, 0.0f, 0, 14, null);
+                    final Brush brush = ComposeBridgesKt.horizontalGradient(Brush.Companion, new Pair[]{TuplesKt.to(0.0f, ComposeBridgesKt.box(barColors.getProgressTextColor())), TuplesKt.to(getSplit(state) - 0.01f, ComposeBridgesKt.box(barColors.getProgressTextColor())), TuplesKt.to(getSplit(state) - 0.01f, ComposeBridgesKt.box(barColors.getTextColor())), TuplesKt.to(getSplit(state), ComposeBridgesKt.box(barColors.getTextColor()))});
                     String str = text;
                     // This 10 start padding is the same 10 subtracted in computeSplit. Change both
                     // together.
-                    Modifier padded = PaddingKt.m(BoxWithConstraints.d(Modifier.Companion, h0.c_2.a.h()), h_2.q(10), 0.0f, 0.0f, 0.0f, 14, null);
-                    composer.W(-1190083849);
-                    Object sizeSlot = composer.h();
-                    if (sizeSlot == m_2.a.a()) {
+                    Modifier padded = ComposeBridgesKt.padding(BoxWithConstraints.align(Modifier.Companion, Alignment.Companion.getCenterStart()), DpKt.getDp(10), 0.0f, 0.0f, 0.0f);
+                    composer.startReplaceGroup(-1190083849);
+                    Object sizeSlot = composer.rememberedValue();
+                    if (sizeSlot == Composer.Companion.getEmpty()) {
                         // Created once, because it only writes into the width state that was
                         // itself created once above.
-                        sizeSlot = (l_2) size -> onTextSizeChanged(mutableIntState, (E0.s_2) size);
-                        composer.M(sizeSlot);
+                        sizeSlot = (Function1) size -> onTextSizeChanged(mutableIntState, (LayoutCoordinates) size);
+                        composer.updateRememberedValue(sizeSlot);
                     }
-                    l_2 onSizeChanged = (l_2) sizeSlot;
-                    composer.L();
-                    R.p1_2.b(str, androidx.compose.ui.layout.e_2.a(padded, onSizeChanged), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.c(t0_2.a.c(composer, t0_2.b).k(), brush, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, null), composer, 0, 0, 65532);
-                    if (p_2.H()) {
-                        p_2.P();
+                    Function1 onSizeChanged = (Function1) sizeSlot;
+                    composer.endReplaceGroup();
+                    ComposeBridgesKt.Text(str, OnGloballyPositionedModifierKt.onGloballyPositioned(padded, onSizeChanged), 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium(), brush, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, null), composer, 0, 0, 65532);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object n(Object scope, Object composerObject, Object changedObject) {
-                    BoxWithConstraintsContent((x.e_2) scope, (m_2) composerObject, ((Number) changedObject).intValue());
-                    return O_2.a;
+                public Object invoke(Object scope, Object composerObject, Object changedObject) {
+                    BoxWithConstraintsContent((BoxWithConstraintsScope) scope, (Composer) composerObject, ((Number) changedObject).intValue());
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 3072, 6);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.D();
+            startedComposer.skipToGroupEnd();
         }
 
-        Y0_2 restartScope = startedComposer.A();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             final Modifier modifier3 = modifier;
             final float progress3 = progress;
             final ProgressBarColors colors3 = colors;
             // Re-entry reuses the resolved arguments and the original defaults mask.
             // InVerseTextProgressBarImpl sets bit 0 of changed.
-            restartScope.a((composer2, num) -> InVerseTextProgressBarImpl(text, modifier3, progress3, colors3, changed, defaults, (m_2) composer2, (Integer) num));
+            restartScope.updateScope((composer2, num) -> InVerseTextProgressBarImpl(text, modifier3, progress3, colors3, changed, defaults, (Composer) composer2, (Integer) num));
         }
     }
 
@@ -241,15 +260,15 @@ public abstract class InVerseTextProgressBarKt {
      * The background is painted first so the progress fill lies over it. The fill's extent along
      * the bar is the drawing size scaled by progress, e.g. 250 px × 0.4 = 100 px.
      */
-    private static final O_2 drawBarBackground$lambda$1(ProgressBarColors progressBarColors, float progress, f_2 drawScope) {
-        t_2.i(drawScope, "$this$drawBehind");
-        f_2.l1(drawScope, progressBarColors.getBackgroundColor(), 0L, 0L, 0.0f, null, null, 0, 126, null);
-        f_2.z1(drawScope, progressBarColors.getProgressColor(), n0.g_2.b.c(), n_2.a(n0.m_2.i(drawScope.e()) * progress, n0.m_2.g(drawScope.e())), n0.b_2.b(drawScope.V0(h_2.q(20)), 0.0f, 2, null), null, 0.0f, null, 0, 240, null);
-        return O_2.a;
+    private static final Unit drawBarBackground$lambda$1(ProgressBarColors progressBarColors, float progress, DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        ComposeBridgesKt.drawRect(drawScope, progressBarColors.getBackgroundColor());
+        ComposeBridgesKt.drawRoundRect(drawScope, progressBarColors.getProgressColor(), ComposeBridgesKt.getZero(Offset.Companion), SizeKt.Size(ComposeBridgesKt.getWidth(ComposeBridgesKt.getSize(drawScope)) * progress, ComposeBridgesKt.getHeight(ComposeBridgesKt.getSize(drawScope))), CornerRadiusKt.CornerRadius(ComposeBridgesKt.toPx(drawScope, DpKt.getDp(20)), ComposeBridgesKt.toPx(drawScope, DpKt.getDp(20))));
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 InVerseTextProgressBarImpl(String text, Modifier modifier, float progress, ProgressBarColors progressBarColors, int changed, int defaults, m_2 composer, int force) {
-        InVerseTextProgressBar(text, modifier, progress, progressBarColors, composer, V.M0_2.a(changed | 1), defaults);
-        return O_2.a;
+    private static final Unit InVerseTextProgressBarImpl(String text, Modifier modifier, float progress, ProgressBarColors progressBarColors, int changed, int defaults, Composer composer, int force) {
+        InVerseTextProgressBar(text, modifier, progress, progressBarColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package ui.components;
 
-import R.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import V.Composer;
-import V.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import ui.bridges.ComposeBridgesKt;
 
 public final class InversProgressBarDefaults {
     public static final InversProgressBarDefaults Instance = new InversProgressBarDefaults();
@@ -17,19 +18,19 @@ public final class InversProgressBarDefaults {
      */
     public final ProgressBarColors colors(long firstColor, long secondColor, long thirdColor, long fourthColor, Composer $composer, int $changed, int defaults) {
         // This W must stay paired with the L before return.
-        $composer.W(831490461);
-        long first = (defaults & 1) != 0 ? MaterialTheme.a.a($composer, MaterialTheme.b).K() : firstColor;
-        long second = (defaults & 2) != 0 ? MaterialTheme.a.a($composer, MaterialTheme.b).A() : secondColor;
-        long third = (defaults & 4) != 0 ? MaterialTheme.a.a($composer, MaterialTheme.b).J() : thirdColor;
-        long fourth = (defaults & 8) != 0 ? MaterialTheme.a.a($composer, MaterialTheme.b).z() : fourthColor;
-        if (ComposerKt.H()) {
-            ComposerKt.Q(831490461, $changed, -1, "ui.components.InversProgressBarDefaults.colors (InversProgressBar.kt:86)");
+        $composer.startReplaceGroup(831490461);
+        long first = (defaults & 1) != 0 ? ComposeBridgesKt.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)) : firstColor;
+        long second = (defaults & 2) != 0 ? ComposeBridgesKt.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)) : secondColor;
+        long third = (defaults & 4) != 0 ? ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)) : thirdColor;
+        long fourth = (defaults & 8) != 0 ? ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)) : fourthColor;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(831490461, $changed, -1, "ui.components.InversProgressBarDefaults.colors (InversProgressBar.kt:86)");
         }
-        ProgressBarColors progressBarColors = new ProgressBarColors(first, second, third, fourth, null);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        ProgressBarColors progressBarColors = ProgressBarColorsKt.ProgressBarColors(first, second, third, fourth);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return progressBarColors;
     }
 }

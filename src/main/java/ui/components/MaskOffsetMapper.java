@@ -1,22 +1,23 @@
 package ui.components;
 
-import T0.I_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps offsets between raw input and text shaped by mask, where each '#' is one input slot.
  */
-public final class MaskOffsetMapper implements I_2 {
+public final class MaskOffsetMapper implements OffsetMapping {
     private final String mask;
 
     public MaskOffsetMapper(String mask) {
-        Intrinsics.i(mask, "mask");
+        Intrinsics.checkNotNullParameter(mask, "mask");
         this.mask = mask;
     }
 
-    @Override // T0.I_2
-    public int b(int offset) {
+    @Override // OffsetMapping
+    public int originalToTransformed(int offset) {
         if (offset <= 1) {
             return 0;
         }
@@ -36,10 +37,10 @@ public final class MaskOffsetMapper implements I_2 {
         return prefix.length() + 1;
     }
 
-    @Override // T0.I_2
-    public int a(int offset) {
+    @Override // OffsetMapping
+    public int transformedToOriginal(int offset) {
         // Number of '#' placeholders within the first offset characters of the mask
-        CharSequence prefix = o9.s_2.x1(this.mask, offset);
+        CharSequence prefix = StringsKt.take(this.mask, offset);
         // With mask "(###) ###" and offset 5, this counts 3.
         int count = 0;
         for (int index = 0; index < prefix.length(); index++) {

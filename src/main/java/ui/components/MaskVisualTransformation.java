@@ -1,29 +1,33 @@
 package ui.components;
 
-import N0.d_2;
+import androidx.compose.ui.text.AnnotatedString;
 
-import T0.a0_2;
+import androidx.compose.ui.text.input.TransformedText;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Visual transformation that inserts the mask's literal characters around typed characters. Each
  * typed character fills one placeholder slot.
  */
-public final class MaskVisualTransformation implements T0.c0_2 {
+public final class MaskVisualTransformation implements VisualTransformation {
     private final String mask;
     private final char maskChar;
     // Indices of the mask's literal characters (everything but the placeholder)
     private final List maskPositions;
 
     public MaskVisualTransformation(String mask, char maskChar) {
-        t_2.i(mask, "mask");
+        Intrinsics.checkNotNullParameter(mask, "mask");
         this.mask = mask;
         this.maskChar = maskChar;
-        Iterable indices = o9.s_2.e0(mask);
+        Iterable indices = StringsKt.getIndices(mask);
         ArrayList arrayList = new ArrayList();
         for (Object next : indices) {
             if (this.mask.charAt(((Number) next).intValue()) != this.maskChar) {
@@ -34,8 +38,8 @@ public final class MaskVisualTransformation implements T0.c0_2 {
     }
 
     @Override
-    public a0_2 a(d_2 text) {
-        t_2.i(text, "text");
+    public TransformedText filter(AnnotatedString text) {
+        Intrinsics.checkNotNullParameter(text, "text");
         String transformed = "";
         int maskIndex = 0;
         // With mask "##-##", input "1234" becomes "12-34". Empty input gives "". Literals after
@@ -51,10 +55,10 @@ public final class MaskVisualTransformation implements T0.c0_2 {
             transformed = transformed + charAt;
             maskIndex++;
         }
-        return new a0_2(new d_2(transformed, (List) null, (List) null, 6, (U7.k_2) null), new MaskOffsetMapping(this.mask));
+        return new TransformedText(new AnnotatedString(transformed, CollectionsKt.emptyList(), CollectionsKt.emptyList()), new MaskOffsetMapper(this.mask));
     }
 
-    public MaskVisualTransformation(String mask, char maskChar, int defaults, U7.k_2 marker) {
+    public MaskVisualTransformation(String mask, char maskChar, int defaults, DefaultConstructorMarker marker) {
         // When bit 2 of defaults is set, the placeholder character is '#'.
         this(mask, (defaults & 2) != 0 ? '#' : maskChar);
     }

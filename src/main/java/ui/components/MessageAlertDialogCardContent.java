@@ -1,43 +1,57 @@
 package ui.components;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Ca.d_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import S0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import T7.Function0;
-import T7.Function2;
-import T7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
-import V.Updater;
-import V.j_2;
-import V.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Z0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import Zb.SpacingKt;
+import ui.theme.SpacingKt;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.b_2;
-import x.i_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.unit.DpKt;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Card body. It is a centered column with a spacer, an image of size 180, the title, the message
  * and a full-width button.
  */
 final class MessageAlertDialogCardContent implements Function3 {
-    final d_2 imageResource;
+    final DrawableResource imageResource;
     final String title;
     final long titleColor;
     final String message;
@@ -46,7 +60,7 @@ final class MessageAlertDialogCardContent implements Function3 {
     final long buttonColor;
     final Function0 onButtonClick;
 
-    MessageAlertDialogCardContent(d_2 imageResource, String title, long titleColor, String message, long messageColor, String buttonText, long buttonColor, Function0 onButtonClick) {
+    MessageAlertDialogCardContent(DrawableResource imageResource, String title, long titleColor, String message, long messageColor, String buttonText, long buttonColor, Function0 onButtonClick) {
         this.imageResource = imageResource;
         this.title = title;
         this.titleColor = titleColor;
@@ -57,26 +71,26 @@ final class MessageAlertDialogCardContent implements Function3 {
         this.onButtonClick = onButtonClick;
     }
 
-    public final void drawCardContent(i_2 $receiver, Composer $composer, int $changed) {
-        Intrinsics.i($receiver, "$this$Card");
+    public final void drawCardContent(ColumnScope $receiver, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($receiver, "$this$Card");
         // Skips only when (p3 & 17) is 16: the 16 bit is set and bit 0 is clear.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.D();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1686875658, $changed, -1, "ui.components.MessageAlertDialog.<anonymous>.<anonymous> (MessageAlertDialog.kt:56)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1686875658, $changed, -1, "ui.components.MessageAlertDialog.<anonymous>.<anonymous> (MessageAlertDialog.kt:56)");
         }
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
-        androidx.compose.ui.d_2 fillWidth = r_2.h(companion, 0.0f, 1, null);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         MaterialTheme appTheme = MaterialTheme.INSTANCE;
-        int stable = MaterialTheme.b;
+        int stable = MaterialTheme.$stable;
         // The mask 5 leaves start and end at their defaults. Only top and bottom get spacing
         // a().a().
-        androidx.compose.ui.d_2 paddedModifier = o_2.m(fillWidth, 0.0f, SpacingKt.spacing(appTheme, $composer, stable).a().a(), 0.0f, SpacingKt.spacing(appTheme, $composer, stable).a().a(), 5, null);
-        b_2.f_2 verticalArrangement = b_2.a.b();
-        h0.c_2.b_2 horizontalAlignment = h0.c_2.a.g();
-        d_2 image = this.imageResource;
+        Modifier paddedModifier = ComposeBridgesKt.padding(fillWidth, 0.0f, SpacingKt.getSpacing(appTheme, $composer, stable).getVertical().getMedium(), 0.0f, SpacingKt.getSpacing(appTheme, $composer, stable).getVertical().getMedium());
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        DrawableResource image = this.imageResource;
         String titleText = this.title;
         long titleTextColor = this.titleColor;
         String messageText = this.message;
@@ -85,68 +99,68 @@ final class MessageAlertDialogCardContent implements Function3 {
         long buttonColorValue = this.buttonColor;
         Function0 onClick = this.onButtonClick;
         // 54 is 6 plus 48, marking both arguments as 6 in their groups.
-        E0.F_2 measurePolicy = x.g_2.a(verticalArrangement, horizontalAlignment, $composer, 54);
-        int compositeKeyHash = j_2.a($composer, 0);
-        y_2 localMap = $composer.H();
-        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e($composer, paddedModifier);
-        G0.g_2.a_2 uiNode = G0.g_2.a_5;
-        Function0 factory = uiNode.a();
-        if ($composer.y() == null) {
-            j_2.c();
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 factory = uiNode.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.w();
+        $composer.startReusableNode();
         // While p() is true, a new node is created from the factory. Otherwise the existing node
         // is reused through J().
-        if ($composer.p()) {
-            $composer.U(factory);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
-        Composer updater = Updater.a($composer);
-        Updater.b(updater, measurePolicy, uiNode.c());
-        Updater.b(updater, localMap, uiNode.e());
-        Function2 setKeyHash = uiNode.b();
+        Composer updater = $composer;
+        ComposeBridgesKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeBridgesKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when the stored value differs from
         // compositeKeyHash.
-        if (updater.p() || !Intrinsics.d(updater.h(), compositeKeyHash)) {
-            updater.M(compositeKeyHash);
-            updater.q(compositeKeyHash, setKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setKeyHash);
         }
-        Updater.b(updater, materialized, uiNode.d());
-        x.j_2 columnScope = x.j_2.a;
-        x.W_2.a(r_2.i(companion, SpacingKt.spacing(appTheme, $composer, stable).a().a()), $composer, 0);
+        ComposeBridgesKt.set(updater, materialized, uiNode.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(appTheme, $composer, stable).getVertical().getMedium()), $composer, 0);
         // No content description is passed, so the image is not described for accessibility.
-        s.F_2.a(Ca.h_2.k(image, $composer, 0), null, r_2.r(companion, Z0.h_2.q(180)), null, null, 0.0f, null, $composer, 432, 120);
-        x.W_2.a(r_2.i(companion, SpacingKt.spacing(appTheme, $composer, stable).a().h()), $composer, 0);
-        Y0.j_2.a_2 textAlign = Y0.j_2.b;
+        ImageKt.Image(ImageResourcesKt.painterResource(image, $composer, 0), null, ComposeBridgesKt.size(companion, DpKt.getDp(180)), null, null, 0.0f, null, $composer, 432, 120);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(appTheme, $composer, stable).getVertical().getSmall()), $composer, 0);
+        TextAlign.Companion textAlign = TextAlign.Companion;
         // The mask 16777213 is 0xFFFFFD. Only bit 1, the font size of 20, overrides the theme
         // style.
-        DefaultTextKt.DefaultText(titleText, titleTextColor, textAlign.a(), null, 0, 0,
-                TextStyle.e(appTheme.c($composer, stable).a(), 0L, w_2.f(20), null, null, null, null, null, 0L, null, null, null, 0L, null,
+        DefaultTextKt.DefaultText(titleText, titleTextColor, ComposeBridgesKt.getCenter(textAlign), null, 0, 0,
+                ComposeBridgesKt.copy(appTheme.getTypography($composer, stable).getBodyLarge(), 0L, TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null,
                 null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, $composer, 0, 184);
-        x.W_2.a(r_2.i(companion, SpacingKt.spacing(appTheme, $composer, stable).a().a()), $composer, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(appTheme, $composer, stable).getVertical().getMedium()), $composer, 0);
         // The mask 2 defaults the vertical value, so the message is padded horizontally only.
-        androidx.compose.ui.d_2 messagePadding = o_2.k(companion, SpacingKt.spacing(appTheme, $composer, stable).b().r(), 0.0f, 2, null);
-        DefaultTextKt.DefaultText(messageText, messageTextColor, textAlign.a(), messagePadding, 0, 0, appTheme.c($composer, stable).f(), null, $composer, 0, 176);
-        androidx.compose.ui.d_2 buttonModifier = r_2.h(companion, 0.0f, 1, null);
-        float topPadding = SpacingKt.spacing(appTheme, $composer, stable).b().l();
+        Modifier messagePadding = ComposeBridgesKt.padding(companion, SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getMedium(), 0.0f);
+        DefaultTextKt.DefaultText(messageText, messageTextColor, ComposeBridgesKt.getCenter(textAlign), messagePadding, 0, 0, appTheme.getTypography($composer, stable).getDisplaySmall(), null, $composer, 0, 176);
+        Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+        float topPadding = SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getLarge();
         // The style mask 16777209 is 0xFFFFF9. Bits 1 and 2 clear means the font size of 19 and
         // the weight override the theme style.
         DefaultButtonKt.DefaultButton(null, 0L, buttonLabel,
-                o_2.l(buttonModifier, SpacingKt.spacing(appTheme, $composer, stable).b().l(), topPadding, SpacingKt.spacing(appTheme, $composer, stable).b().l(), SpacingKt.spacing(appTheme, $composer, stable).b().a()),
+                ComposeBridgesKt.padding(buttonModifier, SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getLarge(), topPadding, SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getLarge(), SpacingKt.getSpacing(appTheme, $composer, stable).getHorizontal().getContentPadding()),
                 false, buttonColorValue, 0L, null, 0L,
-                TextStyle.e(appTheme.c($composer, stable).c(), 0L, w_2.f(19), C_2.x.f(), null, null, null, null, 0L, null, null, null, 0L,
+                ComposeBridgesKt.copy(appTheme.getTypography($composer, stable).getBodySmall(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L,
                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), 0L, onClick, $composer, 0, 0, 1491);
         // Closes the node opened by w(). Each w() must be paired with one S().
-        $composer.S();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // T7.Function3
+    @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        drawCardContent((i_2) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        drawCardContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 }

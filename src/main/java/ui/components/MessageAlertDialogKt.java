@@ -1,28 +1,37 @@
 package ui.components;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Ca.d_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import R.MaterialTheme;
-import R.n_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.CardDefaults;
 
-import T7.Function0;
-import T7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
-import V.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Zb.SpacingKt;
+import ui.theme.SpacingKt;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.window.i_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Dialog with an image, a title, a message and one button. Every color parameter can fall back to
@@ -30,7 +39,7 @@ import d0.ComposableLambdaKt;
  */
 public abstract class MessageAlertDialogKt {
     // Entry point used when the recompose scope restarts the dialog.
-    public static Unit restartMessageAlertDialog(String title, String message, d_2 imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 onButtonClick, Function0 onDismiss, int $changed, int $default, Composer $composer, int i) {
+    public static Unit restartMessageAlertDialog(String title, String message, DrawableResource imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 onButtonClick, Function0 onDismiss, int $changed, int $default, Composer $composer, int i) {
         return MessageAlertDialog$lambda$0(title, message, imageResource, buttonText, accentColor, titleColor, messageColor, buttonColor, onButtonClick, onDismiss, $changed, $default, $composer, i);
     }
 
@@ -39,14 +48,14 @@ public abstract class MessageAlertDialogKt {
      * imageResource, 8 buttonText, 16 through 128 the four colors, 256 onButtonClick and 512
      * onDismiss.
      */
-    public final static void MessageAlertDialog(String title, String message, d_2 imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 onButtonClick, Function0 onDismiss, Composer $composer, int $changed, int $default) {
-        Intrinsics.i(title, "title");
-        Intrinsics.i(message, "message");
-        Intrinsics.i(imageResource, "imageResource");
-        Intrinsics.i(buttonText, "buttonText");
-        Intrinsics.i(onButtonClick, "onButtonClick");
-        Intrinsics.i(onDismiss, "onDismiss");
-        Composer composer = $composer.u(-647166861);
+    public final static void MessageAlertDialog(String title, String message, DrawableResource imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 onButtonClick, Function0 onDismiss, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(imageResource, "imageResource");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer composer = $composer.startRestartGroup(-647166861);
         int $dirty = $changed;
         // Each parameter owns a 3-bit group in $dirty, three bits above the previous one. In a
         // group, 2 means unchanged, 4 changed and 6 both. A defaulted parameter gets 6, and a
@@ -54,60 +63,60 @@ public abstract class MessageAlertDialogKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= composer.V(title) ? 4 : 2;
+            $dirty |= composer.changed(title) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.V(message) ? 32 : 16;
+            $dirty |= composer.changed(message) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.V(imageResource) ? 256 : 128;
+            $dirty |= composer.changed(imageResource) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composer.V(buttonText) ? 2048 : 1024;
+            $dirty |= composer.changed(buttonText) ? 2048 : 1024;
         }
 
         // For a color, the default bit forces the "unchanged" value. This is 8192, which is 2 in
         // the accentColor group.
         if (($changed & 24576) == 0) {
-            $dirty |= (($default & 16) != 0 || !composer.k(accentColor)) ? 8192 : 16384;
+            $dirty |= (($default & 16) != 0 || !composer.changed(accentColor)) ? 8192 : 16384;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= (($default & 32) != 0 || !composer.k(titleColor)) ? 65536 : 131072;
+            $dirty |= (($default & 32) != 0 || !composer.changed(titleColor)) ? 65536 : 131072;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= (($default & 64) != 0 || !composer.k(messageColor)) ? 524288 : 1048576;
+            $dirty |= (($default & 64) != 0 || !composer.changed(messageColor)) ? 524288 : 1048576;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= (($default & 128) != 0 || !composer.k(buttonColor)) ? 4194304 : 8388608;
+            $dirty |= (($default & 128) != 0 || !composer.changed(buttonColor)) ? 4194304 : 8388608;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty |= composer.m(onButtonClick) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(onButtonClick) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty |= composer.m(onDismiss) ? 536870912 : 268435456;
+            $dirty |= composer.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
         // The mask 306783379 keeps bit 0 and the 2-bit of every group, and 306783378 is that mask
         // without bit 0. Skipping needs every group to carry that bit, none to read only 4
         // (changed), no forced restart, and composer.x() to allow it.
-        if (($dirty & 306783379) == 306783378 && composer.x()) {
-            composer.D();
+        if (($dirty & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.t();
+            composer.startDefaults();
             // Bit 0 of $changed is set only on the restart path. Defaults are computed on a normal
             // call, or when composer.I() holds.
-            if (($changed & 1) == 0 || composer.I()) {
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (($default & 16) != 0) {
-                    accentColor = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).u();
+                    accentColor = ComposeBridgesKt.getInversePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     // ~57344 clears bits 13-15, the accentColor group, so a value computed here is
                     // not treated as the caller's.
                     $dirty &= -57345;
@@ -119,7 +128,7 @@ public abstract class MessageAlertDialogKt {
                     $dirty &= -458753;
                 }
                 if (($default & 64) != 0) {
-                    messageColor = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).w();
+                    messageColor = ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     $dirty &= -3670017;
                 }
                 if (($default & 128) != 0) {
@@ -129,7 +138,7 @@ public abstract class MessageAlertDialogKt {
             } else {
                 // On a restart, the colors arrive already resolved through the restart lambda.
                 // Only their dirty groups are cleared.
-                composer.D();
+                composer.skipToGroupEnd();
                 if (($default & 16) != 0) {
                     $dirty &= -57345;
                 }
@@ -143,52 +152,52 @@ public abstract class MessageAlertDialogKt {
                     $dirty &= -29360129;
                 }
             }
-            composer.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-647166861, $dirty, -1, "ui.components.MessageAlertDialog (MessageAlertDialog.kt:41)");
+            composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-647166861, $dirty, -1, "ui.components.MessageAlertDialog (MessageAlertDialog.kt:41)");
             }
-            i_2 dialogProperties = new i_2(false, false, false, 3, null);
+            DialogProperties dialogProperties = new DialogProperties(true, true, false);
             // Copies the parameters, which are reassigned above, into locals that are never
             // reassigned, so the anonymous content class can capture them.
             long cardTitleColor = titleColor;
             long cardMessageColor = messageColor;
             long cardButtonColor = buttonColor;
-            androidx.compose.ui.window.a_2.a(onDismiss, dialogProperties, ComposableLambdaKt.e(323119420, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (Function2) ComposableLambdaKt.rememberComposableLambda(323119420, true, new Function2() {
                 public final void content(Composer $composer3, int i) {
                     // Skips when the second argument's group reads unchanged (2), bit 0 is clear
                     // and skipping is allowed.
-                    if ((i & 3) == 2 && $composer3.x()) {
-                        $composer3.D();
+                    if ((i & 3) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return;
                     }
-                    if (ComposerKt.H()) {
-                        ComposerKt.Q(323119420, i, -1, "ui.components.MessageAlertDialog.<anonymous> (MessageAlertDialog.kt:46)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(323119420, i, -1, "ui.components.MessageAlertDialog.<anonymous> (MessageAlertDialog.kt:46)");
                     }
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_5;
+                    Modifier.Companion companion = Modifier.Companion;
                     MaterialTheme appTheme = MaterialTheme.INSTANCE;
-                    int stable = MaterialTheme.b;
-                    R.p_2.a(r_2.v(o_2.i(companion, SpacingKt.spacing(appTheme, $composer3, stable).a().a()), Z0.h_2.q(310)),
-                            D.g_2.c(Z0.h_2.q(30)),
-                            n_2.a.b(appTheme.a($composer3, stable).a(), appTheme.a($composer3, stable).w(), 0L, 0L, $composer3, n_2.b << 12, 12), null, null,
-                            ComposableLambdaKt.e(1686875658, true, new MessageAlertDialogCardContent(imageResource, title, cardTitleColor, message, cardMessageColor, buttonText, cardButtonColor, onButtonClick), $composer3, 54), $composer3, 196608,
+                    int stable = MaterialTheme.$stable;
+                    CardKt.Card(ComposeBridgesKt.width(ComposeBridgesKt.padding(companion, SpacingKt.getSpacing(appTheme, $composer3, stable).getVertical().getMedium()), DpKt.getDp(310)),
+                            ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(30)),
+                            ComposeBridgesKt.cardColors(ComposeBridgesKt.getBackground(appTheme.getColorScheme($composer3, stable)), ComposeBridgesKt.getOnBackground(appTheme.getColorScheme($composer3, stable)), 0L, 0L, CardDefaults.INSTANCE, $composer3, CardDefaults.$stable << 12, 12), null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1686875658, true, new MessageAlertDialogCardContent(imageResource, title, cardTitleColor, message, cardMessageColor, buttonText, cardButtonColor, onButtonClick), $composer3, 54), $composer3, 196608,
                             24);
-                    if (ComposerKt.H()) {
-                        ComposerKt.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
-                @Override // T7.Function2
+                @Override // Function2
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, $dirty >> 27 & 14 | 432, 0);
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // A() returns null when no restart scope is recorded. In that case nothing is registered.
-        ScopeUpdateScope scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Locals that are never reassigned hold the resolved colors, so a restart reuses them
             // instead of recomputing theme values.
@@ -196,7 +205,7 @@ public abstract class MessageAlertDialogKt {
             long restartTitleColor = titleColor;
             long restartMessageColor = messageColor;
             long restartButtonColor = buttonColor;
-            scopeUpdate.a((given0, given1) -> MessageAlertDialogKt.restartMessageAlertDialog(title, message, imageResource, buttonText, restartAccentColor, restartTitleColor, restartMessageColor, restartButtonColor, onButtonClick, onDismiss, $changed, $default, (Composer) given0, (Integer) given1));
+            scopeUpdate.updateScope((given0, given1) -> MessageAlertDialogKt.restartMessageAlertDialog(title, message, imageResource, buttonText, restartAccentColor, restartTitleColor, restartMessageColor, restartButtonColor, onButtonClick, onDismiss, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -204,8 +213,8 @@ public abstract class MessageAlertDialogKt {
      * Sets bit 0 of $changed. The restarted call then always recomposes and takes the D() branch
      * for defaults.
      */
-    private static final Unit MessageAlertDialog$lambda$0(String title, String message, d_2 imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 function0, Function0 function02, int $changed, int $default, Composer $composer, int i) {
-        MessageAlertDialog(title, message, imageResource, buttonText, accentColor, titleColor, messageColor, buttonColor, function0, function02, $composer, V.M0_2.a($changed | 1), $default);
-        return Unit.a;
+    private static final Unit MessageAlertDialog$lambda$0(String title, String message, DrawableResource imageResource, String buttonText, long accentColor, long titleColor, long messageColor, long buttonColor, Function0 function0, Function0 function02, int $changed, int $default, Composer $composer, int i) {
+        MessageAlertDialog(title, message, imageResource, buttonText, accentColor, titleColor, messageColor, buttonColor, function0, function02, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,63 +1,65 @@
 package ui.components;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import Ca.d_2;
-import Ca.h_2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import R.k0_2;
-import R.t0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import V.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Draws customIcon when present and otherwise defaultIcon, both tinted with the same w() color
- * from t0_2.a.
+ * from MaterialTheme.INSTANCE.
  */
-final class NavigationIconContent implements p_2 {
-    final d_2 customIcon;
-    final d_2 defaultIcon;
+final class NavigationIconContent implements Function2 {
+    final DrawableResource customIcon;
+    final DrawableResource defaultIcon;
 
-    NavigationIconContent(d_2 customIcon, d_2 defaultIcon) {
+    NavigationIconContent(DrawableResource customIcon, DrawableResource defaultIcon) {
         this.customIcon = customIcon;
         this.defaultIcon = defaultIcon;
     }
 
-    public final void invoke(m_2 composer, int changed) {
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.D();
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (V.p_2.H()) {
-                V.p_2.Q(-918344277, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-918344277, changed, -1,
                         "ui.components.CustomDriverAppBar.<anonymous>.<anonymous> (CustomDriverAppBar.kt:48)");
             }
-            d_2 icon = customIcon;
+            DrawableResource icon = customIcon;
             // The W/L pair is entered on both paths, so it stays balanced whether or not
             // customIcon is null.
-            composer.W(771671766);
-            O_2 shown;
+            composer.startReplaceGroup(771671766);
+            Unit shown;
             if (icon == null) {
                 shown = null;
             } else {
-                k0_2.a(h_2.k(icon, composer, 0), null, null, t0_2.a.a(composer, t0_2.b).w(), composer, 48, 4);
-                shown = O_2.a;
+                ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(icon, composer, 0), null, null, ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
+                shown = Unit.INSTANCE;
             }
-            composer.L();
+            composer.endReplaceGroup();
             // Falls back to the default icon when no custom icon was given
             if (shown == null) {
-                k0_2.a(h_2.k(defaultIcon, composer, 0), null, null, t0_2.a.a(composer, t0_2.b).w(), composer, 48, 4);
+                ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(defaultIcon, composer, 0), null, null, ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
             }
-            if (V.p_2.H()) {
-                V.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object v(Object composerArg, Object changedArg) {
-        invoke((m_2) composerArg, ((Number) changedArg).intValue());
-        return O_2.a;
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

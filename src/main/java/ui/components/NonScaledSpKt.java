@@ -1,28 +1,28 @@
 package ui.components;
 
-import V.Composer;
-import V.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Z0.d_2;
-import Z0.w_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class NonScaledSpKt {
     public static final long getNonScaledSp(int $this$nonScaledSp, Composer $composer, int $changed) {
-        $composer.W(1847640645);
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1847640645, $changed, -1, "ui.components.<get-nonScaledSp> (NonScaledSP.kt:8)");
+        $composer.startReplaceGroup(1847640645);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1847640645, $changed, -1, "ui.components.<get-nonScaledSp> (NonScaledSP.kt:8)");
         }
         // The int is divided by L0() of the density read from k0_2.d(). For example, 16 over 1.25
         // gives 12.8.
-        long sp = w_2.e($this$nonScaledSp / ((d_2) $composer.o(k0_2.d())).L0());
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        long sp = TextUnitKt.getSp($this$nonScaledSp / ((Density) $composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale());
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         // Ends the group opened by W() at the top. It must run before returning.
-        $composer.L();
+        $composer.endReplaceGroup();
         return sp;
     }
 }

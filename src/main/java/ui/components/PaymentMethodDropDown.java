@@ -1,63 +1,89 @@
 package ui.components;
 
-import B6.ComposeResourceReader;
-import B6.DrawableResourcesKt;
-import B6.StringResources3;
+import app.resources.ComposeResourceReader;
+import app.resources.DrawableResourcesKt;
+import app.resources.StringResources3;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Ca.D_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import D7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.E0_2;
-import R.n_2;
-import R.t0_2;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.MaterialTheme;
 
-import Rb.CheckBoxKt;
+import app.login.components.CircularCheckBox;
 
-import T7.Function0;
-import T7.Function1;
-import T7.Function2;
-import T7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
-import V.MutableState;
-import V.ScopeUpdateScope;
-import V.Updater;
-import V.j_2;
-import V.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Z0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import Zb.SpacingKt;
+import ui.theme.SpacingKt;
 
 import models.api.response.AccountInfo;
 import models.api.response.InvoiceModel;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import l0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import o0.z0_2;
+import androidx.compose.ui.graphics.Color;
 
 import unnamed.AndroidPlatformKt;
 
-import x.S_2;
-import x.U_2;
-import x.V_2;
-import x.b_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.prefs.AppPreferences;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import com.skydoves.landscapist.ImageOptions;
+import com.skydoves.landscapist.coil3.CoilImageKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Two dialogs, one for the account's payment methods and one for the invoice's payment options,
@@ -83,9 +109,9 @@ public abstract class PaymentMethodDropDown {
     int i4 = i2 & 1;
     Modifier modifier2;
     Composer composer2;
-    Intrinsics.i(function0, "onDismiss");
-    Intrinsics.i(composeFunction1, "onCheckedChange");
-    Composer composerU = composer.u(-500858681);
+    Intrinsics.checkNotNullParameter(function0, "onDismiss");
+    Intrinsics.checkNotNullParameter(composeFunction1, "onCheckedChange");
+    Composer composerU = composer.startRestartGroup(-500858681);
     // Each parameter owns a three-bit slot in i3: modifier under mask 6, function0 under 48,
     // paymentMethodData under 384 and the callback under 3072. A slot the caller already filled is
     // kept. Otherwise the comparison result writes the high value (4, 32, 256, 2048) or the low
@@ -95,7 +121,7 @@ public abstract class PaymentMethodDropDown {
       modifier2 = modifier;
     } else if ((i & 6) == 0) {
       modifier2 = modifier;
-      i3 = (composerU.V(modifier2) ? 4 : 2) | i;
+      i3 = (composerU.changed(modifier2) ? 4 : 2) | i;
     } else {
       modifier2 = modifier;
       i3 = i;
@@ -103,166 +129,166 @@ public abstract class PaymentMethodDropDown {
     if ((i2 & 2) != 0) {
       i3 |= 48;
     } else if ((i & 48) == 0) {
-      i3 |= composerU.m(function0) ? 32 : 16;
+      i3 |= composerU.changedInstance(function0) ? 32 : 16;
     }
     if ((i2 & 4) != 0) {
       i3 |= 384;
     } else if ((i & 384) == 0) {
-      i3 |= composerU.m(paymentMethodData) ? 256 : 128;
+      i3 |= composerU.changedInstance(paymentMethodData) ? 256 : 128;
     }
     if ((i2 & 8) != 0) {
       i3 |= 3072;
     } else if ((i & 3072) == 0) {
-      i3 |= composerU.m(composeFunction1) ? 2048 : 1024;
+      i3 |= composerU.changedInstance(composeFunction1) ? 2048 : 1024;
     }
     // 1171 is 1024 + 128 + 16 + 2 + 1. The body is skipped only when all four slots hold their low
     // value and bit 0 is clear. The re-entry below passes i | 1, so bit 0 is set and that pass
     // always runs the body.
-    if ((i3 & 1171) == 1170 && composerU.x()) {
-      composerU.D();
+    if ((i3 & 1171) == 1170 && composerU.getSkipping()) {
+      composerU.skipToGroupEnd();
       composer2 = composerU;
     } else {
       // The default modifier is applied only when the body runs. On the skip branch modifier2
       // stays as passed.
       if (i4 != 0) {
-        modifier2 = Modifier.a_5;
+        modifier2 = Modifier.Companion;
       }
-      if (ComposerKt.H()) {
-        ComposerKt.Q(-500858681, i3, -1, "ui.components.PaymentMethodDialog (PaymentMethodDropDown.kt:58)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-500858681, i3, -1, "ui.components.PaymentMethodDialog (PaymentMethodDropDown.kt:58)");
       }
-      composerU.W(-300549213);
-      Object objH = composerU.h();
+      composerU.startReplaceGroup(-300549213);
+      Object objH = composerU.rememberedValue();
       // The state is built from paymentMethodData only when nothing is stored yet. Later values of
       // the parameter do not reach it.
-      if (objH == Composer.a.a()) {
-        objH = V.p1_2.j(paymentMethodData, null, 2, null);
-        composerU.M(objH);
+      if (objH == Composer.Companion.getEmpty()) {
+        objH = SnapshotStateKt.mutableStateOf(paymentMethodData, SnapshotStateKt.structuralEqualityPolicy());
+        composerU.updateRememberedValue(objH);
       }
       final MutableState mutableState = (MutableState) objH;
-      composerU.L();
+      composerU.endReplaceGroup();
 
       // The account info is read only when the body runs. A change in preferences alone does not
       // refresh a pass that was skipped.
       final AccountInfo accountInfo = AppPreferences.INSTANCE.getAccountInfo();
-      Modifier modifierZ = r_2.z(r_2.h(modifier2, 0.0f, 1, null), null, false, 3, null);
-      t0_2 materialTheme = t0_2.a;
-      int i5 = t0_2.b;
-      long containerColor = materialTheme.a(composerU, i5).z();
-      D.a_2 shape = materialTheme.b(composerU, i5).c();
+      Modifier modifierZ = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int i5 = MaterialTheme.$stable;
+      long containerColor = ComposeBridgesKt.getOnPrimary(materialTheme.getColorScheme(composerU, i5));
+      CornerBasedShape shape = materialTheme.getShapes(composerU, i5).getLarge();
       Modifier modifier3 = modifier2;
       // The mask i3 >> 3 & 14 moves function0's slot into the first slot, matching its place as
       // the first argument here. For example, 32 becomes 4 and 16 becomes 2.
-      E0_2.a(function0, modifierZ, null, 0.0f, shape, containerColor, 0L, 0.0f, 0L, null, null, null, d0.c_2.e(294497482, true, (Function3) (scope, composerObj, changedObj) -> {
+      ComposeBridgesKt.ModalBottomSheet(function0, modifierZ, null, 0.0f, shape, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(294497482, true, (Function3) (scope, composerObj, changedObj) -> {
         Composer composer3 = (Composer) composerObj;
         int i7 = ((Number) changedObj).intValue();
         // 17 is 16 + 1. The content is skipped only when the value is exactly 16, so bit 0 must be
         // clear.
-        if ((i7 & 17) == 16 && composer3.x()) {
-          composer3.D();
+        if ((i7 & 17) == 16 && composer3.getSkipping()) {
+          composer3.skipToGroupEnd();
         } else {
-          if (ComposerKt.H()) {
-            ComposerKt.Q(294497482, i7, -1, "ui.components.PaymentMethodDialog.<anonymous> (PaymentMethodDropDown.kt:70)");
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(294497482, i7, -1, "ui.components.PaymentMethodDialog.<anonymous> (PaymentMethodDropDown.kt:70)");
           }
-          Modifier.a_2 companion2 = Modifier.a_5;
-          Modifier modifierH0 = r_2.h(companion2, 0.0f, 1, null);
-          t0_2 theme = t0_2.a;
-          int themeStable = t0_2.b;
-          E0.F_2 measurePolicy = x.g_2.a(b_2.a.n(SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getSmall()), h0.c_2.a.g(), composer3, 48);
-          int keyHash = j_2.a(composer3, 0);
-          y_2 localMap = composer3.H();
-          Modifier modifierE2 = androidx.compose.ui.c_2.e(composer3, modifierH0);
-          G0.g_2.a_2 uiNode = G0.g_2.a_5;
-          Function0 factory = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          Modifier.Companion companion2 = Modifier.Companion;
+          Modifier modifierH0 = SizeKt.fillMaxWidth(companion2, 1.0f);
+          MaterialTheme theme = MaterialTheme.INSTANCE;
+          int themeStable = MaterialTheme.$stable;
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getSmall()), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer3, modifierH0);
+          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+          Function0 factory = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA = Updater.a(composer3);
-          Updater.b(composerA, measurePolicy, uiNode.c());
-          Updater.b(composerA, localMap, uiNode.e());
-          Function2 setKeyHash = uiNode.b();
-          if (composerA.p() || !Intrinsics.d(composerA.h(), Integer.valueOf(keyHash))) {
-            composerA.M(Integer.valueOf(keyHash));
-            composerA.q(Integer.valueOf(keyHash), setKeyHash);
+          Composer composerA = composer3;
+          ComposeBridgesKt.set(composerA, measurePolicy, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA, localMap, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+          if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(keyHash))) {
+            composerA.updateRememberedValue(Integer.valueOf(keyHash));
+            composerA.apply(Integer.valueOf(keyHash), setKeyHash);
           }
-          Updater.b(composerA, modifierE2, uiNode.d());
-          x.j_2 columnScope = x.j_2.a;
-          Modifier modifierH = r_2.h(companion2, 0.0f, 1, null);
-          E0.F_2 measurePolicy2 = x.g_2.a(b_2.a.n(SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getLarge()), h0.c_2.a.g(), composer3, 48);
-          int keyHash2 = j_2.a(composer3, 0);
-          y_2 localMap2 = composer3.H();
-          Modifier modifierE3 = androidx.compose.ui.c_2.e(composer3, modifierH);
-          Function0 factory2 = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          ComposeBridgesKt.set(composerA, modifierE2, uiNode.getSetModifier());
+          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+          Modifier modifierH = SizeKt.fillMaxWidth(companion2, 1.0f);
+          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getLarge()), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+          int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE3 = ComposedModifierKt.materializeModifier(composer3, modifierH);
+          Function0 factory2 = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory2);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory2);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA2 = Updater.a(composer3);
-          Updater.b(composerA2, measurePolicy2, uiNode.c());
-          Updater.b(composerA2, localMap2, uiNode.e());
-          Function2 setKeyHash2 = uiNode.b();
-          if (composerA2.p() || !Intrinsics.d(composerA2.h(), Integer.valueOf(keyHash2))) {
-            composerA2.M(Integer.valueOf(keyHash2));
-            composerA2.q(Integer.valueOf(keyHash2), setKeyHash2);
+          Composer composerA2 = composer3;
+          ComposeBridgesKt.set(composerA2, measurePolicy2, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA2, localMap2, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
+          if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            composerA2.updateRememberedValue(Integer.valueOf(keyHash2));
+            composerA2.apply(Integer.valueOf(keyHash2), setKeyHash2);
           }
-          Updater.b(composerA2, modifierE3, uiNode.d());
-          SheetHandleKt.sheetHandle(null, composer3, 0, 1);
+          ComposeBridgesKt.set(composerA2, modifierE3, uiNode.getSetModifier());
+          CustomAppSheetHandleKt.CustomAppSheetHandle(null, composer3, 0, 1);
           // header row: title and close icon
-          Modifier modifierA = ModifiersKt.contentPadding(r_2.h(companion2, 0.0f, 1, null), composer3, 6);
-          E0.F_2 measurePolicy3 = S_2.b(b_2.a.d(), h0.c_2.a.i(), composer3, 54);
-          int keyHash3 = j_2.a(composer3, 0);
-          y_2 localMap3 = composer3.H();
-          Modifier modifierE4 = androidx.compose.ui.c_2.e(composer3, modifierA);
-          Function0 factory3 = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          Modifier modifierA = ContentPaddingKt.contentPadding(SizeKt.fillMaxWidth(companion2, 1.0f), composer3, 6);
+          MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
+          int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE4 = ComposedModifierKt.materializeModifier(composer3, modifierA);
+          Function0 factory3 = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory3);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory3);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA3 = Updater.a(composer3);
-          Updater.b(composerA3, measurePolicy3, uiNode.c());
-          Updater.b(composerA3, localMap3, uiNode.e());
-          Function2 setKeyHash3 = uiNode.b();
-          if (composerA3.p() || !Intrinsics.d(composerA3.h(), Integer.valueOf(keyHash3))) {
-            composerA3.M(Integer.valueOf(keyHash3));
-            composerA3.q(Integer.valueOf(keyHash3), setKeyHash3);
+          Composer composerA3 = composer3;
+          ComposeBridgesKt.set(composerA3, measurePolicy3, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA3, localMap3, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
+          if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            composerA3.updateRememberedValue(Integer.valueOf(keyHash3));
+            composerA3.apply(Integer.valueOf(keyHash3), setKeyHash3);
           }
-          Updater.b(composerA3, modifierE4, uiNode.d());
-          V_2 rowScope = V_2.a;
-          x.W_2.a(companion2, composer3, 6);
+          ComposeBridgesKt.set(composerA3, modifierE4, uiNode.getSetModifier());
+          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+          SpacerKt.Spacer(companion2, composer3, 6);
           // 16777213 is 0xFFFFFD, with every low bit set except the one worth 2. Only the argument
           // paired with that bit, w_2.f(19), differs from the base style.
-          AppTextKt.appText(D_2.g(StringResources3.getPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer3, 0), 0L, 0, o_2.m(companion2, SpacingKt.getSpacing(theme, composer3, themeStable).getHorizontal().getSmall(), 0.0f, 0.0f, 0.0f, 14, null), 0, 0, TextStyle.e(theme.c(composer3, themeStable).a(), 0L, w_2.f(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer3, 0, 182);
-          Modifier modifierR = r_2.r(modifier3, Z0.h_2.q(30));
-          composer3.W(-2059525804);
-          Object objH2 = composer3.h();
-          if (objH2 == Composer.a.a()) {
-            objH2 = w.k_2.a();
-            composer3.M(objH2);
+          DefaultTextKt.DefaultText(StringResourcesKt.stringResource(StringResources3.getPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer3, 0), 0L, 0, ComposeBridgesKt.padding(companion2, SpacingKt.getSpacing(theme, composer3, themeStable).getHorizontal().getSmall(), 0.0f, 0.0f, 0.0f), 0, 0, ComposeBridgesKt.copy(theme.getTypography(composer3, themeStable).getBodyLarge(), 0L, TextUnitKt.getSp(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer3, 0, 182);
+          Modifier modifierR = ComposeBridgesKt.size(modifier3, DpKt.getDp(30));
+          composer3.startReplaceGroup(-2059525804);
+          Object objH2 = composer3.rememberedValue();
+          if (objH2 == Composer.Companion.getEmpty()) {
+            objH2 = InteractionSourceKt.MutableInteractionSource();
+            composer3.updateRememberedValue(objH2);
           }
-          w.l_2 interactionSource = (w.l_2) objH2;
-          composer3.L();
+          MutableInteractionSource interactionSource = (MutableInteractionSource) objH2;
+          composer3.endReplaceGroup();
           // Tapping the close icon calls function0, the same callback passed first to E0_2.a, so
           // both ways of closing share one handler.
-          Modifier modifierClick = androidx.compose.foundation.d_2.b(modifierR, interactionSource, null, false, null, null, function0, 28, null);
-          s.F_2.a(Ca.h_2.k(DrawableResourcesKt.getCancelIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer3, 0), "cancel icon", modifierClick, null, null, 0.0f, null, composer3, 48, 120);
-          composer3.S();
-          composer3.S();
-          R.V_2.a(r_2.h(companion2, 0.0f, 1, null), Z0.h_2.q(1), theme.a(composer3, themeStable).D(), composer3, 54, 0);
+          Modifier modifierClick = ComposeBridgesKt.clickable(modifierR, interactionSource, null, true, null, null, function0);
+          ImageKt.Image(ImageResourcesKt.painterResource(DrawableResourcesKt.getCancelIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer3, 0), "cancel icon", modifierClick, null, null, 0.0f, null, composer3, 48, 120);
+          composer3.endNode();
+          composer3.endNode();
+          ComposeBridgesKt.HorizontalDivider(SizeKt.fillMaxWidth(companion2, 1.0f), DpKt.getDp(1), ComposeBridgesKt.getOnSurface(theme.getColorScheme(composer3, themeStable)), composer3, 54, 0);
           AccountInfo.AccountBalance balance;
           List list;
           // A null account info, a null balance or a null list all give no rows. The title,
@@ -272,7 +298,7 @@ public abstract class PaymentMethodDropDown {
           } else {
             list = null;
           }
-          composer3.W(-1658915048);
+          composer3.startReplaceGroup(-1658915048);
           if (list != null) {
             // one row per payment method
             int i8 = 0;
@@ -281,10 +307,10 @@ public abstract class PaymentMethodDropDown {
               // i8 turns negative only after more than Integer.MAX_VALUE items. The index is not
               // otherwise used.
               if (i8 < 0) {
-                CollectionsKt.w();
+                CollectionsKt.throwIndexOverflow();
               }
               final AccountInfo.AccountBalance.PaymentMethodData paymentMethodData2 = (AccountInfo.AccountBalance.PaymentMethodData) item;
-              String strH = AndroidPlatformKt.getBaseUrl();
+              String strH = AndroidPlatformKt.getWebUrl();
               String strA = paymentMethodData2.getIconPath();
               // A null icon path leaves the URL as the base URL alone. A null name gives an empty
               // label.
@@ -298,48 +324,48 @@ public abstract class PaymentMethodDropDown {
               }
               // A row is checked when it compares equal to the passed item. If the list holds
               // equal duplicates, all of them are checked.
-              boolean zD = Intrinsics.d(paymentMethodData, paymentMethodData2);
-              composer3.W(1309478157);
+              boolean zD = Intrinsics.areEqual(paymentMethodData, paymentMethodData2);
+              composer3.startReplaceGroup(1309478157);
               // The cached lambda is rebuilt when the callback or the item changes, so each row
               // reports its own item. The single | runs both checks.
-              boolean zV = composer3.V(composeFunction1) | composer3.m(paymentMethodData2);
-              Object objH3 = composer3.h();
-              if (zV || objH3 == Composer.a.a()) {
+              boolean zV = composer3.changed(composeFunction1) | composer3.changedInstance(paymentMethodData2);
+              Object objH3 = composer3.rememberedValue();
+              if (zV || objH3 == Composer.Companion.getEmpty()) {
                 // The boolean from the row is ignored and the item is always reported. Tapping a
                 // checked row reports the same item again, so this dialog never asks for an empty
                 // selection.
                 objH3 = (Function1) checked -> {
-                  composeFunction1.o(paymentMethodData2);
-                  return Unit.a;
+                  composeFunction1.invoke(paymentMethodData2);
+                  return Unit.INSTANCE;
                 };
-                composer3.M(objH3);
+                composer3.updateRememberedValue(objH3);
               }
-              composer3.L();
+              composer3.endReplaceGroup();
               walletRow(str, strB, zD, (Function1) objH3, composer3, 0);
               i8 = i9;
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
           }
-          composer3.L();
-          x.W_2.a(r_2.k(Modifier.a_5, SpacingKt.getSpacing(t0_2.a, composer3, t0_2.b).getVertical().getSmall(), 0.0f, 2, null), composer3, 0);
-          composer3.S();
-          if (ComposerKt.H()) {
-            ComposerKt.P();
+          composer3.endReplaceGroup();
+          SpacerKt.Spacer(ComposeBridgesKt.heightIn(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer3, MaterialTheme.$stable).getVertical().getSmall(), Float.NaN), composer3, 0);
+          composer3.endNode();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }, composerU, 54), composerU, i3 >> 3 & 14 | 805306368, 384, 3532);
       composer2 = composerU;
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope scopeUpdateScopeA = composer2.A();
+    ScopeUpdateScope scopeUpdateScopeA = composer2.endRestartGroup();
     if (scopeUpdateScopeA != null) {
       Modifier modifier4 = modifier2;
       // The re-entry passes the caller's original i and i2, not i3. Defaults and comparisons are
       // therefore worked out again, and the i2 default bit replaces the modifier again.
-      scopeUpdateScopeA.a((composer4, i9) -> paymentMethodDialogRecomposed(modifier4, function0, paymentMethodData, composeFunction1, i, i2, (Composer) composer4, (Integer) i9));
+      scopeUpdateScopeA.updateScope((composer4, i9) -> paymentMethodDialogRecomposed(modifier4, function0, paymentMethodData, composeFunction1, i, i2, (Composer) composer4, (Integer) i9));
     }
   }
 
@@ -347,8 +373,8 @@ public abstract class PaymentMethodDropDown {
    * Re-entry helper. It sets bit 0 of the caller's mask so the body runs.
    */
   private static final Unit paymentMethodDialogRecomposed(Modifier modifier, Function0 function0, AccountInfo.AccountBalance.PaymentMethodData paymentMethodData, Function1 composeFunction1, int i, int i2, Composer composer, int i3) {
-    paymentMethodDialog(modifier, function0, paymentMethodData, composeFunction1, composer, V.M0_2.a(i | 1), i2);
-    return Unit.a;
+    paymentMethodDialog(modifier, function0, paymentMethodData, composeFunction1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    return Unit.INSTANCE;
   }
 
   /**
@@ -367,15 +393,15 @@ public abstract class PaymentMethodDropDown {
     int i4 = i2 & 1;
     Modifier modifier2;
     Composer composer2;
-    Intrinsics.i(function0, "onDismiss");
-    Intrinsics.i(composeFunction1, "onCheckedChange");
-    Composer composerU = composer.u(197140876);
+    Intrinsics.checkNotNullParameter(function0, "onDismiss");
+    Intrinsics.checkNotNullParameter(composeFunction1, "onCheckedChange");
+    Composer composerU = composer.startRestartGroup(197140876);
     if (i4 != 0) {
       i3 = i | 6;
       modifier2 = modifier;
     } else if ((i & 6) == 0) {
       modifier2 = modifier;
-      i3 = (composerU.V(modifier2) ? 4 : 2) | i;
+      i3 = (composerU.changed(modifier2) ? 4 : 2) | i;
     } else {
       modifier2 = modifier;
       i3 = i;
@@ -383,141 +409,141 @@ public abstract class PaymentMethodDropDown {
     if ((i2 & 2) != 0) {
       i3 |= 48;
     } else if ((i & 48) == 0) {
-      i3 |= composerU.m(function0) ? 32 : 16;
+      i3 |= composerU.changedInstance(function0) ? 32 : 16;
     }
     if ((i2 & 4) != 0) {
       i3 |= 384;
     } else if ((i & 384) == 0) {
-      i3 |= composerU.m(paymentOptions) ? 256 : 128;
+      i3 |= composerU.changedInstance(paymentOptions) ? 256 : 128;
     }
     if ((i2 & 8) != 0) {
       i3 |= 3072;
     } else if ((i & 3072) == 0) {
-      i3 |= composerU.m(composeFunction1) ? 2048 : 1024;
+      i3 |= composerU.changedInstance(composeFunction1) ? 2048 : 1024;
     }
-    if ((i3 & 1171) == 1170 && composerU.x()) {
-      composerU.D();
+    if ((i3 & 1171) == 1170 && composerU.getSkipping()) {
+      composerU.skipToGroupEnd();
       composer2 = composerU;
     } else {
       if (i4 != 0) {
-        modifier2 = Modifier.a_5;
+        modifier2 = Modifier.Companion;
       }
-      if (ComposerKt.H()) {
-        ComposerKt.Q(197140876, i3, -1, "ui.components.TripPaymentMethodDialog (PaymentMethodDropDown.kt:138)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(197140876, i3, -1, "ui.components.TripPaymentMethodDialog (PaymentMethodDropDown.kt:138)");
       }
       // Read only when the body runs, like the account info above.
       final InvoiceModel invoiceModelU = AppPreferences.INSTANCE.getInvoiceModel();
-      Modifier modifierZ = r_2.z(r_2.h(modifier2, 0.0f, 1, null), null, false, 3, null);
-      t0_2 materialTheme = t0_2.a;
-      int i5 = t0_2.b;
-      long containerColor = materialTheme.a(composerU, i5).z();
-      D.a_2 shape = materialTheme.b(composerU, i5).c();
+      Modifier modifierZ = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int i5 = MaterialTheme.$stable;
+      long containerColor = ComposeBridgesKt.getOnPrimary(materialTheme.getColorScheme(composerU, i5));
+      CornerBasedShape shape = materialTheme.getShapes(composerU, i5).getLarge();
       Modifier modifier3 = modifier2;
-      E0_2.a(function0, modifierZ, null, 0.0f, shape, containerColor, 0L, 0.0f, 0L, null, null, null, d0.c_2.e(-1285778417, true, (Function3) (scope, composerObj, changedObj) -> {
+      ComposeBridgesKt.ModalBottomSheet(function0, modifierZ, null, 0.0f, shape, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1285778417, true, (Function3) (scope, composerObj, changedObj) -> {
         Composer composer3 = (Composer) composerObj;
         int i7 = ((Number) changedObj).intValue();
-        if ((i7 & 17) == 16 && composer3.x()) {
-          composer3.D();
+        if ((i7 & 17) == 16 && composer3.getSkipping()) {
+          composer3.skipToGroupEnd();
         } else {
-          if (ComposerKt.H()) {
-            ComposerKt.Q(-1285778417, i7, -1, "ui.components.TripPaymentMethodDialog.<anonymous> (PaymentMethodDropDown.kt:149)");
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1285778417, i7, -1, "ui.components.TripPaymentMethodDialog.<anonymous> (PaymentMethodDropDown.kt:149)");
           }
-          Modifier.a_2 companion = Modifier.a_5;
-          Modifier modifierH0 = r_2.h(companion, 0.0f, 1, null);
-          t0_2 theme = t0_2.a;
-          int themeStable = t0_2.b;
-          E0.F_2 measurePolicy = x.g_2.a(b_2.a.n(SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getSmall()), h0.c_2.a.g(), composer3, 48);
-          int keyHash = j_2.a(composer3, 0);
-          y_2 localMap = composer3.H();
-          Modifier modifierE2 = androidx.compose.ui.c_2.e(composer3, modifierH0);
-          G0.g_2.a_2 uiNode = G0.g_2.a_5;
-          Function0 factory = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier modifierH0 = SizeKt.fillMaxWidth(companion, 1.0f);
+          MaterialTheme theme = MaterialTheme.INSTANCE;
+          int themeStable = MaterialTheme.$stable;
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getSmall()), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer3, modifierH0);
+          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+          Function0 factory = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA = Updater.a(composer3);
-          Updater.b(composerA, measurePolicy, uiNode.c());
-          Updater.b(composerA, localMap, uiNode.e());
-          Function2 setKeyHash = uiNode.b();
-          if (composerA.p() || !Intrinsics.d(composerA.h(), Integer.valueOf(keyHash))) {
-            composerA.M(Integer.valueOf(keyHash));
-            composerA.q(Integer.valueOf(keyHash), setKeyHash);
+          Composer composerA = composer3;
+          ComposeBridgesKt.set(composerA, measurePolicy, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA, localMap, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+          if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(keyHash))) {
+            composerA.updateRememberedValue(Integer.valueOf(keyHash));
+            composerA.apply(Integer.valueOf(keyHash), setKeyHash);
           }
-          Updater.b(composerA, modifierE2, uiNode.d());
-          x.j_2 columnScope = x.j_2.a;
-          Modifier modifierH = r_2.h(companion, 0.0f, 1, null);
-          E0.F_2 measurePolicy2 = x.g_2.a(b_2.a.n(SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getLarge()), h0.c_2.a.g(), composer3, 48);
-          int keyHash2 = j_2.a(composer3, 0);
-          y_2 localMap2 = composer3.H();
-          Modifier modifierE3 = androidx.compose.ui.c_2.e(composer3, modifierH);
-          Function0 factory2 = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          ComposeBridgesKt.set(composerA, modifierE2, uiNode.getSetModifier());
+          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+          Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
+          MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(theme, composer3, themeStable).getVertical().getLarge()), Alignment.Companion.getCenterHorizontally(), composer3, 48);
+          int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE3 = ComposedModifierKt.materializeModifier(composer3, modifierH);
+          Function0 factory2 = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory2);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory2);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA2 = Updater.a(composer3);
-          Updater.b(composerA2, measurePolicy2, uiNode.c());
-          Updater.b(composerA2, localMap2, uiNode.e());
-          Function2 setKeyHash2 = uiNode.b();
-          if (composerA2.p() || !Intrinsics.d(composerA2.h(), Integer.valueOf(keyHash2))) {
-            composerA2.M(Integer.valueOf(keyHash2));
-            composerA2.q(Integer.valueOf(keyHash2), setKeyHash2);
+          Composer composerA2 = composer3;
+          ComposeBridgesKt.set(composerA2, measurePolicy2, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA2, localMap2, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
+          if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            composerA2.updateRememberedValue(Integer.valueOf(keyHash2));
+            composerA2.apply(Integer.valueOf(keyHash2), setKeyHash2);
           }
-          Updater.b(composerA2, modifierE3, uiNode.d());
-          SheetHandleKt.sheetHandle(null, composer3, 0, 1);
+          ComposeBridgesKt.set(composerA2, modifierE3, uiNode.getSetModifier());
+          CustomAppSheetHandleKt.CustomAppSheetHandle(null, composer3, 0, 1);
           // header row: title and close icon
-          Modifier modifierA = ModifiersKt.contentPadding(r_2.h(companion, 0.0f, 1, null), composer3, 6);
-          E0.F_2 measurePolicy3 = S_2.b(b_2.a.d(), h0.c_2.a.i(), composer3, 54);
-          int keyHash3 = j_2.a(composer3, 0);
-          y_2 localMap3 = composer3.H();
-          Modifier modifierE4 = androidx.compose.ui.c_2.e(composer3, modifierA);
-          Function0 factory3 = uiNode.a();
-          if (composer3.y() == null) {
-            j_2.c();
+          Modifier modifierA = ContentPaddingKt.contentPadding(SizeKt.fillMaxWidth(companion, 1.0f), composer3, 6);
+          MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer3, 54);
+          int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+          CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
+          Modifier modifierE4 = ComposedModifierKt.materializeModifier(composer3, modifierA);
+          Function0 factory3 = uiNode.getConstructor();
+          if (composer3.getApplier() == null) {
+            ComposablesKt.invalidApplier();
           }
-          composer3.w();
-          if (composer3.p()) {
-            composer3.U(factory3);
+          composer3.startReusableNode();
+          if (composer3.getInserting()) {
+            composer3.createNode(factory3);
           } else {
-            composer3.J();
+            composer3.useNode();
           }
-          Composer composerA3 = Updater.a(composer3);
-          Updater.b(composerA3, measurePolicy3, uiNode.c());
-          Updater.b(composerA3, localMap3, uiNode.e());
-          Function2 setKeyHash3 = uiNode.b();
-          if (composerA3.p() || !Intrinsics.d(composerA3.h(), Integer.valueOf(keyHash3))) {
-            composerA3.M(Integer.valueOf(keyHash3));
-            composerA3.q(Integer.valueOf(keyHash3), setKeyHash3);
+          Composer composerA3 = composer3;
+          ComposeBridgesKt.set(composerA3, measurePolicy3, uiNode.getSetMeasurePolicy());
+          ComposeBridgesKt.set(composerA3, localMap3, uiNode.getSetResolvedCompositionLocals());
+          Function2 setKeyHash3 = uiNode.getSetCompositeKeyHash();
+          if (composerA3.getInserting() || !Intrinsics.areEqual(composerA3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            composerA3.updateRememberedValue(Integer.valueOf(keyHash3));
+            composerA3.apply(Integer.valueOf(keyHash3), setKeyHash3);
           }
-          Updater.b(composerA3, modifierE4, uiNode.d());
-          V_2 rowScope = V_2.a;
-          x.W_2.a(companion, composer3, 6);
-          AppTextKt.appText(D_2.g(StringResources3.getTripPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer3, 0), 0L, 0, o_2.m(companion, SpacingKt.getSpacing(theme, composer3, themeStable).getHorizontal().getSmall(), 0.0f, 0.0f, 0.0f, 14, null), 0, 0, TextStyle.e(theme.c(composer3, themeStable).a(), 0L, w_2.f(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer3, 0, 182);
-          Modifier modifierR = r_2.r(modifier3, Z0.h_2.q(30));
-          composer3.W(-318142449);
-          Object objH2 = composer3.h();
-          if (objH2 == Composer.a.a()) {
-            objH2 = w.k_2.a();
-            composer3.M(objH2);
+          ComposeBridgesKt.set(composerA3, modifierE4, uiNode.getSetModifier());
+          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+          SpacerKt.Spacer(companion, composer3, 6);
+          DefaultTextKt.DefaultText(StringResourcesKt.stringResource(StringResources3.getTripPaymentMethodDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer3, 0), 0L, 0, ComposeBridgesKt.padding(companion, SpacingKt.getSpacing(theme, composer3, themeStable).getHorizontal().getSmall(), 0.0f, 0.0f, 0.0f), 0, 0, ComposeBridgesKt.copy(theme.getTypography(composer3, themeStable).getBodyLarge(), 0L, TextUnitKt.getSp(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer3, 0, 182);
+          Modifier modifierR = ComposeBridgesKt.size(modifier3, DpKt.getDp(30));
+          composer3.startReplaceGroup(-318142449);
+          Object objH2 = composer3.rememberedValue();
+          if (objH2 == Composer.Companion.getEmpty()) {
+            objH2 = InteractionSourceKt.MutableInteractionSource();
+            composer3.updateRememberedValue(objH2);
           }
-          w.l_2 interactionSource = (w.l_2) objH2;
-          composer3.L();
-          Modifier modifierClick = androidx.compose.foundation.d_2.b(modifierR, interactionSource, null, false, null, null, function0, 28, null);
-          s.F_2.a(Ca.h_2.k(DrawableResourcesKt.getCancelIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer3, 0), "cancel icon", modifierClick, null, null, 0.0f, null, composer3, 48, 120);
-          composer3.S();
-          composer3.S();
-          R.V_2.a(r_2.h(companion, 0.0f, 1, null), Z0.h_2.q(1), theme.a(composer3, themeStable).D(), composer3, 54, 0);
+          MutableInteractionSource interactionSource = (MutableInteractionSource) objH2;
+          composer3.endReplaceGroup();
+          Modifier modifierClick = ComposeBridgesKt.clickable(modifierR, interactionSource, null, true, null, null, function0);
+          ImageKt.Image(ImageResourcesKt.painterResource(DrawableResourcesKt.getCancelIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer3, 0), "cancel icon", modifierClick, null, null, 0.0f, null, composer3, 48, 120);
+          composer3.endNode();
+          composer3.endNode();
+          ComposeBridgesKt.HorizontalDivider(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1), ComposeBridgesKt.getOnSurface(theme.getColorScheme(composer3, themeStable)), composer3, 54, 0);
           List listB;
           // A null invoice model or a null options list gives no rows, only the header, divider
           // and spacer.
@@ -526,18 +552,18 @@ public abstract class PaymentMethodDropDown {
           } else {
             listB = null;
           }
-          composer3.W(661550257);
+          composer3.startReplaceGroup(661550257);
           if (listB != null) {
             // one row per payment option
             int i8 = 0;
             for (Object item : listB) {
               int i9 = i8 + 1;
               if (i8 < 0) {
-                CollectionsKt.w();
+                CollectionsKt.throwIndexOverflow();
               }
               final InvoiceModel.PaymentOptions paymentOptions2 = (InvoiceModel.PaymentOptions) item;
-              String strH = AndroidPlatformKt.getBaseUrl();
-              String strA = paymentOptions2.getIconPath();
+              String strH = AndroidPlatformKt.getWebUrl();
+              String strA = paymentOptions2.getLogo();
               if (strA == null) {
                 strA = "";
               }
@@ -547,50 +573,50 @@ public abstract class PaymentMethodDropDown {
                 strB = "";
               }
               // Selection is by comparison with paymentOptions. Equal duplicates are all checked.
-              boolean zD = Intrinsics.d(paymentOptions, paymentOptions2);
-              composer3.W(1380453224);
-              boolean zV = composer3.V(composeFunction1) | composer3.m(paymentOptions2);
-              Object objH3 = composer3.h();
-              if (zV || objH3 == Composer.a.a()) {
+              boolean zD = Intrinsics.areEqual(paymentOptions, paymentOptions2);
+              composer3.startReplaceGroup(1380453224);
+              boolean zV = composer3.changed(composeFunction1) | composer3.changedInstance(paymentOptions2);
+              Object objH3 = composer3.rememberedValue();
+              if (zV || objH3 == Composer.Companion.getEmpty()) {
                 // The boolean is ignored and the row's option is always reported, even when it is
                 // already checked.
                 objH3 = (Function1) checked -> {
-                  composeFunction1.o(paymentOptions2);
-                  return Unit.a;
+                  composeFunction1.invoke(paymentOptions2);
+                  return Unit.INSTANCE;
                 };
-                composer3.M(objH3);
+                composer3.updateRememberedValue(objH3);
               }
-              composer3.L();
+              composer3.endReplaceGroup();
               walletRow(str, strB, zD, (Function1) objH3, composer3, 0);
               i8 = i9;
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
           }
-          composer3.L();
-          x.W_2.a(r_2.k(Modifier.a_5, SpacingKt.getSpacing(t0_2.a, composer3, t0_2.b).getVertical().getSmall(), 0.0f, 2, null), composer3, 0);
-          composer3.S();
-          if (ComposerKt.H()) {
-            ComposerKt.P();
+          composer3.endReplaceGroup();
+          SpacerKt.Spacer(ComposeBridgesKt.heightIn(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer3, MaterialTheme.$stable).getVertical().getSmall(), Float.NaN), composer3, 0);
+          composer3.endNode();
+          if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
           }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }, composerU, 54), composerU, i3 >> 3 & 14 | 805306368, 384, 3532);
       composer2 = composerU;
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope scopeUpdateScopeA = composer2.A();
+    ScopeUpdateScope scopeUpdateScopeA = composer2.endRestartGroup();
     if (scopeUpdateScopeA != null) {
       Modifier modifier4 = modifier2;
       // The original i and i2 are passed, as in paymentMethodDialog.
-      scopeUpdateScopeA.a((composer4, i9) -> tripPaymentMethodDialogRecomposed(modifier4, function0, paymentOptions, composeFunction1, i, i2, (Composer) composer4, (Integer) i9));
+      scopeUpdateScopeA.updateScope((composer4, i9) -> tripPaymentMethodDialogRecomposed(modifier4, function0, paymentOptions, composeFunction1, i, i2, (Composer) composer4, (Integer) i9));
     }
   }
 
   private static final Unit tripPaymentMethodDialogRecomposed(Modifier modifier, Function0 function0, InvoiceModel.PaymentOptions paymentOptions, Function1 composeFunction1, int i, int i2, Composer composer, int i3) {
-    tripPaymentMethodDialog(modifier, function0, paymentOptions, composeFunction1, composer, V.M0_2.a(i | 1), i2);
-    return Unit.a;
+    tripPaymentMethodDialog(modifier, function0, paymentOptions, composeFunction1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    return Unit.INSTANCE;
   }
 
   /**
@@ -606,144 +632,144 @@ public abstract class PaymentMethodDropDown {
       Composer composer,
       int changed) {
     int dirty = changed;
-    Composer composerU = composer.u(2573870);
+    Composer composerU = composer.startRestartGroup(2573870);
     if ((changed & 6) == 0) {
-      dirty = (composerU.V(logoUrl) ? 4 : 2) | changed;
+      dirty = (composerU.changed(logoUrl) ? 4 : 2) | changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= composerU.V(name) ? 32 : 16;
+      dirty |= composerU.changed(name) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= composerU.e(selected) ? 256 : 128;
+      dirty |= composerU.changed(selected) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= composerU.m(onSelectionChange) ? 2048 : 1024;
+      dirty |= composerU.changedInstance(onSelectionChange) ? 2048 : 1024;
     }
-    if ((dirty & 1171) == 1170 && composerU.x()) {
-      composerU.D();
+    if ((dirty & 1171) == 1170 && composerU.getSkipping()) {
+      composerU.skipToGroupEnd();
     } else {
-      if (ComposerKt.H()) {
-        ComposerKt.Q(2573870, dirty, -1, "ui.components.WalletRow (PaymentMethodDropDown.kt:216)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(2573870, dirty, -1, "ui.components.WalletRow (PaymentMethodDropDown.kt:216)");
       }
-      Modifier.a_2 companion = Modifier.a_5;
-      Modifier modifierH = r_2.h(companion, 0.0f, 1, null);
-      t0_2 materialTheme = t0_2.a;
-      int i5 = t0_2.b;
-      Modifier modifierE = e_2.a(modifierH, materialTheme.b(composerU, i5).d());
-      composerU.W(-1016792478);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
+      MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+      int i5 = MaterialTheme.$stable;
+      Modifier modifierE = ClipKt.clip(modifierH, materialTheme.getShapes(composerU, i5).getMedium());
+      composerU.startReplaceGroup(-1016792478);
       // The click lambda is rebuilt only when the callback slot reads 2048 or the selected slot
       // reads 256. 7168 covers the whole callback slot and 896 the whole selected slot. The single
       // | evaluates both tests.
       boolean z = (dirty & 7168) == 2048 | (dirty & 896) == 256;
-      Object objH = composerU.h();
-      if (z || objH == Composer.a.a()) {
+      Object objH = composerU.rememberedValue();
+      if (z || objH == Composer.Companion.getEmpty()) {
         // A row click sends the opposite of selected, so true becomes false and false becomes
         // true.
         objH = (Function0) () -> walletRowToggle(onSelectionChange, selected);
-        composerU.M(objH);
+        composerU.updateRememberedValue(objH);
       }
       Function0 onRowClick = (Function0) objH;
-      composerU.L();
-      Modifier modifierK = o_2.k(ModifiersKt.contentPadding(androidx.compose.foundation.d_2.d(modifierE, false, null, null, onRowClick, 7, null), composerU, 0), 0.0f, SpacingKt.getSpacing(materialTheme, composerU, i5).getVertical().getMedium(), 1, null);
-      b_2.f_2 arrangement = b_2.a.d();
-      E0.F_2 measurePolicy = S_2.b(arrangement, h0.c_2.a.i(), composerU, 54);
-      int keyHash = j_2.a(composerU, 0);
-      y_2 localMap = composerU.H();
-      Modifier modifierE2 = androidx.compose.ui.c_2.e(composerU, modifierK);
-      G0.g_2.a_2 uiNode = G0.g_2.a_5;
-      Function0 factory = uiNode.a();
-      if (composerU.y() == null) {
-        j_2.c();
+      composerU.endReplaceGroup();
+      Modifier modifierK = ComposeBridgesKt.padding(ContentPaddingKt.contentPadding(ComposeBridgesKt.clickable(modifierE, true, null, null, onRowClick), composerU, 0), 0.0f, SpacingKt.getSpacing(materialTheme, composerU, i5).getVertical().getMedium());
+      Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composerU, 54);
+      int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerU, 0);
+      CompositionLocalMap localMap = composerU.getCurrentCompositionLocalMap();
+      Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerU, modifierK);
+      ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+      Function0 factory = uiNode.getConstructor();
+      if (composerU.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
-      composerU.w();
-      if (composerU.p()) {
-        composerU.U(factory);
+      composerU.startReusableNode();
+      if (composerU.getInserting()) {
+        composerU.createNode(factory);
       } else {
-        composerU.J();
+        composerU.useNode();
       }
-      Composer composerA = Updater.a(composerU);
-      Updater.b(composerA, measurePolicy, uiNode.c());
-      Updater.b(composerA, localMap, uiNode.e());
-      Function2 setKeyHash = uiNode.b();
-      if (composerA.p() || !Intrinsics.d(composerA.h(), Integer.valueOf(keyHash))) {
-        composerA.M(Integer.valueOf(keyHash));
-        composerA.q(Integer.valueOf(keyHash), setKeyHash);
+      Composer composerA = composerU;
+      ComposeBridgesKt.set(composerA, measurePolicy, uiNode.getSetMeasurePolicy());
+      ComposeBridgesKt.set(composerA, localMap, uiNode.getSetResolvedCompositionLocals());
+      Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
+      if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(keyHash))) {
+        composerA.updateRememberedValue(Integer.valueOf(keyHash));
+        composerA.apply(Integer.valueOf(keyHash), setKeyHash);
       }
-      Updater.b(composerA, modifierE2, uiNode.d());
-      Modifier modifierC = U_2.b(V_2.a, companion, 1.0f, false, 2, null);
-      E0.F_2 measurePolicy2 = S_2.b(b_2.a.n(SpacingKt.getSpacing(materialTheme, composerU, i5).getHorizontal().getLarge()), h0.c_2.a.i(), composerU, 48);
-      int keyHash2 = j_2.a(composerU, 0);
-      y_2 localMap2 = composerU.H();
-      Modifier modifierE3 = androidx.compose.ui.c_2.e(composerU, modifierC);
-      Function0 factory2 = uiNode.a();
-      if (composerU.y() == null) {
-        j_2.c();
+      ComposeBridgesKt.set(composerA, modifierE2, uiNode.getSetModifier());
+      Modifier modifierC = (RowScopeInstance.INSTANCE).weight( companion, 1.0f, false);
+      MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(materialTheme, composerU, i5).getHorizontal().getLarge()), Alignment.Companion.getCenterVertically(), composerU, 48);
+      int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerU, 0);
+      CompositionLocalMap localMap2 = composerU.getCurrentCompositionLocalMap();
+      Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerU, modifierC);
+      Function0 factory2 = uiNode.getConstructor();
+      if (composerU.getApplier() == null) {
+        ComposablesKt.invalidApplier();
       }
-      composerU.w();
-      if (composerU.p()) {
-        composerU.U(factory2);
+      composerU.startReusableNode();
+      if (composerU.getInserting()) {
+        composerU.createNode(factory2);
       } else {
-        composerU.J();
+        composerU.useNode();
       }
-      Composer composerA2 = Updater.a(composerU);
-      Updater.b(composerA2, measurePolicy2, uiNode.c());
-      Updater.b(composerA2, localMap2, uiNode.e());
-      Function2 setKeyHash2 = uiNode.b();
-      if (composerA2.p() || !Intrinsics.d(composerA2.h(), Integer.valueOf(keyHash2))) {
-        composerA2.M(Integer.valueOf(keyHash2));
-        composerA2.q(Integer.valueOf(keyHash2), setKeyHash2);
+      Composer composerA2 = composerU;
+      ComposeBridgesKt.set(composerA2, measurePolicy2, uiNode.getSetMeasurePolicy());
+      ComposeBridgesKt.set(composerA2, localMap2, uiNode.getSetResolvedCompositionLocals());
+      Function2 setKeyHash2 = uiNode.getSetCompositeKeyHash();
+      if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(keyHash2))) {
+        composerA2.updateRememberedValue(Integer.valueOf(keyHash2));
+        composerA2.apply(Integer.valueOf(keyHash2), setKeyHash2);
       }
-      Updater.b(composerA2, modifierE3, uiNode.d());
+      ComposeBridgesKt.set(composerA2, modifierE3, uiNode.getSetModifier());
       // logo card
-      R.p_2.c(r_2.m(companion, Z0.h_2.q(30)), D.g_2.c(Z0.h_2.q(6)),
-          n_2.a.n(materialTheme.a(composerU, i5).a(), materialTheme.a(composerU, i5).w(), 0L, 0L, composerU, n_2.b << 12, 12), null,
-          s.h_2.a(Z0.h_2.q(1), z0_2.n(materialTheme.a(composerU, i5).J(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
-          d0.c_2.e(1676641906, true, (Function3) (scope, composerObj, changedObj) -> {
+      CardKt.OutlinedCard(ComposeBridgesKt.requiredSize(companion, DpKt.getDp(30)), ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(6)),
+          ComposeBridgesKt.outlinedCardColors(ComposeBridgesKt.getBackground(materialTheme.getColorScheme(composerU, i5)), ComposeBridgesKt.getOnBackground(materialTheme.getColorScheme(composerU, i5)), 0L, 0L, CardDefaults.INSTANCE, composerU, CardDefaults.$stable << 12, 12), null,
+          ComposeBridgesKt.BorderStroke(DpKt.getDp(1), ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(composerU, i5)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)),
+          (Function3) ComposableLambdaKt.rememberComposableLambda(1676641906, true, (Function3) (scope, composerObj, changedObj) -> {
             Composer composer2 = (Composer) composerObj;
             int i4 = ((Number) changedObj).intValue();
-            if ((i4 & 17) == 16 && composer2.x()) {
-              composer2.D();
+            if ((i4 & 17) == 16 && composer2.getSkipping()) {
+              composer2.skipToGroupEnd();
             } else {
-              if (ComposerKt.H()) {
-                ComposerKt.Q(1676641906, i4, -1, "ui.components.WalletRow.<anonymous>.<anonymous>.<anonymous> (PaymentMethodDropDown.kt:242)");
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1676641906, i4, -1, "ui.components.WalletRow.<anonymous>.<anonymous>.<anonymous> (PaymentMethodDropDown.kt:242)");
               }
-              s6.i_2 imageOptions = new s6.i_2(null, null, E0.h_2.a.a(), null, 0.0F, 0L, null, 123, null);
-              Modifier modifierM = r_2.m(Modifier.a_5, Z0.h_2.q(30));
-              composer2.W(288762473);
+              ImageOptions imageOptions = ComposeBridgesKt.ImageOptions(ContentScale.Companion.getCrop());
+              Modifier modifierM = ComposeBridgesKt.requiredSize(Modifier.Companion, DpKt.getDp(30));
+              composer2.startReplaceGroup(288762473);
               // The image request lambda is kept until logoUrl changes.
-              boolean zV = composer2.V(logoUrl);
-              Object objH2 = composer2.h();
-              if (zV || objH2 == Composer.a.a()) {
+              boolean zV = composer2.changed(logoUrl);
+              Object objH2 = composer2.rememberedValue();
+              if (zV || objH2 == Composer.Companion.getEmpty()) {
                 objH2 = (Function0) () -> logoUrl;
-                composer2.M(objH2);
+                composer2.updateRememberedValue(objH2);
               }
               Function0 imageRequest = (Function0) objH2;
-              composer2.L();
-              t6.i_2.i(imageRequest, modifierM, null, null, null, imageOptions, null, null, ImageDefaults.Companion.getDefault(), null, null, composer2, 100859952, 0, 1756);
-              if (ComposerKt.H()) {
-                ComposerKt.P();
+              composer2.endReplaceGroup();
+              CoilImageKt.CoilImage(imageRequest, modifierM, null, null, null, imageOptions, null, null, PaymentMethodDropDownComposables.Instance.getLambda1(), null, null, composer2, 100859952, 0, 1756);
+              if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
               }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
           }, composerU, 54), composerU, 196614, 8);
-      TextStyle textStyle = TextStyle.e(materialTheme.c(composerU, i5).c(), 0L, w_2.f(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+      TextStyle textStyle = ComposeBridgesKt.copy(materialTheme.getTypography(composerU, i5).getBodySmall(), 0L, TextUnitKt.getSp(19), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
       // Shifting right by 3 moves each slot down one place. name 32 becomes 4 for appText's first
       // slot. selected 256 becomes 32, landing in checkBox's second slot (mask 112). The callback
       // 2048 becomes 256, landing in checkBox's third slot (mask 896).
       int i3 = dirty >> 3;
-      AppTextKt.appText(name, 0L, 0, null, 0, 0, textStyle, null, composerU, i3 & 14, 190);
-      composerU.S();
+      DefaultTextKt.DefaultText(name, 0L, 0, null, 0, 0, textStyle, null, composerU, i3 & 14, 190);
+      composerU.endNode();
       // 3072 fills the slot of the fixed size 24. The check box gets the same callback as the row
       // click, and whatever value it passes goes straight through.
-      CheckBoxKt.checkBox(null, selected, onSelectionChange, Z0.h_2.q(24), composerU, i3 & 112 | 3072 | i3 & 896, 1);
-      composerU.S();
-      if (ComposerKt.H()) {
-        ComposerKt.P();
+      CircularCheckBox.circularCheckBox(null, selected, onSelectionChange, DpKt.getDp(24), composerU, i3 & 112 | 3072 | i3 & 896, 1);
+      composerU.endNode();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
-    ScopeUpdateScope scopeUpdateScopeA = composerU.A();
+    ScopeUpdateScope scopeUpdateScopeA = composerU.endRestartGroup();
     if (scopeUpdateScopeA != null) {
-      scopeUpdateScopeA.a((composer3, i6) -> walletRowRecomposed(logoUrl, name, selected, onSelectionChange, changed, (Composer) composer3, (Integer) i6));
+      scopeUpdateScopeA.updateScope((composer3, i6) -> walletRowRecomposed(logoUrl, name, selected, onSelectionChange, changed, (Composer) composer3, (Integer) i6));
     }
   }
 
@@ -752,16 +778,16 @@ public abstract class PaymentMethodDropDown {
    * already shows.
    */
   private static final Unit walletRowToggle(Function1 composeFunction1, boolean z) {
-    composeFunction1.o(Boolean.valueOf(z ^ true));
-    return Unit.a;
+    composeFunction1.invoke(Boolean.valueOf(z ^ true));
+    return Unit.INSTANCE;
   }
 
   /**
    * Re-entry helper for drawWalletRow. It sets bit 0 of the caller's mask.
    */
   private static final Unit walletRowRecomposed(String str, String str2, boolean z, Function1 composeFunction1, int i, Composer composer, int i2) {
-    drawWalletRow(str, str2, z, composeFunction1, composer, V.M0_2.a(i | 1));
-    return Unit.a;
+    drawWalletRow(str, str2, z, composeFunction1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,7 +1,7 @@
 package ui.components;
 
-import L7.a_2;
-import L7.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PinStep {
     CREATE,
@@ -12,5 +12,5 @@ public enum PinStep {
     /**
      * values() gives CREATE, CONFIRM, CHANGE, VERIFY in declaration order.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -44,9 +44,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import app.prefs.AppPreferences
 import platforms.Logger
-import platforms.log
-import resources.Res
-import resources.swipe_icon
+import app.resources.Res
+import app.resources.swipe_icon
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt

@@ -1,21 +1,21 @@
 package ui.components;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.m_2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one text field call and replays it through

@@ -1,17 +1,18 @@
 package ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.window.i_2;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Visibility of both terms dialogs lives in static MutableState. Any code can open one by setting
@@ -23,9 +24,9 @@ public abstract class TermsAndConditionDialogKt {
     /**
      * Both flags start false, so neither dialog shows until something sets them.
      */
-    private static MutableState showTermsDialog = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private static MutableState showTermsDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     private static String termsHtmlText = "";
-    private static MutableState showTermsHtmlDialog = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private static MutableState showTermsHtmlDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         public static final void TermsAndConditionDialog(Composer composer, int i) {
             Composer startRestartGroup = composer.startRestartGroup(726723924);
@@ -47,7 +48,7 @@ public abstract class TermsAndConditionDialogKt {
                     }
                     Function0 onDismissRequest = (Function0) rememberedValue;
                     startRestartGroup.endReplaceGroup();
-                    androidx.compose.ui.window.a_2.a(onDismissRequest, new i_2(true, true, false), TermsAndConditionDialogSingletons.Instance.getLambda1(), startRestartGroup, 438, 0);
+                    AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), TermsAndConditionDialogSingletons.Instance.getLambda1(), startRestartGroup, 438, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -88,7 +89,7 @@ public abstract class TermsAndConditionDialogKt {
                     }
                     Function0 onDismissRequest = (Function0) rememberedValue;
                     startRestartGroup.endReplaceGroup();
-                    androidx.compose.ui.window.a_2.a(onDismissRequest, new i_2(true, true, false), TermsAndConditionDialogSingletons.Instance.getLambda2(), startRestartGroup, 438, 0);
+                    AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), TermsAndConditionDialogSingletons.Instance.getLambda2(), startRestartGroup, 438, 0);
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

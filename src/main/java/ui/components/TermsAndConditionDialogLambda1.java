@@ -1,23 +1,23 @@
 package ui.components;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import Ca.D_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.a_2;
-import T7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.j_2;
-import V.m_2;
-import V.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import html.HtmlText;
@@ -28,106 +28,117 @@ import resources.Res;
 
 import ui.theme.SpacingKt;
 
-import x.i_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Primary terms dialog content: a full-width column on the theme background. It shows a title bar,
  * the HTML body taking the remaining height, a spacer, an action button at 0.9 width, and a final
  * spacer.
  */
-final class TermsAndConditionDialogLambda1 implements p_2 {
+final class TermsAndConditionDialogLambda1 implements Function2 {
     public static final TermsAndConditionDialogLambda1 Instance = new TermsAndConditionDialogLambda1();
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Returns without emitting only when bits 0-1 of changed equal 2 and the composer's check
         // agrees. Any other value always rebuilds the content.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.D();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (V.p_2.H()) {
-            V.p_2.Q(-986265850, changed, -1, "ui.components.ComposableSingletons$TermsAndCondetionDialogKt.lambda-1.<anonymous> (TermsAndCondetionDialog.kt:31)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-986265850, changed, -1, "ui.components.ComposableSingletons$TermsAndCondetionDialogKt.lambda-1.<anonymous> (TermsAndCondetionDialog.kt:31)");
         }
 
         Modifier companion = Modifier.Companion;
-        Modifier fillWidth = r_2.f(companion, 0.0f, 1, null);
-        t0_2 theme = t0_2.a;
+        Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0f);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
 
-        Modifier background = b_2.d(fillWidth, theme.a(composer, t0_2.b).a(), null, 2, null);
-        E0.F_2 columnMeasure = x.g_2.a(x.b_2.a.g(), h0.c_2.a.g(), composer, 48);
+        Modifier background = ComposeBridgesKt.background(fillWidth, ComposeBridgesKt.getBackground(theme.getColorScheme(composer, MaterialTheme.$stable)), RectangleShapeKt.getRectangleShape());
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 
-        int compositeKey = j_2.a(composer, 0);
-        y_2 currentCompositionLocalScope = composer.H();
-        Modifier modifier = androidx.compose.ui.c_2.e(composer, background);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
 
-        a_2 ctor = G0.g_2.a_5.a();
-        if (composer.y() == null) {
-            j_2.c();
+        Function0 ctor = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
 
-        composer.w();
-        if (composer.p()) {
-            composer.U(ctor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ctor);
         } else {
-            composer.J();
+            composer.useNode();
         }
 
-        m_2 rowComp = F1_2.a(composer);
-        F1_2.b(rowComp, columnMeasure, G0.g_2.a_5.c());
-        F1_2.b(rowComp, currentCompositionLocalScope, G0.g_2.a_5.e());
+        Composer rowComp = composer;
+        ComposeBridgesKt.set(rowComp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridgesKt.set(rowComp, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        p_2 setBlock = G0.g_2.a_5.b();
+        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written again only on first insertion or when the stored value
         // differs from the current one.
-        if (rowComp.p() || !t_2.d(rowComp.h(), compositeKey)) {
-            rowComp.M(compositeKey);
-            rowComp.q(compositeKey, setBlock);
+        if (rowComp.getInserting() || !Intrinsics.areEqual(rowComp.rememberedValue(), compositeKey)) {
+            rowComp.updateRememberedValue(compositeKey);
+            rowComp.apply(compositeKey, setBlock);
         }
 
-        F1_2.b(rowComp, modifier, G0.g_2.a_5.d());
+        ComposeBridgesKt.set(rowComp, modifier, ComposeUiNode.Companion.getSetModifier());
 
-        x.j_2 column = x.j_2.a;
-        String title = D_2.g(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+        String title = StringResourcesKt.stringResource(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
 
-        composer.W(2017202162);
-        Object nextCommand = composer.h();
-        if (nextCommand == m_2.a.a()) {
+        composer.startReplaceGroup(2017202162);
+        Object nextCommand = composer.rememberedValue();
+        if (nextCommand == Composer.Companion.getEmpty()) {
             // Cached once because the callback captures nothing. The title bar action and the
             // button both end up hiding the primary dialog.
-            nextCommand = (a_2) () -> onConfirmClick();
-            composer.M(nextCommand);
+            nextCommand = (Function0) () -> onConfirmClick();
+            composer.updateRememberedValue(nextCommand);
         }
 
-        a_2 onConfirm = (a_2) nextCommand;
-        composer.L();
-        QuickActionsKt.TitleBar(title, false, null, null, onConfirm, composer, 24576, 14);
+        Function0 onConfirm = (Function0) nextCommand;
+        composer.endReplaceGroup();
+        CommonComponentsKt.CustomAppBar(title, false, null, null, onConfirm, composer, 24576, 14);
 
         // Weight 1.0 without fill lets the body take the height left over after the title, spacers
         // and button.
-        HtmlText.PrimaryBody(DialogStates.getPrimaryDialogText(), i_2.c(column, r_2.d(r_2.h(companion, 0.0f, 1, null), 0.0f, 1, null), 1.0f, false, 2, null), composer, 0, 0);
-        x.W_2.a(r_2.i(companion, SpacingKt.getSpacing(theme, composer, t0_2.b).getVertical().getDefault()), composer, 0);
+        HtmlText.PrimaryBody(TermsAndConditionDialogKt.getTermsText(), (column).weight( SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 1.0f, false), composer, 0, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        String cancel = D_2.g(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
+        String cancel = StringResourcesKt.stringResource(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
 
-        Modifier quickModifier = r_2.g(companion, 0.9f);
-        composer.W(2017215002);
-        nextCommand = composer.h();
-        if (nextCommand == m_2.a.a()) {
-            nextCommand = (a_2) () -> onCancelClick();
-            composer.M(nextCommand);
+        Modifier quickModifier = SizeKt.fillMaxWidth(companion, 0.9f);
+        composer.startReplaceGroup(2017215002);
+        nextCommand = composer.rememberedValue();
+        if (nextCommand == Composer.Companion.getEmpty()) {
+            nextCommand = (Function0) () -> onCancelClick();
+            composer.updateRememberedValue(nextCommand);
         }
 
-        a_2 onCancel = (a_2) nextCommand;
-        composer.L();
-        QuickActionsKt.ActionButton(cancel, null, quickModifier, false, onCancel, composer, 24960, 10);
+        Function0 onCancel = (Function0) nextCommand;
+        composer.endReplaceGroup();
+        CommonComponentsKt.PrimaryLightGreenButton(cancel, null, quickModifier, false, onCancel, composer, 24960, 10);
 
-        x.W_2.a(r_2.i(companion, SpacingKt.getSpacing(theme, composer, t0_2.b).getVertical().getDefault()), composer, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        composer.S();
+        composer.endNode();
 
-        if (V.p_2.H()) {
-            V.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -135,19 +146,19 @@ final class TermsAndConditionDialogLambda1 implements p_2 {
      * Confirm and cancel have the same effect: both only set the primary dialog's visibility to
      * false.
      */
-    private static final O_2 onConfirmClick() {
-        DialogStates.getPrimaryDialogVisible().setValue(false);
-        return O_2.a;
+    private static final Unit onConfirmClick() {
+        TermsAndConditionDialogKt.getShowTermsDialog().setValue(false);
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 onCancelClick() {
-        DialogStates.getPrimaryDialogVisible().setValue(false);
-        return O_2.a;
+    private static final Unit onCancelClick() {
+        TermsAndConditionDialogKt.getShowTermsDialog().setValue(false);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object v(Object composerObject, Object changedObject) {
-        Content((m_2) composerObject, ((Number) changedObject).intValue());
-        return O_2.a;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Content((Composer) composerObject, ((Number) changedObject).intValue());
+        return Unit.INSTANCE;
     }
 }

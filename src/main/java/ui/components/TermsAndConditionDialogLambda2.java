@@ -1,23 +1,23 @@
 package ui.components;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import Ca.D_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.a_2;
-import T7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.j_2;
-import V.m_2;
-import V.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import html.HtmlText;
@@ -28,108 +28,119 @@ import resources.Res;
 
 import ui.theme.SpacingKt;
 
-import x.i_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Secondary terms dialog content, laid out the same way as the primary one but reading the
  * secondary text and visibility state.
  */
-final class TermsAndConditionDialogLambda2 implements p_2 {
+final class TermsAndConditionDialogLambda2 implements Function2 {
     public static final TermsAndConditionDialogLambda2 Instance = new TermsAndConditionDialogLambda2();
 
-    public final void Content(m_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         // Returns without emitting only when bits 0-1 of changed equal 2 and the composer's check
         // agrees. Any other value always rebuilds the content.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.D();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (V.p_2.H()) {
-            V.p_2.Q(-1642413487, changed, -1, "ui.components.ComposableSingletons$TermsAndCondetionDialogKt.lambda-2.<anonymous> (TermsAndCondetionDialog.kt:61)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1642413487, changed, -1, "ui.components.ComposableSingletons$TermsAndCondetionDialogKt.lambda-2.<anonymous> (TermsAndCondetionDialog.kt:61)");
         }
 
         Modifier companion = Modifier.Companion;
-        Modifier fillWidth = r_2.f(companion, 0.0f, 1, null);
-        t0_2 theme = t0_2.a;
+        Modifier fillWidth = SizeKt.fillMaxSize(companion, 1.0f);
+        MaterialTheme theme = MaterialTheme.INSTANCE;
 
-        Modifier background = b_2.d(fillWidth, theme.a(composer, t0_2.b).a(), null, 2, null);
-        E0.F_2 columnMeasure = x.g_2.a(x.b_2.a.g(), h0.c_2.a.g(), composer, 48);
+        Modifier background = ComposeBridgesKt.background(fillWidth, ComposeBridgesKt.getBackground(theme.getColorScheme(composer, MaterialTheme.$stable)), RectangleShapeKt.getRectangleShape());
+        MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 
-        int compositeKey = j_2.a(composer, 0);
-        y_2 currentCompositionLocalScope = composer.H();
-        Modifier modifier = androidx.compose.ui.c_2.e(composer, background);
+        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
 
-        a_2 ctor = G0.g_2.a_5.a();
-        if (composer.y() == null) {
-            j_2.c();
+        Function0 ctor = ComposeUiNode.Companion.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
 
-        composer.w();
-        if (composer.p()) {
-            composer.U(ctor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ctor);
         } else {
-            composer.J();
+            composer.useNode();
         }
 
-        m_2 rowComp = F1_2.a(composer);
-        F1_2.b(rowComp, columnMeasure, G0.g_2.a_5.c());
-        F1_2.b(rowComp, currentCompositionLocalScope, G0.g_2.a_5.e());
+        Composer rowComp = composer;
+        ComposeBridgesKt.set(rowComp, columnMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridgesKt.set(rowComp, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        p_2 setBlock = G0.g_2.a_5.b();
+        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key is written again only on first insertion or when the stored value
         // differs from the current one.
-        if (rowComp.p() || !t_2.d(rowComp.h(), compositeKey)) {
-            rowComp.M(compositeKey);
-            rowComp.q(compositeKey, setBlock);
+        if (rowComp.getInserting() || !Intrinsics.areEqual(rowComp.rememberedValue(), compositeKey)) {
+            rowComp.updateRememberedValue(compositeKey);
+            rowComp.apply(compositeKey, setBlock);
         }
 
-        F1_2.b(rowComp, modifier, G0.g_2.a_5.d());
+        ComposeBridgesKt.set(rowComp, modifier, ComposeUiNode.Companion.getSetModifier());
 
-        x.j_2 column = x.j_2.a;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         // The title bar label comes from the dialog title string, and its action is the accept
         // callback below.
-        String accept = D_2.g(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
+        String accept = StringResourcesKt.stringResource(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
 
-        composer.W(-1316107177);
-        Object nextCommand = composer.h();
-        if (nextCommand == m_2.a.a()) {
+        composer.startReplaceGroup(-1316107177);
+        Object nextCommand = composer.rememberedValue();
+        if (nextCommand == Composer.Companion.getEmpty()) {
             // Cached once because the callback captures nothing. The title bar action and the
             // button both end up hiding the secondary dialog.
-            nextCommand = (a_2) () -> onAcceptClick();
-            composer.M(nextCommand);
+            nextCommand = (Function0) () -> onAcceptClick();
+            composer.updateRememberedValue(nextCommand);
         }
 
-        a_2 onAccept = (a_2) nextCommand;
-        composer.L();
+        Function0 onAccept = (Function0) nextCommand;
+        composer.endReplaceGroup();
 
-        QuickActionsKt.TitleBar(accept, false, null, null, onAccept, composer, 24576, 14);
+        CommonComponentsKt.CustomAppBar(accept, false, null, null, onAccept, composer, 24576, 14);
 
         // Weight 1.0 without fill lets the body take the height left over after the title, spacers
         // and button.
-        HtmlText.SecondaryBody(DialogStates.getSecondaryDialogText(), i_2.c(column, r_2.d(r_2.h(companion, 0.0f, 1, null), 0.0f, 1, null), 1.0f, false, 2, null), composer, 0, 0);
-        x.W_2.a(r_2.i(companion, SpacingKt.getSpacing(theme, composer, t0_2.b).getVertical().getDefault()), composer, 0);
+        HtmlText.SecondaryBody(TermsAndConditionDialogKt.getTermsHtmlText(), (column).weight( SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 1.0f, false), composer, 0, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        String decline = D_2.g(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
+        String decline = StringResourcesKt.stringResource(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
 
-        Modifier declineStyle = r_2.g(companion, 0.9f);
-        composer.W(-1316094017);
-        nextCommand = composer.h();
-        if (nextCommand == m_2.a.a()) {
-            nextCommand = (a_2) () -> onDeclineClick();
-            composer.M(nextCommand);
+        Modifier declineStyle = SizeKt.fillMaxWidth(companion, 0.9f);
+        composer.startReplaceGroup(-1316094017);
+        nextCommand = composer.rememberedValue();
+        if (nextCommand == Composer.Companion.getEmpty()) {
+            nextCommand = (Function0) () -> onDeclineClick();
+            composer.updateRememberedValue(nextCommand);
         }
 
-        a_2 onDecline = (a_2) nextCommand;
-        composer.L();
-        QuickActionsKt.ActionButton(decline, null, declineStyle, false, onDecline, composer, 24960, 10);
+        Function0 onDecline = (Function0) nextCommand;
+        composer.endReplaceGroup();
+        CommonComponentsKt.PrimaryLightGreenButton(decline, null, declineStyle, false, onDecline, composer, 24960, 10);
 
-        x.W_2.a(r_2.i(companion, SpacingKt.getSpacing(theme, composer, t0_2.b).getVertical().getDefault()), composer, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        composer.S();
+        composer.endNode();
 
-        if (V.p_2.H()) {
-            V.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -137,19 +148,19 @@ final class TermsAndConditionDialogLambda2 implements p_2 {
      * Accept and decline have the same effect: both only set the secondary dialog's visibility to
      * false.
      */
-    private static final O_2 onAcceptClick() {
-        DialogStates.getSecondaryDialogVisible().setValue(false);
-        return O_2.a;
+    private static final Unit onAcceptClick() {
+        TermsAndConditionDialogKt.getShowTermsHtmlDialog().setValue(false);
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 onDeclineClick() {
-        DialogStates.getSecondaryDialogVisible().setValue(false);
-        return O_2.a;
+    private static final Unit onDeclineClick() {
+        TermsAndConditionDialogKt.getShowTermsHtmlDialog().setValue(false);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object v(Object composerObject, Object changedObject) {
-        Content((m_2) composerObject, ((Number) changedObject).intValue());
-        return O_2.a;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Content((Composer) composerObject, ((Number) changedObject).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.components;
 
-import T7.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each content block is wrapped exactly once, in the static initializer. The getters return the
@@ -8,22 +9,22 @@ import T7.p_2;
  */
 public final class TermsAndConditionDialogSingletons {
     public static final TermsAndConditionDialogSingletons Instance;
-    private static p_2 lambda1Singleton;
-    private static p_2 lambda2Singleton;
+    private static Function2 lambda1Singleton;
+    private static Function2 lambda2Singleton;
 
     static {
         TermsAndConditionDialogSingletons termsandcondetiondialogsingletons = new TermsAndConditionDialogSingletons();
         Instance = termsandcondetiondialogsingletons;
         // These keys match the ones the two content classes pass to their trace calls.
-        lambda1Singleton = d0.c_2.c(-986265850, false, TermsAndConditionDialogLambda1.Instance);
-        lambda2Singleton = d0.c_2.c(-1642413487, false, TermsAndConditionDialogLambda2.Instance);
+        lambda1Singleton = ComposableLambdaKt.composableLambdaInstance(-986265850, false, TermsAndConditionDialogLambda1.Instance);
+        lambda2Singleton = ComposableLambdaKt.composableLambdaInstance(-1642413487, false, TermsAndConditionDialogLambda2.Instance);
     }
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1Singleton;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2Singleton;
     }
 }

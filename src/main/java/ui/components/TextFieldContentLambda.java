@@ -1,21 +1,21 @@
 package ui.components;
 
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import input.TextFieldValue;
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Replays one call of DefaultTextFieldWithBorderKt.textFieldValueRestart. It carries both the

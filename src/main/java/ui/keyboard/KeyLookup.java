@@ -1,8 +1,8 @@
 package ui.keyboard;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import U7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class KeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object o(Object index) {
+    public Object invoke(Object index) {
         return keyAt(((Number) index).intValue());
     }
 }

@@ -1,55 +1,56 @@
 package ui.theme;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import S0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import V.m_2;
-import V.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Z0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import ui.components.NonScaledSpKt;
+import ui.bridges.ComposeBridgesKt;
 
 public abstract class TypoKt {
     /**
      * Copies the base style from t0_2.a.c(...).n() and overrides size 20, weight h() and line
      * height 28, leaving 8 of leading. Every other field comes from the base.
      */
-    public static final Q_2 H2MediumTypo(m_2 $composer, int $changed) {
-        $composer.W(196726116);
-        if (p_2.H()) {
-            p_2.Q(196726116, $changed, -1, "ui.theme.H2MediumTypo (Typo.kt:26)");
+    public static final TextStyle H2MediumTypo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(196726116);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(196726116, $changed, -1, "ui.theme.H2MediumTypo (Typo.kt:26)");
         }
-        Q_2 base = t0_2.a.c($composer, t0_2.b).n();
-        C_2 weight = C_2.x.h();
-        Q_2 style = Q_2.e(base, 0L, w_2.f(20), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-                w_2.f(28), null, null, null, 0, 0, null, 16646137, null);
-        if (p_2.H()) {
-            p_2.P();
+        TextStyle base = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW500();
+        TextStyle style = ComposeBridgesKt.copy(base, 0L, TextUnitKt.getSp(20), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                TextUnitKt.getSp(28), null, null, null, 0, 0, null, 16646137, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 
     /**
      * Size 28 with line height 38 gives 10 of leading. The base style supplies every other field.
      */
-    public static final Q_2 H4BoldTypo(m_2 $composer, int $changed) {
-        $composer.W(1715341714);
-        if (p_2.H()) {
-            p_2.Q(1715341714, $changed, -1, "ui.theme.H4BoldTypo (Typo.kt:42)");
+    public static final TextStyle H4BoldTypo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(1715341714);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1715341714, $changed, -1, "ui.theme.H4BoldTypo (Typo.kt:42)");
         }
-        Q_2 base = t0_2.a.c($composer, t0_2.b).n();
-        C_2 weight = C_2.x.j();
-        Q_2 style = Q_2.e(base, 0L, w_2.f(28), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
-                w_2.f(38), null, null, null, 0, 0, null, 16646137, null);
-        if (p_2.H()) {
-            p_2.P();
+        TextStyle base = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW700();
+        TextStyle style = ComposeBridgesKt.copy(base, 0L, TextUnitKt.getSp(28), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                TextUnitKt.getSp(38), null, null, null, 0, 0, null, 16646137, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 
@@ -57,23 +58,23 @@ public abstract class TypoKt {
      * This is the only style here that also replaces color. The color is read from
      * materialTheme.a(...).w() on each call, so it follows whichever scheme is current.
      */
-    public static final Q_2 H5BoldTypo(m_2 $composer, int $changed) {
-        $composer.W(531994417);
-        if (p_2.H()) {
-            p_2.Q(531994417, $changed, -1, "ui.theme.H5BoldTypo (Typo.kt:50)");
+    public static final TextStyle H5BoldTypo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(531994417);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(531994417, $changed, -1, "ui.theme.H5BoldTypo (Typo.kt:50)");
         }
-        t0_2 materialTheme = t0_2.a;
-        int stable = t0_2.b;
-        Q_2 base = materialTheme.c($composer, stable).n();
-        C_2 weight = C_2.x.j();
-        long fontSize = w_2.f(23);
-        long lineHeight = w_2.f(33);
-        Q_2 style = Q_2.e(base, materialTheme.a($composer, stable).w(), fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int stable = MaterialTheme.$stable;
+        TextStyle base = materialTheme.getTypography($composer, stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW700();
+        long fontSize = TextUnitKt.getSp(23);
+        long lineHeight = TextUnitKt.getSp(33);
+        TextStyle style = ComposeBridgesKt.copy(base, ComposeBridgesKt.getOnBackground(materialTheme.getColorScheme($composer, stable)), fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 0, 0, lineHeight, null, null, null, 0, 0, null, 16646136, null);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 
@@ -81,19 +82,19 @@ public abstract class TypoKt {
      * Font size goes through getNonScaledSp while line height uses w_2.f, so the two values are
      * produced differently (16 and 23 here).
      */
-    public static final Q_2 Title2Typo(m_2 $composer, int $changed) {
-        $composer.W(-2117435319);
-        if (p_2.H()) {
-            p_2.Q(-2117435319, $changed, -1, "ui.theme.Title2Typo (Typo.kt:80)");
+    public static final TextStyle Title2Typo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-2117435319);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2117435319, $changed, -1, "ui.theme.Title2Typo (Typo.kt:80)");
         }
-        Q_2 base = t0_2.a.c($composer, t0_2.b).n();
-        C_2 weight = C_2.x.g();
-        Q_2 style = Q_2.e(base, 0L, NonScaledSpKt.getNonScaledSp(16, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                null, 0, 0, w_2.f(23), null, null, null, 0, 0, null, 16646137, null);
-        if (p_2.H()) {
-            p_2.P();
+        TextStyle base = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW400();
+        TextStyle style = ComposeBridgesKt.copy(base, 0L, NonScaledSpKt.getNonScaledSp(16, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                null, 0, 0, TextUnitKt.getSp(23), null, null, null, 0, 0, null, 16646137, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 
@@ -101,19 +102,19 @@ public abstract class TypoKt {
      * Size 19 comes from getNonScaledSp and line height 26 from w_2.f, the same split as the other
      * Title styles.
      */
-    public static final Q_2 Title3BoldTypo(m_2 $composer, int $changed) {
-        $composer.W(1114546403);
-        if (p_2.H()) {
-            p_2.Q(1114546403, $changed, -1, "ui.theme.Title3BoldTypo (Typo.kt:89)");
+    public static final TextStyle Title3BoldTypo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(1114546403);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1114546403, $changed, -1, "ui.theme.Title3BoldTypo (Typo.kt:89)");
         }
-        Q_2 base = t0_2.a.c($composer, t0_2.b).n();
-        C_2 weight = C_2.x.j();
-        Q_2 style = Q_2.e(base, 0L, NonScaledSpKt.getNonScaledSp(19, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                null, 0, 0, w_2.f(26), null, null, null, 0, 0, null, 16646137, null);
-        if (p_2.H()) {
-            p_2.P();
+        TextStyle base = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW700();
+        TextStyle style = ComposeBridgesKt.copy(base, 0L, NonScaledSpKt.getNonScaledSp(19, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                null, 0, 0, TextUnitKt.getSp(26), null, null, null, 0, 0, null, 16646137, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 
@@ -121,19 +122,19 @@ public abstract class TypoKt {
      * Same size, weight and line height as Title2Typo. The two are separate copies, so editing one
      * leaves the other unchanged.
      */
-    public static final Q_2 Title6MediumTypo(m_2 $composer, int $changed) {
-        $composer.W(-1089012272);
-        if (p_2.H()) {
-            p_2.Q(-1089012272, $changed, -1, "ui.theme.Title6MediumTypo (Typo.kt:97)");
+    public static final TextStyle Title6MediumTypo(Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-1089012272);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1089012272, $changed, -1, "ui.theme.Title6MediumTypo (Typo.kt:97)");
         }
-        Q_2 base = t0_2.a.c($composer, t0_2.b).n();
-        C_2 weight = C_2.x.g();
-        Q_2 style = Q_2.e(base, 0L, NonScaledSpKt.getNonScaledSp(16, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                null, 0, 0, w_2.f(23), null, null, null, 0, 0, null, 16646137, null);
-        if (p_2.H()) {
-            p_2.P();
+        TextStyle base = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleMedium();
+        FontWeight weight = FontWeight.Companion.getW400();
+        TextStyle style = ComposeBridgesKt.copy(base, 0L, NonScaledSpKt.getNonScaledSp(16, $composer, 6), weight, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                null, 0, 0, TextUnitKt.getSp(23), null, null, null, 0, 0, null, 16646137, null);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return style;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import network.OtpService
+import services.OtpService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.prefs.AppPreferences

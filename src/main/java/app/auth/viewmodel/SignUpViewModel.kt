@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import platforms.LogTag
 import platforms.Logger
-import network.OtpService
+import services.OtpService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import models.api.request.SignUpRequestModel
 import models.api.response.Session
-import ui.UiStateHolder
+import state.UiStateHolder
 
 class SignUpViewModel : KoinComponent {
     private val apiService: OtpService? by inject()

@@ -1,7 +1,7 @@
 package app.call.core;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception carrying a numeric code; the one-argument constructor sets the code to 0.
@@ -9,6 +9,7 @@ import U7.Intrinsics;
 public final class CallException extends Exception {
 
     public static final CallExceptionFactory FACTORY;
+    public static final CallExceptionFactory Companion;
     private int code;
 
     public CallException(String str, int i) {
@@ -39,8 +40,16 @@ public final class CallException extends Exception {
             return new CallException(ErrorMessages.INSTANCE.getMessage(i), i);
         }
 
+        public final CallException create(int code) {
+            return fromCode(code);
+        }
+
+        public final CallException create(String invalidParameter) {
+            return invalidParameter(invalidParameter);
+        }
+
         public final CallException invalidParameter(String invalidParameter) {
-            Intrinsics.i(invalidParameter, "invalidParameter");
+            Intrinsics.checkNotNullParameter(invalidParameter, "invalidParameter");
             return new CallException(ErrorMessages.INSTANCE.getMessage(1800300, invalidParameter), 1800300);
         }
 
@@ -63,5 +72,6 @@ public final class CallException extends Exception {
     static {
         CallExceptionFactory callExceptionFactory = new CallExceptionFactory(null);
         FACTORY = callExceptionFactory;
+        Companion = callExceptionFactory;
     }
 }

@@ -1,12 +1,12 @@
 package app.call.core;
 
-import C7.Unit;
-import T7.Function0;
-import U7.Lambda;
-import handler.AuthenticateCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import handler.UserCallback;
 import handler.DialCallback;
 import handler.ErrorCallback;
-import handler.GlobalCallListener;
+import app.handler.CallEventListener;
 import app.call.PushTokenType;
 import app.call.CallClient;
 import app.calls.log.JsonUtilsKt;
@@ -44,7 +44,7 @@ public final class CallManager {
     private CallManager() {
     }
 
-    public static final void addListener(String identifier, GlobalCallListener listener) {
+    public static final void addListener(String identifier, CallEventListener listener) {
         SdkLogger.info("[SendBirdCall] addListener(" + identifier + ")");
         CallClient client = INSTANCE.requireClient();
         if (client != null) {
@@ -56,7 +56,7 @@ public final class CallManager {
      * Sends the applicationId stored by init, so init must run with the intended appId before this
      * call.
      */
-    public static final void authenticate(UserParams params, AuthenticateCallback callback) {
+    public static final void authenticate(UserParams params, UserCallback callback) {
         SdkLogger.info("[SendBirdCall] authenticate(userId: " + params.getUserId() + ")");
         CallClient client = INSTANCE.requireClient();
         if (client != null) {
@@ -68,14 +68,14 @@ public final class CallManager {
         SdkLogger.info("[SendBirdCall] deauthenticate()");
         CallClient client = INSTANCE.requireClient();
         if (client != null) {
-            client.deauthenticate(callback);
+            client.runWhenAuthenticated(callback);
         }
     }
 
     public static final Call dial(DialParams params, DialCallback callback) {
         SdkLogger.info("[SendBirdCall] dial()");
         CallClient client = INSTANCE.requireClient();
-        return client == null ? null : client.dial(params, callback);
+        return client == null ? null : client.createCall(params, callback);
     }
 
     public static final String getApplicationId() {
@@ -103,7 +103,7 @@ public final class CallManager {
     public static final boolean handleFirebaseMessageData(Map data) {
         SdkLogger.info("[SendBirdCall] handleFirebaseMessageData()");
         CallClient client = INSTANCE.requireClient();
-        return client == null ? false : client.handleFirebaseMessageData(data);
+        return client == null ? false : client.handlePushNotification(data);
     }
 
     /**
@@ -130,14 +130,14 @@ public final class CallManager {
             CallClient current = instance;
             if (current != null) {
                 // Read before reinitialize so the same listeners can be re-added after it.
-                Map listeners = current.getListeners();
+                Map listeners = current.getCalls();
                 applicationId = appId;
                 // Ends the old session before reinitializing. No callback is passed, so its
                 // outcome is not reported.
-                current.deauthenticate(null);
-                current.reinitialize(context, appId);
+                current.runWhenAuthenticated(null);
+                current.init(context, appId);
                 for (Map.Entry entry : (Set<Map.Entry>) listeners.entrySet()) {
-                    current.addListener((String) entry.getKey(), (GlobalCallListener) entry.getValue());
+                    current.addListener((String) entry.getKey(), (CallEventListener) entry.getValue());
                 }
             }
         }
@@ -160,7 +160,7 @@ public final class CallManager {
         SdkLogger.info("[SendBirdCall] removeAllListeners()");
         CallClient client = INSTANCE.requireClient();
         if (client != null) {
-            client.removeAllListeners();
+            client.dispose();
         }
     }
 
@@ -204,16 +204,16 @@ public final class CallManager {
             }
 
             @Override
-            public Object d() {
+            public Object invoke() {
                 runWrapped();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         runOnCallbackThread(new RunnableWrapper());
     }
 
     private static final void runHandlerTask(Function0 runnable) {
-        runnable.d();
+        runnable.invoke();
     }
 
     /**
@@ -224,7 +224,7 @@ public final class CallManager {
     }
 
     private static final void runUiTask(Function0 runnable) {
-        runnable.d();
+        runnable.invoke();
     }
 
     public static final void unregisterPushToken(String pushToken, PushTokenType pushTokenType,
@@ -276,6 +276,7 @@ public final class CallManager {
         private static int handlerCount = 60;
         private static int threshold = 60;
         private static int fallbackThreshold = 7;
+        public static boolean playDialingInSilentMode;
         /**
          * Concurrent map, so sounds can be registered from any thread. It holds one resource id
          * per state.
@@ -298,6 +299,10 @@ public final class CallManager {
 
         public final Handler getHandler() {
             return handler;
+        }
+
+        public final int getThreshold() {
+            return threshold;
         }
 
         public final int getFallbackThreshold() {

@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable wrapper passed to Call.setOptions; the options start null until set.
@@ -22,7 +22,7 @@ public final class CallOptionsHolder {
      * Fluent setter: stores the options and returns this holder so calls can be chained.
      */
     public final CallOptionsHolder withCallOptions(CallOptions callOptions) {
-        Intrinsics.i(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         this.setCallOptions(callOptions);
         return this;
     }

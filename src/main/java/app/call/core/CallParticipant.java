@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallParticipant extends User {
 
@@ -10,9 +10,9 @@ public final class CallParticipant extends User {
      * Copies every field of the given user and adds the call role.
      */
     public CallParticipant(User user, CallRole role) {
-        Intrinsics.i(user, "user");
-        Intrinsics.i(role, "role");
         super(user.getUserId(), user.getNickname(), user.getProfileUrl(), user.getMetadata(), user.isOnline());
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.role = role;
     }
 

@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class CallRecord implements Serializable {
             String callId, long startedAt, long answeredAt, long endedAt,
             CallRole endedBy, String calleeId, List<CallParticipant> participants,
             EndResult endResult, boolean recorded, Map<String, String> extras, boolean videoCall) {
-        Intrinsics.i(participants, "users");
-        Intrinsics.i(endResult, "endResult");
+        Intrinsics.checkNotNullParameter(participants, "users");
+        Intrinsics.checkNotNullParameter(endResult, "endResult");
         this.callId = callId;
         this.startedAt = startedAt;
         this.answeredAt = answeredAt;
@@ -72,7 +72,7 @@ public final class CallRecord implements Serializable {
      */
     public final CallParticipant getCalleeParticipant() {
         for (CallParticipant callParticipant : this.participants) {
-            if (Intrinsics.d(callParticipant.getUserId(), this.calleeId)) {
+            if (Intrinsics.areEqual(callParticipant.getUserId(), this.calleeId)) {
                 return callParticipant;
             }
         }

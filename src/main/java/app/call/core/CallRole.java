@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public enum CallRole implements Serializable {
         // No-argument toLowerCase uses the default locale, so the result can vary with the device
         // locale.
         String lowerCase = super.toString().toLowerCase();
-        Intrinsics.h(lowerCase, "this as java.lang.String).toLowerCase()");
-        return Intrinsics.p("dc_", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
+        return Intrinsics.stringPlus("dc_", lowerCase);
     }
 }

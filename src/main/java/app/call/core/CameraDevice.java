@@ -2,8 +2,8 @@ package app.call.core;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera identity plus its Camera2 characteristics, normally built through FACTORY.create.
@@ -21,8 +21,8 @@ public final class CameraDevice {
          * return null.
          */
         public final CameraDevice create(String deviceName, Facing position, CameraCharacteristics cameraCharacteristics) {
-            Intrinsics.i(deviceName, "deviceName");
-            Intrinsics.i(position, "position");
+            Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+            Intrinsics.checkNotNullParameter(position, "position");
             return new CameraDevice(deviceName, position, cameraCharacteristics, null);
         }
 

@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class DialParams {
      * construction; extras stays null.
      */
     public DialParams(String calleeId) {
-        Intrinsics.i(calleeId, "calleeId");
+        Intrinsics.checkNotNullParameter(calleeId, "calleeId");
         this.calleeId = calleeId;
         this.callOptions = new CallOptions();
         this.customData = new CallExtras();
@@ -29,7 +29,7 @@ public final class DialParams {
     }
 
     public final void setCallOptions(CallOptions callOptions) {
-        Intrinsics.i(callOptions, "<set-?>");
+        Intrinsics.checkNotNullParameter(callOptions, "<set-?>");
         this.callOptions = callOptions;
     }
 
@@ -64,7 +64,7 @@ public final class DialParams {
      * Fluent form of setCallOptions; returns this so dial parameters can be built in one chain.
      */
     public final DialParams withCallOptions(CallOptions callOptions) {
-        Intrinsics.i(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         this.setCallOptions(callOptions);
         return this;
     }

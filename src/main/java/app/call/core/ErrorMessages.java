@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps numeric error codes to user-facing text. Codes group by hundreds: 18002xx for request
@@ -30,7 +30,7 @@ public final class ErrorMessages {
      */
     public final String getMessage(int i, String invalidParameter) {
         String msg;
-        Intrinsics.i(invalidParameter, "invalidParameter");
+        Intrinsics.checkNotNullParameter(invalidParameter, "invalidParameter");
         // Each code maps to fixed text; only 1800300 and 1800301 use invalidParameter.
         switch (i) {
             case 1800100:
@@ -61,7 +61,7 @@ public final class ErrorMessages {
                 msg = "The data format of the response is invalid.";
                 break;
             case 1800300:
-                msg = Intrinsics.p(invalidParameter, " is an invalid or empty value.");
+                msg = Intrinsics.stringPlus(invalidParameter, " is an invalid or empty value.");
                 break;
             case 1800301:
                 // For example, getMessage(1800301, "callId") gives "The data type of callId is

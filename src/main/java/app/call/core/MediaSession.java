@@ -1,9 +1,14 @@
 package app.call.core;
 
-import org.webrtc.E_2;
+import android.content.Context;
+
+import org.webrtc.SurfaceViewRenderer;
 
 /**
  * Abstract type that the CallOptions view getters return.
  */
-public abstract class MediaSession extends E_2 {
+public abstract class MediaSession extends SurfaceViewRenderer {
+    public MediaSession(Context context) {
+        super(context);
+    }
 }

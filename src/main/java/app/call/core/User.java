@@ -3,7 +3,7 @@ package app.call.core;
 import java.io.Serializable;
 import java.util.Map;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable snapshot with final fields. nickname, profileUrl and metadata are stored as given
@@ -18,7 +18,7 @@ public class User implements Serializable {
     private final boolean online;
 
     public User(String userId, String nickname, String profileUrl, Map<String, String> metadata, boolean online) {
-        Intrinsics.i(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
         this.nickname = nickname;
         this.profileUrl = profileUrl;

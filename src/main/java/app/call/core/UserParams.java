@@ -1,6 +1,6 @@
 package app.call.core;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserParams {
 
@@ -8,7 +8,7 @@ public final class UserParams {
     private String alias;
 
     public UserParams(String userId) {
-        Intrinsics.i(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 

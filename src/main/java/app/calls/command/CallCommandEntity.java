@@ -7,4 +7,6 @@ public abstract class CallCommandEntity implements DeviceCommand {
     * Each concrete device command must supply its own command name.
     */
    public abstract String getCommandName();
+
+   public abstract String getCallId();
 }

@@ -1,9 +1,21 @@
 package app.calls.command;
 
+import app.call.core.EndResult;
 import app.command.BaseEvent;
+import app.command.Modifier;
 
 /**
- * Abstract BaseEvent subclass that declares no members of its own.
+ * Pushed when the other side or the server ends a call; it carries the call's end result.
  */
-public abstract class CallEndBase extends BaseEvent {
+public class CallEndBase extends BaseEvent {
+    private EndResult endResult;
+
+    @Override
+    public String getEventName() {
+        return Modifier.types.callEndType();
+    }
+
+    public final EndResult getEndResult() {
+        return this.endResult;
+    }
 }

@@ -5,5 +5,5 @@ import app.command.ResponseType;
 /**
  * Abstract ResponseType, named as the response class of CallSummaryRequest.
  */
-public abstract class CallResultEntity implements ResponseType {
+public class CallResultEntity implements ResponseType {
 }

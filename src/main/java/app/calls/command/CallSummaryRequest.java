@@ -39,8 +39,8 @@ public final class CallSummaryRequest implements Request, ResponseTyped {
    }
 
    @Override
-   public String isBodyRequired() {
-      return Request.DefaultImpls.isBodyRequired(this);
+   public String getShortLivedToken() {
+      return Request.RequestDefaults.defaultShortLivedToken(this);
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class CallSummaryRequest implements Request, ResponseTyped {
       body.addProperty("user_role", String.valueOf(this.callSummary.getRole()));
       JsonElement summaryData = this.callSummary.toStatsMap();
       body.add("summary_data", summaryData);
-      String json = CommandFactory.Companion.getGson().toJson((Object)body);
+      String json = CommandFactory.getGson().toJson((Object)body);
       Intrinsics.checkNotNullExpressionValue(json, "CommandFactory.gson.toJson(obj)");
       return json;
    }

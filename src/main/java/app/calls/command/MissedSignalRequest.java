@@ -40,8 +40,8 @@ public final class MissedSignalRequest implements Request, ResponseTyped {
    }
 
    @Override
-   public String isBodyRequired() {
-      return Request.DefaultImpls.isBodyRequired(this);
+   public String getShortLivedToken() {
+      return Request.RequestDefaults.defaultShortLivedToken(this);
    }
 
    @Override
@@ -67,7 +67,7 @@ public final class MissedSignalRequest implements Request, ResponseTyped {
          Intrinsics.checkNotNullExpressionValue(joined, "sb.toString()");
          params.put("call_ids", joined);
          // The map holds only the call_ids entry.
-         body = JsonUtilsKt.toQueryString((Map)params);
+         body = JsonUtilsKt.parametersToQueryString((Map)params);
       } else {
          body = "";
       }

@@ -5,5 +5,5 @@ import app.command.ResponseType;
 /**
  * Abstract ResponseType, named as the response class of MissedSignalRequest.
  */
-public abstract class MissedSignalResponse implements ResponseType {
+public class MissedSignalResponse implements ResponseType {
 }

@@ -1,16 +1,16 @@
 package app.calls.log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gson.JsonDeserializationContext;
-import gson.JsonDeserializer;
-import gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps JSON strings onto the constants of the target enum type, with two fallback values.

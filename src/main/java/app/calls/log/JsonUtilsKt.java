@@ -1,16 +1,16 @@
 package app.calls.log;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.command.UrlFormatHolder;
 
-import runtime.Intrinsics;
-import runtime.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import gson.Gson;
-import gson.JsonArray;
-import gson.JsonElement;
-import gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonUtilsKt {
 
@@ -36,6 +36,16 @@ public abstract class JsonUtilsKt {
         } catch (UnsupportedEncodingException unused) {
             return null;
         }
+    }
+
+    /**
+     * Tokens reach the log masked: only the last four characters are kept. Null stays null.
+     */
+    public static final String maskToken(String token) {
+        if (token == null) {
+            return null;
+        }
+        return token.length() <= 4 ? "****" : "****" + token.substring(token.length() - 4);
     }
 
     /**
@@ -61,12 +71,12 @@ public abstract class JsonUtilsKt {
                 String encodedKey = urlEncode(key);
                 // Splitting on commas and encoding each part keeps the commas literal. For
                 // example, "a b,c" becomes "a+b,c", not "a+b%2Cc".
-                Iterable<String> parts = (Iterable<String>) StringsKt.split$default(value, new String[]{","}, false, 0, 6, null);
+                Iterable<String> parts = (Iterable<String>) StringsKt.split(value, new String[]{","}, false, 0);
                 Collection<String> encodedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
                     encodedParts.add(urlEncode(part));
                 }
-                encoded.put(encodedKey, CollectionsKt.joinToString$default(encodedParts, ",", null, null, 0, null, null, 62, null));
+                encoded.put(encodedKey, CollectionsKt.joinToString(encodedParts, ",", "", "", -1, "...", null));
             }
         }
         // Pairs come out in HashMap order, not in the order of the input map. An empty map gives
@@ -175,19 +185,19 @@ public abstract class JsonUtilsKt {
      * The add helpers treat null as 0 and always return a non-null value. For example, (null,
      * null) gives 0.
      */
-    public static final Double addDouble(Double lhs, Double rhs) {
+    public static final Double combineDouble(Double lhs, Double rhs) {
         return Double.valueOf((lhs == null ? 0.0d : lhs.doubleValue()) + (rhs != null ? rhs.doubleValue() : 0.0d));
     }
 
-    public static final Integer addInt(Integer lhs, Integer rhs) {
+    public static final Integer combineInt(Integer lhs, Integer rhs) {
         return Integer.valueOf((lhs == null ? 0 : lhs.intValue()) + (rhs != null ? rhs.intValue() : 0));
     }
 
-    public static final Long addLong(Long lhs, Long rhs) {
+    public static final Long combineLong(Long lhs, Long rhs) {
         return Long.valueOf((lhs == null ? 0L : lhs.longValue()) + (rhs != null ? rhs.longValue() : 0L));
     }
 
-    public static final BigInteger addBigInteger(BigInteger lhs, BigInteger other) {
+    public static final BigInteger combineBigInteger(BigInteger lhs, BigInteger other) {
         if (lhs == null) {
             lhs = BigInteger.ZERO;
         }
@@ -256,7 +266,7 @@ public abstract class JsonUtilsKt {
      * A null or unsupported value adds nothing and leaves any existing property under the key in
      * place. Nested collections go through constructJsonArrayWith.
      */
-    public static final void addToJsonObject(JsonObject jsonObject, String key, Object value) {
+    public static final void addToJson(JsonObject jsonObject, String key, Object value) {
         Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         if (value instanceof Number) {

@@ -1,6 +1,6 @@
 package app.calls.log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.CommandRoutingContract;
 

@@ -1,6 +1,6 @@
 package app.calls.log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import app.push2.PushData;
 import app.push2.PushDeviceInfo;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Stores push registration data as Gson JSON in its own private preferences file.
@@ -32,7 +32,7 @@ public final class PushTokenCache {
      * A missing key gives a null string, which Gson turns into a null result, so callers must
      * handle null.
      */
-    public final synchronized PushData getRegisteredPushData$sendbird_calls_release() {
+    public final synchronized PushData getRegisteredPushData() {
         String pushData = this.preferences.getString(PREF_KEY_REGISTERED_PUSH_DATA, null);
         return (PushData) this.gson.fromJson(pushData, PushData.class);
     }
@@ -41,24 +41,24 @@ public final class PushTokenCache {
      * Every method holds the instance lock, so a read never overlaps a write made through this
      * object. The disk write itself still finishes asynchronously through apply().
      */
-    public final synchronized void setRegisteredPushData$sendbird_calls_release(PushData pushData) {
+    public final synchronized void setRegisteredPushData(PushData pushData) {
         Intrinsics.checkNotNullParameter(pushData, "pushData");
         this.preferences.edit().putString(PREF_KEY_REGISTERED_PUSH_DATA, this.gson.toJson(pushData)).apply();
     }
 
-    public final synchronized void setSavedPushDeviceInfo$sendbird_calls_release(PushDeviceInfo pushDeviceInfo) {
+    public final synchronized void setSavedPushDeviceInfo(PushDeviceInfo pushDeviceInfo) {
         Intrinsics.checkNotNullParameter(pushDeviceInfo, "pushDeviceInfo");
         this.preferences.edit().putString(PREF_KEY_SAVED_PUSH_DEVICE_INFO, this.gson.toJson(pushDeviceInfo)).apply();
     }
 
-    public final synchronized void clearRegisteredPushData$sendbird_calls_release() {
+    public final synchronized void clearRegisteredPushData() {
         this.preferences.edit().remove(PREF_KEY_REGISTERED_PUSH_DATA).apply();
     }
 
     /**
      * Removes only the device info key and leaves the registered push data in place.
      */
-    public final synchronized void clearSavedPushDeviceInfo$sendbird_calls_release() {
+    public final synchronized void clearSavedPushDeviceInfo() {
         this.preferences.edit().remove(PREF_KEY_SAVED_PUSH_DEVICE_INFO).apply();
     }
 }

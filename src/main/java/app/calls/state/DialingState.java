@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.command.CallCanceledEvent;
 import app.calls.command.CallNoAnswerEvent;
@@ -18,13 +18,13 @@ public final class DialingState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DialingState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallDialingState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallDialingState::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         // The state timer started here is cancelled in exit, so onStateTimeout only fires while
         // the call is still dialing.
         directCallStateManager.startStateTimer(getStateTimeout());
@@ -36,7 +36,7 @@ public final class DialingState extends DirectCallState {
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         directCallStateManager.stopStateTimer();
         DirectCall directCall = directCallStateManager.getDirectCall();
         directCall.playSound(CallManager.CallState.DIALING);
@@ -44,7 +44,7 @@ public final class DialingState extends DirectCallState {
 
     @Override
     public void onStateTimeout(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         super.onStateTimeout(directCallStateManager);
         DirectCall direct = directCallStateManager.getDirectCall();
         String callId = direct.getCallId();
@@ -60,7 +60,7 @@ public final class DialingState extends DirectCallState {
 
     @Override
     public void onEnd(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         super.onEnd(directCallStateManager);
         DirectCall direct = directCallStateManager.getDirectCall();
         String callId = direct.getCallId();

@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CallResultCallback;
 
@@ -24,13 +24,13 @@ public final class DirectCallAbortedState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DirectCallAbortedState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallAbortedState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallAbortedState::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         CallResultCallback callResultCallback = this.callback;
         // The callback is optional. With none, entering this state reports nothing.
         if (callResultCallback != null) {
@@ -40,13 +40,13 @@ public final class DirectCallAbortedState extends DirectCallState {
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 
     @Override
     public void onDialAckReceived(DirectCallStateManager directCallStateManager, CallConfigRequest callConfigRequest, CallException callException) {
-        t_2.i(directCallStateManager, "context");
-        t_2.i(callConfigRequest, "response");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(callConfigRequest, "response");
         super.onDialAckReceived(directCallStateManager, callConfigRequest, callException);
         // On an error-free late ack, the call details are recorded and a cancel event carrying the
         // ack's label is sent. On an error only the state changes.

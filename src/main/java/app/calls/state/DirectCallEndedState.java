@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call.core.DirectCall;
 
@@ -8,7 +8,7 @@ public final class DirectCallEndedState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DirectCallEndedState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallEndedState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallEndedState::class.java.simpleName");
         return simpleName;
     }
 
@@ -18,7 +18,7 @@ public final class DirectCallEndedState extends DirectCallState {
      */
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         DirectCall directCall = directCallStateManager.getDirectCall();
         directCall.stopAliveTimer();
         DirectCall directCall2 = directCallStateManager.getDirectCall();
@@ -27,6 +27,6 @@ public final class DirectCallEndedState extends DirectCallState {
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 }

@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.call.core.DirectCall;
 import app.call.core.EndResult;
@@ -9,13 +9,13 @@ public final class DirectCallEndingState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DirectCallEndingState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallEndingState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallEndingState::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         DirectCall directCall = directCallStateManager.getDirectCall();
         // The end time is set before ENDED is notified.
         directCall.updateEndedAt();
@@ -24,13 +24,13 @@ public final class DirectCallEndingState extends DirectCallState {
         // onOtherDeviceAccepted.
         boolean sendEndEvent = directCallStateManager.getDirectCall().getEndResult() != EndResult.OTHER_DEVICE_ACCEPTED;
         directCallStateManager.getDirectCall().cancelTimeout();
-        directCallStateManager.getDirectCall().getStatsReporter().reportCallEnded(sendEndEvent);
+        directCallStateManager.getDirectCall().getStatsReporter().flushSummary(sendEndEvent);
         // This state is transient: enter moves straight on to DirectCallEndedState.
         directCallStateManager.changeState(new DirectCallEndedState());
     }
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 }

@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.CallResultCallback;
 
@@ -18,7 +18,7 @@ public final class DirectCallIdleState extends DirectCallState {
     private final CallResultCallback callback;
 
     public DirectCallIdleState(String str, CallResultCallback callResultCallback) {
-        t_2.i(str, "calleeId");
+        Intrinsics.checkNotNullParameter(str, "calleeId");
         this.calleeId = str;
         this.callback = callResultCallback;
     }
@@ -26,13 +26,13 @@ public final class DirectCallIdleState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DirectCallIdleState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallIdleState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallIdleState::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         DirectCall directCall = directCallStateManager.getDirectCall();
         directCall.createPeerConnectionClient(null);
         directCall.sendDialRequest(this.calleeId);
@@ -40,13 +40,13 @@ public final class DirectCallIdleState extends DirectCallState {
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 
     @Override
     public void onDialAckReceived(DirectCallStateManager directCallStateManager, CallConfigRequest callConfigRequest, CallException callException) {
-        t_2.i(directCallStateManager, "context");
-        t_2.i(callConfigRequest, "response");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(callConfigRequest, "response");
         super.onDialAckReceived(directCallStateManager, callConfigRequest, callException);
         DirectCall directCall = directCallStateManager.getDirectCall();
         // On a dial error the call is marked failed and ends. On success the ack's label becomes
@@ -71,7 +71,7 @@ public final class DirectCallIdleState extends DirectCallState {
 
     @Override
     public void onEnd(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         super.onEnd(directCallStateManager);
         // Ending before the ack aborts the call and passes the callback on, so
         // DirectCallAbortedState reports the failure.

@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing on enter or exit and overrides no handlers, so every event gets only the base class
@@ -10,17 +10,17 @@ public final class DirectCallNoneState extends DirectCallState {
     @Override
     public String getStateName() {
         String simpleName = DirectCallNoneState.class.getSimpleName();
-        t_2.h(simpleName, "DirectCallNoneState::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "DirectCallNoneState::class.java.simpleName");
         return simpleName;
     }
 
     @Override
     public void enter(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 
     @Override
     public void exit(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
     }
 }

@@ -1,12 +1,13 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.command.CallConfigRequest;
 import app.calls.command.CallResponseBase;
 import app.calls.command.CallStatusResponse;
 
 import app.call.core.CallException;
+import app.call.core.CallRecord;
 import app.call.core.EndResult;
 
 import app.calls.log.SdkLogger;
@@ -33,12 +34,12 @@ public abstract class DirectCallState {
     public abstract String getStateName();
 
     public void onAccept(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         SdkLogger.verbose("[" + getStateName() + "] accept(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
     }
 
     public void onEnd(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         SdkLogger.verbose("[" + getStateName() + "] end(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
     }
 
@@ -47,34 +48,34 @@ public abstract class DirectCallState {
     }
 
     public void onAcceptAckReceived(DirectCallStateManager directCallStateManager, CallResponseBase callResponseBase, CallException callException) {
-        t_2.i(directCallStateManager, "context");
-        t_2.i(callResponseBase, "response");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(callResponseBase, "response");
         SdkLogger.verbose("[" + getStateName() + "] onAcceptAckReceived(callId: " + directCallStateManager.getDirectCall().getCallId() + ", e: " + callException + ")");
     }
 
     public void onDialAckReceived(DirectCallStateManager directCallStateManager, CallConfigRequest callConfigRequest, CallException callException) {
-        t_2.i(directCallStateManager, "context");
-        t_2.i(callConfigRequest, "response");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(callConfigRequest, "response");
         SdkLogger.verbose("[" + getStateName() + "] onDialAckReceived(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
     }
 
     public void onEndAckReceived(DirectCallStateManager directCallStateManager, CallStatusResponse callStatusResponse, CallException callException) {
-        t_2.i(directCallStateManager, "context");
-        t_2.i(callStatusResponse, "response");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(callStatusResponse, "response");
         String stateName = getStateName();
         String callId = directCallStateManager.getDirectCall().getCallId();
         String simpleName = callStatusResponse.getClass().getSimpleName();
         SdkLogger.verbose("[" + stateName + "] onEndAckReceived(callId: " + callId + ", type: " + simpleName + ", e: " + callException + ")");
         // The server status and payload are stored only when the ack carries no error.
         if (callException == null) {
-            String status = callStatusResponse.getStatus();
-            String payload = callStatusResponse.getPayload();
+            EndResult status = callStatusResponse.getStatus();
+            CallRecord payload = callStatusResponse.getPayload();
             directCallStateManager.getDirectCall().setEndedCall(status, payload);
         }
     }
 
     public void onOtherDeviceAccepted(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         SdkLogger.verbose("[" + getStateName() + "] onOtherDeviceAccepted(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
         // Records OTHER_DEVICE_ACCEPTED, which DirectCallEndingState reads to skip reporting the
         // end event.
@@ -82,12 +83,12 @@ public abstract class DirectCallState {
     }
 
     public void onPeerConnectionClosed(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         SdkLogger.debug("[" + getStateName() + "] onPeerConnectionClosed(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
     }
 
     public void onStateTimeout(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "context");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         SdkLogger.verbose("[" + getStateName() + "] onStateTimeout(callId: " + directCallStateManager.getDirectCall().getCallId() + ")");
     }
 

@@ -1,6 +1,6 @@
 package app.calls.state;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calls.command.CallConfigRequest;
 import app.calls.command.CallJsonBase;
@@ -11,7 +11,7 @@ import app.calls.command.CallStatusResponse;
 import app.call.core.CallException;
 import app.call.core.DirectCall;
 
-import commands.CallCommandBase;
+import app.command.CommandBase;
 
 import app.calls.log.SdkLogger;
 
@@ -34,8 +34,8 @@ public final class DirectCallStateManager {
     private Timer connectionTimer;
 
     public DirectCallStateManager(DirectCall directCall, DirectCallState directCallState) {
-        t_2.i(directCall, "directCall");
-        t_2.i(directCallState, "currentState");
+        Intrinsics.checkNotNullParameter(directCall, "directCall");
+        Intrinsics.checkNotNullParameter(directCallState, "currentState");
         this.directCall = directCall;
         this.currentState = directCallState;
         // A single thread keeps the queued events in the order they were posted.
@@ -49,12 +49,12 @@ public final class DirectCallStateManager {
     }
 
     private static final void acceptTask(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.runSynchronized(() -> acceptLocked(directCallStateManager));
     }
 
     private static final void acceptLocked(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.currentState.onAccept(directCallStateManager);
     }
 
@@ -67,12 +67,12 @@ public final class DirectCallStateManager {
     }
 
     private static final void endTask(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.runSynchronized(() -> endLocked(directCallStateManager));
     }
 
     private static final void endLocked(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.currentState.onEnd(directCallStateManager);
     }
 
@@ -81,9 +81,9 @@ public final class DirectCallStateManager {
      * first branch, and one matching none is ignored. A CallJsonBase goes to onAccept, the same
      * handler a local accept() reaches.
      */
-    private static final void dispatchCommand(CallCommandBase callCommandBase, DirectCallStateManager directCallStateManager, CallException callException) {
-        t_2.i(callCommandBase, "$command");
-        t_2.i(directCallStateManager, "this$0");
+    private static final void dispatchCommand(CommandBase callCommandBase, DirectCallStateManager directCallStateManager, CallException callException) {
+        Intrinsics.checkNotNullParameter(callCommandBase, "$command");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         if (callCommandBase instanceof CallConfigRequest) {
             directCallStateManager.currentState.onDialAckReceived(directCallStateManager, (CallConfigRequest) callCommandBase, callException);
         } else if (callCommandBase instanceof CallJsonBase) {
@@ -99,12 +99,12 @@ public final class DirectCallStateManager {
     }
 
     private static final void peerConnectionClosedTask(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.runSynchronized(() -> peerConnectionClosedLocked(directCallStateManager));
     }
 
     private static final void peerConnectionClosedLocked(DirectCallStateManager directCallStateManager) {
-        t_2.i(directCallStateManager, "this$0");
+        Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
         directCallStateManager.currentState.onPeerConnectionClosed(directCallStateManager);
     }
 
@@ -131,12 +131,12 @@ public final class DirectCallStateManager {
      * changeState again, as DirectCallEndingState does, nesting a second transition.
      */
     public final void changeState(DirectCallState directCallState) {
-        t_2.i(directCallState, "nextState");
+        Intrinsics.checkNotNullParameter(directCallState, "nextState");
         String logPrefix = logPrefix();
         // The change is logged even when it is then skipped.
         SdkLogger.verbose(logPrefix + " changeState(). " + this.currentState.getStateName() + " => " + directCallState.getStateName());
         // A state with the same name as the current one is not entered again.
-        if (!t_2.d(this.currentState.getStateName(), directCallState.getStateName())) {
+        if (!Intrinsics.areEqual(this.currentState.getStateName(), directCallState.getStateName())) {
             DirectCallState previousState = this.currentState;
             previousState.exit(this);
             this.currentState = directCallState;
@@ -164,7 +164,7 @@ public final class DirectCallStateManager {
         }
 
         private static void handleTimeout(DirectCallStateManager directCallStateManager) {
-            t_2.i(directCallStateManager, "this$0");
+            Intrinsics.checkNotNullParameter(directCallStateManager, "this$0");
             directCallStateManager.getState().onStateTimeout(directCallStateManager);
         }
 
@@ -175,16 +175,16 @@ public final class DirectCallStateManager {
         }
     }
 
-    public final void handleCommand(CallCommandBase callCommandBase) {
-        t_2.i(callCommandBase, "command");
+    public final void handleCommand(CommandBase callCommandBase) {
+        Intrinsics.checkNotNullParameter(callCommandBase, "command");
         handleCommandWithError(callCommandBase, null);
     }
 
     /**
      * A null callException means the command succeeded. handleCommand always passes null.
      */
-    public final void handleCommandWithError(CallCommandBase callCommandBase, CallException callException) {
-        t_2.i(callCommandBase, "command");
+    public final void handleCommandWithError(CommandBase callCommandBase, CallException callException) {
+        Intrinsics.checkNotNullParameter(callCommandBase, "command");
         SdkLogger.verbose(logPrefix() + " handleCommand(command: " + callCommandBase + ", e: " + callException + ")");
         // Commands are handled on the calling thread, not posted to the executor.
         runSynchronized(() -> dispatchCommand(callCommandBase, this, callException));

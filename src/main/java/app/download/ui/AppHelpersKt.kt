@@ -1,7 +1,7 @@
 package app.download.ui
 
-import resources.ResourceCatalog
-import resources.getAltScopedEntry4
+import app.resources.ComposeResourceReader as ResourceCatalog
+import app.resources.StringResources.getAltScopedEntry4
 
 import resourceloading.awaitValue
 

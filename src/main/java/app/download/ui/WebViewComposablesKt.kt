@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
 import app.session.SessionEvent
-import app.state.UiStateHolder
+import state.UiStateHolder
 
 @Composable
 fun HtmlText(

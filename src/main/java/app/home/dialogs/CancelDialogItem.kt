@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.ComposeResourceReader
 import app.resources.DrawableResources
-import app.resources.ImageQualifier
+import app.resources.ComposeResourceReader.ImageQualifier
 import app.resources.StringResources2
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource

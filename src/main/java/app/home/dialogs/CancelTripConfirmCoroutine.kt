@@ -10,7 +10,7 @@ import models.api.response.TripStatus
 import org.jetbrains.compose.resources.getString
 import ui.components.CommonDialogs
 import ui.screens.home.getOnlineStatusRepository
-import ui.UiStateHolder
+import state.UiStateHolder
 
 internal suspend fun cancelTripConfirm(
     clearFlag: MutableState<Boolean>,

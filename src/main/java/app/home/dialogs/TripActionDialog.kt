@@ -31,19 +31,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import fa.h_2
+import moe.tlaster.precompose.navigation.Navigator as h_2
 import kotlinx.coroutines.launch
 import model.TripsStatusResponseModel
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import resources.Res
-import resources.cancel_trip
-import resources.forward_failed_message
-import resources.forward_failed_title
-import resources.forward_trip
-import resources.trip_actions_title
-import service.TripService
+import app.resources.Res
+import app.resources.cancel_trip
+import app.resources.forward_failed_message
+import app.resources.forward_failed_title
+import app.resources.forward_trip
+import app.resources.trip_actions_title
+import services.OtpService as TripService
 import theme.AccentColor
 import theme.dimens
 

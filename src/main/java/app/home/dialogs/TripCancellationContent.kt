@@ -23,15 +23,15 @@ import components.AppModifiers
 import components.AppText
 import f0.x_2
 import app.location2.LocationApi
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import r9.P_2
 import r9.i_2
-import resources.Res
-import resources.cancellationTitle
-import resources.confirmButton
-import resources.confirmIcon
-import resources.confirmMessage
-import resources.confirmTitle
+import app.resources.Res
+import app.resources.cancellationTitle
+import app.resources.confirmButton
+import app.resources.confirmIcon
+import app.resources.confirmMessage
+import app.resources.confirmTitle
 import theme.AppTheme
 
 /**

@@ -1,8 +1,8 @@
 package app.location.models;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ba.LatLng2;
+import models.location.LatLng2;
 
 /**
  * Immutable value for one resolved address and its coordinates. equals and hashCode both cover all
@@ -24,7 +24,7 @@ public final class AddressLine {
      * location.hashCode() without a check.
      */
     public AddressLine(String cityName, String country, String formattedAddress, String subAdminCity, LatLng2 location) {
-        Intrinsics.i(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.cityName = cityName;
         this.country = country;
         this.formattedAddress = formattedAddress;
@@ -61,7 +61,7 @@ public final class AddressLine {
             return false;
         }
         AddressLine addressLine = (AddressLine) obj;
-        return Intrinsics.d(this.cityName, addressLine.cityName) && Intrinsics.d(this.country, addressLine.country) && Intrinsics.d(this.formattedAddress, addressLine.formattedAddress) && Intrinsics.d(this.subAdminCity, addressLine.subAdminCity) && Intrinsics.d(this.location, addressLine.location);
+        return Intrinsics.areEqual(this.cityName, addressLine.cityName) && Intrinsics.areEqual(this.country, addressLine.country) && Intrinsics.areEqual(this.formattedAddress, addressLine.formattedAddress) && Intrinsics.areEqual(this.subAdminCity, addressLine.subAdminCity) && Intrinsics.areEqual(this.location, addressLine.location);
     }
 
     @Override

@@ -47,9 +47,9 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import platforms.AppStrings as Strings
 import platforms.Countries
-import resources.Res
-import resources.flag
-import resources.phone_number
+import app.resources.Res
+import app.resources.flag
+import app.resources.phone_number
 import ui.theme.spacing
 
 @Composable

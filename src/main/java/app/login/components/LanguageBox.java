@@ -13,7 +13,7 @@ import resources.StringResourceKt;
 
 import measure.MeasurePolicy;
 
-import settings.PreferenceEditor;
+import com.russhwolf.settings.Settings;
 
 import node.ComposeUiNode;
 
@@ -145,7 +145,7 @@ public abstract class LanguageBox {
                     storedLanguage = new SettingsDelegate(preferences.getSettings(), "language", "en").getValue(preferences, null);
                     if (storedLanguage == null) {
                         // no stored value yet: write the default through the typed setter
-                        PreferenceEditor editor = preferences.getSettings();
+                        Settings editor = preferences.getSettings();
                         // valueType is always String here, so only the putString branch runs.
                         KClass valueType = Reflection.getOrCreateKotlinClass(String.class);
                         if (Intrinsics.areEqual(valueType, Reflection.getOrCreateKotlinClass(int.class))) {

@@ -1,13 +1,15 @@
 package app.network.client
 
-import apiUrl
+import unnamed.AndroidPlatformKt.getApiUrl
 import app.auth.viewmodel.LoginViewModel
+import app.devices.PermissionChecker
 import app.devices.PermissionCheckerImpl
 import app.auth.viewmodel.SignUpViewModel
-import deviceInfo
+import unnamed.AndroidPlatformKt.getDeviceInfo
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.HttpCallValidator
 import io.ktor.client.plugins.HttpCallValidatorConfig
@@ -30,8 +32,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
-import isAndroid
-import isIos
+import unnamed.PlatformKt.isAndroid
+import unnamed.PlatformKt.isIos
 import java.net.SocketTimeoutException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -42,7 +44,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import otp.OtpService
+import services.OtpService
 import platforms.PackageSignatureHelper
 
 // Factory for HttpClient with all client plugins configured
@@ -57,7 +59,7 @@ fun buildHttpClient(engine: HttpClientEngine, json: Json): HttpClient {
 
 @Suppress("UNUSED_PARAMETER")
 private fun Scope.createHttpClient(params: ParametersHolder): HttpClient {
-    // The engine is not bound in createHttpModule, so another loaded Koin module must provide it.
+    // The engine is the OkHttp one bound in createHttpModule.
     val engine: HttpClientEngine = get()
     // The same Json singleton registered below, so ContentNegotiation uses the settings from
     // configureJson.
@@ -86,7 +88,7 @@ private fun configureClient(json: Json, client: HttpClientConfig<*>) {
         installRetry(this)
     }
 
-    client.t(false)
+    client.expectSuccess = false
 
     // Each validateResponse block runs on every response before it reaches the caller.
     client.install(HttpCallValidator) {
@@ -183,7 +185,7 @@ private fun installUserAgent(
             "\"os\":\"Linux\"," +
             "\"platform\":\"apple\"," +
             "\"geoIp\":{}," +
-            "\"source\":\"${deviceInfo.name}\"," +
+            "\"source\":\"${getDeviceInfo().name}\"," +
             "\"isWechat\":false" +
             "}"
 }
@@ -193,14 +195,14 @@ private fun installDefaultHeaders(
 ) {
     // DefaultRequest adds these headers and the base URL to every request made by this client.
     with(install) {
-        headers.g("Content-Type", "application/json")
-        headers.g("Accept", "application/json")
+        headers.append("Content-Type", "application/json")
+        headers.append("Accept", "application/json")
         // The signing certificate hash and package name are sent only from Android builds.
         if (isAndroid()) {
-            headers.g("X-Android-Cert", PackageSignatureHelper.getSignatureHash())
-            headers.g("X-Android-Package", PackageSignatureHelper.getPackageName())
+            headers.append("X-Android-Cert", PackageSignatureHelper.INSTANCE.signatureHash)
+            headers.append("X-Android-Package", PackageSignatureHelper.INSTANCE.packageName2)
         }
-        d(apiUrl)
+        url(getApiUrl())
     }
 }
 
@@ -244,7 +246,7 @@ private fun shouldRetryException(
 private fun installCallValidator(
     install: HttpCallValidatorConfig,
 ) {
-    install.validateResponse { response -> response.status.n0() }
+    install.validateResponse { response -> response.status.isSuccess() }
 }
 
 private fun installTimeouts(
@@ -262,13 +264,13 @@ private fun installTimeouts(
 private fun installResponseValidator(
     install: HttpCallValidatorConfig,
 ) {
-    install.validateResponse { response -> response.status.n0() }
+    install.validateResponse { response -> response.status.isSuccess() }
 }
 
 private fun installErrorValidator(
     install: HttpCallValidatorConfig,
 ) {
-    install.validateResponse { response -> response.status.n0() }
+    install.validateResponse { response -> response.status.isSuccess() }
 }
 
 /**
@@ -276,17 +278,28 @@ private fun installErrorValidator(
  */
 fun createJson(): Json = Json { configureJson() }
 
+/** The shared Json as Kotlin callers name it (HttpClientModule.json() / createJson()). */
+object HttpClientModule {
+    private val json = app.network.client.createJson()
+
+    fun json(): Json = json
+
+    fun createJson(): Json = json
+}
+
 private fun JsonBuilder.configureJson() {
-    g(true)
-    f(true)
-    e(true)
-    f(true)
+    ignoreUnknownKeys = true
+    isLenient = true
+    encodeDefaults = true
+    isLenient = true
     serializersModule = SerializersModule {}
 }
 
 fun createHttpModule(): Module {
     // Koin singles are created lazily on first get(), so declaration order here does not matter.
     return module {
+        single<HttpClientEngine> { OkHttp.create() }
+
         // Singleton Json instance
         single { createJson(it) }
 
@@ -325,4 +338,4 @@ private fun Scope.createLoginViewModel(params: ParametersHolder): LoginViewModel
     LoginViewModel()
 
 @Suppress("UNUSED_PARAMETER")
-private fun Scope.createPermissionChecker(params: ParametersHolder): PermissionCheckerImpl = PermissionCheckerImpl()
+private fun Scope.createPermissionChecker(params: ParametersHolder): PermissionChecker = PermissionCheckerImpl()

@@ -1,6 +1,6 @@
 package app.network.client
 
-import platforms.Logger
+import io.ktor.client.plugins.logging.Logger
 import platforms.LogTag
 import platforms.log
 

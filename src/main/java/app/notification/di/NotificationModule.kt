@@ -55,7 +55,7 @@ object NotificationModule {
         return AndroidNotificationService(
             scope.get(),
             config,
-            NotificationChannelHelper(scope.get(), config.a()),
+            NotificationChannelHelper(scope.get(), config.notificationChannelData),
             scope.get()
         )
     }

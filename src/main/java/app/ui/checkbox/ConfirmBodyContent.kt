@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.dp
 import components.defaultButtonEntry
 import components.defaultButtonSize
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.confirm_upload
-import resources.retake_image
+import app.resources.Res
+import app.resources.confirm_upload
+import app.resources.retake_image
 import theme.spacing
 
 @Composable

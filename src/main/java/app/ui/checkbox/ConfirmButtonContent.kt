@@ -3,9 +3,9 @@ package app.ui.checkbox
 import androidx.compose.runtime.Composable
 import ui.components.CustomDriverAppBar
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.confirm_image_title
-import resources.ic_close
+import app.resources.Res
+import app.resources.confirm_image_title
+import app.resources.ic_close
 
 @Composable
 fun ConfirmButtonContent(onDismiss: () -> Unit){

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
 import ui.components.DefaultText
 import imaging.toBitmap
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.confirm_image_hint
+import app.resources.Res
+import app.resources.confirm_image_hint
 import theme.spacing
 
 @Composable

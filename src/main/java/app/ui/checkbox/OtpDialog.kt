@@ -27,21 +27,21 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.download.ui.getDownloadToken
 import app.session.CountdownTimer
-import app.session.UiStateHolder
-import generated.resources.Res
-import generated.resources.authorization_access_to_the_number
-import generated.resources.did_not_receive_the_code
-import generated.resources.error
-import generated.resources.input_otp_error
-import generated.resources.new_code_send_in
-import generated.resources.send_code_again
+import state.UiStateHolder
+import app.resources.Res
+import app.resources.authorization_access_to_the_number
+import app.resources.did_not_receive_the_code
+import app.resources.error
+import app.resources.input_otp_error
+import app.resources.new_code_send_in
+import app.resources.send_code_again
 import kotlinx.coroutines.launch
 import models.api.request.CheckUserOtpRequest
 import models.api.request.PhoneNumberVerificationRequest
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import repository.OtpService
+import services.OtpService
 import ui.components.DefaultText
 import ui.components.StyledTimerText
 import ui.components.otpTextField
@@ -49,8 +49,8 @@ import ui.components.showDialog
 import ui.screens.home.getOnlineStatusRepository
 import ui.screens.home.setOnlineStatusRepository
 import ui.theme.dimens
-import unnamed.getDeviceId
-import unnamed.getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceId
+import unnamed.AndroidPlatformKt.getDeviceInfo
 
 // Controls whether the OTP dialog is shown; set from outside this file
 val dialogVisible = mutableStateOf(false)

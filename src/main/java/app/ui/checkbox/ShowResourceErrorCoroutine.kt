@@ -2,8 +2,8 @@ package app.ui.checkbox
 
 import components.showAlert
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.upload_error_message
+import app.resources.Res
+import app.resources.upload_error_message
 import state.UiStateHolder
 
 /**

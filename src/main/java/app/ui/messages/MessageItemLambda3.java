@@ -1,7 +1,7 @@
 package app.ui.messages;
 
-import B6.ComposeResourceReader;
-import B6.DrawableResourcesKt;
+import app.resources.ComposeResourceReader;
+import app.resources.DrawableResourcesKt;
 
 import C7.Unit;
 

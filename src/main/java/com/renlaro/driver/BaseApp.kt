@@ -15,14 +15,14 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
-import geo.LocationData
+import models.location.LocationData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.loggerModule
 import models.api.response.AccountInfo
-import network.createHttpModule
+import app.network.client.createHttpModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
@@ -31,7 +31,7 @@ import app.prefs.SettingsDelegate
 import app.push.PushManager
 import repository.getOnlineStatusRepository
 import session.SessionManager
-import storage.SharedPreferencesStore
+import com.russhwolf.settings.SharedPreferencesSettings as SharedPreferencesStore
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -53,7 +53,7 @@ class BaseApp: Application() {
             // callbacks.
             val appPrefs = AppPreferences.initialize(store)
                 // Written on every launch, overwriting any stored value.
-                appPrefs.put(AppPreferences.getMapApiKeyName(), "YOUR_MAPS_API_KEY")
+                AppPreferences.put(AppPreferences.getMapApiKeyName(), "YOUR_MAPS_API_KEY")
 
             MapsInitializer.initialize(
                 applicationContext,

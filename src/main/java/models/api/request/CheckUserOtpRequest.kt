@@ -3,7 +3,7 @@ package models.api.request
 import app.download.ui.getAppVersion
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceInfo
 
 /**
  * app_version and device_detail are read from the running device when the object is built. Callers

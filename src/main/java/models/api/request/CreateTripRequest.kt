@@ -4,7 +4,7 @@ import models.api.response.Session
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import platforms.AppStrings
-import storage.SessionHolder
+import session.SessionManager as SessionHolder
 
 /**
  * Property names map to snake_case keys through SerialName. Defaults are evaluated per instance,

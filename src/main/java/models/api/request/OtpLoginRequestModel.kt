@@ -1,7 +1,7 @@
 package models.api.request
 
 import app.download.ui.AppVersion
-import getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

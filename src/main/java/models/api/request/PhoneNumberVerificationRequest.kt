@@ -1,6 +1,6 @@
 package models.api.request
 
-import getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

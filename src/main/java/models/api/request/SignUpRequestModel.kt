@@ -1,6 +1,6 @@
 package models.api.request
 
-import info.AppVersion
+import app.download.ui.AppVersion
 import kotlin.reflect.KClass
 import kotlinx.datetime.TimeZone
 import kotlinx.serialization.SerialName
@@ -60,7 +60,7 @@ data class SignUpRequestModel(
      * device.
      */
     init {
-        appVersion = AppVersion.current()
+        appVersion = AppVersion.get()
         deviceId = getDeviceId()
         deviceTimezone = TimeZone.currentSystemDefault().id
 

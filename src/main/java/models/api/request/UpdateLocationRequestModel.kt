@@ -1,11 +1,11 @@
 package models.api.request
 
-import getDeviceId
-import getDeviceInfo
+import unnamed.AndroidPlatformKt.getDeviceId
+import unnamed.AndroidPlatformKt.getDeviceInfo
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import app.prefs.AppPreferences
-import version.AppVersionHelper
+import app.download.ui.AppVersion as AppVersionHelper
 
 /**
  * Defaults are evaluated each time an instance is built without that argument, so app version,

@@ -2,6 +2,10 @@ package models.api.response
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import models.api.response.ProviderTripDetails.Pricing
+import models.api.response.ProviderTripDetails.TripDetails
+import models.api.response.ProviderTripDetails.TripPath as Driver
+import models.api.response.ProviderTripDetialsModel.User as Location2
 
 /**
  * Absent JSON keys fall back to these defaults; an explicit null still decodes as null.

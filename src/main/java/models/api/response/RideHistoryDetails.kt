@@ -1,11 +1,17 @@
 package models.api.response
 
+import kotlinx.serialization.Serializable
+import models.api.response.ProviderTripDetails.Metrics
+import models.api.response.ProviderTripDetails.Pricing
+import models.api.response.ProviderTripDetails.TripPath as Driver
+import models.api.response.ProviderTripDetialsModel.User as Location2
+
 /**
  * Every property is nullable with a default, so Kotlin also generates a no-argument constructor.
  * The properties are private, so outside code reaches their values only through the generated
  * equals, hashCode, toString and copy.
  */
-@P9.n_2
+@Serializable
 data class RideHistoryDetails(
     private var name: String? = null,
     private var status: String? = null,
@@ -18,11 +24,11 @@ data class RideHistoryDetails(
 ) {
 
     /**
-     * Flags such as isTripCompleted are Ints defaulting to 0, and the location lists hold untyped
-     * elements that callers must check and cast. Defaults apply only when an argument is omitted;
+     * Flags such as isTripCompleted are Ints defaulting to 0, and the location lists hold
+     * coordinates that may be null. Defaults apply only when an argument is omitted;
      * an explicit null stays null.
      */
-    @P9.n_2
+    @Serializable
     data class Trip(
         var cityCurrency: String? = "",
         var cityExchangeRate: Double? = 0.0,
@@ -46,8 +52,8 @@ data class RideHistoryDetails(
         var remainingPayment: Double? = 0.0,
         var serviceTypeId: String? = "",
         var sourceAddress: String? = "",
-        var sourceLocation: List<Any?>? = listOf(),
-        var destinationLocation: List<Any?>? = listOf(),
+        var sourceLocation: List<Double?>? = listOf(),
+        var destinationLocation: List<Double?>? = listOf(),
         var total: Double? = 0.0,
         var totalDistance: Double? = 0.0,
         var totalTime: Double? = 0.0,
@@ -60,9 +66,9 @@ data class RideHistoryDetails(
         var walletPayment: Double? = 0.0,
         var tipAmount: Double? = 0.0,
         var stop1Address: String? = "",
-        var stop1Location: List<Any?>? = listOf(),
+        var stop1Location: List<Double?>? = listOf(),
         var stop2Address: String? = "",
-        var stop2Location: List<Any?>? = listOf(),
+        var stop2Location: List<Double?>? = listOf(),
         var luggagePrice: Double? = 0.0,
         var totalTipAmount: Double? = 0.0,
     )

@@ -3,8 +3,7 @@ package models.api.response
 import androidx.compose.runtime.Composable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o0.B0_2
-import o0.z0_2
+import androidx.compose.ui.graphics.Color
 
 @Serializable
 data class VehicleColors(
@@ -19,15 +18,15 @@ data class VehicleColors(
     ) {
         // Parses the hex color string as an opaque color, falling back to a default color when it is not valid hex.
         @Composable
-        fun toColor(): Long {
+        fun toColor(): Color {
             return try {
                 // ORing in 0xFF000000 forces full alpha: "#3366CC" gives 0xFF3366CC, and an
                 // eight-digit value keeps its RGB but loses its alpha.
-                B0_2.d(color.replace("#", "").toLong(16) or 0x00000000ff000000L)
+                Color(color.replace("#", "").toLong(16) or 0x00000000ff000000L)
             } catch (e: IllegalArgumentException) {
                 // toLong signals non-hex or empty text with NumberFormatException, which this
                 // catch covers.
-                z0_2.b.i()
+                Color.White
             }
         }
     }

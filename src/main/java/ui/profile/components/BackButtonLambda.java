@@ -3,68 +3,82 @@ package ui.profile.components;
 import app.resources.DrawableResourcesKt;
 import app.resources.ComposeResourceReader;
 
-import E0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import R.k0_2;
-import R.t0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.q_2;
+import kotlin.jvm.functions.Function3;
 
-import V.F1_2;
-import V.j_2;
-import V.m_2;
-import V.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import fa.h_2;
+import moe.tlaster.precompose.navigation.Navigator;
 
-import h0.c_2;
+import androidx.compose.ui.Alignment;
 
 import navigation.AppNavigationKt;
 
-import w.k_2;
-import w.l_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import ui.theme.SpacingKt;
 
 import app.routes.Route;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content of an outlined card: a box holding a back icon that reacts to clicks.
  */
-final class BackButtonLambda implements q_2 {
+final class BackButtonLambda implements Function3 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     /**
      * Does nothing when getNavController() returns null; otherwise it passes the EditProfileRoute
      * path to h_2.f. It returns C7.O_2.a in both cases.
      */
-    private static final C7.O_2 onBackClick() {
-        h_2 navigator = AppNavigationKt.getNavController();
+    private static final Unit onBackClick() {
+        Navigator navigator = AppNavigationKt.getNavController();
 
         if (navigator != null) {
-            h_2.f(navigator, Route.EditProfileRoute.INSTANCE.getPath(), null, 2, null);
+            navigator.navigate(Route.EditProfileRoute.INSTANCE.getPath(), new moe.tlaster.precompose.navigation.NavOptions());
         }
 
-        return C7.O_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void renderBackButton(x.i_2 scope, m_2 composer, int changed) {
-        U7.t_2.i(scope, "$this$OutlinedCard");
+    public final void renderBackButton(ColumnScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // 0x11 is 17, so this holds only when bit 0x10 is set and bit 0x01 is clear, e.g. 16 or 18
         // but not 17.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.D();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (V.p_2.H()) {
-            V.p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     731978747,
                     changed,
                     -1,
@@ -72,102 +86,98 @@ final class BackButtonLambda implements q_2 {
             );
         }
 
-        d_2 f = r_2
-                .f(d_2.a_5, 0.0F, 1, null);
-        F_2 boxMeasure = androidx.compose.foundation.layout.d_2.h(
-                c_2.a.e(),
+        Modifier f = SizeKt
+                .fillMaxSize(Modifier.Companion, 1.0F);
+        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
+                Alignment.Companion.getCenter(),
                 false
         );
-        int n = j_2.a(composer, 0);
-        y_2 o = composer.H();
-        d_2 p = androidx.compose.ui.c_2.e(composer, f);
-        T7.a_2 f_res = g_2.a_5.a();
+        int n = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
+        Modifier p = ComposedModifierKt.materializeModifier(composer, f);
+        Function0 f_res = ComposeUiNode.Companion.getConstructor();
         // Emit the Box layout node
-        if (composer.y() == null) j_2.c();
-        composer.w();
-        if (composer.p()) {
-            composer.U(f_res);
+        if (composer.getApplier() == null) ComposablesKt.invalidApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(f_res);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        m_2 done = F1_2.a(composer);
-        F1_2.b(done, boxMeasure, g_2.a_5.c());
-        F1_2.b(done, o, g_2.a_5.e());
-        T7.p_2 node = g_2.a_5.b();
-        if (done.p() || !U7.t_2.d(done.h(), n)) {
-            done.M(n);
-            done.q(n, node);
+        Composer done = composer;
+        ComposeBridgesKt.set(done, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridgesKt.set(done, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 node = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (done.getInserting() || !Intrinsics.areEqual(done.rememberedValue(), n)) {
+            done.updateRememberedValue(n);
+            done.apply(n, node);
         }
-        F1_2.b(done, p, g_2.a_5.d());
+        ComposeBridgesKt.set(done, p, ComposeUiNode.Companion.getSetModifier());
 
-        f_2 column = f_2.a;
-        t0.d_2 painter = Ca.h_2.k(
+        BoxScopeInstance column = BoxScopeInstance.INSTANCE;
+        Painter painter = ImageResourcesKt.painterResource(
                 DrawableResourcesKt.getBackIcon(ComposeResourceReader.ImageQualifier.INSTANCE),
                 composer,
                 0
         );
-        d_2 clickableModifier = r_2.r(d_2.a_5, Z0.h_2.q(40));
+        Modifier clickableModifier = ComposeBridgesKt.size(Modifier.Companion, DpKt.getDp(40));
         // Remembered interaction source
-        composer.W(579182772);
-        Object obj = composer.h();
+        composer.startReplaceGroup(579182772);
+        Object obj = composer.rememberedValue();
         // A new source is made only when composer.h() returns the m_2.a.a() marker and is then
         // stored with composer.M, so later passes reuse the same one.
-        if (obj == m_2.a.a()) {
-            obj = k_2.a();
-            composer.M(obj);
+        if (obj == Composer.Companion.getEmpty()) {
+            obj = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(obj);
         }
-        l_2 clickSource = (l_2) obj;
-        composer.L();
+        MutableInteractionSource clickSource = (MutableInteractionSource) obj;
+        composer.endReplaceGroup();
         // Remembered click handler
-        composer.W(579187403);
-        Object obj1 = composer.h();
+        composer.startReplaceGroup(579187403);
+        Object obj1 = composer.rememberedValue();
         // Same pattern for the handler, so the clickable modifier gets the same lambda instance on
         // every later pass.
-        if (obj1 == m_2.a.a()) {
-            obj1 = (T7.a_2) () -> onBackClick();
-            composer.M(obj1);
+        if (obj1 == Composer.Companion.getEmpty()) {
+            obj1 = (Function0) () -> onBackClick();
+            composer.updateRememberedValue(obj1);
         }
-        composer.L();
-        d_2 backClickable = androidx.compose.foundation.d_2.b(
+        composer.endReplaceGroup();
+        Modifier backClickable = ComposeBridgesKt.clickable(
                 clickableModifier,
                 clickSource,
+                null, true,
                 null,
-                false,
                 null,
-                null,
-                (T7.a_2) obj1,
-                28,
-                null
-        );
+                (Function0) obj1);
 
         String backLabel = "Back";
         int i = 48;
-        t0_2 colors = t0_2.a;
-        int colorIdx = t0_2.b;
+        MaterialTheme colors = MaterialTheme.INSTANCE;
+        int colorIdx = MaterialTheme.$stable;
 
-        k0_2.a(
+        ComposeBridgesKt.Icon(
                 painter,
                 backLabel,
-                o_2.i(backClickable, SpacingKt.getSpacing(colors, composer, colorIdx).getPadding().getIcon()),
-                colors.a(composer, colorIdx).a(),
+                ComposeBridgesKt.padding(backClickable, SpacingKt.getSpacing(colors, composer, colorIdx).getPadding().getIcon()),
+                ComposeBridgesKt.getBackground(colors.getColorScheme(composer, colorIdx)),
                 composer,
                 i,
                 0
         );
 
         // Pairs with composer.w() above, so the icon call must stay between the two.
-        composer.S();
+        composer.endNode();
 
-        if (V.p_2.H()) {
-            V.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException, and a null changed throws
         // NullPointerException. The result is always C7.O_2.a.
-        renderBackButton((x.i_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return C7.O_2.a;
+        renderBackButton((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package ui.profile.components;
 
-import T7.q_2;
-import T7.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import d0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Each key here is the same number the matching lambda passes first to V.p_2.Q, so keep each pair
@@ -12,34 +13,34 @@ import d0.c_2;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    private static r_2 imageErrorLambda;
-    private static r_2 textErrorLambda;
-    private static q_2 backButtonLambda;
+    private static Function4 imageErrorLambda;
+    private static Function4 textErrorLambda;
+    private static Function3 backButtonLambda;
 
-    public final r_2 getImageErrorLambda() {
+    public final Function4 getImageErrorLambda() {
         return imageErrorLambda;
     }
 
-    public final r_2 getTextErrorLambda() {
+    public final Function4 getTextErrorLambda() {
         return textErrorLambda;
     }
 
-    public final q_2 getBackButtonLambda() {
+    public final Function3 getBackButtonLambda() {
         return backButtonLambda;
     }
 
     static {
-        imageErrorLambda = c_2.c(
+        imageErrorLambda = ComposableLambdaKt.composableLambdaInstance(
                 -2060063239,
                 false,
                 ProfileImageErrorLambda.INSTANCE
         );
-        textErrorLambda = c_2.c(
+        textErrorLambda = ComposableLambdaKt.composableLambdaInstance(
                 466862626,
                 false,
                 ErrorTextLambda.INSTANCE
         );
-        backButtonLambda = c_2.c(
+        backButtonLambda = ComposableLambdaKt.composableLambdaInstance(
                 731978747,
                 false,
                 BackButtonLambda.INSTANCE

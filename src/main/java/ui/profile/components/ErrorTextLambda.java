@@ -3,48 +3,57 @@ package ui.profile.components;
 import app.resources.DrawableResourcesKt;
 import app.resources.ComposeResourceReader;
 
-import Ca.h_2;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.r_2;
+import kotlin.jvm.functions.Function4;
 
-import V.m_2;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import l0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import o0.A0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import s.F_2;
+import androidx.compose.foundation.ImageKt;
 
-import t0.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import t6.j_2;
+import com.skydoves.landscapist.coil3.CoilImageState;
 
-import x.c_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content for the j_2.a_2 state: the error icon alone, with a color filter and no progress
  * indicator.
  */
-final class ErrorTextLambda implements r_2 {
+final class ErrorTextLambda implements Function4 {
     public static final ErrorTextLambda INSTANCE = new ErrorTextLambda();
 
-    public final void renderErrorText(c_2 scope, j_2.a_2 it, m_2 composer, int changed) {
-        U7.t_2.i(scope, "$this$CoilImage");
-        U7.t_2.i(it, "it");
+    public final void renderErrorText(BoxScope scope, CoilImageState.Failure it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$CoilImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // True only when bit 0x80 of changed is set and bit 0x01 is clear, e.g. 128; only then can
         // the early return skip all drawing.
-        if ((changed & 0x81) == 128 && composer.x()) {
-            composer.D();
+        if ((changed & 0x81) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (V.p_2.H()) {
-            V.p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     466862626,
                     changed,
                     -1,
@@ -52,34 +61,33 @@ final class ErrorTextLambda implements r_2 {
             );
         }
 
-        d_2 painter = h_2.k(
+        Painter painter = ImageResourcesKt.painterResource(
                 DrawableResourcesKt.getErrorIcon(ComposeResourceReader.ImageQualifier.INSTANCE),
                 composer,
                 0
         );
 
-        A0_2.a_2 aLike = A0_2.b;
-        t0_2 b = t0_2.a;
-        int i = t0_2.b;
+        ColorFilter.Companion aLike = ColorFilter.Companion;
+        MaterialTheme b = MaterialTheme.INSTANCE;
+        int i = MaterialTheme.$stable;
         // b.a(composer, i) is read twice, .w() for this filter and .D() for the color given to
         // s.e_2.f.
-        A0_2 defaultFilter = A0_2
-                .a_2
-                .b(aLike, b.a(composer, i).w(), 0, 2, null);
+        ColorFilter defaultFilter = ComposeBridgesKt
+                .tint(aLike, ComposeBridgesKt.getOnBackground(b.getColorScheme(composer, i)));
         String str = "Error";
 
-        F_2.a(
+        ImageKt.Image(
                 painter,
                 str,
-                o_2.i(s.e_2.f(e_2.a(
-                                androidx.compose.foundation.layout.r_2
-                                        .f(androidx.compose.ui.d_2.a_5, 0.0F, 1, null),
-                                g_2.f()
+                ComposeBridgesKt.padding(ComposeBridgesKt.border(ClipKt.clip(
+                                SizeKt
+                                        .fillMaxSize(Modifier.Companion, 1.0F),
+                                RoundedCornerShapeKt.getCircleShape()
                         ),
-                        Z0.h_2.q(2),
-                        b.a(composer, i).D(),
-                        g_2.f()
-                ), Z0.h_2.q(4)),
+                        DpKt.getDp(2),
+                        ComposeBridgesKt.getOnSurface(b.getColorScheme(composer, i)),
+                        RoundedCornerShapeKt.getCircleShape()
+                ), DpKt.getDp(4)),
                 null,
                 null,
                 0.0F,
@@ -89,16 +97,16 @@ final class ErrorTextLambda implements r_2 {
                 56
         );
 
-        if (V.p_2.H()) {
-            V.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object q(Object scope, Object state, Object composer, Object changed) {
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException, and a null changed throws
         // NullPointerException. The result is always C7.O_2.a.
-        renderErrorText((c_2) scope, (j_2.a_2) state, (m_2) composer, ((Number) changed).intValue());
-        return C7.O_2.a;
+        renderErrorText((BoxScope) scope, (CoilImageState.Failure) state, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
             }
             Function1 onStateChanged = (Function1) remembered;
             composer.endReplaceGroup();
-            SwitchRowItemKt.SwitchRowItem(null, switchListItem, onStateChanged, composer, 0, 1);
+            SwitchRowItemKt.RowItem(null, switchListItem, onStateChanged, composer, 0, 1);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -20,6 +20,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.DpKt;
+import ui.bridges.ComposeBridgesKt;
+import kotlin.jvm.functions.Function4;
 
 public abstract class OptionsListKt {
     /**
@@ -58,9 +61,9 @@ public abstract class OptionsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(640737495, dirty, -1, "ui.screens.drawerScreen.profile.components.OptionsList (OptionsList.kt:16)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.n(Dp.q(24));
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, DpKt.getDp(24));
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceGroup(-1190236707);
             // 112 masks the callback's slot, and 32 means it changed. The content lambda is also
             // rebuilt when the list instance differs.
@@ -99,7 +102,7 @@ public abstract class OptionsListKt {
         NullItemKey nullItemKey = NullItemKey.INSTANCE;
         // Every item's content type comes from ListItemMapper over NullItemKey, so it is always
         // null.
-        $this$LazyColumn.items(optionList.size(), null, new ListItemMapper(nullItemKey, optionList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemContent(optionList, onSwitchStateChanged)));
+        $this$LazyColumn.items(optionList.size(), null, new ListItemMapper(nullItemKey, optionList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionItemContent(optionList, onSwitchStateChanged)));
         return Unit.INSTANCE;
     }
 

@@ -7,52 +7,71 @@ import ui.components.DefaultTextKt;
 
 import ui.theme.SpacingKt;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import D.f_2;
-import D.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import E0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.k0_2;
-import R.n_2;
-import R.t0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.MaterialTheme;
 
-import S0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import T7.l_2;
-import T7.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.M0_2;
-import V.Y0_2;
-import V.j_2;
-import V.m_2;
-import V.y_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Z0.h_2;
-import Z0.w_2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import h0.c_2;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
-import o0.B0_2;
-import o0.z0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
-import w.k_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
-import x.S_2;
-import x.V_2;
-import x.b_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.ui.unit.DpKt;
 
 /**
  * Composables for the profile card. Each one takes a $changed mask from its caller and a $default
@@ -65,390 +84,390 @@ public abstract class ProfileCardComponents {
      * Draws one outlined card with a column holding a ProfileCardItem for every entry in items, in
      * list order. An empty list gives a card with an empty column.
      */
-    public static final void ProfileCard(d_2 modifier, List<ProfileCardData> items, l_2 onClickAction, m_2 $composer, int $changed, int $default) {
-        t_2.i(items, "items");
-        t_2.i(onClickAction, "onClickAction");
-        m_2 composer = $composer.u(-144653775);
+    public static final void ProfileCard(Modifier modifier, List<ProfileCardData> items, Function1 onClickAction, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
+        Composer composer = $composer.startRestartGroup(-144653775);
         // This bit is kept in i because it is read again below, where the modifier is replaced.
         int i = $default & 1;
         int $dirty = $changed;
         if (i != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= composer.V(modifier) ? 4 : 2;
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.m(items) ? 32 : 16;
+            $dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.m(onClickAction) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClickAction) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and the low bit of each slot (1+2+16+128). The result equals 146
         // only when every slot ended up with 2, 16 or 128 and bit 0 is clear. Only then is the
         // body skipped.
-        if (($dirty & 147) == 146 && composer.x()) {
-            composer.D();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i != 0) {
-                modifier = d_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (V.p_2.H()) {
-                V.p_2.Q(-144653775, $dirty, -1, "ui.screens.drawerScreen.profile.components.ProfileCard (ProfileCard.kt:44)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-144653775, $dirty, -1, "ui.screens.drawerScreen.profile.components.ProfileCard (ProfileCard.kt:44)");
             }
             // The caller's modifier is applied to the card and again to the inner column, because
             // the column's chain starts from this copy.
-            d_2 cardModifier = modifier;
-            f_2 cardShape = g_2.c(h_2.q(16));
-            R.m_2 cardColors = n_2.a.b(t0_2.a.a(composer, t0_2.b).z(), 0L, 0L, 0L, composer, n_2.b << 12, 14);
-            s.g_2 cardBorder = s.h_2.a(h_2.q(1), z0_2.b.g());
-            R.p_2.c(r_2.h(modifier, 0.0f, 1, null), cardShape, cardColors, null, cardBorder, d0.c_2.e(-948295003, true, new q_2() {
+            Modifier cardModifier = modifier;
+            RoundedCornerShape cardShape = ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(16));
+            CardColors cardColors = ComposeBridgesKt.cardColors(ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0L, 0L, CardDefaults.INSTANCE, composer, CardDefaults.$stable << 12, 14);
+            BorderStroke cardBorder = ComposeBridgesKt.BorderStroke(DpKt.getDp(1), ComposeBridgesKt.getTransparent(Color.Companion));
+            CardKt.OutlinedCard(SizeKt.fillMaxWidth(modifier, 1.0f), cardShape, cardColors, null, cardBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(-948295003, true, new Function3() {
 
-                public final void content(x.i_2 cardScope, m_2 innerComposer, int changed) {
-                    t_2.i(cardScope, "$this$OutlinedCard");
-                    if ((changed & 0x11) == 16 && innerComposer.x()) {
-                        innerComposer.D();
+                public final void content(ColumnScope cardScope, Composer innerComposer, int changed) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                    if ((changed & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (V.p_2.H()) {
-                            V.p_2.Q(-948295003, changed, -1, "ui.screens.drawerScreen.profile.components.ProfileCard.<anonymous> (ProfileCard.kt:51)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-948295003, changed, -1, "ui.screens.drawerScreen.profile.components.ProfileCard.<anonymous> (ProfileCard.kt:51)");
                         }
-                        d_2 columnModifier = o_2.i(r_2.h(cardModifier, 0.0f, 1, null), SpacingKt.getSpacing(t0_2.a, innerComposer, t0_2.b).getCard().getPadding());
-                        b_2.f_2 verticalArrangement = b_2.a.n(h_2.q(32));
-                        c_2.b_2 horizontalAlignment = c_2.a.k();
-                        F_2 columnMeasurePolicy = x.g_2.a(verticalArrangement, horizontalAlignment, innerComposer, 54);
-                        int compositeKeyHash = j_2.a(innerComposer, 0);
-                        y_2 localMap = innerComposer.H();
-                        d_2 materializedModifier = androidx.compose.ui.c_2.e(innerComposer, columnModifier);
-                        G0.g_2.a_2 companion = G0.g_2.a_5;
-                        T7.a_2 factory = companion.a();
-                        if (innerComposer.y() == null) {
-                            j_2.c();
+                        Modifier columnModifier = ComposeBridgesKt.padding(SizeKt.fillMaxWidth(cardModifier, 1.0f), SpacingKt.getSpacing(MaterialTheme.INSTANCE, innerComposer, MaterialTheme.$stable).getCard().getPadding());
+                        Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, DpKt.getDp(32));
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, innerComposer, 54);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, columnModifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0 factory = companion.getConstructor();
+                        if (innerComposer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        innerComposer.w();
-                        if (innerComposer.p()) {
-                            innerComposer.U(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.J();
+                            innerComposer.useNode();
                         }
-                        m_2 updater = F1_2.a(innerComposer);
-                        F1_2.b(updater, columnMeasurePolicy, companion.c());
-                        F1_2.b(updater, localMap, companion.e());
-                        T7.p_2 block = companion.b();
-                        if (updater.p() || !t_2.d(updater.h(), compositeKeyHash)) {
-                            updater.M(compositeKeyHash);
-                            updater.q(compositeKeyHash, block);
+                        Composer updater = innerComposer;
+                        ComposeBridgesKt.set(updater, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        Function2 block = companion.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, block);
                         }
-                        F1_2.b(updater, materializedModifier, companion.d());
-                        x.j_2 columnScope = x.j_2.a;
+                        ComposeBridgesKt.set(updater, materializedModifier, companion.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Every W(...) call in this body is matched by an L() call in the same
                         // order. A return or exception between them would leave them unpaired.
-                        innerComposer.W(1858946885);
+                        innerComposer.startReplaceGroup(1858946885);
                         for (ProfileCardData item : items) {
-                            Ca.d_2 icon = item.getIcon();
+                            DrawableResource icon = item.getIcon();
                             String title = item.getTitle();
                             String version = item.getVersion();
-                            d_2.a_2 itemModifier = d_2.a_5;
-                            innerComposer.W(-892156362);
+                            Modifier.Companion itemModifier = Modifier.Companion;
+                            innerComposer.startReplaceGroup(-892156362);
                             // The non-short-circuit | makes both V calls run on every pass,
                             // whatever the first one returns.
-                            boolean invalid = innerComposer.V(onClickAction) | innerComposer.V(item);
-                            Object remembered = innerComposer.h();
-                            if (invalid || remembered == m_2.a.a()) {
+                            boolean invalid = innerComposer.changed(onClickAction) | innerComposer.changed(item);
+                            Object remembered = innerComposer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 // The lambda captures this item. The remembered lambda therefore
                                 // keeps the item it was built with until invalid becomes true.
-                                remembered = (T7.a_2) () -> onItemClick(onClickAction, item);
-                                innerComposer.M(remembered);
+                                remembered = (Function0) () -> onItemClick(onClickAction, item);
+                                innerComposer.updateRememberedValue(remembered);
                             }
-                            T7.a_2 itemClick = (T7.a_2) remembered;
-                            innerComposer.L();
-                            ProfileCardItem(androidx.compose.foundation.d_2.d(itemModifier, false, null, null, itemClick, 7, null), icon, title, version, innerComposer, 0, 0);
+                            Function0 itemClick = (Function0) remembered;
+                            innerComposer.endReplaceGroup();
+                            ProfileCardItem(ComposeBridgesKt.clickable(itemModifier, true, null, null, itemClick), icon, title, version, innerComposer, 0, 0);
                         }
-                        innerComposer.L();
-                        innerComposer.S();
-                        if (V.p_2.H()) {
-                            V.p_2.P();
+                        innerComposer.endReplaceGroup();
+                        innerComposer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object n(Object scope, Object innerComposer, Object changed) {
-                    content((x.i_2) scope, (m_2) innerComposer, ((Number) changed).intValue());
-                    return O_2.a;
+                public Object invoke(Object scope, Object innerComposer, Object changed) {
+                    content((ColumnScope) scope, (Composer) innerComposer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 221184, 8);
-            if (V.p_2.H()) {
-                V.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = composer.A();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier is reassigned above, so a Java lambda can't capture it directly. This copy
             // holds the value after the default replacement.
-            d_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             // Restarts with the same arguments, passing $changed | 1 through M0_2.a and the
             // original $default.
-            endRestartGroup.a((given0, given1) -> restartProfileCard(restartModifier, items, onClickAction, $changed, $default, (m_2) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartProfileCard(restartModifier, items, onClickAction, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Passes the clicked item's own clickAction to onClickAction. The item itself is not passed.
      */
-    private static final O_2 onItemClick(l_2 onClickAction, ProfileCardData it) {
-        onClickAction.o(it.getClickAction());
-        return O_2.a;
+    private static final Unit onItemClick(Function1 onClickAction, ProfileCardData it) {
+        onClickAction.invoke(it.getClickAction());
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 restartProfileCard(d_2 modifier, List<ProfileCardData> items, l_2 onClickAction, int $changed, int $default, m_2 composer, int force) {
-        ProfileCard(modifier, items, onClickAction, composer, M0_2.a($changed | 1), $default);
-        return O_2.a;
+    private static final Unit restartProfileCard(Modifier modifier, List<ProfileCardData> items, Function1 onClickAction, int $changed, int $default, Composer composer, int force) {
+        ProfileCard(modifier, items, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * One full-width row. The icon and title sit in an inner row, and the row ends with either the
      * version text or a trailing icon.
      */
-    public static final void ProfileCardItem(d_2 modifier, Ca.d_2 icon, String title, String version, m_2 $composer, int $changed, int $default) {
-        t_2.i(icon, "icon");
-        t_2.i(title, "title");
-        t_2.i(version, "version");
-        m_2 composer = $composer.u(1914271845);
+    public static final void ProfileCardItem(Modifier modifier, DrawableResource icon, String title, String version, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Composer composer = $composer.startRestartGroup(1914271845);
         int i = $default & 1;
         int $dirty = $changed;
         if (i != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= composer.V(modifier) ? 4 : 2;
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.V(icon) ? 32 : 16;
+            $dirty |= composer.changed(icon) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.V(title) ? 256 : 128;
+            $dirty |= composer.changed(title) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= composer.V(version) ? 2048 : 1024;
+            $dirty |= composer.changed(version) ? 2048 : 1024;
         }
         // Same skip test as in ProfileCard, extended to four slots: 1171 = 1+2+16+128+1024, and
         // 1170 leaves out bit 0.
-        if (($dirty & 1171) == 1170 && composer.x()) {
-            composer.D();
+        if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i != 0) {
-                modifier = d_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (V.p_2.H()) {
-                V.p_2.Q(1914271845, $dirty, -1, "ui.screens.drawerScreen.profile.components.ProfileCardItem (ProfileCard.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1914271845, $dirty, -1, "ui.screens.drawerScreen.profile.components.ProfileCardItem (ProfileCard.kt:72)");
             }
-            d_2 rowModifier = r_2.h(modifier, 0.0f, 1, null);
-            b_2 arrangement = b_2.a;
-            b_2.f_2 horizontalArrangement = arrangement.d();
-            c_2.a_2 alignment = c_2.a;
-            F_2 rowMeasurePolicy = S_2.b(horizontalArrangement, alignment.i(), composer, 54);
-            int compositeKeyHash = j_2.a(composer, 0);
-            y_2 localMap = composer.H();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, rowModifier);
-            G0.g_2.a_2 companion = G0.g_2.a_5;
-            T7.a_2 factory = companion.a();
-            if (composer.y() == null) {
-                j_2.c();
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.getSpaceBetween();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.w();
-            if (composer.p()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            m_2 updater = F1_2.a(composer);
-            F1_2.b(updater, rowMeasurePolicy, companion.c());
-            F1_2.b(updater, localMap, companion.e());
-            T7.p_2 block = companion.b();
-            if (updater.p() || !t_2.d(updater.h(), compositeKeyHash)) {
-                updater.M(compositeKeyHash);
-                updater.q(compositeKeyHash, block);
+            Composer updater = composer;
+            ComposeBridgesKt.set(updater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 block = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, block);
             }
-            F1_2.b(updater, materializedModifier, companion.d());
-            V_2 rowScope = V_2.a;
+            ComposeBridgesKt.set(updater, materializedModifier, companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row has 12 units of spacing between the icon and the title.
-            d_2 innerRowModifier = r_2.B(d_2.a_5, null, false, 3, null);
-            F_2 innerRowMeasurePolicy = S_2.b(arrangement.n(h_2.q(12)), alignment.i(), composer, 54);
-            int compositeKeyHash2 = j_2.a(composer, 0);
-            y_2 localMap2 = composer.H();
-            d_2 materializedModifier2 = androidx.compose.ui.c_2.e(composer, innerRowModifier);
-            T7.a_2 factory2 = companion.a();
-            if (composer.y() == null) {
-                j_2.c();
+            Modifier innerRowModifier = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
+            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, DpKt.getDp(12)), alignment.getCenterVertically(), composer, 54);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, innerRowModifier);
+            Function0 factory2 = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.w();
-            if (composer.p()) {
-                composer.U(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            m_2 updater2 = F1_2.a(composer);
-            F1_2.b(updater2, innerRowMeasurePolicy, companion.c());
-            F1_2.b(updater2, localMap2, companion.e());
-            T7.p_2 block2 = companion.b();
-            if (updater2.p() || !t_2.d(updater2.h(), compositeKeyHash2)) {
-                updater2.M(compositeKeyHash2);
-                updater2.q(compositeKeyHash2, block2);
+            Composer updater2 = composer;
+            ComposeBridgesKt.set(updater2, innerRowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater2, localMap2, companion.getSetResolvedCompositionLocals());
+            Function2 block2 = companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
+                updater2.updateRememberedValue(compositeKeyHash2);
+                updater2.apply(compositeKeyHash2, block2);
             }
-            F1_2.b(updater2, materializedModifier2, companion.d());
+            ComposeBridgesKt.set(updater2, materializedModifier2, companion.getSetModifier());
             // ($dirty >> 3) & 0xe moves the icon slot down to slot 0 for the callee. For example,
             // 32 >> 3 = 4, and & 0xe drops bit 0.
-            k0_2.a(Ca.h_2.k(icon, composer, $dirty >> 3 & 0xe), null, null, B0_2.d(4287532691L), composer, 3120, 4);
-            t0_2 theme = t0_2.a;
-            int themeKey = t0_2.b;
+            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(icon, composer, $dirty >> 3 & 0xe), null, null, ColorKt.Color(4287532691L), composer, 3120, 4);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
             // The title uses slot 2, so the shift is 6: for example, 256 >> 6 = 4.
             DefaultTextKt.DefaultText(title, 0L, 0, null, 0, 0,
-                    Q_2.e(theme.c(composer, themeKey).c(), 0L, w_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeBridgesKt.copy(theme.getTypography(composer, themeKey).getBodySmall(), 0L, TextUnitKt.getSp(18), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer, $dirty >> 6 & 0xe,
                     190);
             // This S() pairs with the composer.w() of the inner row. What follows is therefore
             // placed in the outer row, after the icon and title.
-            composer.S();
+            composer.endNode();
             // Without a version the item shows a trailing icon instead
-            if (t_2.d(version, "")) {
+            if (Intrinsics.areEqual(version, "")) {
                 // Each branch opens its own W key and closes it with L(), so switching between the
                 // icon and the text happens inside separate bracketed calls.
-                composer.W(2078333983);
-                k0_2.a(Ca.h_2.k(DrawableResourcesKt.getTrailingIcon(Res.drawable.INSTANCE), composer, 0), null, null, theme.a(composer, themeKey).w(), composer, 48, 4);
-                composer.L();
+                composer.startReplaceGroup(2078333983);
+                ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getTrailingIcon(Res.drawable.INSTANCE), composer, 0), null, null, ComposeBridgesKt.getOnBackground(theme.getColorScheme(composer, themeKey)), composer, 48, 4);
+                composer.endReplaceGroup();
             } else {
-                composer.W(2078555478);
+                composer.startReplaceGroup(2078555478);
                 DefaultTextKt.DefaultText(version, 0L, 0, null, 0, 0,
-                        Q_2.e(theme.c(composer, themeKey).c(), 0L, w_2.f(18), null, null, null, null, null, 0L, null, null, null, 0L,
+                        ComposeBridgesKt.copy(theme.getTypography(composer, themeKey).getBodySmall(), 0L, TextUnitKt.getSp(18), null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer,
                         $dirty >> 9 & 0xe, 190);
-                composer.L();
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (V.p_2.H()) {
-                V.p_2.P();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = composer.A();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            d_2 restartModifier = modifier;
-            endRestartGroup.a((given0, given1) -> restartProfileCardItem(restartModifier, icon, title, version, $changed, $default, (m_2) given0, (Integer) given1));
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((given0, given1) -> restartProfileCardItem(restartModifier, icon, title, version, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final O_2 restartProfileCardItem(d_2 modifier, Ca.d_2 icon, String title, String version, int $changed, int $default, m_2 composer, int force) {
-        ProfileCardItem(modifier, icon, title, version, composer, M0_2.a($changed | 1), $default);
-        return O_2.a;
+    private static final Unit restartProfileCardItem(Modifier modifier, DrawableResource icon, String title, String version, int $changed, int $default, Composer composer, int force) {
+        ProfileCardItem(modifier, icon, title, version, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * A clickable full-width row with the title and a trailing icon. A click calls
      * onThemeItemClick with no arguments.
      */
-    public static final void ThemeCardItem(d_2 modifier, String title, T7.a_2 onThemeItemClick, m_2 $composer, int $changed, int $default) {
-        t_2.i(title, "title");
-        t_2.i(onThemeItemClick, "onThemeItemClick");
-        m_2 composer = $composer.u(1046383478);
+    public static final void ThemeCardItem(Modifier modifier, String title, Function0 onThemeItemClick, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onThemeItemClick, "onThemeItemClick");
+        Composer composer = $composer.startRestartGroup(1046383478);
         int i = $default & 1;
         int $dirty = $changed;
         if (i != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= composer.V(modifier) ? 4 : 2;
+            $dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composer.V(title) ? 32 : 16;
+            $dirty |= composer.changed(title) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= composer.m(onThemeItemClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onThemeItemClick) ? 256 : 128;
         }
-        if (($dirty & 147) == 146 && composer.x()) {
-            composer.D();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i != 0) {
-                modifier = d_2.a_5;
+                modifier = Modifier.Companion;
             }
-            if (V.p_2.H()) {
-                V.p_2.Q(1046383478, $dirty, -1, "ui.screens.drawerScreen.profile.components.ThemeCardItem (ProfileCard.kt:113)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1046383478, $dirty, -1, "ui.screens.drawerScreen.profile.components.ThemeCardItem (ProfileCard.kt:113)");
             }
-            d_2 rowModifier = r_2.h(modifier, 0.0f, 1, null);
-            composer.W(1519258480);
-            Object rememberedSource = composer.h();
-            m_2.a_2 composerCompanion = m_2.a;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            composer.startReplaceGroup(1519258480);
+            Object rememberedSource = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The interaction source is built only while nothing is remembered yet, so it is kept
             // across recompositions and never rebuilt.
-            if (rememberedSource == composerCompanion.a()) {
-                rememberedSource = k_2.a();
-                composer.M(rememberedSource);
+            if (rememberedSource == composerCompanion.getEmpty()) {
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                composer.updateRememberedValue(rememberedSource);
             }
-            w.l_2 interactionSource = (w.l_2) rememberedSource;
-            composer.L();
-            composer.W(1519261471);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1519261471);
             // The mask 0x380 (128+256+512) selects the slot of onThemeItemClick. The click lambda
             // is rebuilt only when that slot holds 256, or on the first pass.
             boolean invalid = ($dirty & 0x380) == 256;
-            Object rememberedClick = composer.h();
-            if (invalid || rememberedClick == composerCompanion.a()) {
-                rememberedClick = (T7.a_2) () -> invokeThemeItemClick(onThemeItemClick);
-                composer.M(rememberedClick);
+            Object rememberedClick = composer.rememberedValue();
+            if (invalid || rememberedClick == composerCompanion.getEmpty()) {
+                rememberedClick = (Function0) () -> invokeThemeItemClick(onThemeItemClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            T7.a_2 onClick = (T7.a_2) rememberedClick;
-            composer.L();
-            d_2 clickableModifier = androidx.compose.foundation.d_2.b(rowModifier, interactionSource, null, false, null, null, onClick, 28, null);
-            F_2 rowMeasurePolicy = S_2.b(b_2.a.d(), c_2.a.i(), composer, 54);
-            int compositeKeyHash = j_2.a(composer, 0);
-            y_2 localMap = composer.H();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e(composer, clickableModifier);
-            G0.g_2.a_2 companion = G0.g_2.a_5;
-            T7.a_2 factory = companion.a();
-            if (composer.y() == null) {
-                j_2.c();
+            Function0 onClick = (Function0) rememberedClick;
+            composer.endReplaceGroup();
+            Modifier clickableModifier = ComposeBridgesKt.clickable(rowModifier, interactionSource, null, true, null, null, onClick);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 factory = companion.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.w();
-            if (composer.p()) {
-                composer.U(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            m_2 updater = F1_2.a(composer);
-            F1_2.b(updater, rowMeasurePolicy, companion.c());
-            F1_2.b(updater, localMap, companion.e());
-            T7.p_2 block = companion.b();
-            if (updater.p() || !t_2.d(updater.h(), compositeKeyHash)) {
-                updater.M(compositeKeyHash);
-                updater.q(compositeKeyHash, block);
+            Composer updater = composer;
+            ComposeBridgesKt.set(updater, rowMeasurePolicy, companion.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Function2 block = companion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, block);
             }
-            F1_2.b(updater, materializedModifier, companion.d());
-            V_2 rowScope = V_2.a;
-            t0_2 theme = t0_2.a;
-            int themeKey = t0_2.b;
+            ComposeBridgesKt.set(updater, materializedModifier, companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
             // The title uses slot 1, so the shift is 3: 32 >> 3 = 4.
             DefaultTextKt.DefaultText(title, 0L, 0, null, 0, 0,
-                    Q_2.e(theme.c(composer, themeKey).b(), 0L, w_2.f(20), C_2.x.g(), null, null, null, null, 0L, null, null, null, 0L,
+                    ComposeBridgesKt.copy(theme.getTypography(composer, themeKey).getBodyMedium(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getW400(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, composer, $dirty >> 3 & 0xe,
                     190);
-            k0_2.a(Ca.h_2.k(DrawableResourcesKt.getTrailingIcon(Res.drawable.INSTANCE), composer, 0), null, null, theme.a(composer, themeKey).w(), composer, 48, 4);
-            composer.S();
-            if (V.p_2.H()) {
-                V.p_2.P();
+            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getTrailingIcon(Res.drawable.INSTANCE), composer, 0), null, null, ComposeBridgesKt.getOnBackground(theme.getColorScheme(composer, themeKey)), composer, 48, 4);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 endRestartGroup = composer.A();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            d_2 restartModifier = modifier;
-            endRestartGroup.a((given0, given1) -> restartThemeCardItem(restartModifier, title, onThemeItemClick, $changed, $default, (m_2) given0, (Integer) given1));
+            Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((given0, given1) -> restartThemeCardItem(restartModifier, title, onThemeItemClick, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -456,13 +475,13 @@ public abstract class ProfileCardComponents {
      * Adapter that calls d() on the callback and returns O_2.a, so the call fits the T7.a_2 shape
      * used for the click.
      */
-    private static final O_2 invokeThemeItemClick(T7.a_2 onThemeItemClick) {
-        onThemeItemClick.d();
-        return O_2.a;
+    private static final Unit invokeThemeItemClick(Function0 onThemeItemClick) {
+        onThemeItemClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    private static final O_2 restartThemeCardItem(d_2 modifier, String title, T7.a_2 onThemeItemClick, int $changed, int $default, m_2 composer, int force) {
-        ThemeCardItem(modifier, title, onThemeItemClick, composer, M0_2.a($changed | 1), $default);
-        return O_2.a;
+    private static final Unit restartThemeCardItem(Modifier modifier, String title, Function0 onThemeItemClick, int $changed, int $default, Composer composer, int force) {
+        ThemeCardItem(modifier, title, onThemeItemClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

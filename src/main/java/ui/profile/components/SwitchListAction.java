@@ -1,11 +1,11 @@
 package ui.profile.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state and onChange are mutable and shared by every holder of the instance. Subclasses add an
@@ -14,7 +14,7 @@ import internal.Intrinsics;
 public abstract class SwitchListAction {
     private boolean state;
 
-    private ComposeFunction1 onChange;
+    private Function1 onChange;
 
     public static final class AutoAccept extends SwitchListAction {
 
@@ -152,7 +152,7 @@ public abstract class SwitchListAction {
      * This constructor is reachable only through the public constructors that take a
      * DefaultConstructorMarker.
      */
-    private SwitchListAction(boolean state, ComposeFunction1 onChange) {
+    private SwitchListAction(boolean state, Function1 onChange) {
         this.state = state;
         this.onChange = onChange;
     }
@@ -168,7 +168,7 @@ public abstract class SwitchListAction {
         return this.state;
     }
 
-    public final void setOnChange(ComposeFunction1 onChange) {
+    public final void setOnChange(Function1 onChange) {
         // A null listener is rejected. onChange is never null after construction.
         Intrinsics.checkNotNullParameter(onChange, "<set-?>");
         this.onChange = onChange;
@@ -178,13 +178,13 @@ public abstract class SwitchListAction {
         this.state = state;
     }
 
-    public SwitchListAction(boolean state, ComposeFunction1 onChange, DefaultConstructorMarker marker) {
+    public SwitchListAction(boolean state, Function1 onChange, DefaultConstructorMarker marker) {
         this(state, onChange);
     }
 
     // Bit 2 of the mask selects the default no-op change listener
-    public SwitchListAction(boolean state, ComposeFunction1 onChange, int defaultMask, DefaultConstructorMarker marker) {
-        this(state, (defaultMask & 2) != 0 ? new ComposeFunction1() {
+    public SwitchListAction(boolean state, Function1 onChange, int defaultMask, DefaultConstructorMarker marker) {
+        this(state, (defaultMask & 2) != 0 ? new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 boolean shouldOn = ((Boolean) obj).booleanValue();

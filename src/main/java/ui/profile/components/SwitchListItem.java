@@ -1,6 +1,6 @@
 package ui.profile.components;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable row model. A changed row is a new instance made with copy.

@@ -1,58 +1,59 @@
 package ui.profile.components;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.RowKt;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.MaterialTheme;
-import material.SwitchDefaults;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchDefaults;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import ui.components.DefaultTextKt;
 
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import ui.bridges.ComposeBridgesKt;
 
 public abstract class SwitchRowItemKt {
 
-    public static final void RowItem(Modifier modifier2, SwitchListItem switchListItem, ComposeFunction1 onSwitchStateChanged, Composer composer, int changed, int defaultFlags) {
+    public static final void RowItem(Modifier modifier2, SwitchListItem switchListItem, Function1 onSwitchStateChanged, Composer composer, int changed, int defaultFlags) {
         int changed2;
         Modifier modifier3;
-        ComposeFunction1 onValueChangeState;
+        Function1 onValueChangeState;
 
         Intrinsics.checkNotNullParameter(switchListItem, "switchListItem");
         Intrinsics.checkNotNullParameter(onSwitchStateChanged, "onSwitchStateChanged");
@@ -106,7 +107,7 @@ public abstract class SwitchRowItemKt {
             Object rememberedState = startedComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedState == composerCompanion.getEmpty()) {
-                rememberedState = SnapshotStateKt.mutableStateOf(switchListItem, null, 2, null);
+                rememberedState = SnapshotStateKt.mutableStateOf(switchListItem, SnapshotStateKt.structuralEqualityPolicy());
                 startedComposer.updateRememberedValue(rememberedState);
             }
             final MutableState mutableState = (MutableState) rememberedState;
@@ -117,7 +118,7 @@ public abstract class SwitchRowItemKt {
             boolean itemChanged = startedComposer.changedInstance(switchListItem);
             Object rememberedUpdate = startedComposer.rememberedValue();
             if (itemChanged || rememberedUpdate == composerCompanion.getEmpty()) {
-                rememberedUpdate = (ComposeFunction1) new ComposeFunction1() {
+                rememberedUpdate = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         boolean newState = ((Boolean) obj).booleanValue();
@@ -127,13 +128,13 @@ public abstract class SwitchRowItemKt {
                 };
                 startedComposer.updateRememberedValue(rememberedUpdate);
             }
-            ComposeFunction1 updateState = (ComposeFunction1) rememberedUpdate;
+            Function1 updateState = (Function1) rememberedUpdate;
             startedComposer.endReplaceGroup();
-            Modifier rowModifier = r_2.h(modifier4, 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier4, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), startedComposer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.e(startedComposer, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.getConstructor();
             // A node can only be emitted when the composer has an applier.
@@ -147,9 +148,9 @@ public abstract class SwitchRowItemKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer nodeComposer = Updater.wrap(startedComposer);
-            Updater.set(nodeComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = startedComposer;
+            ComposeBridgesKt.set(nodeComposer, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeBridgesKt.set(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one.
@@ -157,10 +158,10 @@ public abstract class SwitchRowItemKt {
                 nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 nodeComposer.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            Updater.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            ComposeBridgesKt.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title is drawn in the theme's base style at 20 sp bold.
-            DefaultTextKt.DefaultText(switchListItem.getTitle(), 0L, 0, null, 0, 0, TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBaseStyle(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, startedComposer, 0, 190);
+            DefaultTextKt.DefaultText(switchListItem.getTitle(), 0L, 0, null, 0, 0, ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, startedComposer, 0, 190);
             // The switch shows the remembered state, not switchListItem.getSwitchState().
             boolean checked = ((SwitchListItem) mutableState.getValue()).getSwitchState();
             startedComposer.startReplaceGroup(-1311825656);
@@ -174,7 +175,7 @@ public abstract class SwitchRowItemKt {
             if (shouldUpdate || rememberedCheckedChange == composerCompanion.getEmpty()) {
                 // The new handler installs updateState as the action's onChange.
                 onValueChangeState = updateState;
-                rememberedCheckedChange = (ComposeFunction1) new ComposeFunction1() {
+                rememberedCheckedChange = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         boolean newState = ((Boolean) obj).booleanValue();
@@ -184,12 +185,12 @@ public abstract class SwitchRowItemKt {
                 };
                 startedComposer.updateRememberedValue(rememberedCheckedChange);
             }
-            ComposeFunction1 onCheckedChange = (ComposeFunction1) rememberedCheckedChange;
+            Function1 onCheckedChange = (Function1) rememberedCheckedChange;
             startedComposer.endReplaceGroup();
             SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
             // In the Material3 colors order, the checked track takes the theme accent, the
             // unchecked track takes the muted color, and borders are transparent.
-            SwitchKt.Switch(checked, onCheckedChange, null, null, false, switchDefaults.colors(ColorKt.color(4294967295L), MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable).getAccentColor(), Color.Companion.getTransparent(), 0L, ColorKt.color(4294967295L), MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable).getMutedColor(), Color.Companion.getTransparent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startedComposer, 1597830, SwitchDefaults.$stable << 18, 65416), null, startedComposer, 0, 92);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, ComposeBridgesKt.colors(ColorKt.Color(4294967295L), ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable)), ComposeBridgesKt.getTransparent(Color.Companion), ColorKt.Color(4294967295L), ComposeBridgesKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(startedComposer, MaterialTheme.$stable)), ComposeBridgesKt.getTransparent(Color.Companion), switchDefaults, startedComposer, 0), null, startedComposer, 0, 92);
             startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -229,7 +230,7 @@ public abstract class SwitchRowItemKt {
      * The order matters: the state is stored before the callback runs, so the caller receives an
      * action that already holds newState.
      */
-    private static final Unit updateSwitchAndNotify$lambda$5$0(MutableState state, SwitchListItem switchListItem, ComposeFunction1 onSwitchStateChanged, ComposeFunction1 onValueChange, boolean newState) {
+    private static final Unit updateSwitchAndNotify$lambda$5$0(MutableState state, SwitchListItem switchListItem, Function1 onSwitchStateChanged, Function1 onValueChange, boolean newState) {
         SwitchListAction switchListAction = switchListItem.getSwitchListAction();
         switchListAction.setState(newState);
         switchListAction.setOnChange(onValueChange);
@@ -241,7 +242,7 @@ public abstract class SwitchRowItemKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit RowItemWithDefaults(Modifier modifier, SwitchListItem switchListItem, ComposeFunction1 onSwitchStateChanged, int changed, int defaultFlags, Composer composer, int forcedChanged) {
+    private static final Unit RowItemWithDefaults(Modifier modifier, SwitchListItem switchListItem, Function1 onSwitchStateChanged, int changed, int defaultFlags, Composer composer, int forcedChanged) {
         // Setting bit 0 of changed forces this restarted call to run its body rather than skip.
         // forcedChanged is not used.
         RowItem(modifier, switchListItem, onSwitchStateChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);

@@ -1,24 +1,24 @@
 package ui.screens.drawerScreen
 
-import B6.Res
-import B6.call
-import B6.chat
-import B6.contact_us
-import B6.enter_message_error
-import B6.error
-import B6.facebook
-import B6.ic_call
-import B6.ic_chat
-import B6.ic_close
-import B6.ic_facebook
-import B6.ic_whatsapp
-import B6.reach_us
-import B6.select_trip
-import B6.select_trip_error
-import B6.something_went_wrong
-import B6.submit
-import B6.trip_list
-import B6.whatsapp
+import app.resources.Res
+import app.resources.call
+import app.resources.chat
+import app.resources.contact_us
+import app.resources.enter_message_error
+import app.resources.error
+import app.resources.facebook
+import app.resources.ic_call
+import app.resources.ic_chat
+import app.resources.ic_close
+import app.resources.ic_facebook
+import app.resources.ic_whatsapp
+import app.resources.reach_us
+import app.resources.select_trip
+import app.resources.select_trip_error
+import app.resources.something_went_wrong
+import app.resources.submit
+import app.resources.trip_list
+import app.resources.whatsapp
 import Ob.SelectableOptionItem
 import Zb.dimens
 import models.api.response.AccountInfo
@@ -78,14 +78,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
-import fa.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import platforms.AppStrings
-import platforms.StringStyle
-import platforms.callPhone
+import platforms.AppNameStyle as StringStyle
+import platforms.makePhoneCall as callPhone
 import platforms.styledStringResource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import mb.OtpService
+import services.OtpService
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getStringArray
@@ -101,8 +101,8 @@ import ui.components.PrimaryLightGreenButton
 import ui.components.screenPadding
 import ui.components.showMessage
 import app.download.ui.openUrl
-import unnamed.AndroidPlatform
-import wb.isLoading
+import unnamed.AndroidPlatformKt as AndroidPlatform
+import state.isLoading
 import app.prefs.AppPreferences
 
 @Composable

@@ -1,8 +1,8 @@
 package ui.screens.drawerScreen
 
-import B6.Res
-import B6.ebirr_branches
-import B6.ic_branch
+import app.resources.Res
+import app.resources.ebirr_branches
+import app.resources.ic_branch
 import Zb.dimens
 import models.api.response.EbirrBranchs
 import models.api.response.EbirrBranchs.EbirrBranchsData
@@ -18,14 +18,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import fa.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import platforms.makePhoneCall
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import mb.OtpService
+import services.OtpService
 import org.jetbrains.compose.resources.stringResource
 import ui.components.CustomDriverAppBar
-import wb.UiStateHolder
+import state.UiStateHolder
 import app.emergency.ContactCallItem
 import org.koin.compose.koinInject
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.map.GoogleMaps
 import app.map.WalletHistory
-import app.resources.Resources
+import app.resources.ComposeResourceReader as Resources
 import app.resources.str_go_online
 import app.trip.TripViewModel
 import models.api.response.TripStatus

@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import args.CampaignDetailArgs
 import models.api.response.CampaignDetailModel
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.campaign_details_link
-import resources.campaign_details_note
+import app.resources.Res
+import app.resources.campaign_details_link
+import app.resources.campaign_details_note
 import routes.Screen
 import serialization.appJson
 import app.prefs.AppPreferences

@@ -1,7 +1,7 @@
 package ui.screens.home
 
 import models.api.response.CampaignListModel
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import routes.Screen
 
 internal class CampaignItemClickAction(

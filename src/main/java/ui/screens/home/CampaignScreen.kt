@@ -87,13 +87,13 @@ import kotlinx.datetime.daysUntil
 import kotlinx.datetime.toLocalDateTime
 import models.api.response.CampaignDetailModel
 import models.api.response.CampaignModel
-import navigation.BackHandler
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.BackHandler
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import platforms.OtpService
+import services.OtpService
 import ui.components.AppTopBar
 import ui.components.DefaultTabRow
 import ui.components.DefaultText
@@ -103,7 +103,7 @@ import ui.components.adaptiveWidth
 import ui.theme.SubtitleColor
 import ui.theme.dimens
 import utils.date.currentWeekRange
-import utils.loading.loadingState
+import state.loadingState
 import utils.strings.StringStyle
 import utils.strings.styledStringResource
 

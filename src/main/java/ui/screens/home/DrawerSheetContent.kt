@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.routes.ProfileRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import ui.screens.drawerScreen.drawerScreen
 
 /**

@@ -1,7 +1,7 @@
 package ui.screens.home
 
 import app.map.MapState
-import app.navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.ic_google_maps

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import models.api.response.CampaignListModel
-import navigation.Navigator
-import resources.Res
-import resources.campaign_bonus_image
+import moe.tlaster.precompose.navigation.Navigator
+import app.resources.Res
+import app.resources.campaign_bonus_image
 
 internal fun LazyCampaignItemContent(
     campaigns: List<CampaignListModel.Campaign?>,

@@ -2,7 +2,7 @@ package ui.screens.home
 
 import androidx.compose.runtime.State
 import app.home.dialogs.getDialogState
-import geo.LatLng2
+import models.location.LatLng2
 import models.api.response.TripInfoModel
 import platforms.LocationFetcher
 

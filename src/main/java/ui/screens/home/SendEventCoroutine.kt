@@ -1,7 +1,7 @@
 package ui.screens.home
 
 import app.routes.NotificationsRoute
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 
 /**
  * Navigates to the notifications route.

@@ -27,7 +27,7 @@ import app.resources.Res
 import app.resources.mapSetNine
 import kotlinx.coroutines.launch
 import models.api.response.ChannelsResponse
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import services.OtpService

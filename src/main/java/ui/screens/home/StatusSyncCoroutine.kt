@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.home.dialogs.getShowDialog
 import app.location2.LocationApi
 import app.routes.Route
-import navigation.Navigator
+import moe.tlaster.precompose.navigation.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.ContentScale
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
 import models.api.response.InvoiceModel
-import unnamed.ApiConfig
+import unnamed.AndroidPlatformKt as ApiConfig
 
 private class OutlinedAmountContent(
     private val selectedItem: MutableState<InvoiceModel.PaymentOptions?>

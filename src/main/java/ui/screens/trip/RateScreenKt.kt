@@ -70,7 +70,7 @@ import ui.components.MessageAlertDialog
 import ui.components.PaymentMethodDropDown
 import components.contentPadding
 import components.renderTextFieldString
-import data.OtpService
+import services.OtpService
 import dialogs.ConfirmationDialog
 import helpers.formatDecimal
 import home.onlineStatusRepository
@@ -85,7 +85,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import app.prefs.AppPreferences
-import resources.*
+import app.resources.*
 import state.isLoading
 import theme.dimens
 import utils.AppLogger

@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import app.prefs.AppPreferences
 import com.renlaro.driver.activities.MainActivity
-import res.R
+import com.renlaro.driver.R
 import kotlin.math.abs
 
 /**

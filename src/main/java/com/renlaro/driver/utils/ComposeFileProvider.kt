@@ -3,7 +3,7 @@ package com.renlaro.driver.utils
 import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
-import res.R
+import com.renlaro.driver.R
 import java.io.File
 
 class ComposeFileProvider : FileProvider(R.xml.file_paths) {

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.renlaro.driver.BaseApp
 import com.google.android.gms.location.LocationServices
@@ -23,6 +25,14 @@ class BackgroundWorkerLocation(private val context: Context = BaseApp.instance, 
         val TAG = "BgLocationWorker"
 
         var messageHandler: MessageHandler? = null
+
+        // Replaces a queued fix request with a new one under TAG, the tag requestCancel cancels.
+        fun start(handler: MessageHandler?) {
+            messageHandler = handler
+            val workManager = WorkManager.getInstance(BaseApp.instance)
+            workManager.cancelAllWorkByTag(TAG)
+            workManager.enqueue(OneTimeWorkRequestBuilder<BackgroundWorkerLocation>().addTag(TAG).build())
+        }
     }
 
     override suspend fun doWork(): Result {

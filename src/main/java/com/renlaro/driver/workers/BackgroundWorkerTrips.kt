@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import api.OtpService
+import services.OtpService
 import app.trip.TripCache
 import com.renlaro.driver.BaseApp
 import com.renlaro.driver.activities.MainActivity
@@ -22,7 +22,7 @@ import app.location2.MessageHandler
 import models.api.response.RideStatus
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
-import app.network.client.HttpClientModule
+import app.network.client.createJson
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.prefs.AppPreferences
@@ -47,13 +47,21 @@ class BackgroundWorkerTrips(
 
         var messageHandler: MessageHandler? = null
 
+        // Replaces a queued poll with a new one under TAG, the tag the cancels use.
+        fun start(handler: MessageHandler?) {
+            messageHandler = handler
+            val workManager = WorkManager.getInstance(BaseApp.instance)
+            workManager.cancelAllWorkByTag(TAG)
+            workManager.enqueue(OneTimeWorkRequestBuilder<BackgroundWorkerTrips>().addTag(TAG).build())
+        }
+
         // Clears both stored trip values and the in-memory trip, then notifies the listener if one
         // is set.
         fun resetTripState() {
             AppPreferences.put("trip_id", "")
             AppPreferences.put("is_have_trip", false)
             TripStatus.currentTrip = null
-            TripCache.listener?.onTripCleared()
+            TripCache.INSTANCE.listener?.onTripCleared()
         }
     }
 
@@ -77,7 +85,7 @@ class BackgroundWorkerTrips(
             }
             val workManager = WorkManager.getInstance(context)
             workManager.cancelAllWorkByTag(TAG)
-            val workRequest = OneTimeWorkRequestBuilder<BackgroundWorkerTrips>().build()
+            val workRequest = OneTimeWorkRequestBuilder<BackgroundWorkerTrips>().addTag(TAG).build()
             workManager.enqueue(workRequest)
 
             Logger.log(LogTag.WORKER, "BackgroundWorkerTrips", "doWork:  BackgroundWorkerTrips")
@@ -87,9 +95,9 @@ class BackgroundWorkerTrips(
     private fun launchMainActivity(it: TripResponseModel) {
         val intentMain = Intent(context, MainActivity::class.java)
         // Both extras carry the same JSON of the trip response.
-        intentMain.putExtra("tripStatusResponseModel", HttpClientModule.json().encodeToString(it))
+        intentMain.putExtra("tripStatusResponseModel", createJson().encodeToString(it))
         intentMain.putExtra(
-            "tripResponseModel", HttpClientModule.json().encodeToString(it)
+            "tripResponseModel", createJson().encodeToString(it)
         )
         // NEW_TASK is required because the context here is not an Activity.
         intentMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -46,38 +46,38 @@ import kotlinx.datetime.LocalDateTime
 import location.MarkerPoint
 import location.PathPoint
 import map.TripMapView
-import earnings.EarningTripDetails
+import models.api.response.ProviderTripDetialsModel as EarningTripDetails
 import moe.tlaster.precompose.navigation.Navigator
 import navigation.Screen
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import resources.Res
-import resources.discount
-import resources.go_to_earnings
-import resources.ic_clock
-import resources.ic_destination
-import resources.ic_distance
-import resources.ic_source
-import resources.ic_stop
-import resources.luggage_charges
-import resources.no_destination
-import resources.ride_summary
-import resources.tip
-import resources.total_distance
-import resources.total_earnings
-import resources.total_time
-import resources.trip_date_time
-import resources.trip_details
-import resources.trip_earnings
-import resources.trip_fare
+import app.resources.Res
+import app.resources.discount
+import app.resources.go_to_earnings
+import app.resources.ic_clock
+import app.resources.ic_destination
+import app.resources.ic_distance
+import app.resources.ic_source
+import app.resources.ic_stop
+import app.resources.luggage_charges
+import app.resources.no_destination
+import app.resources.ride_summary
+import app.resources.tip
+import app.resources.total_distance
+import app.resources.total_earnings
+import app.resources.total_time
+import app.resources.trip_date_time
+import app.resources.trip_details
+import app.resources.trip_earnings
+import app.resources.trip_fare
 import state.showLoader
 import theme.dimens
 import utils.TextCase
 import utils.convertDateFormat
 import utils.textResource
-import viewmodel.MainViewModel
+import services.OtpService as MainViewModel
 
 /**
  * Shows the fare breakdown rows. Tip, luggage and discount rows only appear when their value is

@@ -1,0 +1,9 @@
+package app.calls.payload;
+
+import app.command.Envelope;
+
+/**
+ * Room message decoded by CommandFactory for its call_type and type.
+ */
+public final class CallRejectPayload implements Envelope {
+}

@@ -1,0 +1,7 @@
+package app.command;
+
+/**
+ * A command as it travels in JSON, sent or decoded by CommandFactory.
+ */
+public interface Envelope extends CommandBase {
+}

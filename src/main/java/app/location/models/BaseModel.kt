@@ -1,0 +1,4 @@
+package app.location.models
+
+/** Common parent of the API reply models (CityModel, SettingsDetiaslModel ...). */
+abstract class BaseModel

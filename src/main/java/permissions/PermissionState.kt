@@ -1,0 +1,8 @@
+package permissions
+
+/** Where a permission stands: not asked yet, granted, or refused. */
+enum class PermissionState {
+    NOT_DETERMINED,
+    GRANTED,
+    DENIED
+}
