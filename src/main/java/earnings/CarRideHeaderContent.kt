@@ -14,10 +14,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import components.AppText
 import org.jetbrains.compose.resources.painterResource
-import app.resources.Res
-import app.resources.earnings_empty_message
-import app.resources.earnings_empty_title
-import app.resources.ic_car
+import resources.Res
+import resources.earnings_empty_message
+import resources.earnings_empty_title
+import resources.ic_car
 import text.TextPlaceholder
 import text.localizedString
 import theme.dimens

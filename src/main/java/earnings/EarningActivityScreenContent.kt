@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.EarningActivityDetailsModel
-import moe.tlaster.precompose.navigation.Navigator
+import navigation.Navigator
 import services.EarningsService
 import theme.dimens
 

@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier
 import formatting.formatDecimalNoGrouping
 import models.api.response.AccountInfo
 import models.api.response.DailyPaymentDetailsModel
-import models.api.response.WeeklyPaymentDetialsModel as WeeklyPaymentDetailsModel
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
-import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import models.api.response.WeeklyPaymentDetailsModel
+import navigation.ActionOptions
+import navigation.Navigator
+import navigation.popUpTo
 import app.prefs.AppPreferences
 import routes.Routes
 import theme.dimens

@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import state.isLoading
 import wallet.WalletOptionModel
-import formatting.formatDecimalNoGrouping
-import formatting.roundToString
+import app.download.ui.formatDecimalNoGrouping
+import app.download.ui.roundToString
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -84,18 +84,18 @@ import app.resources.toll_icon
 import app.resources.wallet_card_mask
 import app.routes.Route
 import services.OtpService
-import text.TextTransform
-import text.appCurrency
-import text.format
-import theme.dimens
-import utils.capitalizeFirst
+import platforms.AppNameStyle as TextTransform
+import app.prefs.AppPreferences.getCurrency as appCurrency
+import platforms.styledStringResource as format
+import ui.theme.dimens
+import app.session.DateFormatKt.capitalize as capitalizeFirst
 import wallet.SelectDepositDialog
 import app.sync.WeeklyBreakDown
-import widgets.AppText
-import widgets.AppTopBar
+import ui.components.DefaultText as AppText
+import ui.components.CustomDriverAppBar as AppTopBar
 import widgets.TopBarAction
 import widgets.responsiveWidth
-import widgets.scaledSp
+import ui.components.getNonScaledSp as scaledSp
 
 /**
  * This card shows the balance or its same-length mask behind an eye toggle, followed by the weekly
@@ -111,7 +111,7 @@ private fun walletBalanceCard(
     onToggle: () -> Unit = {},
 ) {
 
-    val accountInfo = AppPreferences.providerDetails
+    val accountInfo = AppPreferences.getProviderDetails()
     // Reads the stored flag, storing the default when it is missing
     val isHideAmounts by remember {
         mutableStateOf(AppPreferences.instance?.getOrPut("is_hide_amounts", false)!!)
@@ -334,7 +334,7 @@ fun activityCard(
                         stringResource(
                             Res.string.text_rides_summary,
                             dailyPaymentDetailsModel.trips?.size.toString(),
-                            appCurrency,
+                            appCurrency(),
                         )
                     },
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
@@ -434,8 +434,8 @@ fun earningBottomContent(
             // 8.3 before roundToString, while the rows above show 11 and 2.
             earningBottomItem(
                 title = stringResource(Res.string.text_wallet),
-                value = ((walletSummaryModel.walletSummry?.comission ?: 0.0) -
-                    (walletSummaryModel.walletSummry?.discounts ?: 0.0)).roundToString()
+                value = roundToString((walletSummaryModel.walletSummry?.comission ?: 0.0) -
+                    (walletSummaryModel.walletSummry?.discounts ?: 0.0))
             )
             Spacer(modifier = Modifier.height(MaterialTheme.dimens.spacing.medium))
         }
@@ -505,7 +505,7 @@ fun earningScreen(
 ) {
     val currentDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
-    val accountInfo = remember { AppPreferences.providerDetails }
+    val accountInfo = remember { AppPreferences.getProviderDetails() }
     val otpService: OtpService? = getKoin().get<OtpService>()
 
     val coroutineScope = rememberCoroutineScope()
@@ -526,7 +526,7 @@ fun earningScreen(
             option = BundleKind.UNKNOWN,
             balance = "",
             amount = 0.0,
-            backRoute = Route.EarningRoute.path,
+            backRoute = Route.EarningsRoute.path,
         )
     }
     var showSelectDepositDialog by remember { mutableStateOf(false) }
@@ -572,7 +572,7 @@ fun earningScreen(
                     action = TopBarAction(
                         text = stringResource(Res.string.text_wallet_history),
                         onClick = {
-                            navigator.navigate(Route.WalletHistoryRoute.path)
+                            navigator.navigate(Route.HistoryRoute.path)
                         },
                     ),
                 )

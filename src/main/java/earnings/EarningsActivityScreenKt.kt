@@ -45,13 +45,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.network.appJson
+import utils.json as appJson
 import app.prefs.AppPreferences
 import app.prefs.SettingsDelegate
 import app.routes.Route
-import extensions.capitalizeFirst
-import extensions.formatDateTime
-import formatting.formatAmount
+import app.session.DateFormatKt.capitalize as capitalizeFirst
+import app.session.DateFormatKt.formatWithPattern as formatDateTime
+import app.download.ui.formatDecimalNoGrouping as formatAmount
 import app.resources.Res
 import app.resources.activity
 import app.resources.earnings
@@ -80,19 +80,19 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import services.OtpService
-import ui.components.AppBarAction
+import ui.components.DismissAction as AppBarAction
 import ui.components.CustomDriverAppBar
 import ui.components.CustomHelpButtonsUI
 import ui.components.DefaultText
-import ui.components.screenPadding
+import ui.components.contentPadding as screenPadding
 import ui.components.shimmerBrush
 import ui.theme.loadingTextStyle
 import ui.theme.spacing
 import utils.date.getCurrentWeekRange
 import utils.date.getWeekRanges
-import utils.text.TextPlaceholder
+import platforms.AppNameStyle as TextPlaceholder
 import utils.text.formatDateString
-import utils.text.styledStringResource
+import platforms.styledStringResource
 
 @Composable
 fun EarningActivityScreen(modifier: Modifier = Modifier, navigator: Navigator?) {
@@ -417,7 +417,7 @@ fun EarningActivityItemWithDetails(
                     )
                 }
                 DefaultText(
-                    text = AppPreferences.currency + " " + formatAmount(earning),
+                    text = AppPreferences.getCurrency() + " " + formatAmount(earning),
                     style = MaterialTheme.typography.bodyMedium.copy(fontSize = 20.sp),
                     color = if (isExpanded.value) {
                         MaterialTheme.colorScheme.primary
@@ -448,12 +448,12 @@ fun EarningActivityItemWithDetails(
                     TextColumnActivity(
                         title = stringResource(Res.string.online_time),
                         titleColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
-                        value = formatOnlineTime(details.value?.earning?.onlineTime ?: 0.0)
+                        value = formatDuration(details.value?.earning?.onlineTime ?: 0.0)
                     )
                     TextColumnActivity(
                         title = stringResource(Res.string.earnings),
                         titleColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
-                        value = "${AppPreferences.currency} ${details.value?.earning?.totalEarning ?: 0}"
+                        value = "${AppPreferences.getCurrency()} ${details.value?.earning?.totalEarning ?: 0}"
                     )
                 }
                 Spacer(modifier.padding(vertical = MaterialTheme.spacing.padding.medium))
@@ -475,7 +475,7 @@ fun EarningActivityItemWithDetails(
                                         // navigating, while the route carries only orderCode,
                                         // which is empty when null.
                                         AppPreferences.put(AppPreferences.tripForDetails, appJson.encodeToString(trip))
-                                        navigator?.navigate(Route.TripDetails.Path.withId(trip.orderCode ?: ""))
+                                        navigator?.navigate(Route.EarningsRoute.ItemHistoryDetailsRoute.buildPath(trip.orderCode ?: ""))
                                     },
                                 trip = trip
                             )
@@ -577,7 +577,7 @@ fun RenlaroActivityColumn(modifier: Modifier = Modifier, trip: Trip) {
                     top = MaterialTheme.spacing.padding.extraSmall,
                     bottom = MaterialTheme.spacing.padding.extraSmall
                 ),
-                text = AppPreferences.currency + " " + totalWithFees,
+                text = AppPreferences.getCurrency() + " " + totalWithFees,
                 style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold)
             )
         }

@@ -2,11 +2,11 @@ package earnings
 
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
-import app.resources.Res
-import app.resources.earnings_share_detail
-import app.resources.earnings_share_detail_alt
-import app.resources.earnings_share_text
-import app.resources.earnings_share_title
+import resources.Res
+import resources.earnings_share_detail
+import resources.earnings_share_detail_alt
+import resources.earnings_share_text
+import resources.earnings_share_title
 import sharing.shareText
 import wallet.WalletOptionModel
 

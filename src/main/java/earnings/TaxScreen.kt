@@ -32,7 +32,7 @@ import com.skydoves.landscapist.coil3.CoilImage
 import ui.components.CommonDialogs
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
-import components.DefaultButtonWithIcon
+import ui.components.DefaultButtonWithIcon
 import components.sectionStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,11 +51,11 @@ import app.resources.tax_screen_title
 import app.resources.view_tax_form
 import services.OtpService
 import state.UiStateHolder
-import theme.dimens
+import ui.theme.dimens
 import utils.taxYearDateRange
-import widgets.DownloadAbleComposable
+import app.download.ui.DownloadAbleComposable
 import app.download.ui.DownloadAbleUi
-import widgets.HtmlText
+import app.download.ui.HtmlText
 
 @Composable
 fun TaxScreen(navigator: Navigator) {
@@ -121,7 +121,7 @@ fun TaxScreen(navigator: Navigator) {
                                 title = title,
                                 message = message,
                                 buttonText = buttonText,
-                                onDismiss = {
+                                onClick = {
                                 }
                             )
                         }
@@ -138,7 +138,7 @@ fun TaxScreen(navigator: Navigator) {
                                 title = title,
                                 message = message,
                                 buttonText = buttonText,
-                                onDismiss = {
+                                onClick = {
                                 }
                             )
                         }
@@ -300,7 +300,6 @@ fun ConversionButtons(
             text = stringResource(Res.string.download_tax_form),
             backgroundColor = Color.White,
             textColor = Color.Black,
-            iconTint = Color.Black,
             onClick = onDownload
         )
         DefaultButton(

@@ -34,7 +34,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
      */
     @Override
     public Object requestUpdate(Continuation continuation) {
-        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "activateTripUpdates", null, 4, null);
+        LoggerKt.info(Logger.INSTANCE, "LocationUpdateServiceAndroid", "activateTripUpdates", null);
         AccountInfo profile = AppPreferences.Companion.getProviderDetails();
         Integer status = null;
         if (profile != null) {
@@ -67,7 +67,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
     
     @Override
     public Object requestCancel(Continuation continuation) {
-        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "stopLocationUpdate", null, 4, null);
+        LoggerKt.info(Logger.INSTANCE, "LocationUpdateServiceAndroid", "stopLocationUpdate", null);
         WorkManager.getInstance(BaseApp.Companion.getInstance()).cancelAllWorkByTag(BackgroundWorkerLocation.Companion.getTAG());
         // The stop intent is sent whether or not the service is running, unlike the guarded stop
         // in requestUpdate.
@@ -82,7 +82,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
         // Running state is read before the worker starts, and the worker starts even when the
         // method then returns early.
         boolean running = ServiceUtils.isServiceRunning(LocationService.class);
-        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "startLocationUpdate " + message + " ANd  " + running, null, 4, null);
+        LoggerKt.info(Logger.INSTANCE, "LocationUpdateServiceAndroid", "startLocationUpdate " + message + " ANd  " + running, null);
         BackgroundWorkerLocation.Companion.start(null);
         if (running) {
             return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class LocationUpdateServiceAndroid implements LocationApi {
     
     @Override
     public Object requestStatus(Continuation continuation) {
-        LoggerKt.info$default(Logger.INSTANCE, "LocationUpdateServiceAndroid", "deactivateTripUpdates", null, 4, null);
+        LoggerKt.info(Logger.INSTANCE, "LocationUpdateServiceAndroid", "deactivateTripUpdates", null);
         AppPreferences.Companion companion = AppPreferences.Companion;
         // "is_provider_online" defaults to 0 when nothing is stored. The default is written back,
         // so it is seen as offline and the service is stopped.

@@ -20,7 +20,7 @@ import Rb.LoginOptions
 import Y9.Location
 import Y9.WebViewData
 import Z9.PhoneNumberVerificationRequest
-import Zb.dimens
+import ui.theme.dimens
 import app.auth.viewmodel.LoginViewModel
 import app.auth.viewmodel.UiState
 import androidx.compose.foundation.Image

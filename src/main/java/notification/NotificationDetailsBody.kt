@@ -21,8 +21,8 @@ import o0.B0_2
 import o0.z0_2
 import platform.PhoneDialer
 import platform.UrlLauncher
-import app.resources.Res
-import app.resources.today
+import resources.Res
+import resources.today
 import ui.theme.SpacingKt
 import utils.StringUtilsKt
 import x.W_2

@@ -15,11 +15,11 @@ import androidx.compose.foundation.layout.r_2
 import androidx.compose.ui.Modifier
 import ui.components.ContentPaddingKt
 import ui.components.CustomDriverAppBarKt
-import moe.tlaster.precompose.navigation.Navigator
+import fa.Navigator
 import models.api.response.NotificationResponseModel
 import r9.CoroutineScope
-import app.resources.Res
-import app.resources.notificationDetails
+import resources.Res
+import resources.notificationDetails
 import state.NotificationHolder
 import x.L_2
 
@@ -146,7 +146,7 @@ object NotificationDetailsUi {
                     // onBack never calls an earlier navigator.
                     if (navigatorChanged || backSlot === Composer.a.a()) {
                         backSlot = fun() {
-                            navigator.goBack()
+                            navigator.c()
                         }
                         barComposer.M(backSlot)
                     }

@@ -77,7 +77,7 @@ fun ReferralEntryScreen(modifier: Modifier = Modifier) {
     // This is a local copy read from AppPreferences on each composition. The coroutines below
     // reassign it, but it is not Compose state, so the next recomposition reads it again from
     // preferences.
-    var providerDetails = AppPreferences.providerDetails
+    var providerDetails = AppPreferences.getProviderDetails()
     var referralText by remember { mutableStateOf("") }
     val focusRequesters = remember { mutableStateMapOf<String, FocusRequester>() }
 
@@ -239,6 +239,11 @@ fun ReferralEntryScreen(modifier: Modifier = Modifier) {
 
 @Composable
 fun ShowReferralDialog() {
+    // Opens for a provider whose referral step is still open: details.status 0, which both submit
+    // paths of ReferralEntryScreen turn to 1. Read once, when the app's root first composes.
+    LaunchedEffect(Unit) {
+        showDialog.value = AppPreferences.getProviderDetails()?.details?.status == 0
+    }
     if (showDialog.value) {
         // Back press and outside taps do not dismiss the dialog. It closes only when showDialog is
         // set to false, which both submit paths do on success.
@@ -248,6 +253,7 @@ fun ShowReferralDialog() {
                 dismissOnClickOutside = false,
                 usePlatformDefaultWidth = false
             )) {
+            ReferralEntryScreen()
         }
     }
 }

@@ -47,7 +47,8 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import app.download.ui.AppHelpers
+import app.download.ui.copyToClipboard
+import app.download.ui.shareReferralCode
 import platforms.AppStrings
 import app.prefs.AppPreferences
 import services.OtpService
@@ -83,7 +84,7 @@ fun ReferralScreen(navigator: Navigator) {
     topBar = {
         CustomDriverAppBar(
             title = stringResource(Res.string.referralTitle),
-            onBackClick = { navigator.back() }
+            onBackClick = { navigator.goBack() }
         )
     },
     bottomBar = {
@@ -101,9 +102,9 @@ fun ReferralScreen(navigator: Navigator) {
                     // AppStrings.current fills two of the format arguments.
                     val shareMessage = getString(
                         Res.string.inviteFriendWarntyMsg,
-                        AppStrings.current,
-                        "${AppPreferences.currency}${pendingReferral.value?.userMilesOnRegistration}" ?: "",
-                        AppStrings.current
+                        AppStrings.getAppNameText(),
+                        "${AppPreferences.getCurrency()}${pendingReferral.value?.userMilesOnRegistration}" ?: "",
+                        AppStrings.getAppNameText()
                     )
                     // A null mileage is formatted as an empty string, so the sentence still
                     // appears with the value blank.
@@ -121,7 +122,7 @@ fun ReferralScreen(navigator: Navigator) {
                     // line keeps a trailing space before its newline.
                     val shareText = "$shareMessage \n$pendingPointsMsg\n$referralCodeMsg"
 
-                    AppHelpers.openUrl(shareText)
+                    shareReferralCode(shareText)
                 }
             }
         )
@@ -152,8 +153,8 @@ fun ReferralScreen(navigator: Navigator) {
                 DefaultText(
                     text = stringResource(
                         Res.string.driverReferralStmt,
-                        "${AppPreferences.currency} ${pendingReferral.value?.pendingReferralPoint ?: "0"}",
-                        AppStrings.appName
+                        "${AppPreferences.getCurrency()} ${pendingReferral.value?.pendingReferralPoint ?: "0"}",
+                        AppStrings.getAppNameText()
                     ),
                     textAlign = TextAlign.Center,
                     modifier = Modifier
@@ -172,8 +173,8 @@ fun ReferralScreen(navigator: Navigator) {
                 DefaultText(
                     text = stringResource(
                         Res.string.referralCTAText,
-                        "${AppPreferences.currency} ${pendingReferral.value?.pendingReferralPoint ?: "0"}",
-                        AppStrings.appName
+                        "${AppPreferences.getCurrency()} ${pendingReferral.value?.pendingReferralPoint ?: "0"}",
+                        AppStrings.getAppNameText()
                     ),
                     color = Color(0xFF8E8E93),
                     textAlign = TextAlign.Center,
@@ -223,7 +224,7 @@ fun ReferralScreen(navigator: Navigator) {
                         // Before loading finishes, or when earned points are null, this reads
                         // "<currency> 0".
                         DefaultText(
-                            text = "${AppPreferences.currency} ${pendingReferral.value?.earnedReferralPoint ?: "0"}",
+                            text = "${AppPreferences.getCurrency()} ${pendingReferral.value?.earnedReferralPoint ?: "0"}",
                             style = MaterialTheme.typography.bodyLarge.copy(
                                 fontSize = 19.sp,
                                 fontWeight = FontWeight.Bold
@@ -244,7 +245,7 @@ fun ReferralScreen(navigator: Navigator) {
                             modifier = Modifier
                                 .clickable {
                                     // If there is no account info, this copies an empty string.
-                                    AppHelpers.copyToClipboard(accountInfo?.details?.userName ?: "")
+                                    copyToClipboard(accountInfo?.details?.userName ?: "")
                                 },
                             tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f)
                         )

@@ -23,21 +23,21 @@ import app.resources.label_RideDetails
 import app.resources.label_time_date
 import app.resources.label_toll
 import app.resources.label_totaltripfare
-import Lb.IconWithText
-import Zb.completedStatusColor
-import Zb.spacing
+import ui.screens.home.IconWithText
+import ui.theme.completedStatusColor
+import ui.theme.spacing
 import models.api.response.RideHistoryDetails
 import models.api.response.RideHistoryModel
 import models.location.LatLng2
 import models.location.LocationData
-import app.session.capitalizeWord
-import app.session.formatDateTime
+import app.session.DateFormatKt.capitalize as capitalizeWord
+import app.session.DateFormatKt.formatWithPattern as formatDateTime
 import moe.tlaster.precompose.navigation.Navigator
 import platforms.AppNameStyle
-import platforms.convertDate
+import utils.text.formatDateString as convertDate
 import platforms.styledStringResource
 import services.OtpService
-import app.fares.appNavigator
+import navigation.navController as appNavigator
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButtonWithIcon
 import ui.components.DefaultText
@@ -120,7 +120,7 @@ private fun PaymentColumn(
     // This writes the app's currency code into the shared item itself, so every later reader of
     // this details object sees the replaced currency. Toll is then forced to 0.0.
     if (isCorporate) {
-        details.item?.currency = AppPreferences.currencyCode
+        details.item?.currency = AppPreferences.getCurrency()
         toll = 0.0
     }
     // The coupon discount is added back only when the toll is exactly 0.0, which always holds for
@@ -160,11 +160,11 @@ private fun PaymentColumn(
             // payment.
             IconWithText(
                 icon = Res.drawable.ic_payment,
-                text = stringResource(
+                title = stringResource(
                     if (details.item?.paymentMode == 1) Res.string.label_cash
                     else Res.string.label_online_payment
                 ),
-                style = MaterialTheme.typography.labelMedium
+                textStyle = MaterialTheme.typography.labelMedium
             )
         }
         // Amounts are printed as raw Double text next to the currency, and a null currency or fare
@@ -228,7 +228,7 @@ private fun PaymentColumn(
             // roundToString is applied only to the grand total. It receives the possibly null
             // total.
             DefaultText(
-                text = "${details.item?.currency} ${grandTotal.roundToString()}",
+                text = "${details.item?.currency} ${roundToString(grandTotal)}",
                 style = MaterialTheme.typography.labelLarge.copy(fontSize = 16.sp)
             )
         }
@@ -272,7 +272,7 @@ fun RideHistoryDetailsScreen(
         details.value = if (dao == null) {
             null
         } else {
-            dao.getRideDetails(user?.objectId ?: "")
+            dao.getRideDetails(user?.id ?: "")
         }
     }
     // The global loading flag stays on for as long as details are null, including when the fetch
@@ -285,7 +285,7 @@ fun RideHistoryDetailsScreen(
         topBar = {
             CustomDriverAppBar(
                 title = styledStringResource(Res.string.label_RideDetails, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL),
-                onBack = { navigator.back() }
+                onBack = { navigator.goBack() }
             )
         }
     ) { padding ->
@@ -788,7 +788,7 @@ private fun RideSummaryColumn(
                 fontWeight = FontWeight.SemiBold
             ),
             onClick = {
-                appNavigator?.navigate(Route.Support.route)
+                appNavigator?.navigate(Route.ContactUsRoute.path)
             }
         )
     }

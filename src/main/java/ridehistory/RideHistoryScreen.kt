@@ -31,9 +31,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import components.AppText
+import ui.components.DefaultText as AppText
 import ui.components.CustomDriverAppBar
-import components.appInsetsPadding
+import ui.components.contentPadding as appInsetsPadding
 import app.resources.Res
 import app.resources.carBlackUnfilled
 import app.resources.carImage
@@ -46,21 +46,27 @@ import app.resources.rideHistory
 import kotlinx.datetime.LocalDateTime
 import models.api.response.RideHistoryModel
 import models.api.response.RideHistoryModel.Trip
-import navigation.Screen
+import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import app.prefs.AppPreferences
 import app.routes.Route
 import services.OtpService
-import session.getOnlineStatusRepository
+import state.otpService as getOnlineStatusRepository
 import state.isAppLoading
-import strings.StringPlaceholder
-import strings.localizedString
-import strings.reformatDate
-import theme.appDimens
-import utils.capitalize
-import utils.formatDate
+import platforms.AppNameStyle as StringPlaceholder
+import platforms.styledStringResource as localizedString
+import utils.text.formatDateString as reformatDate
+import ui.theme.appDimens
+import app.session.capitalize
+import app.session.formatWithPattern as formatDate
+import ui.bridges.medium as d
+import ui.bridges.semiBold as f
+import ui.bridges.onTertiary as F
+import ui.bridges.onSurface as D
+import ui.bridges.error as r
+import ui.bridges.inversePrimary as u
 
 @Composable
 private fun rideHistoryItem(
@@ -137,7 +143,7 @@ private fun rideHistoryItem(
 
 
 @Composable
-fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Route) {
+fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
     // Assigned before produceState reads it in its coroutine.
     getOnlineStatusRepository = getKoin().get<OtpService>()
     var isLoading by remember { mutableStateOf(true) }
@@ -163,7 +169,7 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Route) {
         topBar = {
             CustomDriverAppBar(
                 title = localizedString(Res.string.rideHistory, StringPlaceholder.TEXT_RIDE_FIRST_CAPITAL),
-                onBack = { navigator.back() }
+                onBack = { navigator.goBack() }
             )
         }
     ) { innerPadding ->
@@ -212,7 +218,7 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Route) {
                         // below can apply and the total branch never does. This also overwrites
                         // cityCurrency on the trip object itself.
                         if (isCancelled) {
-                            ride.cityCurrency = AppPreferences.currentLocation
+                            ride.cityCurrency = AppPreferences.getCurrency()
                             fare = 0.0
                         }
                         // The extra charge is only added when there is no total; a positive total is added instead.
@@ -232,8 +238,8 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Route) {
                             modifier = Modifier.clickable {
                                 // Set before navigating, so it already holds this ride when the
                                 // route changes.
-                                selectedRide = ride
-                                navigator.navigate(Screen.RideDetail.route)
+                                user = ride
+                                navigator.navigate(Route.RideHistoryDetailsRoute.path)
                             },
                             onClick = {},
                             title = if (!ride.locationName.isNullOrEmpty()) {

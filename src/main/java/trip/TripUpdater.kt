@@ -81,15 +81,15 @@ object TripUpdater : KoinComponent {
             if (!AppPreferences.get(AppPreferences.tripScreenShownKey, false)!!) {
                 if (AppPreferences.get(AppPreferences.appInForegroundKey, false)!!) {
                     if (tripResponse.data?.status == 0) {
-                        // Open the trip request screen unless it is already the current entry
+                        // Open the home screen, where the incoming trip shows, unless it is already the current entry
                         navigator?.currentEntry?.first().let { entry ->
                             val currentRoute = entry?.route?.route
-                            val tripRequest = Route.TripRequest
-                            if (currentRoute != tripRequest.route) {
+                            val tripRequest = Route.HomeRoute.INSTANCE
+                            if (currentRoute != tripRequest.path) {
                                 navigator?.popBackStack()
                                 navigator?.navigate(
-                                    tripRequest.route,
-                                    g_2(false, false, k_2(tripRequest.route, true))
+                                    tripRequest.path,
+                                    g_2(false, false, k_2(tripRequest.path, true))
                                 )
                             }
                         }

@@ -118,7 +118,7 @@ public abstract class AppKt {
             configState.setValue(commonAppMetaData2);
             // The effectively final copy is captured by the nested lambdas.
             final LocationApi locationApi4 = locationApi3;
-            AppProviders.provide(ComposableLambdaKt.rememberComposableLambda(-2108127014, true, new Function2() {
+            AppProviders.provide((Function2) ComposableLambdaKt.rememberComposableLambda(-2108127014, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -135,7 +135,7 @@ public abstract class AppKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2108127014, i4, -1, "App.<anonymous> (App.kt:25)");
                     }
-                    KoinApplicationKt.KoinContext(null, ComposableLambdaKt.rememberComposableLambda(405557952, true, new Function2() {
+                    KoinApplicationKt.KoinContext(null, (Function2) ComposableLambdaKt.rememberComposableLambda(405557952, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -165,7 +165,7 @@ public abstract class AppKt {
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventStart(1864475062, i6, -1, "App.<anonymous>.<anonymous>.<anonymous> (App.kt:27)");
                                     }
-                                    ComposeBridgesKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-948109115, true, new Function3() {
+                                    ComposeBridgesKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-948109115, true, new Function3() {
                                         @Override
                                         public Object invoke(Object obj, Object obj2, Object obj3) {
                                             invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -181,7 +181,7 @@ public abstract class AppKt {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(-948109115, i7, -1, "App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:30)");
                                             }
-                                            ComposeBridgesKt.Surface(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
+                                            ComposeBridgesKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
                                                 @Override
                                                 public Object invoke(Object obj, Object obj2) {
                                                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -255,6 +255,6 @@ public abstract class AppKt {
     static {
         // The initial value is fully defaulted metadata (mask 63), so readers see a value before
         // App first runs.
-        configState = SnapshotStateKt.mutableStateOf$default(new CommonAppMetaData(false, null, null, null, 0L, null, 63, null), null, 2, null);
+        configState = SnapshotStateKt.mutableStateOf(new CommonAppMetaData(false, null, null, null, 0L, null, 63, null), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import models.api.response.SearchDestinationResponse
 import org.jetbrains.compose.resources.stringResource
-import theme.textFieldColors
+import ui.theme.textFieldColors
 import V.A1_2
 
 /**

@@ -65,7 +65,7 @@ import app.passenger.PassengerDetails
 import models.api.response.Session
 import app.state.pickUpInProgress
 import app.theme.dimens
-import app.theme.textFieldColors
+import ui.theme.textFieldColors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel

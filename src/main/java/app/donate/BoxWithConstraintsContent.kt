@@ -26,7 +26,7 @@ import app.resources.card_prepaid
 import app.resources.example_prepaid
 import app.resources.mobile_card_mobile
 import app.resources.select_network
-import theme.dimens
+import ui.theme.dimens
 import ui.components.TabSwitch
 
 /**

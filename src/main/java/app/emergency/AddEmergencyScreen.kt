@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.sp
-import countries.Country
+import app.location.models.Country
 import app.resources.Res
 import app.resources.addEmergencyContact
 import app.resources.ddmedhan
@@ -49,16 +49,16 @@ import Bb.FaresMileWithdrawOption
 import app.prefs.AppPreferences
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
-import app.login.components.EmailPhoneNumberBody
-import ui.components.screenPadding
-import ui.components.showAlert
+import ui.components.DefaultTextFieldWithBorder as EmailPhoneNumberBody
+import ui.components.contentPadding as screenPadding
+import ui.components.showError as showAlert
 import app.ui.checkbox.SelectCountryDialog
-import ui.dialogs.countryDialogVisible
+import app.ui.checkbox.countryDialogVisible
 import ui.fields.PhoneNumberField
 import state.isLoading
 import ui.theme.dimensions
-import utils.getCountries
-import utils.getStringResource
+import platforms.getCountries
+import org.jetbrains.compose.resources.stringResource as getStringResource
 import services.OtpService as MainViewModel
 
 @SuppressLint("FrequentlyChangedStateReadInComposable")
@@ -70,11 +70,11 @@ fun AddEmergencyScreen(
 
     val coroutineScope = rememberCoroutineScope()
     val viewModel: MainViewModel? = koinInject()
-    val session = AppPreferences.session
+    val session = AppPreferences.session()
     var selectedCountry by remember { mutableStateOf<Country?>(null) }
     // With no stored option, this default is MOBILE with no mile package, so both name fields
     // start empty.
-    val fares = AppPreferences.fareMileWithdrawOption ?: FaresMileWithdrawOption(
+    val fares = AppPreferences.getFaresMileWithdrawOption() ?: FaresMileWithdrawOption(
         withdrawPackagesModel = WithdrawPackagesModel.Data(),
         balance = "0",
         option = BundleKind.MOBILE,
@@ -82,10 +82,10 @@ fun AddEmergencyScreen(
     )
     var selectedItem by remember {
         mutableStateOf(
-            fares.telecomCompany
+            fares.telecomCompany?.name
         )
     }
-    var phone by remember { mutableStateOf(fares.telecomCompany ?: "") }
+    var phone by remember { mutableStateOf(fares.telecomCompany?.name ?: "") }
     val requestFocusMap = remember { mutableStateMapOf<String, FocusRequester>() }
 
     // This runs after the first composition. The phone defaults to the session's dial code only
@@ -100,8 +100,8 @@ fun AddEmergencyScreen(
     }
 
     val countries = remember { mutableStateListOf<Country>() }
-    var firstName by remember { mutableStateOf(fares.bundleMilePackageModel?.amount?.toString() ?: "") }
-    var lastName by remember { mutableStateOf(fares.bundleMilePackageModel?.amount?.toString() ?: "") }
+    var firstName by remember { mutableStateOf(fares.bundleMilePackageModel?.value?.toString() ?: "") }
+    var lastName by remember { mutableStateOf(fares.bundleMilePackageModel?.value?.toString() ?: "") }
 
     LaunchedEffect(Unit) {
         val list = getCountries()
@@ -114,7 +114,7 @@ fun AddEmergencyScreen(
             selectedCountry = list.firstOrNull { it.dialCode == session?.countryCode } ?: list[0]
             selectedItem = selectedCountry?.dialCode ?: ""
         } else {
-            selectedItem = fares.telecomCompany?.replace("_", "")
+            selectedItem = fares.telecomCompany?.name?.replace("_", "")
             if (selectedItem != null) {
                 selectedCountry = list.firstOrNull { it.dialCode == session?.countryCode } ?: list[0]
             }
@@ -230,7 +230,7 @@ fun AddEmergencyScreen(
                         // loading is cleared either way.
                         if (!res?.second.isNullOrEmpty()) {
                             isLoading.value = false
-                            navigator.pop()
+                            navigator.goBack()
                         } else {
                             isLoading.value = false
                         }
@@ -241,7 +241,7 @@ fun AddEmergencyScreen(
 
         }
         // The dialog is hidden before the chosen country is applied.
-        SelectCountryDialog(onSelect = {
+        SelectCountryDialog(callback = {
             countryDialogVisible.value = false
             selectedCountry = it
         })

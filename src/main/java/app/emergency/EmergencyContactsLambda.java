@@ -32,7 +32,7 @@ import o0.z0_2;
 
 import app.resources.DrawableResources;
 import resources.Res;
-import app.resources.StringResources;
+import resources.StringResources;
 
 import ui.theme.SpacingKt;
 

@@ -61,7 +61,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import ui.components.CustomDriverAppBar
-import ui.components.CustomText
+import ui.components.DefaultText as CustomText
 import ui.components.DismissAction
 import ui.components.shimmerBrush
 import ui.dialogs.ConfirmationDialog
@@ -149,7 +149,7 @@ fun EmergencyContactsScreen(navigator: Navigator) {
     val otpService: OtpService? = koinInject()
     val scope = rememberCoroutineScope()
     // The session is read again on every recomposition of this screen. It is not remembered.
-    val session = AppPreferences.instance.getSession()
+    val session = AppPreferences.getSession()
     val contactList = remember { mutableStateListOf<EmergencyContacts.EmergencyContactData>() }
     var isLoading by remember { mutableStateOf(true) }
     var contactRemainCount by remember { mutableStateOf<EmergencyContacts?>(null) }
@@ -180,10 +180,10 @@ fun EmergencyContactsScreen(navigator: Navigator) {
         topBar = {
             val remainingCount = contactRemainCount?.let { it.maxContacts - contactList.size }
             if (remainingCount != null && remainingCount > 0) {
-                CustomDriverAppBar(title = stringResource(Res.string.empty), onBackClick = { navigator.back() },
-                    action = DismissAction(text = "", icon = Res.drawable.carBlackUnfilled, onClick = { navigator.navigate(Route.AddEmergencyRoute) }))
+                CustomDriverAppBar(title = stringResource(Res.string.empty), onBackClick = { navigator.goBack() },
+                    action = DismissAction("", Res.drawable.carBlackUnfilled) { navigator.navigate(Route.AddEmergencyRoute.path) })
             } else {
-                CustomDriverAppBar(title = stringResource(Res.string.empty), onBackClick = { navigator.back() })
+                CustomDriverAppBar(title = stringResource(Res.string.empty), onBackClick = { navigator.goBack() })
             }
         },
     ) { paddingValues ->
@@ -226,7 +226,7 @@ fun EmergencyContactsScreen(navigator: Navigator) {
                                 contactList.forEach { contact ->
                                     key(contact.id) {
                                         ContactCallItem(
-                                            title = contact.name,
+                                            title = contact.name ?: "",
                                             subtitle = session?.name + " " + contact.phone,
                                             icon = Res.drawable.ic_delete,
                                             tint = Color(0xFFE6352B),

@@ -13,14 +13,14 @@ class BalanceRowContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        // A missing "balance" becomes "0". The raw string fills withdrawData, which
+        // A missing "balance" becomes "0". The raw string fills balance, which
         // PaymentMethodContent fills from the saved option instead.
         val balance =
             scope.pathMap["balance"] ?: "0"
 
         TransferScreen(
             navigator = navigator,
-            withdrawData = balance
+            balance = balance
         )
     }
 

@@ -13,14 +13,14 @@ class BalanceSummaryContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        // A missing "balance" becomes "0". The string goes to RechargeScreen as withdrawData
+        // A missing "balance" becomes "0". The string goes to RechargeScreen as balance
         // without being parsed.
         val balance =
             scope.pathMap["balance"] ?: "0"
 
         RechargeScreen(
             navigator = navigator,
-            withdrawData = balance
+            balance = balance
         )
     }
 

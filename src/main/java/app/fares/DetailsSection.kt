@@ -1,7 +1,7 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import rideHistory.rideHistoryScreen
+import ridehistory.rideHistoryScreen
 import moe.tlaster.precompose.navigation.BackStackEntry
 import moe.tlaster.precompose.navigation.Navigator
 

@@ -3,6 +3,8 @@ package app.fares
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.download.ui.DownloadEventBus
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import navigation.NavGraphBuilder
 import navigation.NavHost
+import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.Navigator
 import navigation.navController
 import moe.tlaster.precompose.navigation.rememberNavigator
@@ -106,6 +109,10 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
             buildNavGraph(navigator, imagePicker, resolvedLocationApi)
         }
     )
+    // System back pops the stack here, after NavHost's own handler, which precompose-jvm builds on an
+    // older Compose animation API.
+    val canGoBack by navigator.canGoBack.collectAsState(false)
+    BackHandler(canGoBack) { navigator.goBack() }
     ProfileBackButton(onClick = { }, navigator = navigator)
     ProfileNextButton(onClick = { }, navigator = navigator)
     UiStateHolder()

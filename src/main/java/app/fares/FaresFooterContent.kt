@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
-import ui.screens.home.CampaignScreen
+import ui.screens.home.CampaignScreenUI
 
 class FaresFooterContent(
     private val navigator: Navigator
@@ -13,9 +13,9 @@ class FaresFooterContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        // Ignores the scope and its arguments. It always calls drawCampaignScreen with the shared
+        // Ignores the scope and its arguments. It always calls CampaignScreenUI with the shared
         // navigator.
-        CampaignScreen.drawCampaignScreen(
+        CampaignScreenUI(
             navigator = navigator
         )
     }

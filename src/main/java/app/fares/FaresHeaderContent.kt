@@ -2,7 +2,7 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.home.dialogs.tripCancellationScreen
+import app.home.dialogs.TripCancellationScreen as tripCancellationScreen
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 

@@ -10,7 +10,7 @@ internal class HeaderSlot(private val navigator: Navigator) {
     @Composable
     fun render(it: BackStackEntry) {
         // Depends only on the navigator; nothing from the entry's route is read.
-        NoticeScreen.Screen(navigator)
+        NoticeScreen(navigator)
 
     }
 }

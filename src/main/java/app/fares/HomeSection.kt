@@ -1,7 +1,7 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import app.mimeRex.mimeRexScreen
+import app.mimeRex.MimeRexScreen as mimeRexScreen
 import moe.tlaster.precompose.navigation.BackStackEntry
 import moe.tlaster.precompose.navigation.Navigator
 

@@ -1,7 +1,7 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import earnings.EarningTripDetailsScreen
+import ui.screens.drawerScreen.earnings.EarningTripDetailsScreen
 import moe.tlaster.precompose.navigation.BackStackEntry
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.path

@@ -13,7 +13,7 @@ class IdScreen(val navigator: Navigator) {
     ) {
         val id = backStack.path<String>("id")
         // A missing "id" segment reaches RateScreen as an empty string, never as null.
-        RateScreen(navigator = navigator, id = id ?: "")
+        RateScreen(navigator = navigator, tripId = id ?: "")
 
 
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
-import ui.screens.home.CampaignScreen
+import ui.screens.home.CampaignDetailsUI
 
 class IdTextContent(
     private val navigator: Navigator
@@ -13,12 +13,12 @@ class IdTextContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        // "id" is passed as read, so a missing argument reaches drawCampaignDetailsUI as null with
+        // "id" is passed as read, so a missing argument reaches CampaignDetailsUI as null with
         // no default.
         val id = scope.pathMap["id"]
 
-        CampaignScreen.drawCampaignDetailsUI(
-            id = id,
+        CampaignDetailsUI(
+            campaignCode = id,
             navigator = navigator
         )
     }

@@ -15,7 +15,7 @@ class IndexScreen(val navigator: Navigator) {
         backStack: BackStackEntry
     ) {
         val index = backStack.path<String>("index") ?: "0"
-        RegistrationScreen(navigator = navigator, index = index.toInt())
+        RegistrationScreen(navigator = navigator, currentIndex = index.toInt())
 
 
     }

@@ -1,7 +1,7 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import app.donate.ReviewExchangeScreen
+import app.donate.reviewExchangeScreen as ReviewExchangeScreen
 import moe.tlaster.precompose.navigation.BackStackEntry as b_2
 import moe.tlaster.precompose.navigation.Navigator as h_2
 
@@ -11,6 +11,6 @@ class OptionIntSlot(private val navigator: h_2) {
         // A missing or non-numeric option falls back to 0 instead of throwing.
         val accountId = slot.pathMap["option"]?.toIntOrNull() ?: 0
 
-        ReviewExchangeScreen(navigator = navigator, option = accountId)
+        ReviewExchangeScreen(navigator = navigator, basePrice = accountId)
     }
 }

@@ -17,9 +17,9 @@ class OptionSectionContent(
         // and "-1" stays -1.
         val option = scope.pathMap["option"]?.toIntOrNull() ?: 0
 
-        WeeklyBreakDown.weeklyBreakDown(
+        WeeklyBreakDown(
             navigator = navigator,
-            option = option
+            index = option
         )
     }
 

@@ -16,20 +16,20 @@ class PaymentMethodContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        val withdrawOption = AppPreferences.getWithdrawOption()
+        val withdrawOption = AppPreferences.getFaresMileWithdrawOption()
 
         when (
-            withdrawOption?.kind()
+            withdrawOption?.option
         ) {
 
-            // BANK and CARD render nothing. With no saved option, kind() is null, so the else
+            // BANK and CARD render nothing. With no saved option, option is null, so the else
             // branch opens the edit screen.
             BundleKind.BANK -> {}
 
             BundleKind.MOBILE ->
                 TransferScreen(
                     navigator = navigator,
-                    withdrawData = withdrawOption!!.withdrawData()
+                    balance = withdrawOption!!.balance
                 )
 
             BundleKind.CARD -> {}

@@ -1,7 +1,7 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import app.sync.transactionHistoryScreen
+import app.sync.TransactionHistoryScreen as transactionHistoryScreen
 import moe.tlaster.precompose.navigation.BackStackEntry
 import moe.tlaster.precompose.navigation.Navigator
 

@@ -10,12 +10,12 @@ import moe.tlaster.precompose.navigation.Navigator
 internal class WalletOrBankSlot2(private val navigator: Navigator) {
     @Composable
     fun render(it: BackStackEntry) {
-        val option = AppPreferences.getWalletOption
+        val option = AppPreferences.getWalletOptionModel()
         // Only a non-deposit WALLET option renders content; BANK, deposit, or any other option
         // draws nothing.
         when {
-            !option.deposit && option.option == BundleKind.WALLET -> WithdrawUsingWallet(navigator)
-            !option.deposit && option.option == BundleKind.BANK -> null
+            !option.isDeposit && option.option == BundleKind.WALLET -> WithdrawUsingWallet(navigator)
+            !option.isDeposit && option.option == BundleKind.BANK -> null
         }
 
 

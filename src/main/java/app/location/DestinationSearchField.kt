@@ -35,7 +35,7 @@ import models.api.response.ProviderDestinationResponse
 import models.api.response.ProviderDestinationResponse.ProviderDestination
 import models.api.response.SearchDestinationResponse
 import org.jetbrains.compose.resources.painterResource
-import theme.appTextFieldColors
+import ui.theme.appTextFieldColors
 import ui.screens.home.getOnlineStatusRepository
 
 /**

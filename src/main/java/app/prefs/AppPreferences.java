@@ -119,6 +119,11 @@ public final class AppPreferences implements KoinComponent {
         return get(key, defaultValue);
     }
 
+    // The same read under the name the earnings screen calls it by: a missing value is stored first.
+    public final <T> T getOrPut(String key, T defaultValue) {
+        return get(key, defaultValue);
+    }
+
     // The session token login stores (LoginViewModel: "session_token").
     public final String getToken() {
         return get("session_token", "");
@@ -204,6 +209,7 @@ public final class AppPreferences implements KoinComponent {
     public static final TripResponseModel getTrip() { return Companion.getTripResponse(); }
     public static final void setTripResponse(TripResponseModel tripResponseModel) { Companion.setTripResponse(tripResponseModel); }
     public static final void setNotificationData(NotificationResponseModel.Data data) { Companion.setNotificationData(data); }
+    public static final NotificationResponseModel.Data getNotificationData() { return Companion.getNotificationData(); }
     public static final void setTermsAndCondition(LocationModel model) { Companion.setTermsAndCondition(model); }
     public static final void setCampaignsIndex(int index) { Companion.setCampaignsIndex(index); }
     public static final InvoiceModel getInvoiceData() { return Companion.getInvoiceData(); }

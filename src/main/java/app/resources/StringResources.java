@@ -12231,7 +12231,7 @@ public abstract class StringResources {
         StringResource textApplied() { return textApplied$lazy.getValue(); }
         private final Lazy<StringResource> textApply$lazy = LazyKt.lazy(() -> StringResources.buildTextApply());
         StringResource textApply() { return textApply$lazy.getValue(); }
-        private final Lazy<StringResource> textApply_$lazy = LazyKt.lazy(() -> new StringResource("string:text_apply_", "text_apply_", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 103559L, 27L))));
+        private final Lazy<StringResource> textApply_$lazy = LazyKt.lazy(() -> new StringResource("string:text_apply_", "text_apply_", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 103567L, 27L))));
         StringResource textApply_() { return textApply_$lazy.getValue(); }
         private final Lazy<StringResource> textArabic$lazy = LazyKt.lazy(() -> StringResources.initTextArabic());
         StringResource textArabic() { return textArabic$lazy.getValue(); }

@@ -70,8 +70,8 @@ import app.resources.status
 import app.resources.success_arrow
 import app.routes.Route
 import state.isLoading
-import theme.Success
-import theme.dimens
+import ui.theme.Success
+import ui.theme.dimens
 
 @Composable
 fun WalletSuccessScreen(

@@ -17,7 +17,7 @@ class LoadTripSuspend(
     suspend operator fun invoke() {
         val repo = getOnlineStatusRepository()
         val tripStatusResponse = repo?.fetchTripStatus(
-            AppPreferences.instance?.getValue("trip_id", "")!! ?: ""
+            AppPreferences.getValue("trip_id", "") ?: ""
         )
         // Failure, including a null repository, clears "is_have_trip" and the cached current trip.
         if (tripStatusResponse?.success == true) {

@@ -7,5 +7,5 @@ public enum TripEntryPoint {
     MAIN_APP,
     HOME_SCREEN;
 
-    private static final L7.a_2 entries = L7.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -19,20 +19,43 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.home.dialogs.getCancelDialogState
 import app.home.dialogs.getForwardDialogState
-import app.map.WalletHistory
 import app.prefs.AppPreferences
-import app.resources.CatalogEntry8
-import app.resources.ComposeResourceReader
-import app.resources.Text_t
-import app.resources.getMapIcon
-import app.resources.getMapIconAlt
 import models.api.response.TripStatus
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.home.dialogs.CancelRideDialog
+import app.resources.Res
+import app.resources.callIcon
+import app.resources.cancelIcon
+import app.resources.chatIcon
+import app.resources.text_arrive
+import app.resources.text_end_trip
+import app.resources.text_start
+import app.routes.Route
+import calling.CallManager
+import kotlinx.coroutines.launch
+import models.api.response.RideStatus
+import models.api.response.TripRequestModel
+import models.api.response.TripResponseModel
+import moe.tlaster.precompose.navigation.Navigator
+import org.koin.compose.getKoin
+import platforms.fetchCurrentLocation
+import ui.components.DefaultButton
+import ui.components.DefaultText
 
 @Composable
 fun CircleCardWithImage(
@@ -65,30 +88,12 @@ fun CircleCardWithImage(
     }
 }
 
-@Composable
-fun getMapOptionList() = listOf(
-    MapOptions(
-        getMapIcon(ComposeResourceReader.ImageQualifier),
-        stringResource(ComposeResourceReader.FileQualifier.CatalogEntry8),
-        isSelected = true
-    ),
-    MapOptions(
-        getMapIconAlt(ComposeResourceReader.ImageQualifier),
-        stringResource(ComposeResourceReader.FileQualifier.Text_t),
-        isSelected = false
-    )
-)
 /**
  * Top-level state, shared by every caller for the life of the process rather than kept per screen.
  */
 val dialogVisible = mutableStateOf(false)
 
 val distanceLabel= mutableStateOf("0 m")
-
-private fun createTripViewModel(
-    walletHistory: WalletHistory,
-    handle: CreationExtras
-): TripViewModel = TripViewModel(walletHistory)
 
 private fun MutableState<Boolean>.showDialog() {
     value = false
@@ -133,12 +138,6 @@ private fun MutableState<Boolean>.updateState(status: Boolean) {
     value = status
 }
 
-private fun MutableState<Boolean>.saveGoogleNavigationSelection(isSelected: Boolean) {
-    value = false
-    // The preference is stored under this key, so reading it back needs the same string.
-    AppPreferences.putBoolean("is_google_navigation_selected", isSelected)
-}
-
 private fun MutableState<Boolean>.resetToggle() {
     value = false
 }
@@ -149,4 +148,157 @@ private fun MutableState<Boolean>.setFlag() {
 
 private fun MutableState<Boolean>.raiseFlag() {
     value = true
+}
+
+/**
+ * The running trip, shown by the home screen while it holds a trip: who and where, the time the
+ * countdown gives, and the step the trip is at (arrive at the pick-up, start, finish) sent through
+ * the view model. Chat goes through onChat (the home screen opens the chat route), a call through
+ * the CallManager, and cancelling through the cancel sheet and then the cancel route. A completed
+ * trip closes here and opens its fare breakdown.
+ */
+@Composable
+fun TripScreen(
+    navigator: Navigator,
+    modifier: Modifier,
+    mapState: Any?,
+    trip: TripResponseModel,
+    tripRequest: TripRequestModel,
+    viewModel: TripViewModel,
+    onSheetChanged: (Boolean, Dp, String) -> Unit,
+    onTripUpdated: (TripResponseModel?) -> Unit,
+    onChat: (TripResponseModel) -> Unit,
+    onTripRefreshed: (TripResponseModel) -> Unit,
+    onClose: () -> Unit,
+    onNavigationAppChanged: (Boolean) -> Unit,
+    onRestart: (TripResponseModel) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val callManager = getKoin().get<CallManager>()
+    val tripState = remember { mutableStateOf(TripStatus()) }
+    val state by viewModel.tripStatus.collectAsState()
+    val remainingTime by viewModel.remainingTimeText.collectAsState()
+
+    // Loads the trip the stored id names; a trip that is gone clears the home screen's trip.
+    LaunchedEffect(trip.data?.tripId ?: trip.tripId) {
+        LoadTripSuspend(
+            tripState,
+            onLoaded = { loaded ->
+                AppPreferences.setTripStatusResponse(loaded)
+                viewModel.applyTrip(loaded)
+            },
+            onError = { onTripUpdated(null) },
+        )()
+    }
+
+    LaunchedEffect(state) {
+        when (val current = state) {
+            is TripState.SuccessState -> {
+                tripState.value = current.tripStatus
+                AppPreferences.setTripStatusResponse(current.tripStatus)
+                onTripUpdated(trip.copy(data = (trip.data ?: TripResponseModel.Data()).copy(status = current.tripStatus.trip?.status)))
+            }
+            is TripState.OnTripCompletedState -> {
+                val tripId = tripState.value.trip?.tripId ?: tripState.value.trip?.id ?: trip.data?.tripId ?: ""
+                viewModel.resetState()
+                onClose()
+                navigator.navigate(Route.FareBreakdownRoute.buildPath(tripId))
+            }
+            else -> {}
+        }
+    }
+
+    val rideStatus = tripState.value.trip?.rideStatus ?: RideStatus.from(trip.data?.status)
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(MaterialTheme.colorScheme.surface)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            DefaultText(
+                text = trip.rider?.name ?: tripRequest.details?.riderName ?: "",
+                style = MaterialTheme.typography.titleLarge,
+            )
+            DefaultText(text = remainingTime, style = MaterialTheme.typography.titleMedium)
+        }
+        DefaultText(
+            text = trip.data?.pickupAddress ?: tripRequest.details?.pickupAddress ?: trip.sourceAddress ?: "",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        DefaultText(
+            text = trip.data?.dropAddress ?: tripRequest.details?.dropAddress ?: trip.destinationAddress ?: "",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painterResource(Res.drawable.chatIcon),
+                contentDescription = "Chat",
+                modifier = Modifier.size(24.dp).clickable { onChat(trip) },
+                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onBackground),
+            )
+            Image(
+                painterResource(Res.drawable.callIcon),
+                contentDescription = "Call",
+                modifier = Modifier.size(24.dp).clickable {
+                    val status = tripState.value
+                    callManager.startCall(status.trip?.userId ?: "", status.appId ?: "", status.token ?: "")
+                },
+                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onBackground),
+            )
+            Image(
+                painterResource(Res.drawable.cancelIcon),
+                contentDescription = "Cancel",
+                modifier = Modifier.size(24.dp).clickable { getCancelDialogState().value = true },
+            )
+        }
+        if (state is TripState.ErrorState) {
+            DefaultText(
+                text = (state as TripState.ErrorState).message,
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
+        val loading = state is TripState.LoadingState
+        when (rideStatus) {
+            RideStatus.ARRIVED -> DefaultButton(
+                text = stringResource(Res.string.text_start),
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading,
+                onClick = { viewModel.updateStatus(RideStatus.STARTED, tripState.value.trip?.id) },
+            )
+            RideStatus.STARTED -> DefaultButton(
+                text = stringResource(Res.string.text_end_trip),
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading,
+                onClick = {
+                    scope.launch {
+                        fetchCurrentLocation { location ->
+                            viewModel.createTrip(tripState.value.trip?.id ?: "", location, tripState.value, false)
+                        }
+                    }
+                },
+            )
+            else -> DefaultButton(
+                text = stringResource(Res.string.text_arrive),
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !loading,
+                onClick = { scope.launch { ArrivedStatusSuspend(viewModel, tripState.value)() } },
+            )
+        }
+    }
+
+    CancelRideDialog(
+        onDismiss = { getCancelDialogState().value = false },
+        onTripCancel = { navigator.navigate(Route.CancelTripRoute.path) },
+    )
 }

@@ -58,7 +58,7 @@ import app.resources.carIcon
 import app.resources.driverActionH
 import app.resources.textRetry
 import app.session.AutoSwitchHolder
-import theme.space
+import ui.theme.space
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size

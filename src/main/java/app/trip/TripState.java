@@ -1,7 +1,7 @@
 package app.trip;
 
-import U7.k_2;
-import U7.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import models.api.response.TripResponseModel;
 import models.api.response.TripStatus;
@@ -11,7 +11,7 @@ import models.api.response.TripStatus;
  * argument; the nested states all pass null.
  */
 public abstract class TripState {
-    public TripState(k_2 marker) {
+    public TripState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -60,7 +60,7 @@ public abstract class TripState {
 
         public ErrorState(String message) {
             super(null);
-            t_2.i(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -77,7 +77,7 @@ public abstract class TripState {
                 return false;
             }
             TripState.ErrorState other = (TripState.ErrorState) o;
-            if (!t_2.d(message, other.message)) {
+            if (!Intrinsics.areEqual(message, other.message)) {
                 return false;
             }
             return true;
@@ -199,7 +199,7 @@ public abstract class TripState {
 
         public SuccessState(TripStatus tripStatus, TripResponseModel tripResponse) {
             super(null);
-            t_2.i(tripStatus, "tripStatus");
+            Intrinsics.checkNotNullParameter(tripStatus, "tripStatus");
             this.tripStatus = tripStatus;
             this.tripResponse = tripResponse;
         }
@@ -217,10 +217,10 @@ public abstract class TripState {
                 return false;
             }
             TripState.SuccessState other = (TripState.SuccessState) o;
-            if (!t_2.d(tripStatus, other.tripStatus)) {
+            if (!Intrinsics.areEqual(tripStatus, other.tripStatus)) {
                 return false;
             }
-            if (!t_2.d(tripResponse, other.tripResponse)) {
+            if (!Intrinsics.areEqual(tripResponse, other.tripResponse)) {
                 return false;
             }
             return true;

@@ -16,18 +16,18 @@ import models.api.response.RideStatus
 import models.api.response.TripStatus
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import platforms.LocationUtils
+import platforms.fetchCurrentLocation
 import app.prefs.AppPreferences
 import app.session.AutoSwitchHolder
 import app.session.NamedTimer
 import androidx.lifecycle.SavedStateHandle as StateHandle
 
 class TripViewModel(
-    private val savedStateHandle: StateHandle
+    private val savedStateHandle: StateHandle?
 ) : ViewModel(), KoinComponent {
 
     val tripRepository: OtpService = get()
-    private val _tripStatus = MutableStateFlow<TripState>(TripState.EmptyState)
+    private val _tripStatus = MutableStateFlow<TripState>(TripState.EmptyState.INSTANCE)
     val tripStatus: StateFlow<TripState> = _tripStatus.asStateFlow()
 
     private val _remainingTimeText = MutableStateFlow("")
@@ -72,22 +72,22 @@ class TripViewModel(
 
             // Create the countdown timer
             countdownTimer = NamedTimer(
-                until = totalDuration,
-                countDownInterval = 1000, // Update every second
+                totalTime = totalDuration,
+                tickInterval = 1000, // Update every second
                 onTick = { progress ->
                     val trip = activeTrip?.trip
                     when (trip?.rideStatus) {
                         RideStatus.ARRIVED -> {
-                            _remainingTimeText.value = formatDuration(progress)
+                            _remainingTimeText.value = progress.formatDuration()
                         }
                         else -> {
-                            _remainingTimeText.value = formatDuration(progress)
+                            _remainingTimeText.value = progress.formatDuration()
                         }
                     }
                     _remainingMinutesInt.value = TripStatus.getSavedTrip()?.etaMinutes?:0
                 },
                 onFinish = { },
-                onCancel = { }
+                forcedFinish = { }
                 )
 
 
@@ -113,11 +113,11 @@ class TripViewModel(
 
     fun updateStatus(status: RideStatus, id: String?) {
         loading = true
-        _tripStatus.value = TripState.LoadingState
+        _tripStatus.value = TripState.LoadingState.INSTANCE
         viewModelScope.launch {
             // The request runs on GlobalScope inside the location callback, so clearing this view
             // model does not cancel it.
-            LocationUtils.fetchCurrentLocation { location ->
+            fetchCurrentLocation { location ->
                 GlobalScope.launch(Dispatchers.Main) {
                     // When id is null, falls back to the stored trip id, then to an empty string.
                     val response = tripRepository.updateTripStatus(
@@ -134,7 +134,7 @@ class TripViewModel(
                         applyTrip(response)
                         _tripStatus.value = TripState.SuccessState(response, null)
 
-                        AutoSwitchHolder.autoSwitch?.onTripUpdated()
+                        AutoSwitchHolder.getAutoSwitch()?.onSwitchOff()
                     } else {
                         loading = false
                     }
@@ -168,7 +168,7 @@ class TripViewModel(
         c: Boolean
     ) {
         loading = true
-        _tripStatus.value = TripState.LoadingState
+        _tripStatus.value = TripState.LoadingState.INSTANCE
         viewModelScope.launch {
             // The saved trip's id wins over s, which is used only when nothing is saved.
             val id = TripStatus.getSavedTrip()?.tripId ?: s
@@ -177,7 +177,7 @@ class TripViewModel(
             val st_ = lastTrip ?: value
             val res = tripRepository.completeTrip(id, latLong,st_,c)
             if (res.first == true) {
-                _tripStatus.value = TripState.OnTripCompletedState
+                _tripStatus.value = TripState.OnTripCompletedState.INSTANCE
                 stopped = true
                 countdownTimer?.cancel()
                 countdownTimer = null
@@ -204,7 +204,7 @@ class TripViewModel(
         canceled: Boolean
     ) {
         loading = true
-        _tripStatus.value = TripState.LoadingState
+        _tripStatus.value = TripState.LoadingState.INSTANCE
         viewModelScope.launch {
             val result = tripRepository.markArrived(id, status , latLong,canceled)
             if (result.success == true) {
@@ -214,7 +214,7 @@ class TripViewModel(
                 // reads it.
                 TripStatus.setSavedTrip(result.trip)
                 applyTrip(result)
-                AutoSwitchHolder.autoSwitch?.onTripUpdated()
+                AutoSwitchHolder.getAutoSwitch()?.onSwitchOff()
             } else {
                 loading = false
                 _tripStatus.value = TripState.ErrorState("Failed to mark trip arrived")
@@ -223,7 +223,7 @@ class TripViewModel(
     }
 
     fun resetState() {
-        _tripStatus.value = TripState.EmptyState
+        _tripStatus.value = TripState.EmptyState.INSTANCE
         _remainingTimeText.value = ""
         stopped = false
         loading = false
@@ -233,7 +233,7 @@ class TripViewModel(
     }
 
     fun stopTrip() {
-        _tripStatus.value = TripState.LoadingState
+        _tripStatus.value = TripState.LoadingState.INSTANCE
         loading = true
         viewModelScope.launch {
             // Both calls use the stored trip id, and the trip is fetched again only after the stop

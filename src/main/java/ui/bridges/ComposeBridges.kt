@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
@@ -42,10 +41,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.PathEffect
-import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -53,7 +49,6 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
-import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
@@ -64,19 +59,14 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
@@ -119,7 +109,6 @@ fun <N, T> set(composer: Composer, value: T, block: N.(T) -> Unit) = Updater<N>(
 // androidx.compose.ui.graphics
 @JvmName("box")
 fun box(color: Color): Color? = color
-fun getBlack(companion: Color.Companion): Color = Color.Black
 fun getWhite(companion: Color.Companion): Color = Color.White
 fun getTransparent(companion: Color.Companion): Color = Color.Transparent
 fun getLightGray(companion: Color.Companion): Color = Color.LightGray
@@ -141,9 +130,6 @@ fun getEllipsis(companion: TextOverflow.Companion): TextOverflow = TextOverflow.
 // androidx.compose.foundation
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
-
-@JvmName("border")
-fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
 
 @JvmName("BorderStroke")
 fun BorderStroke(width: Dp, color: Color): BorderStroke = androidx.compose.foundation.BorderStroke(width, color)
@@ -191,24 +177,6 @@ fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifi
 @JvmName("PaddingValues")
 fun PaddingValues(all: Dp): PaddingValues = androidx.compose.foundation.layout.PaddingValues(all)
 
-// androidx.compose.ui.draw
-@JvmName("shadow")
-fun shadow(modifier: Modifier, elevation: Dp, shape: Shape): Modifier = modifier.shadow(elevation, shape)
-
-@JvmName("offset")
-fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
-
-fun getMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
-
-// androidx.compose.animation.core
-@Composable
-@JvmName("animateDpAsState")
-fun animateDpAsState(
-    targetValue: Dp,
-    animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
-    label: String = "DpAnimation",
-    finishedListener: ((Dp) -> Unit)? = null,
-): State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
 
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode): InfiniteRepeatableSpec<T> =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
@@ -393,21 +361,6 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefa
     androidx.compose.material3.HorizontalDivider(modifier, thickness, color)
 
 @Composable
-@JvmName("VerticalDivider")
-fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
-    androidx.compose.material3.VerticalDivider(modifier, thickness, color)
-
-@Composable
-@JvmName("CircularProgressIndicator")
-fun CircularProgressIndicator(
-    modifier: Modifier = Modifier,
-    color: Color = ProgressIndicatorDefaults.circularColor,
-    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
-    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
-) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
-
-@Composable
 @JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
@@ -453,14 +406,9 @@ fun getInversePrimary(scheme: ColorScheme): Color = scheme.inversePrimary
 fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
 fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
 fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
-fun getOnTertiary(scheme: ColorScheme): Color = scheme.onTertiary
 fun getPrimary(scheme: ColorScheme): Color = scheme.primary
 fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
 fun getSecondaryContainer(scheme: ColorScheme): Color = scheme.secondaryContainer
-fun getSurfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint
-fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
-fun getErrorContainer(scheme: ColorScheme): Color = scheme.errorContainer
-fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
 fun getOutline(scheme: ColorScheme): Color = scheme.outline
 fun getSurface(scheme: ColorScheme): Color = scheme.surface
 fun getPrimaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
@@ -638,14 +586,6 @@ fun drawRect(scope: DrawScope, color: Color) = scope.drawRect(color)
 @JvmName("drawRoundRect")
 fun drawRoundRect(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius) =
     scope.drawRoundRect(color, topLeft, size, cornerRadius)
-
-@JvmName("drawArc")
-fun drawArc(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, style: DrawStyle) =
-    scope.drawArc(color, startAngle, sweepAngle, useCenter, style = style)
-
-@JvmName("Stroke")
-fun Stroke(width: Float, miter: Float, cap: StrokeCap, join: StrokeJoin, pathEffect: PathEffect?): Stroke =
-    androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect)
 
 @JvmName("tint")
 fun tint(companion: ColorFilter.Companion, color: Color): ColorFilter = ColorFilter.tint(color)

@@ -16,7 +16,8 @@ fun BottomButton(
     modifier: Modifier? = null, icon: DrawableResource? = null, text: String? = null, color: Color? = null, textColor: Color? = null,
     onClick: (() -> Unit)? = null, title: String? = null, label: String? = null, backgroundColor: Color? = null,
     statusBarColor: Color? = null,
-) = (color ?: backgroundColor ?: statusBarColor).let { buttonColor ->
+) {
+    val buttonColor = color ?: backgroundColor ?: statusBarColor
     BottomButtonKt.BottomButton(modifier, icon, text ?: title ?: label ?: "", buttonColor?.value?.toLong() ?: 0L,
         textColor?.value?.toLong() ?: 0L, onClick, currentComposer, 0,
         defaultMask(modifier, icon, text ?: title ?: label, buttonColor, textColor, onClick))

@@ -1,17 +1,17 @@
 package ui.components;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
-import org.jetbrains.compose.resources.DrawableResource;
+import icons.Icon;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Captures every argument of one defaultButtonEntry call so the call can be replayed later with
@@ -19,10 +19,10 @@ import androidx.compose.runtime.Composer;
  * uses the flags from capture time.
  */
 public final class ButtonsRowLambda implements Function2 {
-    public final DrawableResource icon;
+    public final Icon icon;
     public final long iconTint;
     public final String label;
-    public final Modifier modifier;
+    public final d_2 modifier;
     public final boolean enabled;
     public final long containerColor;
     public final long disabledColor;
@@ -35,7 +35,7 @@ public final class ButtonsRowLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ButtonsRowLambda(DrawableResource icon, long iconTint, String label, Modifier modifier, boolean enabled, long containerColor,
+    public ButtonsRowLambda(Icon icon, long iconTint, String label, d_2 modifier, boolean enabled, long containerColor,
             long disabledColor, Shape shape, long contentColor, TextStyle textStyle, long borderColor, Function0 onClick,
             int changed, int changed1, int defaults) {
         this.icon = icon;
@@ -57,7 +57,7 @@ public final class ButtonsRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return DefaultButtonKt.restartDefaultButton(icon, iconTint, label, modifier, enabled, containerColor, disabledColor,
+        return DefaultButtonKt.defaultButtonEntry(icon, iconTint, label, modifier, enabled, containerColor, disabledColor,
                 shape, contentColor, textStyle, borderColor, onClick, changed, changed1, defaults, (Composer) o,
                 (Integer) o1);
     }

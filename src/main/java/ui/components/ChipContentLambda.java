@@ -1,11 +1,11 @@
 package ui.components;
 
-import org.jetbrains.compose.resources.DrawableResource;
+import icons.Icon;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Holds one call's arguments and replays them through CommonDialogs.warningDialogComposable when
@@ -16,7 +16,7 @@ public final class ChipContentLambda implements Function2 {
     public final String label;
     public final String contentDescription;
     public final String tag;
-    public final DrawableResource modifier;
+    public final Icon modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -25,7 +25,7 @@ public final class ChipContentLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
 
-    public ChipContentLambda(Function0 onClick, String label, String contentDescription, String tag, DrawableResource modifier, long containerColor, long contentColor, long borderColor, boolean enabled, Function0 onLongClick, int maxLines, int minLines) {
+    public ChipContentLambda(Function0 onClick, String label, String contentDescription, String tag, Icon modifier, long containerColor, long contentColor, long borderColor, boolean enabled, Function0 onLongClick, int maxLines, int minLines) {
         this.onClick = onClick;
         this.label = label;
         this.contentDescription = contentDescription;
@@ -42,6 +42,6 @@ public final class ChipContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return CommonDialogsKt.warningDialogComposable(this.onClick, this.label, this.contentDescription, this.tag, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.enabled, this.onLongClick, this.maxLines, this.minLines, (Composer) obj, ((Integer) obj2).intValue());
+        return CommonDialogs.warningDialogComposable(this.onClick, this.label, this.contentDescription, this.tag, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.enabled, this.onLongClick, this.maxLines, this.minLines, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

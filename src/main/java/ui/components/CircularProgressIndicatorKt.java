@@ -45,8 +45,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.unit.DpKt;
 
 /**
  * Only static members live here; nothing needs an instance of this class.
@@ -137,7 +135,7 @@ public abstract class CircularProgressIndicatorKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (sizeDefault != 0) {
-                    size = DpKt.getDp(53);
+                    size = Dp.q(53);
                 }
                 if (strokeWidthDefault != 0) {
                     // This value goes to Stroke in drawProgressArcs, so it is in pixels, unlike
@@ -148,11 +146,11 @@ public abstract class CircularProgressIndicatorKt {
                     // The default is read from the current theme, and its slot is zeroed because
                     // the caller's bits describe the omitted argument, not this value. drawChanged
                     // then compares the color itself.
-                    progressColor = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+                    progressColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).J();
                     dirty &= ~0xe000;
                 }
                 if ((changed1 & 0x20) != 0) {
-                    backgroundColor = ComposeBridgesKt.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
+                    backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).D();
                     dirty &= ~0x70000;
                 }
             }
@@ -164,8 +162,8 @@ public abstract class CircularProgressIndicatorKt {
             // clamps it: progress above maxProgress gives more than 1, and maxProgress 0 gives
             // Infinity, or NaN when progress is also 0.
             float fraction = (float) progress / maxProgress;
-            Alignment alignment = Alignment.Companion.getCenter();
-            Modifier sizedModifier = ComposeBridgesKt.size(modifier2, size);
+            Alignment alignment = Alignment.Companion.e();
+            Modifier sizedModifier = SizeKt.r(modifier2, size);
             composer2.startReplaceGroup(861447634);
             // Only slot value 2 (changed) rebuilds the wrapper. Same or omitted reuses the stored
             // one, so the click handler stays identical across passes.
@@ -177,7 +175,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             Function0 rememberedOnClick = (Function0) objRememberedValue;
             composer2.endReplaceGroup();
-            Modifier modifierCopy = ComposeBridgesKt.clickable(sizedModifier, true, null, null, rememberedOnClick);
+            Modifier modifierCopy = ClickableKt.d(sizedModifier, false, null, null, rememberedOnClick, 7, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -193,9 +191,9 @@ public abstract class CircularProgressIndicatorKt {
             } else {
                 composer2.useNode();
             }
-            Composer nodeComposer = composer2;
-            ComposeBridgesKt.set(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
-            ComposeBridgesKt.set(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Composer nodeComposer = Updater.a(composer2);
+            Updater.b(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
+            Updater.b(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is first inserted or when the
             // stored hash differs.
@@ -203,11 +201,11 @@ public abstract class CircularProgressIndicatorKt {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeBridgesKt.set(nodeComposer, composed, companion.getSetModifier());
+            Updater.b(nodeComposer, composed, companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The canvas is turned by -90 degrees, so every angle drawn in drawProgressArcs is
             // offset by a quarter turn.
-            Modifier canvasModifier = RotateKt.rotate(ComposeBridgesKt.size(Modifier.Companion, size), -90.0f);
+            Modifier canvasModifier = RotateKt.rotate(SizeKt.r(Modifier.Companion, size), -90.0f);
             composer2.startReplaceGroup(-1316844730);
             // The non-short-circuit | ensures composer.changed(fraction) runs on every pass,
             // keeping the composer's stored comparisons in the same order. Size and modifier are
@@ -232,8 +230,8 @@ public abstract class CircularProgressIndicatorKt {
             String string = progress + "/" + maxProgress;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            TextStyle labelStyle = ComposeBridgesKt.copy(theme.getTypography(composer2, themeStable).getLabelSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeBridgesKt.Text(string, null, ComposeBridgesKt.getPrimary(theme.getColorScheme(composer2, themeStable)), 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
+            TextStyle labelStyle = TextStyle.e(theme.getTypography(composer2, themeStable).l(), 0L, 0L, FontWeight.Companion.f(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextKt.b(string, null, theme.getColorScheme(composer2, themeStable).J(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 65530);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -264,8 +262,8 @@ public abstract class CircularProgressIndicatorKt {
      */
     private static final Unit drawProgressArcs(long backgroundColor, float strokeWidth, long progressColor, float fraction, DrawScope Canvas) {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        ComposeBridgesKt.drawArc(Canvas, backgroundColor, 0.0f, 360.0f, false, ComposeBridgesKt.Stroke(strokeWidth, 4.0f, 0, 0, null));
-        ComposeBridgesKt.drawArc(Canvas, progressColor, 0.0f, fraction * 360.0f, false, ComposeBridgesKt.Stroke(strokeWidth, 4.0f, 0, 0, null));
+        DrawScope.H0(Canvas, backgroundColor, 0.0f, 360.0f, false, 0L, 0L, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30, null), null, 0, 880, null);
+        DrawScope.H0(Canvas, progressColor, 0.0f, fraction * 360.0f, false, 0L, 0L, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30, null), null, 0, 880, null);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package ui.components;
 
-import kotlin.Unit;
+import C7.Unit;
 
-import kotlin.jvm.functions.Function2;
+import T7.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import V.Composer;
+import V.ComposerKt;
 
 final class CustomBottomSheetLambda1 implements Function2 {
     public static final CustomBottomSheetLambda1 Instance = new CustomBottomSheetLambda1();
@@ -16,7 +16,7 @@ final class CustomBottomSheetLambda1 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -24,15 +24,15 @@ final class CustomBottomSheetLambda1 implements Function2 {
      * skipping.
      */
     public final void content(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 3) == 2 && $composer.x()) {
+            $composer.D();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1467027199, $changed, -1, "ui.components.ComposableSingletons$CustomBottomSheetKt.lambda-1.<anonymous> (CustomBottomSheet.kt:76)");
+        if (ComposerKt.H()) {
+            ComposerKt.Q(-1467027199, $changed, -1, "ui.components.ComposableSingletons$CustomBottomSheetKt.lambda-1.<anonymous> (CustomBottomSheet.kt:76)");
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.H()) {
+            ComposerKt.P();
         }
     }
 }

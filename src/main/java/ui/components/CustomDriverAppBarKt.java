@@ -1,6 +1,6 @@
 package ui.components;
 
-import resources.AppResources;
+import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
 
 import kotlin.Unit;
@@ -167,7 +167,7 @@ public abstract class CustomDriverAppBarKt {
                 dirty = (defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty;
             } else {
                 if ((defaults & 2) != 0) {
-                    defaultIconValue = DrawableResourcesKt.getDefaultNavigationIcon(AppResources.Drawables.INSTANCE);
+                    defaultIconValue = DrawableResourcesKt.getDefaultNavigationIcon(ComposeResourceReader.ImageQualifier.INSTANCE);
                     dirty &= ~0x70;
                 }
                 if (customIconDefault != 0) {

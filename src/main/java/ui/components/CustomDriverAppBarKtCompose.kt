@@ -15,7 +15,8 @@ fun CustomDriverAppBar(
     title: String, defaultIcon: DrawableResource? = null, icon: DrawableResource? = null, onBackClick: (() -> Unit)? = null,
     action: DismissAction? = null, containerColor: Color? = null, titleStyle: TextStyle? = null, onBack: (() -> Unit)? = null,
     onIconClick: (() -> Unit)? = null,
-) = (onBackClick ?: onBack ?: onIconClick).let { onNavigationClick ->
+) {
+    val onNavigationClick = onBackClick ?: onBack ?: onIconClick
     CustomDriverAppBarKt.CustomDriverAppBar(title, defaultIcon, icon, onNavigationClick, action, containerColor?.value?.toLong() ?: 0L,
         titleStyle, currentComposer, 0, defaultMask(title, defaultIcon, icon, onNavigationClick, action, containerColor, titleStyle))
 }

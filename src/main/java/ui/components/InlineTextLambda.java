@@ -1,40 +1,40 @@
 package ui.components;
 
-import org.jetbrains.compose.resources.DrawableResource;
+import Ca.d_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import T7.a_2;
+import T7.p_2;
 
-import androidx.compose.runtime.Composer;
+import V.m_2;
 
 /**
  * Holds the twelve captured values and hands them, together with the call's composer and flags, to
  * MessageAlertDialogKt.MessageAlertDialog each time it is invoked.
  */
-public final class InlineTextLambda implements Function2 {
+public final class InlineTextLambda implements p_2 {
     public final String prefix;
     public final String suffix;
-    public final DrawableResource value;
+    public final d_2 value;
     public final String tag;
     public final long color;
     public final long backgroundColor;
     public final long borderColor;
     public final long cursorColor;
-    public final Function0 onClickAction;
-    public final Function0 onLongClickAction;
+    public final a_2 onClickAction;
+    public final a_2 onLongClickAction;
     public final int width;
     public final int height;
 
     public InlineTextLambda(String prefix,
                             String suffix,
-                            DrawableResource value,
+                            d_2 value,
                             String tag,
                             long color,
                             long backgroundColor,
                             long borderColor,
                             long cursorColor,
-                            Function0 onClickAction,
-                            Function0 onLongClickAction,
+                            a_2 onClickAction,
+                            a_2 onLongClickAction,
                             int width,
                             int height) {
         this.prefix = prefix;
@@ -56,8 +56,8 @@ public final class InlineTextLambda implements Function2 {
      * content blocks, so it must be a boxed Integer or the cast throws.
      */
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        return MessageAlertDialogKt.restartMessageAlertDialog(
+    public final Object v(Object composerObject, Object changedObject) {
+        return MessageAlertDialogKt.MessageAlertDialog(
                 this.prefix,
                 this.suffix,
                 this.value,
@@ -70,7 +70,7 @@ public final class InlineTextLambda implements Function2 {
                 this.onLongClickAction,
                 this.width,
                 this.height,
-                (Composer) composerObject,
+                (m_2) composerObject,
                 (Integer) changedObject
         );
     }

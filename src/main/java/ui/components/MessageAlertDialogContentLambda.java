@@ -1,23 +1,23 @@
 package ui.components;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import T7.Function0;
+import T7.Function2;
+import T7.Function3;
 
-import androidx.compose.runtime.Composer;
+import V.Composer;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import java.util.List;
 
-import androidx.compose.ui.graphics.Shape;
+import o0.f2_2;
 
 /**
  * Holds every argument of CustomBottomSheet so that its restart scope can call it again with a new
  * composer and changed flags.
  */
 public final class MessageAlertDialogContentLambda implements Function2 {
-    public final Modifier modifier;
+    public final d_2 modifier;
     public final String title;
     public final Function2 trailingIcon;
     public final float elevation;
@@ -33,7 +33,7 @@ public final class MessageAlertDialogContentLambda implements Function2 {
     public final boolean selected;
     public final List items;
     public final long contentPaddingEnd;
-    public final Shape colors;
+    public final f2_2 colors;
     public final float minHeight;
     public final boolean enabled;
     public final int maxLines;
@@ -43,7 +43,7 @@ public final class MessageAlertDialogContentLambda implements Function2 {
      * The constructor order differs from the field order. Only the order used by invoke must match
      * CustomBottomSheet's parameters.
      */
-    public MessageAlertDialogContentLambda(List items, boolean enabled, Function3 content, Function0 shape, String title, String message, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean selected, Shape colors, float elevation, float minWidth, float minHeight, long contentPaddingStart, long contentPaddingTop, long contentPaddingEnd, long contentPaddingBottom, int maxLines, int minLines, int flags) {
+    public MessageAlertDialogContentLambda(List items, boolean enabled, Function3 content, Function0 shape, String title, String message, d_2 modifier, Function2 leadingIcon, Function2 trailingIcon, boolean selected, f2_2 colors, float elevation, float minWidth, float minHeight, long contentPaddingStart, long contentPaddingTop, long contentPaddingEnd, long contentPaddingBottom, int maxLines, int minLines, int flags) {
         this.items = items;
         this.enabled = enabled;
         this.content = content;
@@ -67,7 +67,7 @@ public final class MessageAlertDialogContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override // T7.Function2
     public final Object invoke(Object p1, Object p2) {
         // Arguments pass through in the constructor's order, with the composer and flags appended
         // last. Reordering any of them silently swaps values of equal type.

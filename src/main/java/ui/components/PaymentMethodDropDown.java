@@ -169,7 +169,7 @@ public abstract class PaymentMethodDropDown {
 
       // The account info is read only when the body runs. A change in preferences alone does not
       // refresh a pass that was skipped.
-      final AccountInfo accountInfo = AppPreferences.INSTANCE.getAccountInfo();
+      final AccountInfo accountInfo = AppPreferences.getAccountInfo();
       Modifier modifierZ = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
       int i5 = MaterialTheme.$stable;
@@ -289,7 +289,7 @@ public abstract class PaymentMethodDropDown {
           composer3.endNode();
           composer3.endNode();
           ComposeBridgesKt.HorizontalDivider(SizeKt.fillMaxWidth(companion2, 1.0f), DpKt.getDp(1), ComposeBridgesKt.getOnSurface(theme.getColorScheme(composer3, themeStable)), composer3, 54, 0);
-          AccountInfo.AccountBalance balance;
+          AccountInfo.Balance balance;
           List list;
           // A null account info, a null balance or a null list all give no rows. The title,
           // divider and bottom spacer still show.
@@ -432,7 +432,7 @@ public abstract class PaymentMethodDropDown {
         ComposerKt.traceEventStart(197140876, i3, -1, "ui.components.TripPaymentMethodDialog (PaymentMethodDropDown.kt:138)");
       }
       // Read only when the body runs, like the account info above.
-      final InvoiceModel invoiceModelU = AppPreferences.INSTANCE.getInvoiceModel();
+      final InvoiceModel invoiceModelU = AppPreferences.getInvoiceData();
       Modifier modifierZ = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
       MaterialTheme materialTheme = MaterialTheme.INSTANCE;
       int i5 = MaterialTheme.$stable;

@@ -76,7 +76,7 @@ fun SwipeButton(
     val hideOnChange = remember<(String) -> Unit> { { isSwiped.value = false } }
 
     // Read on every recomposition; the value "ar" reverses the drag direction below.
-    var current_lang = AppPreferences.getInstance()?.get("language", "en")!!
+    var current_lang = AppPreferences.get("language", "en")
 
     var size by remember { mutableStateOf(0.dp) }
     // Swiping collapses the button from the full available width to a 50.dp circle; un-swiping

@@ -1,21 +1,21 @@
 package ui.components;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.ui.text.input.VisualTransformation;
+import input.VisualTransformation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.m_2;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 /**
  * Holds every argument of one text field call and replays it through

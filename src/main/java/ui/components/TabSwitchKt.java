@@ -1,80 +1,73 @@
 package ui.components;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
+import material.DividerKt;
+import material.MaterialTheme;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import runtime.Updater;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.b_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.r_2;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
 
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.ShadowKt;
+import draw.ClipKt;
+import draw.ShadowKt;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.Color;
+import graphics.ColorKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.Arrangement;
+import layout.BoxWithConstraintsKt;
+import layout.BoxWithConstraintsScope;
+import layout.RowKt;
+import layout.RowScopeInstance;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import shape.RoundedCornerShapeKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.EasingKt;
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecKt;
+import animation.EasingKt;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import interaction.InteractionSourceKt;
+import interaction.MutableInteractionSource;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
-import app.session.DateFormatKt;
+import util.TextFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.ComposedModifierKt;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.unit.DpKt;
+import intrinsics.Intrinsics;
 
 /**
  * A rounded container with one clickable label per item and an animated indicator behind the
@@ -194,20 +187,20 @@ public abstract class TabSwitchKt {
                     // The default label style is a copy of a theme text style with only the font
                     // weight replaced. 16777211 is 0xFFFFFB: every default bit is set except bit
                     // 2, the third copy argument.
-                    currentStyle = ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                    currentStyle = TextStyle.e(MaterialTheme.INSTANCE.c(composer1, MaterialTheme.$stable).c(), 0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     dirty &= ~0xe000;
                 }
                 if ((0x20 & defaults) != 0) {
-                    backgroundColor = ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
+                    backgroundColor = MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).z();
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ComposeBridgesKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
+                    containerColor = MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).N();
                     dirty &= ~0x380000;
                 }
                 if (heightDefault != 0) {
                     // The default height is 60 dp, and dividers are off by default.
-                    height = DpKt.getDp(60);
+                    height = Dp.q(60);
                 }
                 if (dividersDefault != 0) {
                     showDividers = false;
@@ -217,11 +210,11 @@ public abstract class TabSwitchKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(235899743, dirty, -1, "ui.components.TabSwitch (TabSwitch.kt:48)");
             }
-            Modifier boxModifier = ComposeBridgesKt.background(SizeKt.fillMaxWidth(currentModifier, 1.0f), backgroundColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            Modifier boxModifier = b_2.d(r_2.h(currentModifier, 0.0F, 1, null), backgroundColor, null, 2, null);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.h(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.c_2.e(composer1, boxModifier);
             ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
             Function0 boxFactory = boxNode.getConstructor();
             if (composer1.getApplier() == null) {
@@ -235,9 +228,9 @@ public abstract class TabSwitchKt {
             } else {
                 composer1.useNode();
             }
-            Composer boxUpdater = composer1;
-            ComposeBridgesKt.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-            ComposeBridgesKt.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = Updater.a(composer1);
+            Updater.b(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+            Updater.b(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids a redundant update on every pass.
@@ -245,18 +238,19 @@ public abstract class TabSwitchKt {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            ComposeBridgesKt.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Updater.b(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+            f_2 boxScope = f_2.a;
             // showDividers, currentModifier and currentStyle are reassigned above, so the
             // anonymous class below captures effectively final copies holding the resolved values.
             boolean showDividersValue = showDividers;
             Modifier outerModifier = currentModifier;
             TextStyle style = currentStyle;
-            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridgesKt.padding(ComposeBridgesKt.background(ClipKt.clip(ComposeBridgesKt.heightIn(ComposeBridgesKt.padding(currentModifier, DpKt.getDp(8)), Float.NaN, height), ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(30))), containerColor, RectangleShapeKt.getRectangleShape()), DpKt.getDp(4)), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1583016389, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(o_2.i(b_2.d(ClipKt.clip(r_2.k(o_2.i(currentModifier, Dp.q(8)), 0.0F, height, 1, null), RoundedCornerShapeKt.c(Dp.q(30))), containerColor, null,
+                    2, null), Dp.q(4)), null, false, ComposableLambdaKt.e(-1583016389, true, new Function3() {
                 // Reading the animated state during composition makes this content recompose on
                 // every animation frame.
                 private static final float indicatorOffset(State offsetState) {
-                    return ((Dp) offsetState.getValue()).getValue();
+                    return ((Dp) offsetState.getValue()).v();
                 }
 
                 // Only reports the clicked index. The highlighted tab changes when the caller
@@ -283,40 +277,40 @@ public abstract class TabSwitchKt {
                         // An empty list draws nothing inside the container and keeps the width
                         // division below from dividing by zero.
                         if (!((Collection) items).isEmpty()) {
-                            float maxWidth = ComposeBridgesKt.getMaxWidth($this$BoxWithConstraints);
+                            float maxWidth = $this$BoxWithConstraints.a();
                             // All tabs share the width equally; 300 dp across 3 items gives 100 dp
                             // each.
-                            float tabWidth = DpKt.getDp(maxWidth / items.size());
+                            float tabWidth = Dp.q(maxWidth / items.size());
                             // The indicator target is selectedIndex * tabWidth, reached over 250
                             // ms; index 2 of the example gives 200 dp. selectedIndex is not
                             // clamped: 3 with three tabs targets 300 dp, past the last tab.
-                            State offsetState = ComposeBridgesKt.animateDpAsState(DpKt.getDp(selectedIndex * tabWidth), AnimationSpecKt.tween(250, 0, EasingKt.getLinearOutSlowInEasing()), "indicator offset",
+                            State offsetState = AnimateAsStateKt.c(Dp.q(selectedIndex * tabWidth), AnimationSpecKt.j(250, 0, EasingKt.d(), 2, null), "indicator offset",
                                     null, innerComposer, 384, 8);
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier indicatorModifier = ComposeBridgesKt.offset(companion, indicatorOffset(offsetState), 0.0F);
-                            float shadowElevation = DpKt.getDp(4);
+                            Modifier indicatorModifier = androidx.compose.foundation.layout.l_2.c(companion, indicatorOffset(offsetState), 0.0F, 2, null);
+                            float shadowElevation = Dp.q(4);
                             float cornerRadius = 30;
                             // The indicator is emitted before the row, so the labels draw over it.
                             // It is tabWidth wide, with a 4 dp shadow and the same 30 dp rounded
                             // shape as its fill.
-                            BoxKt.Box(ComposeBridgesKt.background(SizeKt.fillMaxHeight(ComposeBridgesKt.width(ComposeBridgesKt.shadow(indicatorModifier, shadowElevation,
-                                    ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(cornerRadius))), tabWidth), 1.0f), ComposeBridgesKt.getWhite(Color.Companion),
-                                    ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(cornerRadius))), innerComposer, 0);
+                            androidx.compose.foundation.layout.d_2.a(b_2.c(r_2.d(r_2.v(ShadowKt.b(indicatorModifier, shadowElevation,
+                                    RoundedCornerShapeKt.c(Dp.q(cornerRadius)), false, 0L, 0L, 28, null), tabWidth), 0.0F, 1, null), Color.Companion.i(),
+                                    RoundedCornerShapeKt.c(Dp.q(cornerRadius))), innerComposer, 0);
                             // The row spans exactly maxWidth, so each tabWidth cell lines up with
                             // the indicator offsets.
-                            Modifier rowModifier = ScrollKt.horizontalScroll(ComposeBridgesKt.width(companion, maxWidth),
-                                    ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
-                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            Modifier rowModifier = androidx.compose.foundation.m_2.b(r_2.v(companion, maxWidth),
+                                    androidx.compose.foundation.m_2.c(0, innerComposer, 0, 1), false, null, false, 14, null);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
                             List tabs = items;
                             Function1 onChange = onSelectionChange;
                             boolean dividers = showDividersValue;
                             int selected = selectedIndex;
                             Modifier dividerModifier = outerModifier;
                             TextStyle labelStyle = style;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, innerComposer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
+                            Modifier rowMaterialized = androidx.compose.ui.c_2.e(innerComposer, rowModifier);
                             ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                             Function0 rowFactory = rowNode.getConstructor();
                             if (innerComposer.getApplier() == null) {
@@ -328,15 +322,15 @@ public abstract class TabSwitchKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            Composer rowUpdater = innerComposer;
-                            ComposeBridgesKt.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                            ComposeBridgesKt.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = Updater.a(innerComposer);
+                            Updater.b(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                            Updater.b(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            ComposeBridgesKt.set(rowUpdater, rowMaterialized, rowNode.getSetModifier());
+                            Updater.b(rowUpdater, rowMaterialized, rowNode.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The loop emits a variable number of tabs, so it sits in its own
                             // replace group to keep the slot layout consistent when the count
@@ -352,7 +346,7 @@ public abstract class TabSwitchKt {
                                 }
                                 // Items must be Strings; anything else fails this cast.
                                 String label = (String) item;
-                                Modifier tabModifier = SizeKt.fillMaxHeight(ComposeBridgesKt.width(Modifier.Companion, tabWidth), 1.0f);
+                                Modifier tabModifier = r_2.d(r_2.v(Modifier.Companion, tabWidth), 0.0F, 1, null);
                                 // One interaction source per tab, created on the first composition
                                 // and reused afterwards.
                                 innerComposer.startReplaceGroup(1688804314);
@@ -381,11 +375,12 @@ public abstract class TabSwitchKt {
                                 }
                                 Function0 onClick = (Function0) clickValue;
                                 innerComposer.endReplaceGroup();
-                                Modifier clickableModifier = ComposeBridgesKt.clickable(tabModifier, interactionSource, null, true, null, null, onClick);
-                                MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                Modifier clickableModifier = androidx.compose.foundation.d_2.b(tabModifier, interactionSource, null, false, null, null, onClick, 28,
+                                        null);
+                                MeasurePolicy tabPolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.e(), false);
                                 int tabKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                                 CompositionLocalMap tabLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(innerComposer, clickableModifier);
+                                Modifier tabMaterialized = androidx.compose.ui.c_2.e(innerComposer, clickableModifier);
                                 ComposeUiNode.Companion tabNode = ComposeUiNode.Companion;
                                 Function0 tabFactory = tabNode.getConstructor();
                                 if (innerComposer.getApplier() == null) {
@@ -397,25 +392,25 @@ public abstract class TabSwitchKt {
                                 } else {
                                     innerComposer.useNode();
                                 }
-                                Composer tabUpdater = innerComposer;
-                                ComposeBridgesKt.set(tabUpdater, tabPolicy, tabNode.getSetMeasurePolicy());
-                                ComposeBridgesKt.set(tabUpdater, tabLocalMap, tabNode.getSetResolvedCompositionLocals());
+                                Composer tabUpdater = Updater.a(innerComposer);
+                                Updater.b(tabUpdater, tabPolicy, tabNode.getSetMeasurePolicy());
+                                Updater.b(tabUpdater, tabLocalMap, tabNode.getSetResolvedCompositionLocals());
                                 Function2 tabSetKeyHash = tabNode.getSetCompositeKeyHash();
                                 if (tabUpdater.getInserting() || !Intrinsics.areEqual(tabUpdater.rememberedValue(), tabKeyHash)) {
                                     tabUpdater.updateRememberedValue(tabKeyHash);
                                     tabUpdater.apply(tabKeyHash, tabSetKeyHash);
                                 }
-                                ComposeBridgesKt.set(tabUpdater, tabMaterialized, tabNode.getSetModifier());
-                                BoxScopeInstance tabScope = BoxScopeInstance.INSTANCE;
-                                String text = DateFormatKt.capitalize(label);
+                                Updater.b(tabUpdater, tabMaterialized, tabNode.getSetModifier());
+                                f_2 tabScope = f_2.a;
+                                String text = TextFormatter.format(label);
                                 // The theme lookup happens in one branch only, so it gets its own
                                 // group.
                                 innerComposer.startReplaceGroup(129473722);
                                 // The selected label takes a theme color; all other labels share
                                 // one fixed color.
-                                long textColor = index == selected ? ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)) : ColorKt.Color(4288124823L);
+                                long textColor = index == selected ? MaterialTheme.INSTANCE.a(innerComposer, MaterialTheme.$stable).J() : ColorKt.d(4288124823L);
                                 innerComposer.endReplaceGroup();
-                                DefaultTextKt.DefaultText(text, textColor, 0, null, 0, 0, labelStyle, null, innerComposer, 0, 188);
+                                AppTextKt.AppText(text, textColor, 0, null, 0, 0, labelStyle, null, innerComposer, 0, 188);
                                 // The tab box is closed before the divider, so the divider becomes
                                 // a sibling in the row, placed after this tab.
                                 innerComposer.endNode();
@@ -426,7 +421,7 @@ public abstract class TabSwitchKt {
                                 // selected. The loop never yields index -1, so selected 1 gets
                                 // none.
                                 if (dividers && TabSwitchKt.isTabSelected(selected, index)) {
-                                    ComposeBridgesKt.VerticalDivider(ComposeBridgesKt.height(dividerModifier, DpKt.getDp(24)), DpKt.getDp(1), ColorKt.Color(4291809231L), innerComposer, 432, 0);
+                                    DividerKt.b(r_2.i(dividerModifier, Dp.q(24)), Dp.q(1), ColorKt.d(4291809231L), innerComposer, 432, 0);
                                 }
                                 innerComposer.endReplaceGroup();
                                 index = nextIndex;
@@ -455,7 +450,7 @@ public abstract class TabSwitchKt {
         // and defaults masks.
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeFunctionWrapper(currentModifier, selectedIndex, items, onSelectionChange, currentStyle, backgroundColor, containerColor, height, showDividers, changed, defaults));
+            endRestartGroup.updateScope(new TabSwitchRestartLambda(currentModifier, selectedIndex, items, onSelectionChange, currentStyle, backgroundColor, containerColor, height, showDividers, changed, defaults));
         }
     }
 

@@ -22,9 +22,9 @@ import androidx.compose.ui.Modifier;
 
 import html.HtmlText;
 
-import resources.DialogActionStrings;
-import resources.DialogTitleStrings;
-import resources.Res;
+import app.resources.StringResources3;
+import app.resources.ComposeResourceReader;
+import app.resources.StringResources3;
 
 import ui.theme.SpacingKt;
 
@@ -99,7 +99,7 @@ final class TermsAndConditionDialogLambda1 implements Function2 {
         ComposeBridgesKt.set(rowComp, modifier, ComposeUiNode.Companion.getSetModifier());
 
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-        String title = StringResourcesKt.stringResource(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
+        String title = StringResourcesKt.stringResource(StringResources3.getDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0);
 
         composer.startReplaceGroup(2017202162);
         Object nextCommand = composer.rememberedValue();
@@ -119,7 +119,7 @@ final class TermsAndConditionDialogLambda1 implements Function2 {
         HtmlText.PrimaryBody(TermsAndConditionDialogKt.getTermsText(), (column).weight( SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 1.0f, false), composer, 0, 0);
         SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        String cancel = StringResourcesKt.stringResource(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
+        String cancel = StringResourcesKt.stringResource(StringResources3.getDialogAction(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0);
 
         Modifier quickModifier = SizeKt.fillMaxWidth(companion, 0.9f);
         composer.startReplaceGroup(2017215002);

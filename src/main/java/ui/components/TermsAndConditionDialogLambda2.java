@@ -22,9 +22,9 @@ import androidx.compose.ui.Modifier;
 
 import html.HtmlText;
 
-import resources.DialogActionStrings;
-import resources.DialogTitleStrings;
-import resources.Res;
+import app.resources.StringResources3;
+import app.resources.ComposeResourceReader;
+import app.resources.StringResources3;
 
 import ui.theme.SpacingKt;
 
@@ -100,7 +100,7 @@ final class TermsAndConditionDialogLambda2 implements Function2 {
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         // The title bar label comes from the dialog title string, and its action is the accept
         // callback below.
-        String accept = StringResourcesKt.stringResource(DialogTitleStrings.getDialogTitle(Res.Strings.INSTANCE), composer, 0);
+        String accept = StringResourcesKt.stringResource(StringResources3.getDialogTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0);
 
         composer.startReplaceGroup(-1316107177);
         Object nextCommand = composer.rememberedValue();
@@ -121,7 +121,7 @@ final class TermsAndConditionDialogLambda2 implements Function2 {
         HtmlText.SecondaryBody(TermsAndConditionDialogKt.getTermsHtmlText(), (column).weight( SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 1.0f, false), composer, 0, 0);
         SpacerKt.Spacer(ComposeBridgesKt.height(companion, SpacingKt.getSpacing(theme, composer, MaterialTheme.$stable).getVertical().getDefault()), composer, 0);
 
-        String decline = StringResourcesKt.stringResource(DialogActionStrings.getDialogAction(Res.Strings.INSTANCE), composer, 0);
+        String decline = StringResourcesKt.stringResource(StringResources3.getDialogAction(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0);
 
         Modifier declineStyle = SizeKt.fillMaxWidth(companion, 0.9f);
         composer.startReplaceGroup(-1316094017);

@@ -1,21 +1,21 @@
 package ui.components;
 
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.text.input.VisualTransformation;
+import input.TextFieldValue;
+import input.VisualTransformation;
 
-import androidx.compose.ui.text.TextStyle;
+import app.text.TextStyle;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 /**
  * Replays one call of DefaultTextFieldWithBorderKt.textFieldValueRestart. It carries both the

@@ -58,8 +58,8 @@ public abstract class AppThemeKt {
         ComposeResourceReader.FontQualifier fonts = ComposeResourceReader.FontQualifier.INSTANCE;
         // Both font families are resolved on every call. AppTheme calls getTypography each time
         // its body runs rather than remembering the result.
-        FontFamily FontFam = FontFamilyKt.FontFamily(ComposeBridgesKt.Font(FontResources.resolveAeonikRegularFont(fonts), null, 0, $composer, 0, 6));
-        FontFamily BoldFam = FontFamilyKt.FontFamily(ComposeBridgesKt.Font(FontResources.resolveAeonikBoldAltFont(fonts), null, 0, $composer, 0, 6));
+        FontFamily FontFam = FontFamilyKt.FontFamily(ComposeBridgesKt.Font(FontResources.aeonikregular(fonts), null, 0, $composer, 0, 6));
+        FontFamily BoldFam = FontFamilyKt.FontFamily(ComposeBridgesKt.Font(FontResources.aeonikbold(fonts), null, 0, $composer, 0, 6));
         FontWeight.Companion fontWeights = FontWeight.Companion;
         FontWeight weight = fontWeights.getNormal();
         long nonScaledSp = NonScaledSpKt.getNonScaledSp(14, $composer, 6);

@@ -7,6 +7,8 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 // The app's palette. AppTheme builds its light and dark colour schemes from these, in the order of
 // lightColorScheme/darkColorScheme's parameters (the comment after each colour names its slot).
@@ -88,3 +90,42 @@ fun iceWhite(): TextFieldColors = TextFieldDefaults.colors(
     disabledIndicatorColor = Color.Transparent,
     cursorColor = MaterialTheme.colorScheme.primary,
 )
+
+// Colours and styles the screens name directly
+val PrimaryColor = Color(0xFF1E8E5A)
+val AccentColor = Color(0xFFF5A623)
+val Success = Color(0xFF2E7D32)
+val completedStatusColor = Color(0xFF2E7D32)
+val SubtitleColor = Color(0xFF8A8F98)
+val StartedIndicatorColor = Color(0xFF1E8E5A)
+
+@Composable
+fun titleTextStyle(): TextStyle = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold)
+
+@Composable
+fun bodyTextStyle(): TextStyle = MaterialTheme.typography.bodyMedium
+
+@Composable
+fun loadingTextStyle(): TextStyle = MaterialTheme.typography.bodyMedium.copy(color = SubtitleColor)
+
+/** The app's text field colours: iceWhite's white container and no indicator line. */
+@Composable
+fun appTextFieldColors(): TextFieldColors = iceWhite()
+
+@Composable
+fun textFieldColors(): TextFieldColors = iceWhite()
+
+@Composable
+fun phoneFieldColors(): TextFieldColors = iceWhite()
+
+@Composable
+fun defaultTextFieldColors(): TextFieldColors = TextFieldDefaults.colors()
+
+/** A field that only shows its value: greyed container and text, no indicator line. */
+@Composable
+fun disabledFieldColors(): TextFieldColors = TextFieldDefaults.colors(
+    disabledContainerColor = MaterialTheme.colorScheme.surfaceVariant,
+    disabledTextColor = MaterialTheme.colorScheme.onSurfaceVariant,
+    disabledIndicatorColor = Color.Transparent,
+)
+

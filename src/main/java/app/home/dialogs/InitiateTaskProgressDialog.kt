@@ -11,7 +11,7 @@ import app.resources.initiate_task
 import app.resources.progress_text
 import app.resources.progressive_text
 import app.resources.rides_completed_progress
-import app.theme.LocalWindowSizeClass
+import ui.theme.LocalWindowSizeClass
 import app.theme.dimensions
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState

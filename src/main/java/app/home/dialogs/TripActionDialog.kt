@@ -44,8 +44,8 @@ import app.resources.forward_failed_title
 import app.resources.forward_trip
 import app.resources.trip_actions_title
 import services.OtpService as TripService
-import theme.AccentColor
-import theme.dimens
+import ui.theme.AccentColor
+import ui.theme.dimens
 
 /**
  * Top-level state shared by every caller of this composable, so showing or hiding it here affects

@@ -49,7 +49,7 @@ import ui.components.BottomButton
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import components.contentPadding
+import ui.components.contentPadding
 import state.otpService
 import kotlinx.coroutines.launch
 import app.location2.LocationApi
@@ -74,7 +74,21 @@ import app.resources.reason_paase_ride
 import app.resources.reason_personal_problem
 import app.resources.txt_describe_problem
 import services.OtpService
-import theme.dimensions
+import ui.theme.dimensions
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.resources.cancellationTitle
+import app.resources.confirmButton
+import app.resources.confirmIcon
+import app.resources.confirmMessage
+import app.resources.confirmTitle
+import kotlinx.coroutines.CoroutineScope
+import ui.components.MessageAlertDialog
+import app.resources.ComposeResourceReader
+import app.resources.StringResources2
 
 /**
  * The whole row and the checkbox both report through onCheckedChange. A row tap sends !checked,
@@ -484,17 +498,17 @@ fun TripCancellationScreen(
                         // rememberCoroutineScope is tied to this screen, so the work is cancelled
                         // when the screen leaves composition. Each tap launches another coroutine.
                         scope.launch {
-                            CancelTripSubmitCoroutine()
+                            cancelTripSubmit()
                         }
                     } else {
                         scope.launch {
                             // The MutableState holders themselves are passed in, so writes from
                             // the coroutine trigger recomposition of this screen.
-                            CancelTripResetCoroutine(
-                                reasons = reasons,
-                                reason = reason,
-                                selectedReason = selectedReason,
-                                forwardRideDialog = forwardRideDialog
+                            cancelTripReset(
+                                list = reasons,
+                                selectedFlag = forwardRideDialog,
+                                selectedIndex = selectedReason,
+                                resultFlag = openBottomSheet
                             )
                         }
                     }
@@ -503,7 +517,8 @@ fun TripCancellationScreen(
         }
     ) {
 
-        TripCancellationContent(
+        TripCancellationBody(
+            paddingValues = it,
             modifier = modifier,
             reasons = reasons,
             focusRequesters = focusRequesters,
@@ -515,6 +530,130 @@ fun TripCancellationScreen(
             forwardRideDialog = forwardRideDialog,
             reason = reason,
             openBottomSheet = openBottomSheet
+        )
+    }
+}
+
+/** The cancel sheet's flag as the trip screen and the cancellation calls read it. */
+fun getCancelDialogState(): MutableState<Boolean> = cancelDialogVisible
+
+/** The forward sheet's flag as the trip screen and the cancellation calls read it. */
+fun getForwardDialogState(): MutableState<Boolean> = forwardDialogVisible
+
+// Accessors of the screen's states that the cancellation calls of this package use.
+internal fun setBoolState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setConfirmFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun isFlagOn(state: MutableState<Boolean>): Boolean = state.value
+
+internal fun isFlagSet(state: MutableState<Boolean>): Boolean = state.value
+
+internal fun getSelectedIndex(state: MutableState<Int>): Int = state.value
+
+internal fun setSelectedIndex(state: MutableState<Int>, index: Int) {
+    state.value = index
+}
+
+internal fun getReasonText(state: MutableState<String>): String = state.value
+
+internal fun setReasonText(state: MutableState<String>, text: String) {
+    state.value = text
+}
+
+/**
+ * The body of TripCancellationScreen: the reasons to pick from, a row that opens the sheet for a
+ * reason in the driver's own words, and the dialog that confirms a sent cancellation.
+ * forwardRideDialog shows the reason sheet, reason holds its text and openBottomSheet shows the
+ * confirmation.
+ */
+@Composable
+private fun TripCancellationBody(
+    paddingValues: PaddingValues,
+    modifier: Modifier,
+    reasons: List<String>,
+    focusRequesters: SnapshotStateMap<String, FocusRequester>,
+    scope: CoroutineScope,
+    callManager: CallManager,
+    locationApi: LocationApi,
+    navigator: Navigator,
+    selectedReason: MutableState<Int>,
+    forwardRideDialog: MutableState<Boolean>,
+    reason: MutableState<String>,
+    openBottomSheet: MutableState<Boolean>,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(paddingValues)
+            .contentPadding(),
+        verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimensions.spacing.medium)
+    ) {
+        DefaultText(
+            stringResource(Res.string.cancellationTitle),
+            style = MaterialTheme.typography.titleMedium.copy(fontSize = 18.sp)
+        )
+        HorizontalDivider(modifier.fillMaxWidth(), thickness = 1.dp, color = MaterialTheme.colorScheme.outlineVariant)
+        LazyColumn(
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimensions.spacing.medium)
+        ) {
+            itemsIndexed(reasons) { index, title ->
+                CancelItem(
+                    title = title,
+                    checked = getSelectedIndex(selectedReason) == index,
+                    onCheckedChange = { setSelectedIndex(selectedReason, if (it) index else -1) }
+                )
+            }
+            item {
+                DefaultText(
+                    stringResource(StringResources2.cancelItemLabel(ComposeResourceReader.FileQualifier)),
+                    modifier = Modifier.fillMaxWidth().clickable { setBoolState(forwardRideDialog, true) },
+                    style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp)
+                )
+            }
+        }
+    }
+
+    if (isFlagOn(forwardRideDialog)) {
+        ReasonBottomSheet(
+            visible = isFlagOn(forwardRideDialog),
+            onDismiss = { setFlag(forwardRideDialog, false) },
+            initialText = getReasonText(reason),
+            onConfirm = { setReasonText(reason, it) },
+            onCancel = { setFlag(forwardRideDialog, false) },
+            onTap = {
+                // An empty reason is not sent.
+                if (getReasonText(reason).isEmpty()) {
+                    scope.launch { cancelTripSubmit() }
+                } else {
+                    scope.launch { cancelTripConfirm(forwardRideDialog, reason, openBottomSheet) }
+                }
+            },
+            focusRequester = focusRequesters["reason"] ?: FocusRequester()
+        )
+    }
+
+    if (isFlagSet(openBottomSheet)) {
+        MessageAlertDialog(
+            title = stringResource(Res.string.confirmTitle),
+            message = stringResource(Res.string.confirmMessage),
+            icon = Res.drawable.confirmIcon,
+            confirmText = stringResource(Res.string.confirmButton),
+            onConfirm = {
+                scope.launch { dismissCancellation(callManager, locationApi) }
+                setConfirmFlag(openBottomSheet, false)
+                navigator.goBack()
+            },
+            onDismiss = { setConfirmFlag(openBottomSheet, false) }
         )
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.focus.FocusRequester
 import calling.CallManager
 import components.AppDialogs
 import components.AppModifiers
-import components.AppText
+import ui.components.DefaultText as AppText
 import f0.x_2
 import app.location2.LocationApi
 import moe.tlaster.precompose.navigation.Navigator
@@ -32,7 +32,7 @@ import app.resources.confirmButton
 import app.resources.confirmIcon
 import app.resources.confirmMessage
 import app.resources.confirmTitle
-import theme.AppTheme
+import ui.theme.AppTheme
 
 /**
  * Draws the trip cancellation screen body for the padding it is given. It is a three-argument

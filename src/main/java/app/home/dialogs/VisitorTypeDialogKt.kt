@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import components.screenPadding
+import ui.components.contentPadding as screenPadding
 import app.location.models.AddressLine
 import models.VisitorTypeResponse
 import platforms.LocationFetcher
@@ -64,8 +64,8 @@ import app.resources.location_city_message
 import app.resources.unit_price_label
 import app.resources.visitor_type_title
 import app.resources.yes_button
-import theme.AccentColor
-import theme.dimens
+import ui.theme.AccentColor
+import ui.theme.dimens
 import utils.exitApp
 
 /**

@@ -36,8 +36,6 @@ import unnamed.PlatformKt.isAndroid
 import unnamed.PlatformKt.isIos
 import java.net.SocketTimeoutException
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
-import kotlinx.serialization.modules.SerializersModule
 import lifecycle.AppLifecycle
 import lifecycle.AppLifecycleImpl
 import org.koin.core.module.Module
@@ -271,28 +269,6 @@ private fun installErrorValidator(
     install: HttpCallValidatorConfig,
 ) {
     install.validateResponse { response -> response.status.isSuccess() }
-}
-
-/**
- * Shared by the Koin single below and by callers that build a Json outside dependency injection.
- */
-fun createJson(): Json = Json { configureJson() }
-
-/** The shared Json as Kotlin callers name it (HttpClientModule.json() / createJson()). */
-object HttpClientModule {
-    private val json = app.network.client.createJson()
-
-    fun json(): Json = json
-
-    fun createJson(): Json = json
-}
-
-private fun JsonBuilder.configureJson() {
-    ignoreUnknownKeys = true
-    isLenient = true
-    encodeDefaults = true
-    isLenient = true
-    serializersModule = SerializersModule {}
 }
 
 fun createHttpModule(): Module {

@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.confirm_upload
 import app.resources.retake_image
-import theme.spacing
+import ui.theme.spacing
 
 @Composable
 fun ConfirmBodyContent(

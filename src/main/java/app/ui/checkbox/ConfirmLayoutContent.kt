@@ -28,7 +28,7 @@ import imaging.toBitmap
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
 import app.resources.confirm_image_hint
-import theme.spacing
+import ui.theme.spacing
 
 @Composable
 fun ConfirmLayoutContent(

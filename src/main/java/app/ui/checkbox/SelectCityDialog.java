@@ -70,9 +70,9 @@ public abstract class SelectCityDialog {
      * expanded starts false and selectedCity starts null, so nothing is shown until a caller sets
      * expanded.
      */
-    private static final MutableState<Boolean> expanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-    private static final SnapshotStateList<CityModel.City> cities = SnapshotStateKt.mutableStateListOf();
-    private static final MutableState<CityModel.City> selectedCity = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public static final MutableState<Boolean> expanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public static final SnapshotStateList<CityModel.City> cities = SnapshotStateKt.mutableStateListOf();
+    public static final MutableState<CityModel> selectedCity = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
     /**
      * Draws the city sheet while expanded is true. city marks the current choice by id and may be
@@ -733,7 +733,7 @@ public abstract class SelectCityDialog {
         return cities;
     }
 
-    public static final MutableState<CityModel.City> getSelectedCity() {
+    public static final MutableState<CityModel> getSelectedCity() {
         return selectedCity;
     }
 

@@ -3,82 +3,68 @@ package ui.profile.components;
 import app.resources.DrawableResourcesKt;
 import app.resources.ComposeResourceReader;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import E0.F_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import G0.g_2;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import R.k0_2;
+import R.t0_2;
 
-import kotlin.jvm.functions.Function3;
+import T7.q_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import V.F1_2;
+import V.j_2;
+import V.m_2;
+import V.y_2;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.d_2;
 
-import moe.tlaster.precompose.navigation.Navigator;
+import fa.h_2;
 
-import androidx.compose.ui.Alignment;
+import h0.c_2;
 
 import navigation.AppNavigationKt;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import w.k_2;
+import w.l_2;
 
 import ui.theme.SpacingKt;
 
 import app.routes.Route;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.ImageResourcesKt;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.unit.DpKt;
 
 /**
  * Content of an outlined card: a box holding a back icon that reacts to clicks.
  */
-final class BackButtonLambda implements Function3 {
+final class BackButtonLambda implements q_2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     /**
      * Does nothing when getNavController() returns null; otherwise it passes the EditProfileRoute
      * path to h_2.f. It returns C7.O_2.a in both cases.
      */
-    private static final Unit onBackClick() {
-        Navigator navigator = AppNavigationKt.getNavController();
+    private static final C7.O_2 onBackClick() {
+        h_2 navigator = AppNavigationKt.getNavController();
 
         if (navigator != null) {
-            navigator.navigate(Route.EditProfileRoute.INSTANCE.getPath(), new moe.tlaster.precompose.navigation.NavOptions());
+            h_2.f(navigator, Route.EditProfileRoute.INSTANCE.getPath(), null, 2, null);
         }
 
-        return Unit.INSTANCE;
+        return C7.O_2.a;
     }
 
-    public final void renderBackButton(ColumnScope scope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+    public final void renderBackButton(x.i_2 scope, m_2 composer, int changed) {
+        U7.t_2.i(scope, "$this$OutlinedCard");
         // 0x11 is 17, so this holds only when bit 0x10 is set and bit 0x01 is clear, e.g. 16 or 18
         // but not 17.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.D();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (V.p_2.H()) {
+            V.p_2.Q(
                     731978747,
                     changed,
                     -1,
@@ -86,98 +72,102 @@ final class BackButtonLambda implements Function3 {
             );
         }
 
-        Modifier f = SizeKt
-                .fillMaxSize(Modifier.Companion, 1.0F);
-        MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(
-                Alignment.Companion.getCenter(),
+        d_2 f = r_2
+                .f(d_2.a_5, 0.0F, 1, null);
+        F_2 boxMeasure = androidx.compose.foundation.layout.d_2.h(
+                c_2.a.e(),
                 false
         );
-        int n = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
-        Modifier p = ComposedModifierKt.materializeModifier(composer, f);
-        Function0 f_res = ComposeUiNode.Companion.getConstructor();
+        int n = j_2.a(composer, 0);
+        y_2 o = composer.H();
+        d_2 p = androidx.compose.ui.c_2.e(composer, f);
+        T7.a_2 f_res = g_2.a_5.a();
         // Emit the Box layout node
-        if (composer.getApplier() == null) ComposablesKt.invalidApplier();
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(f_res);
+        if (composer.y() == null) j_2.c();
+        composer.w();
+        if (composer.p()) {
+            composer.U(f_res);
         } else {
-            composer.useNode();
+            composer.J();
         }
-        Composer done = composer;
-        ComposeBridgesKt.set(done, boxMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeBridgesKt.set(done, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 node = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (done.getInserting() || !Intrinsics.areEqual(done.rememberedValue(), n)) {
-            done.updateRememberedValue(n);
-            done.apply(n, node);
+        m_2 done = F1_2.a(composer);
+        F1_2.b(done, boxMeasure, g_2.a_5.c());
+        F1_2.b(done, o, g_2.a_5.e());
+        T7.p_2 node = g_2.a_5.b();
+        if (done.p() || !U7.t_2.d(done.h(), n)) {
+            done.M(n);
+            done.q(n, node);
         }
-        ComposeBridgesKt.set(done, p, ComposeUiNode.Companion.getSetModifier());
+        F1_2.b(done, p, g_2.a_5.d());
 
-        BoxScopeInstance column = BoxScopeInstance.INSTANCE;
-        Painter painter = ImageResourcesKt.painterResource(
+        f_2 column = f_2.a;
+        t0.d_2 painter = Ca.h_2.k(
                 DrawableResourcesKt.getBackIcon(ComposeResourceReader.ImageQualifier.INSTANCE),
                 composer,
                 0
         );
-        Modifier clickableModifier = ComposeBridgesKt.size(Modifier.Companion, DpKt.getDp(40));
+        d_2 clickableModifier = r_2.r(d_2.a_5, Z0.h_2.q(40));
         // Remembered interaction source
-        composer.startReplaceGroup(579182772);
-        Object obj = composer.rememberedValue();
+        composer.W(579182772);
+        Object obj = composer.h();
         // A new source is made only when composer.h() returns the m_2.a.a() marker and is then
         // stored with composer.M, so later passes reuse the same one.
-        if (obj == Composer.Companion.getEmpty()) {
-            obj = InteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(obj);
+        if (obj == m_2.a.a()) {
+            obj = k_2.a();
+            composer.M(obj);
         }
-        MutableInteractionSource clickSource = (MutableInteractionSource) obj;
-        composer.endReplaceGroup();
+        l_2 clickSource = (l_2) obj;
+        composer.L();
         // Remembered click handler
-        composer.startReplaceGroup(579187403);
-        Object obj1 = composer.rememberedValue();
+        composer.W(579187403);
+        Object obj1 = composer.h();
         // Same pattern for the handler, so the clickable modifier gets the same lambda instance on
         // every later pass.
-        if (obj1 == Composer.Companion.getEmpty()) {
-            obj1 = (Function0) () -> onBackClick();
-            composer.updateRememberedValue(obj1);
+        if (obj1 == m_2.a.a()) {
+            obj1 = (T7.a_2) () -> onBackClick();
+            composer.M(obj1);
         }
-        composer.endReplaceGroup();
-        Modifier backClickable = ComposeBridgesKt.clickable(
+        composer.L();
+        d_2 backClickable = androidx.compose.foundation.d_2.b(
                 clickableModifier,
                 clickSource,
-                null, true,
+                null,
+                false,
                 null,
                 null,
-                (Function0) obj1);
+                (T7.a_2) obj1,
+                28,
+                null
+        );
 
         String backLabel = "Back";
         int i = 48;
-        MaterialTheme colors = MaterialTheme.INSTANCE;
-        int colorIdx = MaterialTheme.$stable;
+        t0_2 colors = t0_2.a;
+        int colorIdx = t0_2.b;
 
-        ComposeBridgesKt.Icon(
+        k0_2.a(
                 painter,
                 backLabel,
-                ComposeBridgesKt.padding(backClickable, SpacingKt.getSpacing(colors, composer, colorIdx).getPadding().getIcon()),
-                ComposeBridgesKt.getBackground(colors.getColorScheme(composer, colorIdx)),
+                o_2.i(backClickable, SpacingKt.getSpacing(colors, composer, colorIdx).getPadding().getIcon()),
+                colors.a(composer, colorIdx).a(),
                 composer,
                 i,
                 0
         );
 
         // Pairs with composer.w() above, so the icon call must stay between the two.
-        composer.endNode();
+        composer.S();
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (V.p_2.H()) {
+            V.p_2.P();
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object n(Object scope, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException, and a null changed throws
         // NullPointerException. The result is always C7.O_2.a.
-        renderBackButton((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        renderBackButton((x.i_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return C7.O_2.a;
     }
 }

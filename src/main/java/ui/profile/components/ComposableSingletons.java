@@ -1,10 +1,9 @@
 package ui.profile.components;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import T7.q_2;
+import T7.r_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerKt;
+import d0.c_2;
 
 /**
  * Each key here is the same number the matching lambda passes first to V.p_2.Q, so keep each pair
@@ -13,34 +12,34 @@ import androidx.compose.runtime.ComposerKt;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
-    private static Function4 imageErrorLambda;
-    private static Function4 textErrorLambda;
-    private static Function3 backButtonLambda;
+    private static r_2 imageErrorLambda;
+    private static r_2 textErrorLambda;
+    private static q_2 backButtonLambda;
 
-    public final Function4 getImageErrorLambda() {
+    public final r_2 getImageErrorLambda() {
         return imageErrorLambda;
     }
 
-    public final Function4 getTextErrorLambda() {
+    public final r_2 getTextErrorLambda() {
         return textErrorLambda;
     }
 
-    public final Function3 getBackButtonLambda() {
+    public final q_2 getBackButtonLambda() {
         return backButtonLambda;
     }
 
     static {
-        imageErrorLambda = ComposableLambdaKt.composableLambdaInstance(
+        imageErrorLambda = c_2.c(
                 -2060063239,
                 false,
                 ProfileImageErrorLambda.INSTANCE
         );
-        textErrorLambda = ComposableLambdaKt.composableLambdaInstance(
+        textErrorLambda = c_2.c(
                 466862626,
                 false,
                 ErrorTextLambda.INSTANCE
         );
-        backButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+        backButtonLambda = c_2.c(
                 731978747,
                 false,
                 BackButtonLambda.INSTANCE

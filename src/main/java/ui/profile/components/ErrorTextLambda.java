@@ -3,57 +3,48 @@ package ui.profile.components;
 import app.resources.DrawableResourcesKt;
 import app.resources.ComposeResourceReader;
 
-import org.jetbrains.compose.resources.ImageResourcesKt;
+import Ca.h_2;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import D.g_2;
 
-import androidx.compose.material3.MaterialTheme;
+import R.t0_2;
 
-import kotlin.jvm.functions.Function4;
+import T7.r_2;
 
-import androidx.compose.runtime.Composer;
+import V.m_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.o_2;
 
-import androidx.compose.ui.draw.ClipKt;
+import l0.e_2;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import o0.A0_2;
 
-import androidx.compose.foundation.ImageKt;
+import s.F_2;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import t0.d_2;
 
-import com.skydoves.landscapist.coil3.CoilImageState;
+import t6.j_2;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.unit.DpKt;
+import x.c_2;
 
 /**
  * Content for the j_2.a_2 state: the error icon alone, with a color filter and no progress
  * indicator.
  */
-final class ErrorTextLambda implements Function4 {
+final class ErrorTextLambda implements r_2 {
     public static final ErrorTextLambda INSTANCE = new ErrorTextLambda();
 
-    public final void renderErrorText(BoxScope scope, CoilImageState.Failure it, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scope, "$this$CoilImage");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final void renderErrorText(c_2 scope, j_2.a_2 it, m_2 composer, int changed) {
+        U7.t_2.i(scope, "$this$CoilImage");
+        U7.t_2.i(it, "it");
         // True only when bit 0x80 of changed is set and bit 0x01 is clear, e.g. 128; only then can
         // the early return skip all drawing.
-        if ((changed & 0x81) == 128 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x81) == 128 && composer.x()) {
+            composer.D();
             return;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (V.p_2.H()) {
+            V.p_2.Q(
                     466862626,
                     changed,
                     -1,
@@ -61,33 +52,34 @@ final class ErrorTextLambda implements Function4 {
             );
         }
 
-        Painter painter = ImageResourcesKt.painterResource(
+        d_2 painter = h_2.k(
                 DrawableResourcesKt.getErrorIcon(ComposeResourceReader.ImageQualifier.INSTANCE),
                 composer,
                 0
         );
 
-        ColorFilter.Companion aLike = ColorFilter.Companion;
-        MaterialTheme b = MaterialTheme.INSTANCE;
-        int i = MaterialTheme.$stable;
+        A0_2.a_2 aLike = A0_2.b;
+        t0_2 b = t0_2.a;
+        int i = t0_2.b;
         // b.a(composer, i) is read twice, .w() for this filter and .D() for the color given to
         // s.e_2.f.
-        ColorFilter defaultFilter = ComposeBridgesKt
-                .tint(aLike, ComposeBridgesKt.getOnBackground(b.getColorScheme(composer, i)));
+        A0_2 defaultFilter = A0_2
+                .a_2
+                .b(aLike, b.a(composer, i).w(), 0, 2, null);
         String str = "Error";
 
-        ImageKt.Image(
+        F_2.a(
                 painter,
                 str,
-                ComposeBridgesKt.padding(ComposeBridgesKt.border(ClipKt.clip(
-                                SizeKt
-                                        .fillMaxSize(Modifier.Companion, 1.0F),
-                                RoundedCornerShapeKt.getCircleShape()
+                o_2.i(s.e_2.f(e_2.a(
+                                androidx.compose.foundation.layout.r_2
+                                        .f(androidx.compose.ui.d_2.a_5, 0.0F, 1, null),
+                                g_2.f()
                         ),
-                        DpKt.getDp(2),
-                        ComposeBridgesKt.getOnSurface(b.getColorScheme(composer, i)),
-                        RoundedCornerShapeKt.getCircleShape()
-                ), DpKt.getDp(4)),
+                        Z0.h_2.q(2),
+                        b.a(composer, i).D(),
+                        g_2.f()
+                ), Z0.h_2.q(4)),
                 null,
                 null,
                 0.0F,
@@ -97,16 +89,16 @@ final class ErrorTextLambda implements Function4 {
                 56
         );
 
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (V.p_2.H()) {
+            V.p_2.P();
         }
     }
 
     @Override
-    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+    public Object q(Object scope, Object state, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException, and a null changed throws
         // NullPointerException. The result is always C7.O_2.a.
-        renderErrorText((BoxScope) scope, (CoilImageState.Failure) state, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        renderErrorText((c_2) scope, (j_2.a_2) state, (m_2) composer, ((Number) changed).intValue());
+        return C7.O_2.a;
     }
 }

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import navigation.AppNavigationKt;
+import app.AppNavigationKt;
 
 import ui.components.DefaultTextKt;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import moe.tlaster.precompose.navigation.Navigator;
+import navigation.Navigator;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -68,8 +68,6 @@ import app.resources.StringResources2;
 import app.routes.Route;
 
 import ui.theme.SpacingKt;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.unit.DpKt;
 
 /**
  * Profile card holding the language row, then documents and notifications entries. Each composable
@@ -135,18 +133,18 @@ public abstract class LanguageCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-316725953, dirty, -1, "ui.screens.drawerScreen.profile.components.LanguageCard (LanguageCard.kt:41)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifier3, 1.0f);
-            RoundedCornerShape cardShape = ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(16));
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.q(16));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            CardColors cardColors = ComposeBridgesKt.cardColors(ComposeBridgesKt.getOnPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0L, 0L, 0L, CardDefaults.INSTANCE, restartComposer, CardDefaults.$stable << 12, 14);
-            BorderStroke border = ComposeBridgesKt.BorderStroke(DpKt.getDp(1), ComposeBridgesKt.getTransparent(Color.Companion));
+            CardColors cardColors = CardDefaults.INSTANCE.b(materialTheme.getColorScheme(restartComposer, themeStable).z(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14);
+            BorderStroke border = BorderStrokeKt.a(Dp.q(1), Color.Companion.g());
             // The caller's modifier goes on the card and again on the inner column, so whatever it
             // adds applies at both levels.
             final Modifier modifier4 = modifier3;
             // The content lambda is remembered under a fixed key so its identity survives
             // recomposition. It reads language and onLanguageItemClick from this call.
-            CardKt.OutlinedCard(fillMaxWidth$default, cardShape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-928566349, true, new Function3() {
+            CardKt.OutlinedCard(fillMaxWidth$default, cardShape, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(-928566349, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -161,9 +159,9 @@ public abstract class LanguageCardKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-928566349, flags, -1, "ui.screens.drawerScreen.profile.components.LanguageCard.<anonymous> (LanguageCard.kt:48)");
                         }
-                        Modifier paddedModifier = ComposeBridgesKt.padding(SizeKt.fillMaxWidth(modifier4, 1.0f), SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer3, MaterialTheme.$stable).getSizes().getMedium());
-                        Arrangement.HorizontalOrVertical columnSpacing = ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, DpKt.getDp(32));
-                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+                        Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxWidth$default(modifier4, 0.0f, 1, null), SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer3, MaterialTheme.$stable).getSizes().getMedium());
+                        Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.n(Dp.q(32));
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.k();
                         String language2 = language;
                         Function0<Unit> onClick = onLanguageItemClick;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, columnAlignment, composer3, 54);
@@ -184,11 +182,11 @@ public abstract class LanguageCardKt {
                         } else {
                             composer3.useNode();
                         }
-                        Composer updater = composer3;
+                        Composer updater = Updater.a(composer3);
                         // Measure policy, locals, key hash and modifier are each written to the
                         // node only when they differ from the stored value.
-                        ComposeBridgesKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
-                        ComposeBridgesKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+                        Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
+                        Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash is compared as a boxed Integer and reapplied only on insert
                         // or when it changed.
@@ -196,7 +194,7 @@ public abstract class LanguageCardKt {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        ComposeBridgesKt.set(updater, materialized, companion.getSetModifier());
+                        Updater.b(updater, materialized, companion.getSetModifier());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer3.startReplaceGroup(-1033908190);
                         // The forwarding lambda is rebuilt only when onClick changes, so
@@ -231,7 +229,7 @@ public abstract class LanguageCardKt {
                                     Navigator navController = AppNavigationKt.getNavController();
                                     // Until a navigator exists, this click does nothing.
                                     if (navController != null) {
-                                        navController.navigate(Route.DocumentsRoute.INSTANCE.getPath(), new moe.tlaster.precompose.navigation.NavOptions());
+                                        Navigator.navigate$default(navController, Route.DocumentsRoute.INSTANCE.getPath(), null, 2, null);
                                     }
                                     return Unit.INSTANCE;
                                 }
@@ -240,7 +238,7 @@ public abstract class LanguageCardKt {
                         }
                         Function0 documentsClick = (Function0) rememberedDocuments;
                         composer3.endReplaceGroup();
-                        Modifier documentsModifier = ComposeBridgesKt.clickable(companion2, true, null, null, documentsClick);
+                        Modifier documentsModifier = ClickableKt.d(companion2, false, null, null, documentsClick, 7, null);
                         AppResources.ImageQualifier imageQualifier = AppResources.ImageQualifier.INSTANCE;
                         DrawableResource imageIcon = DrawableResourcesKt.getImageIcon(imageQualifier);
                         AppResources.FileQualifier fileQualifier = AppResources.FileQualifier.INSTANCE;
@@ -249,7 +247,7 @@ public abstract class LanguageCardKt {
                         ProfileCardComponents.ProfileCardItem(documentsModifier, imageIcon, StringResourcesKt.stringResource(StringResources.getStringResource(fileQualifier), composer3, 0), "", composer3, 3072, 0);
                         // The clip comes before clickable so the notifications entry's press
                         // indication stays inside the 16 dp rounded shape.
-                        Modifier clippedModifier = ClipKt.clip(companion2, ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(16)));
+                        Modifier clippedModifier = ClipKt.clip(companion2, RoundedCornerShapeKt.c(Dp.q(16)));
                         composer3.startReplaceGroup(-1033892439);
                         Object rememberedNotifications = composer3.rememberedValue();
                         if (rememberedNotifications == companion3.getEmpty()) {
@@ -258,7 +256,7 @@ public abstract class LanguageCardKt {
                                 public final Unit invoke() {
                                     Navigator navController = AppNavigationKt.getNavController();
                                     if (navController != null) {
-                                        navController.navigate(Route.NotificationsRoute.INSTANCE.getPath(), new moe.tlaster.precompose.navigation.NavOptions());
+                                        Navigator.navigate$default(navController, Route.NotificationsRoute.INSTANCE.getPath(), null, 2, null);
                                     }
                                     return Unit.INSTANCE;
                                 }
@@ -267,7 +265,7 @@ public abstract class LanguageCardKt {
                         }
                         Function0 notificationsClick = (Function0) rememberedNotifications;
                         composer3.endReplaceGroup();
-                        ProfileCardComponents.ProfileCardItem(ComposeBridgesKt.clickable(clippedModifier, true, null, null, notificationsClick), DrawableResourcesKt.getAltImageIcon(imageQualifier), StringResourcesKt.stringResource(StringResources2.getStringResource(fileQualifier), composer3, 0), "", composer3, 3072, 0);
+                        ProfileCardComponents.ProfileCardItem(ClickableKt.d(clippedModifier, false, null, null, notificationsClick, 7, null), DrawableResourcesKt.getAltImageIcon(imageQualifier), StringResourcesKt.stringResource(StringResources2.getStringResource(fileQualifier), composer3, 0), "", composer3, 3072, 0);
                         // Closes the column opened above. Every startReusableNode needs exactly
                         // one matching endNode.
                         composer3.endNode();
@@ -347,7 +345,7 @@ public abstract class LanguageCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1474455132, dirty, -1, "ui.screens.drawerScreen.profile.components.LanguageItem (LanguageCard.kt:77)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(modifier3, 1.0f);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
             // The interaction source is remembered with no key, so press state survives
             // recomposition.
             restartComposer.startReplaceGroup(-1189762347);
@@ -377,13 +375,13 @@ public abstract class LanguageCardKt {
             Function0 onClick = (Function0) rememberedClick;
             restartComposer.endReplaceGroup();
             // The click target is the whole outer column, not only the row inside it.
-            Modifier clickableModifier = ComposeBridgesKt.clickable(fillMaxWidth$default, mutableInteractionSource, null, true, null, null, onClick);
+            Modifier clickableModifier = ClickableKt.b(fillMaxWidth$default, mutableInteractionSource, null, false, null, null, onClick, 28, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Arrangement.HorizontalOrVertical columnSpacing = ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getSizes().getMedium());
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.n(SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getSizes().getMedium());
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.getStart(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.k(), restartComposer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
@@ -398,20 +396,20 @@ public abstract class LanguageCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = restartComposer;
-            ComposeBridgesKt.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeBridgesKt.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.a(restartComposer);
+            Updater.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> columnSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnSetHash);
             }
-            ComposeBridgesKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Updater.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // modifier3 is applied again to the row, the leading group and the text column, on top
             // of the outer column.
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier3, 1.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), restartComposer, 54);
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), alignment.i(), restartComposer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -425,18 +423,18 @@ public abstract class LanguageCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = restartComposer;
-            ComposeBridgesKt.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeBridgesKt.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.a(restartComposer);
+            Updater.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> rowSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowSetHash);
             }
-            ComposeBridgesKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            Updater.b(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier leadingModifier = SizeKt.wrapContentSize(modifier3, Alignment.Companion.getCenter(), false);
-            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, DpKt.getDp(12)), alignment.getCenterVertically(), restartComposer, 54);
+            Modifier leadingModifier = SizeKt.B(modifier3, null, false, 3, null);
+            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(arrangement.n(Dp.q(12)), alignment.i(), restartComposer, 54);
             int leadingHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap leadingLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier leadingMaterialized = ComposedModifierKt.materializeModifier(restartComposer, leadingModifier);
@@ -450,20 +448,20 @@ public abstract class LanguageCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer leadingUpdater = restartComposer;
-            ComposeBridgesKt.set(leadingUpdater, leadingPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeBridgesKt.set(leadingUpdater, leadingLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer leadingUpdater = Updater.a(restartComposer);
+            Updater.b(leadingUpdater, leadingPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(leadingUpdater, leadingLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> leadingSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (leadingUpdater.getInserting() || !Intrinsics.areEqual(leadingUpdater.rememberedValue(), Integer.valueOf(leadingHash))) {
                 leadingUpdater.updateRememberedValue(Integer.valueOf(leadingHash));
                 leadingUpdater.apply(Integer.valueOf(leadingHash), leadingSetHash);
             }
-            ComposeBridgesKt.set(leadingUpdater, leadingMaterialized, nodeCompanion.getSetModifier());
+            Updater.b(leadingUpdater, leadingMaterialized, nodeCompanion.getSetModifier());
             AppResources.ImageQualifier imageQualifier = AppResources.ImageQualifier.INSTANCE;
             // 3120 is 48 | 3072, marking the second and fourth arguments as static.
-            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getIconA(imageQualifier), restartComposer, 0), null, null, ColorKt.Color(4287532691L), restartComposer, 3120, 4);
-            Modifier textModifier = SizeKt.wrapContentSize(modifier3, Alignment.Companion.getCenter(), false);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, DpKt.getDp(6)), alignment.getStart(), restartComposer, 54);
+            IconKt.a(ImageResourcesKt.painterResource(DrawableResourcesKt.getIconA(imageQualifier), restartComposer, 0), null, null, ColorKt.Color(4287532691L), restartComposer, 3120, 4);
+            Modifier textModifier = SizeKt.B(modifier3, null, false, 3, null);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(Dp.q(6)), alignment.k(), restartComposer, 54);
             int textHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap textLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textModifier);
@@ -477,29 +475,29 @@ public abstract class LanguageCardKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer textUpdater = restartComposer;
-            ComposeBridgesKt.set(textUpdater, textPolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeBridgesKt.set(textUpdater, textLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer textUpdater = Updater.a(restartComposer);
+            Updater.b(textUpdater, textPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.b(textUpdater, textLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> textSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.rememberedValue(), Integer.valueOf(textHash))) {
                 textUpdater.updateRememberedValue(Integer.valueOf(textHash));
                 textUpdater.apply(Integer.valueOf(textHash), textSetHash);
             }
-            ComposeBridgesKt.set(textUpdater, textMaterialized, nodeCompanion.getSetModifier());
+            Updater.b(textUpdater, textMaterialized, nodeCompanion.getSetModifier());
             // 16777209 is 0xFFFFFF with bits 1 and 2 cleared, marking only the 18 sp size and the
             // weight as supplied. Every other argument takes its default.
-            DefaultTextKt.DefaultText(StringResourcesKt.stringResource(StringResources2.getLanguageTitle(AppResources.FileQualifier.INSTANCE), restartComposer, 0), 0L, 0, null, 0, 0, ComposeBridgesKt.copy(materialTheme.getTypography(restartComposer, themeStable).getBodySmall(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, restartComposer, 0, 190);
+            DefaultTextKt.DefaultText(StringResourcesKt.stringResource(StringResources2.getLanguageTitle(AppResources.FileQualifier.INSTANCE), restartComposer, 0), 0L, 0, null, 0, 0, TextStyle.e(materialTheme.getTypography(restartComposer, themeStable).c(), 0L, TextUnitKt.f(18), FontWeight.Companion.d(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, restartComposer, 0, 190);
             // (dirty >> 3) & 14 moves language's slot (bits 4 to 6) into DefaultText's first slot
             // (bits 1 to 3). Example: dirty holding 32 gives 4, so DefaultText sees its text as
             // changed.
-            DefaultTextKt.DefaultText(language, 0L, 0, null, 0, 0, materialTheme.getTypography(restartComposer, themeStable).getLabelSmall(), null, restartComposer, (dirty >> 3) & 14, 190);
+            DefaultTextKt.DefaultText(language, 0L, 0, null, 0, 0, materialTheme.getTypography(restartComposer, themeStable).l(), null, restartComposer, (dirty >> 3) & 14, 190);
             composer2 = restartComposer;
             // Closes the text column, then the leading row, so the trailing icon that follows is
             // placed in the outer row.
             composer2.endNode();
             composer2.endNode();
             // 48 marks the null second argument as static.
-            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getSecondImageIcon(imageQualifier), composer2, 0), null, null, ComposeBridgesKt.getOnBackground(materialTheme.getColorScheme(composer2, themeStable)), composer2, 48, 4);
+            IconKt.a(ImageResourcesKt.painterResource(DrawableResourcesKt.getSecondImageIcon(imageQualifier), composer2, 0), null, null, materialTheme.getColorScheme(composer2, themeStable).w(), composer2, 48, 4);
             // Closes the outer row, then the column, pairing the four node starts above.
             composer2.endNode();
             composer2.endNode();

@@ -3,68 +3,52 @@ package ui.profile.components;
 import app.resources.DrawableResourcesKt;
 import app.resources.ComposeResourceReader;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import E0.F_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import G0.g_2;
 
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.MaterialTheme;
+import R.M0_2;
+import R.t0_2;
 
-import kotlin.jvm.functions.Function4;
+import T7.r_2;
 
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import V.F1_2;
+import V.m_2;
+import V.y_2;
 
-import androidx.compose.ui.unit.Dp;
+import Z0.h_2;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.ui.d_2;
 
-import androidx.compose.ui.draw.ClipKt;
+import l0.e_2;
 
-import androidx.compose.ui.graphics.Color;
+import o0.z0_2;
 
-import com.skydoves.landscapist.coil3.CoilImageState;
+import t6.j_2;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import org.jetbrains.compose.resources.ImageResourcesKt;
-import ui.bridges.ComposeBridgesKt;
-import androidx.compose.ui.unit.DpKt;
+import x.c_2;
 
 /**
  * Content for the j_2.b_2 state: a box holding a progress indicator and, after it, the error icon.
  */
-final class ProfileImageErrorLambda implements Function4 {
+final class ProfileImageErrorLambda implements r_2 {
     public static final ProfileImageErrorLambda INSTANCE = new ProfileImageErrorLambda();
 
-    public final void renderContent(BoxScope scope, CoilImageState.Loading it, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(scope, "$this$CoilImage");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final void renderContent(c_2 scope, j_2.b_2 it, m_2 composer, int changed) {
+        U7.t_2.i(scope, "$this$CoilImage");
+        U7.t_2.i(it, "it");
         // 0x81 is 129, so this holds only when bit 0x80 is set and bit 0x01 is clear, e.g. 128 or
         // 130 but not 129; with composer.x() also true, nothing below runs.
-        if ((changed & 0x81) == 128 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 0x81) == 128 && composer.x()) {
+            composer.D();
             return;
         }
         // Start and end tracing share the V.p_2.H() guard, so every Q call is matched by a P call
         // at the end.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (V.p_2.H()) {
+            V.p_2.Q(
                     -2060063239,
                     changed,
                     -1,
@@ -72,59 +56,59 @@ final class ProfileImageErrorLambda implements Function4 {
             );
         }
 
-        Modifier modifier = SizeKt
-                .fillMaxSize(Modifier.Companion, 1.0F);
+        d_2 modifier = androidx.compose.foundation.layout.r_2
+                .f(d_2.a_5, 0.0F, 1, null);
         // alignment.e() is used both for the box and for the indicator's modifier, so both share
         // one alignment.
-        Alignment.Companion alignment = Alignment.Companion;
+        h0.c_2.a_2 alignment = h0.c_2.a;
 
-        MeasurePolicy maybeInBox = BoxKt.maybeCachedBoxMeasurePolicy(
-                alignment.getCenter(),
+        F_2 maybeInBox = androidx.compose.foundation.layout.d_2.h(
+                alignment.e(),
                 false
         );
-        int n = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap o = composer.getCurrentCompositionLocalMap();
-        Modifier p = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 f = node.getConstructor();
+        int n = V.j_2.a(composer, 0);
+        y_2 o = composer.H();
+        d_2 p = androidx.compose.ui.c_2.e(composer, modifier);
+        g_2.a_2 node = g_2.a_5;
+        T7.a_2 f = node.a();
 
         // Emit the Box layout node
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+        if (composer.y() == null) {
+            V.j_2.c();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(f);
+        composer.w();
+        if (composer.p()) {
+            composer.U(f);
         } else {
-            composer.useNode();
+            composer.J();
         }
 
-        Composer done = composer;
-        ComposeBridgesKt.set(done, maybeInBox, node.getSetMeasurePolicy());
-        ComposeBridgesKt.set(done, o, node.getSetResolvedCompositionLocals());
+        m_2 done = F1_2.a(composer);
+        F1_2.b(done, maybeInBox, node.c());
+        F1_2.b(done, o, node.e());
 
-        Function2 q = node.getSetCompositeKeyHash();
+        T7.p_2 q = node.b();
 
         // n is written only when done.p() holds or done.h() differs from n, so an unchanged n
         // skips both calls.
-        if (done.getInserting() || !Intrinsics.areEqual(done.rememberedValue(), n)) {
-            done.updateRememberedValue(n);
-            done.apply(n, q);
+        if (done.p() || !U7.t_2.d(done.h(), n)) {
+            done.M(n);
+            done.q(n, q);
         }
 
-        ComposeBridgesKt.set(done, p, node.getSetModifier());
+        F1_2.b(done, p, node.d());
 
         int i = 0;
 
         // Progress indicator centered in the box
-        Modifier canvasModifier = BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), alignment.getCenter());
+        d_2 canvasModifier = f_2.a.d(androidx.compose.foundation.layout.r_2.f(d_2.a_5, 0.0F, 1, null), alignment.e());
 
-        long color = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+        long color = t0_2.a.a(composer, t0_2.b).J();
 
-        ComposeBridgesKt.CircularProgressIndicator(
+        M0_2.b(
                 canvasModifier,
                 color,
-                DpKt.getDp(2),
+                h_2.q(2),
                 0L,
                 i,
                 composer,
@@ -133,25 +117,25 @@ final class ProfileImageErrorLambda implements Function4 {
         );
 
         // Icon
-        ImageKt.Image(
-                ImageResourcesKt.painterResource(
+        s.F_2.a(
+                Ca.h_2.k(
                         DrawableResourcesKt.getErrorIcon(ComposeResourceReader.ImageQualifier.INSTANCE),
                         composer,
                         0
                 ),
                 "Error",
-                ComposeBridgesKt.padding(
-                        ComposeBridgesKt.border(
-                                ClipKt.clip(
-                                        ComposeBridgesKt.padding(SizeKt
-                                                .fillMaxSize(Modifier.Companion, 1.0F), DpKt.getDp(2)),
-                                        RoundedCornerShapeKt.getCircleShape()
+                o_2.i(
+                        s.e_2.f(
+                                e_2.a(
+                                        o_2.i(androidx.compose.foundation.layout.r_2
+                                                .f(d_2.a_5, 0.0F, 1, null), h_2.q(2)),
+                                        D.g_2.f()
                                 ),
-                                DpKt.getDp(2),
-                                ComposeBridgesKt.getWhite(Color.Companion),
-                                RoundedCornerShapeKt.getCircleShape()
+                                h_2.q(2),
+                                z0_2.b.i(),
+                                D.g_2.f()
                         ),
-                        DpKt.getDp(4)
+                        h_2.q(4)
                 ),
                 null,
                 null,
@@ -164,16 +148,16 @@ final class ProfileImageErrorLambda implements Function4 {
 
         // Pairs with composer.w() above, so the indicator and icon calls must stay between the
         // two.
-        composer.endNode();
+        composer.S();
 
-        if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
+        if (V.p_2.H()) V.p_2.P();
     }
 
     @Override
-    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+    public Object q(Object scope, Object state, Object composer, Object changed) {
         // A wrong argument type throws ClassCastException, and a null changed throws
         // NullPointerException. The result is always C7.O_2.a.
-        renderContent((BoxScope) scope, (CoilImageState.Loading) state, (Composer) composer, ((Number) changed).intValue());
-        return Unit.INSTANCE;
+        renderContent((c_2) scope, (j_2.b_2) state, (m_2) composer, ((Number) changed).intValue());
+        return C7.O_2.a;
     }
 }

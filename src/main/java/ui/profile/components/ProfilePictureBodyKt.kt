@@ -14,11 +14,12 @@ import app.resources.year
 import app.resources.years
 import models.api.response.AccountInfo
 import models.api.response.Session
+import unnamed.AndroidPlatformKt.getUploadUrl
 import state.ShowLoading
 import ui.components.DefaultText
-import ui.components.screenPadding
+import ui.components.contentPadding as screenPadding
 import ui.theme.spacing
-import util.getStringBlocking
+import platforms.getStringBlocking
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -206,7 +207,7 @@ fun ProfilePictureBody(session: Session?, showLoading: Boolean = true) {
 
 @Composable
 private fun ProfileStatusCard( modifier: Modifier = Modifier) {
-    val currentLocation : AccountInfo? = AppPreferences.accountInfo
+    val currentLocation : AccountInfo? = AppPreferences.getAccountInfo()
     // Every "Z" is stripped so LocalDateTime.parse receives an ISO date-time without an offset. A
     // missing accountInfo or birthDate yields an empty string. Parse throws on that, so a
     // parseable birthDate is a precondition here.

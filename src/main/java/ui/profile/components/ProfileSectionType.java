@@ -1,7 +1,7 @@
 package ui.profile.components;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
 
 public enum ProfileSectionType {
     DISPLAY,

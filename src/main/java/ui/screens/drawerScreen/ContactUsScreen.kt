@@ -20,7 +20,7 @@ import app.resources.submit
 import app.resources.trip_list
 import app.resources.whatsapp
 import Ob.SelectableOptionItem
-import Zb.dimens
+import ui.theme.dimens
 import models.api.response.AccountInfo
 import models.api.response.ContactUsModel
 import androidx.compose.foundation.BorderStroke
@@ -92,18 +92,37 @@ import org.jetbrains.compose.resources.getStringArray
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import ui.components.AppText
+import ui.components.DefaultText as AppText
 import ui.components.CustomAppBar
 import ui.components.CustomAppSheetHandle
 import ui.components.CustomHorizontalDivider
 import ui.components.CustomTextField
 import ui.components.PrimaryLightGreenButton
-import ui.components.screenPadding
-import ui.components.showMessage
+import ui.components.contentPadding as screenPadding
+import ui.components.showError as showMessage
 import app.download.ui.openUrl
 import unnamed.AndroidPlatformKt as AndroidPlatform
 import state.isLoading
 import app.prefs.AppPreferences
+import ui.bridges.center as e
+import ui.bridges.centerHorizontally as g
+import ui.bridges.start as k
+import ui.bridges.top as l
+import ui.bridges.spaceBetween as d
+import ui.bridges.transparent as g
+import ui.bridges.fillBounds as b
+import ui.bridges.semiBold as f
+import ui.bridges.center as a
+import ui.bridges.background as a
+import ui.bridges.onPrimary as z
+import ui.bridges.onBackground as w
+import ui.bridges.primary as J
+import ui.bridges.secondaryContainer as N
+import ui.bridges.secondary as M
+import ui.bridges.bodyLarge as a
+import ui.bridges.bodySmall as c
+import ui.bridges.displaySmall as f
+import ui.bridges.large as c
 
 @Composable
 fun ContactUsScreen(navigator: Navigator) {
@@ -323,7 +342,7 @@ fun ContactUsScreen(navigator: Navigator) {
                         id = Res.drawable.ic_call,
                         text = styledStringResource(Res.string.call, StringStyle.SMALL),
                         onClick = {
-                            if (AppStrings.getLanguage().equals("no")) {
+                            if (AppStrings.getWelcomeText().equals("no")) {
                                 callPhone("5555")
                             } else {
                                 callPhone(accountInfo?.balance?.number ?: "")
@@ -333,7 +352,7 @@ fun ContactUsScreen(navigator: Navigator) {
                     // The same language check chooses the second channel. "no" opens the contact
                     // model's shortCode, and other languages open a wa.me link built from
                     // whatsappNo.
-                    if (AppStrings.getLanguage().equals("no")) {
+                    if (AppStrings.getWelcomeText().equals("no")) {
                         SocialMediaItem(
                             id = Res.drawable.ic_chat,
                             text = stringResource(Res.string.chat),

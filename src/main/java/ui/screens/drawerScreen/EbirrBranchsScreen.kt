@@ -3,9 +3,9 @@ package ui.screens.drawerScreen
 import app.resources.Res
 import app.resources.ebirr_branches
 import app.resources.ic_branch
-import Zb.dimens
+import ui.theme.dimens
 import models.api.response.EbirrBranchs
-import models.api.response.EbirrBranchs.EbirrBranchsData
+import models.api.response.EbirrBranchs.Data as EbirrBranchsData
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -65,7 +65,7 @@ fun EbirrBranchs (
                 title = stringResource(
                     Res.string.ebirr_branches
                 ),
-                onBackClick = { navigator.navigateBack() }
+                onBackClick = { navigator.goBack() }
             )
         },
         content = { innerPadding ->
@@ -80,8 +80,8 @@ fun EbirrBranchs (
                         title = item.agentAddress,
                         subtitle = item.agentRemark.trim(),
                         icon = Res.drawable.ic_branch,
-                        iconTint = MaterialTheme.colorScheme.onSurface,
-                        onItemClick = {
+                        tint = MaterialTheme.colorScheme.onSurface,
+                        onCallClick = {
                             coroutineScope.launch {
                                 selectedBranch.value = item
                                 // The number is dialed with a leading "0" added, so an agentPhone

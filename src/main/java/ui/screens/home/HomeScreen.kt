@@ -54,20 +54,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.setNavigator
-import auth.AuthViewModel
+import app.auth.viewmodel.LoginViewModel as AuthViewModel
 import calling.CallManager
 import platforms.AppNameStyle
 import platforms.LocationFetcher
-import common.appString
-import common.appStringResource
-import common.fetchLocation
+import org.jetbrains.compose.resources.stringResource as appString
+import platforms.styledStringResource as appStringResource
+import platforms.fetchCurrentLocation as fetchLocation
 import common.requestLocationPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.location.LatLng2
 import models.location.LocationData
-import maps.MapController
+import app.map.WalletHistory as MapController
 import models.api.response.AccountInfo
 import models.ProviderStatus
 import models.api.response.RideStatus
@@ -81,8 +81,8 @@ import org.koin.compose.getKoin
 import app.devices.PermissionChecker
 import permissions.Permission
 import permissions.PermissionState
-import platform.exitApp
-import platform.getAppVersion
+import app.download.ui.resetAndMinimizeApp as exitApp
+import app.download.ui.getAppVersion
 import platform.resumeConnectivityMonitor
 import platform.resumeLocationUpdates
 import app.prefs.AppPreferences
@@ -118,41 +118,28 @@ import app.routes.Route
 import startup.StartupHooks
 import startup.StartupTask
 import app.location2.LocationApi
-import app.trip.TripCache
+import app.trip.TripCache.INSTANCE as TripCache
 import app.trip.TripDataSource
 import app.trip.TripEntryPoint
 import app.trip.TripViewModel
-import ui.components.AppText
+import ui.components.DefaultText as AppText
 import ui.components.CommonDialog
 import ui.components.TripLimitBadge
-import ui.components.scaledSp
-import ui.components.topBarPadding
-import app.ui.checkbox.SelectCityDialog
+import ui.components.getNonScaledSp as scaledSp
+import ui.components.contentPadding as topBarPadding
+import app.ui.checkbox.showConfirmDialog as SelectCityDialog
 import ui.screens.dialogs.TripLimitDialog
-import app.home.dialogs.VisitorTypeDialog
-import ui.screens.dialogs.selectedVisitorType
-import ui.screens.dialogs.showNewUpdateAvailable
+import app.home.dialogs.ShowVisitorTypeDialog as VisitorTypeDialog
+import app.home.dialogs.dialogState as selectedVisitorType
+import app.home.dialogs.showDialog as showNewUpdateAvailable
 import app.channels.PickUpPassengerScreen
-import ui.screens.referral.showReferralEntry
-import ui.screens.sos.SosToolsSheet
-import ui.screens.sos.showSosTools
+import referral.showDialog as showReferralEntry
+import dialogs.safetyDialogs as SosToolsSheet
+import dialogs.safetyToolsVisible as showSosTools
 import ui.theme.dimensions
-
-/**
- * Shared across screens. HomeScreen replaces it with the Koin instance on every composition, so a
- * value set through setOnlineStatusRepository lasts only until then.
- */
-private var onlineStatusRepository: OtpService? = null
 
 private val pollIntervalMs = mutableStateOf(5000L)
 
-// Function to get the online status repository
-fun getOnlineStatusRepository() = onlineStatusRepository
-
-// Function to set the online status repository
-fun setOnlineStatusRepository(service: OtpService?) {
-    onlineStatusRepository = service
-}
 
 /** True when [code] has a different number of parts than the app version or a higher leading part. */
 fun isVersionOutdated(code: String): Boolean {
@@ -364,7 +351,7 @@ fun HomeScreen(
     // tracking.
     val providerStatus by produceState<ProviderStatus?>(null) {
         delay(1000)
-        val status = AppPreferences.providerStatus
+        val status = ProviderStatus(AppPreferences.get("is_provider_online", 0))
         AppPreferences.put("is_provider_online", if (isOnline) 1 else 0)
         if (status?.status == 0) {
             api.clearTracking()
@@ -406,7 +393,7 @@ fun HomeScreen(
         isLoading = false
         val tripIds = info?.provider?.tripIds
         if (!tripIds.isNullOrEmpty() && (info?.provider?.isTripPaused ?: 0) == 0) {
-            val tripStatus = AppPreferences.tripStatus
+            val tripStatus = AppPreferences.Companion.tripStatusResponse
             if (tripStatus != null && tripStatus.success == true) {
                 AppPreferences.put("is_have_trip", true)
                 AppPreferences.put("trip_id", info?.provider?.tripIds?.get(0) ?: "")
@@ -415,8 +402,8 @@ fun HomeScreen(
                 // A trip still in CREATED needs the cached TripResponseModel; if none was stored,
                 // the !! throws. The mode guard stops the listener from being notified twice for
                 // the same incoming trip.
-                if (tripStatus.data?.status == RideStatus.CREATED) {
-                    val response = AppPreferences.tripResponse
+                if (tripStatus.data?.rideStatus == RideStatus.CREATED) {
+                    val response = AppPreferences.Companion.tripResponse
                     tripResponse.value = response
                     if (homeMode.value != HomeMode.INCOMING_TRIP) {
                         homeMode.value = HomeMode.INCOMING_TRIP
@@ -520,24 +507,16 @@ fun HomeScreen(
     }
 
     // Trip state is cleared both on entry and on dispose, so a trip never carries over from an
-    // earlier visit. Any trip delivered through TripCache for HOME_SCREEN switches the screen to
-    // INCOMING_TRIP and shows the map.
+    // earlier visit. A trip delivered through TripCache for HOME_SCREEN goes to TripStateHandler,
+    // which switches the screen to INCOMING_TRIP (a new trip) or TRIP and shows it on the map.
     DisposableEffect(Unit) {
         ongoingTrip.value = null
         tripResponse.value = null
         AppPreferences.put(AppPreferences.homeOpenedKey, true)
-        TripCache.setListener(TripEntryPoint.HOME_SCREEN, object : TripDataSource {
-            override suspend fun onTripReceived(
-                source: String,
-                status: TripStatus,
-                response: TripResponseModel,
-            ) {
-                ongoingTrip.value = status
-                tripResponse.value = response
-                homeMode.value = HomeMode.INCOMING_TRIP
-                showTripMap.value = true
-            }
-        })
+        TripCache.setListener(
+            TripEntryPoint.HOME_SCREEN,
+            TripStateHandler(ongoingTrip, tripResponse, homeMode, showTripMap, mapController, callManager),
+        )
         onDispose {
             ongoingTrip.value = null
             tripResponse.value = null
@@ -563,7 +542,7 @@ fun HomeScreen(
         }
         // Heading to pickup (ACCEPTED, COMING, ARRIVED) draws the pickup route, STARTED draws the
         // drop route, and any other status draws an empty route.
-        val route = when (ongoingTrip.value?.data?.status) {
+        val route = when (ongoingTrip.value?.data?.rideStatus) {
             RideStatus.ARRIVED, RideStatus.COMING, RideStatus.ACCEPTED -> ongoingTrip.value?.data?.pickupRoute
             RideStatus.STARTED -> ongoingTrip.value?.data?.dropRoute
             else -> emptyList()
@@ -675,9 +654,9 @@ fun HomeScreen(
             { exitApp() },
             {
                 if (accountInfo?.provider?.approvalStatus == 0) {
-                    navigator.navigate(Route.Documents.route())
+                    navigator.navigate(Route.DocumentsRoute.path)
                 } else {
-                    navigator.navigate(Route.Support.route())
+                    navigator.navigate(Route.ContactUsRoute.path)
                 }
             },
         )
@@ -718,7 +697,7 @@ fun HomeScreen(
             {
                 showWalletDialog.value = false
                 // Opens the wallet on tab 1.
-                navigator.navigate(Route.Wallet.withTab(1))
+                navigator.navigate(Route.WalletRoute.buildPath(1))
             },
         )
     }
@@ -743,7 +722,7 @@ fun HomeScreen(
             showIcon = true,
             onButtonClick = {
                 showApprovalDialog = false
-                navigator.navigate(Route.ContactUs.route())
+                navigator.navigate(Route.ContactUsRoute.path)
             },
         )
     }
@@ -781,7 +760,7 @@ fun HomeScreen(
         // The vehicle check navigates without returning, so the checks after it still run.
         if (ongoingTrip.value == null && accountInfo?.provider?.isVerified == 1) {
             if (accountInfo?.isVehicleAdded == false) {
-                navigator.navigate(Route.VehicleDetails.route())
+                navigator.navigate(Route.ManageVehicleRoute.path)
             }
         }
         if (ongoingTrip.value == null && accountInfo?.provider?.isVerified == 1) {

@@ -2,7 +2,7 @@ package ui.screens.trip
 
 import app.session.CountdownTimer
 
-private suspend fun clearAndCloseCoroutine(
+internal suspend fun clearAndCloseCoroutine(
     onDone: () -> Unit,
     timer: CountdownTimer
 ) {

@@ -68,7 +68,7 @@ import ui.components.DefaultButton
 import ui.components.DefaultText
 import ui.components.MessageAlertDialog
 import ui.components.PaymentMethodDropDown
-import components.contentPadding
+import ui.components.contentPadding
 import components.renderTextFieldString
 import services.OtpService
 import dialogs.ConfirmationDialog
@@ -87,7 +87,7 @@ import org.koin.compose.getKoin
 import app.prefs.AppPreferences
 import app.resources.*
 import state.isLoading
-import theme.dimens
+import ui.theme.dimens
 import utils.AppLogger
 import platforms.AppStrings
 import utils.logDebug

@@ -5,7 +5,7 @@ import models.api.response.TripResponseModel
 import ui.screens.home.getOnlineStatusRepository
 import state.UiStateHolder
 
-private suspend fun submitRateCoroutine(
+internal suspend fun submitRateCoroutine(
     trip: TripResponseModel?,
     timer: CountdownTimer,
     onDone: () -> Unit

@@ -60,9 +60,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import ui.components.CustomAppSheetHandle
-import components.DefaultButton
+import ui.components.DefaultButton
 import ui.components.DefaultText
-import components.shimmerBrush
+import ui.components.shimmerBrush
 import models.api.response.ProviderDocuments
 import image.rememberImageBitmap
 import kotlinx.coroutines.launch
@@ -97,9 +97,9 @@ import app.resources.ok
 import app.resources.resume_uploading
 import app.resources.upload_options_title
 import services.OtpService
-import theme.PrimaryColor
-import theme.spacing
-import theme.textFieldColors
+import ui.theme.PrimaryColor
+import ui.theme.spacing
+import ui.theme.textFieldColors
 
 // ---------- State ----------
 

@@ -38,17 +38,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.components.BottomButton
 import ui.components.DefaultText
-import components.TopBar
+import ui.components.CustomDriverAppBar as TopBar
 import components.cardStyle
-import extensions.toFormattedTime
-import extensions.toTitleCase
+import app.session.formatWithPattern as toFormattedTime
+import app.session.capitalize as toTitleCase
 import kotlinx.datetime.LocalDateTime
-import location.MarkerPoint
-import location.PathPoint
-import map.TripMapView
+import models.location.LocationData as MarkerPoint
+import models.location.LatLng2 as PathPoint
+import app.map.MapView as TripMapView
 import models.api.response.ProviderTripDetialsModel as EarningTripDetails
 import moe.tlaster.precompose.navigation.Navigator
-import navigation.Screen
+import app.routes.Route
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -73,11 +73,27 @@ import app.resources.trip_details
 import app.resources.trip_earnings
 import app.resources.trip_fare
 import state.showLoader
-import theme.dimens
-import utils.TextCase
-import utils.convertDateFormat
-import utils.textResource
+import ui.theme.dimens
+import platforms.AppNameStyle as TextCase
+import utils.text.formatDateString as convertDateFormat
+import platforms.styledString as textResource
 import services.OtpService as MainViewModel
+import ui.bridges.spaceBetween as d
+import ui.bridges.bold as a
+import ui.bridges.normal as e
+import ui.bridges.semiBold as f
+import ui.bridges.onSurface as D
+import ui.bridges.onTertiary as F
+import ui.bridges.primary as J
+import ui.bridges.inversePrimary as u
+import ui.bridges.onBackground as w
+import ui.bridges.onPrimary as z
+import ui.bridges.bodyLarge as a
+import ui.bridges.bodySmall as c
+import ui.bridges.displaySmall as f
+import ui.bridges.labelMedium as k
+import earnings.formatDuration
+import earnings.formatDistance
 
 /**
  * Shows the fare breakdown rows. Tip, luggage and discount rows only appear when their value is
@@ -261,7 +277,7 @@ fun EarningTripDetailsScreen(
         topBar = {
             TopBar(
                 title = textResource(Res.string.trip_details, arrayOf(TextCase.TEXT_RIDE_FIRST_CAPITAL)),
-                backButtonClick = {
+                onBackClick = {
                     navController.goBack()
                 }
 
@@ -274,7 +290,7 @@ fun EarningTripDetailsScreen(
                 text = stringResource(Res.string.go_to_earnings),
                 onClick = {
                     navController.navigate(
-                        route = Screen.Earnings.route
+                        route = Route.EarningsRoute.path
                     )
                 },
                 color = Color(0xFFFFFFFF),
