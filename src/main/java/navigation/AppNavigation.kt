@@ -39,3 +39,6 @@ fun NavHost(
 
 /** Pops the back stack up to this route, the route itself staying. */
 fun String.buildPopUp(): PopUpTo = PopUpTo(this)
+
+/** Navigator.popBackStack as an extension, for callers that import it under another name (MainActivity: `g`). */
+fun Navigator.popBackStack() = this.popBackStack()

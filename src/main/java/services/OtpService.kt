@@ -54,7 +54,7 @@ class OtpService(private val client: HttpClient) {
 
     private fun io.ktor.client.request.HttpRequestBuilder.auth() {
         AppPreferences.getSession()?.let { session ->
-            header("provider_id", session.userId ?: "")
+            header("provider_id", session.providerId ?: "")
             header("token", session.token ?: "")
         }
     }

@@ -2,7 +2,7 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.location.ChooseLocationFromMapDestination
+import app.location.ChoseLocationFromMap
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
 
@@ -16,7 +16,7 @@ class FaresSlotContent(
     @Composable
     fun render(scope: NotificationScope) {
 
-        ChooseLocationFromMapDestination.ChooseLocationFromMap(
+        ChoseLocationFromMap(
             navigator
         )
     }

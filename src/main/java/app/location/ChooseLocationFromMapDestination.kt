@@ -54,8 +54,8 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultTextFieldWithBorder
 import ui.components.contentPadding
-import ui.components.showErrorDialog
-import ui.components.showSuccessDialog
+import ui.components.showError as showErrorDialog
+import ui.components.showSuccess as showSuccessDialog
 import ui.theme.dimens
 
 /**

@@ -39,6 +39,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.network.client.HttpClientModule
+import app.location.models.LocationModel
+import models.api.response.SearchDestinationResponse
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.destination_action
@@ -92,7 +94,7 @@ class DestinationContent(
                         onExpandedChange = { setBooleanState(expanded, it) },
                         modifier = Modifier.fillMaxWidth()
                     ) {
-                        LocationSearchBar()
+                        @Suppress("UNCHECKED_CAST") DestinationSearchField(searchQuery, searchRef as MutableState<SearchDestinationResponse?>, expanded, isFocused, null, scope, inputState as State<String>, scrollState, providerResponse, destinations, focusRequester)(this)
                     }
                     Spacer(modifier = Modifier.width(MaterialTheme.spacing.common.extraSmall))
                 }

@@ -45,10 +45,10 @@ import app.resources.ic_location_pin
 import app.resources.ic_saved
 import app.routes.Route
 import app.ui.checkbox.showConfirmDialog
-import app.ui.components.AppBarAction
+import ui.components.DismissAction as AppBarAction
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultText
-import app.ui.components.contentPadding
+import ui.components.contentPadding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.response.ProviderDestinationResponse
@@ -117,7 +117,7 @@ fun DestinationScreen(
                 title = stringResource(Res.string.destination_title),
                 onBackClick = { navigator.goBack() },
                 action = AppBarAction("", Res.drawable.ic_saved) {
-                    navigator.navigate(Route.Destination.Saved.route)
+                    navigator.navigate(Route.ChoseLocationFromMapRoute.path)
                 },
             )
         },
@@ -219,7 +219,7 @@ fun PredictionItem(
                 DefaultText(
                     text = title,
                     color = MaterialTheme.colorScheme.primary,
-                    maxLine = 1,
+                    maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.titleMedium.copy(fontSize = 18.sp),
                 )

@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import models.api.response.ProviderDestinationResponse
 import models.api.response.ProviderDestinationResponse.ProviderDestination
 import models.api.response.SearchDestinationResponse
+import androidx.compose.material3.ExperimentalMaterial3Api
 import org.jetbrains.compose.resources.painterResource
 import ui.theme.appTextFieldColors
 import ui.screens.home.getOnlineStatusRepository
@@ -42,6 +43,7 @@ import ui.screens.home.getOnlineStatusRepository
  * Renders a destination search field with a dropdown of hits; all state is owned by the caller and
  * only read or written here.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DestinationSearchField(
     private val query: MutableState<String>,
     private val results: MutableState<SearchDestinationResponse?>,
@@ -165,8 +167,8 @@ class DestinationSearchField(
                     predictions.forEach { prediction ->
                         PredictionItem(
                             title = prediction?.document?.name ?: "",
-                            subtitle = prediction?.document?.vicinity ?: "",
-                            enabled = true,
+                            subTitle = prediction?.document?.vicinity ?: "",
+                            isBlinking = true,
                             onClick = {
                                 scope.launch {
                                     // The field resets and the menu closes before the network

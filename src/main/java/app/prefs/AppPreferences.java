@@ -206,6 +206,7 @@ public final class AppPreferences implements KoinComponent {
     public static final void setWalletOptionModel(WalletOptionModel data) { Companion.setWalletOptionModel(data); }
     public static final void saveWalletOption(WalletOptionModel data) { Companion.setWalletOptionModel(data); }
     public static final void setTripStatusResponse(TripStatus tripStatus) { Companion.setTripStatusResponse(tripStatus); }
+    public static final TripStatus getTripStatusResponse() { return Companion.getTripStatusResponse(); }
     public static final TripResponseModel getTrip() { return Companion.getTripResponse(); }
     public static final void setTripResponse(TripResponseModel tripResponseModel) { Companion.setTripResponse(tripResponseModel); }
     public static final void setNotificationData(NotificationResponseModel.Data data) { Companion.setNotificationData(data); }

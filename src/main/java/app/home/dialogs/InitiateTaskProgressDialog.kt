@@ -1,8 +1,8 @@
 package app.home.dialogs
 
-import app.components.AppText
-import app.components.PrimaryButton
-import app.components.sheetContentPadding
+import ui.components.DefaultText as AppText
+import ui.components.DefaultButton as PrimaryButton
+import ui.components.contentPadding as sheetContentPadding
 import app.resources.Res
 import app.resources.celebration
 import app.resources.celebration_text
@@ -12,7 +12,7 @@ import app.resources.progress_text
 import app.resources.progressive_text
 import app.resources.rides_completed_progress
 import ui.theme.LocalWindowSizeClass
-import app.theme.dimensions
+import ui.theme.dimensions
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween

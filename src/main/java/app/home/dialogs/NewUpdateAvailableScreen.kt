@@ -22,9 +22,9 @@ import androidx.compose.ui.window.DialogProperties
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.update_button
-import app.ui.components.AppButton
-import app.ui.components.screenPadding
-import app.ui.theme.dimens
+import ui.components.DefaultButton as AppButton
+import ui.components.contentPadding as screenPadding
+import ui.theme.dimens
 import app.update.downloadUpdate
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -39,7 +39,7 @@ val showDialog = mutableStateOf(false)
 fun NewUpdateAvailableScreen(modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     // Read once per composition and may be null; the content then treats the update as not forced.
-    val accountInfo = AppPreferences.instance.accountInfo
+    val accountInfo = AppPreferences.getAccountInfo()
 
     Scaffold(
         modifier = modifier,

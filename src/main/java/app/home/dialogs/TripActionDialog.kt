@@ -1,6 +1,6 @@
 package app.home.dialogs
 
-import alerts.showAlert
+import ui.components.showError as showAlert
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -33,7 +33,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import moe.tlaster.precompose.navigation.Navigator as h_2
 import kotlinx.coroutines.launch
-import model.TripsStatusResponseModel
+import models.api.response.TripStatus as TripsStatusResponseModel
+import app.home.dialogs.cancelDialogVisible as cancelDialogState
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin

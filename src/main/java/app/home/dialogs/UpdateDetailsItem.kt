@@ -4,8 +4,8 @@ import models.api.response.AccountInfo
 import app.resources.Res
 import app.resources.update_prompt
 import app.resources.update_title
-import app.ui.components.AppText
-import app.ui.theme.dimens
+import ui.components.DefaultText as AppText
+import ui.theme.dimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer

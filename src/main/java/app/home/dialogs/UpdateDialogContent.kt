@@ -2,7 +2,7 @@ package app.home.dialogs
 
 import models.api.response.AccountInfo
 import app.platform.closeApp
-import app.ui.theme.dimens
+import ui.theme.dimens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues

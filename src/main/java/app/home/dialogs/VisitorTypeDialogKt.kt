@@ -66,7 +66,7 @@ import app.resources.visitor_type_title
 import app.resources.yes_button
 import ui.theme.AccentColor
 import ui.theme.dimens
-import utils.exitApp
+import app.download.ui.resetAndMinimizeApp as exitApp
 
 /**
  * Shared across compositions: setting a non-null response starts the lookup below. It is cleared
@@ -84,14 +84,14 @@ fun ShowVisitorTypeDialog(
     val locationFetcher = getKoin().get<LocationFetcher>()
     val address = remember { mutableStateOf<AddressLine?>(null) }
     val showDialog = remember { mutableStateOf(false) }
-    val user = AppPreferences.user
+    val user = AppPreferences.getProviderDetails()
 
     val basePrice = remember { mutableStateOf(0.0) }
     val unitPrice = remember { mutableStateOf(0.0) }
     val extraPrice = remember { mutableStateOf(0.0) }
     val minimumCharges = remember { mutableStateOf(0.0) }
     val matched = remember { mutableStateOf(false) }
-    val currency = remember { mutableStateOf(AppPreferences.defaultCurrency) }
+    val currency = remember { mutableStateOf(AppPreferences.getCurrency()) }
     val cityName = remember { mutableStateOf("") }
     val typeName = remember { mutableStateOf("") }
     val unit = remember { mutableStateOf("") }
@@ -140,7 +140,7 @@ fun ShowVisitorTypeDialog(
                         Res.string.city_type_message,
                         dialogState.value?.types?.get(index)?.cityName ?: ""
                     )
-                    currency.value = dialogState.value?.pricing?.currency ?: AppPreferences.defaultCurrency
+                    currency.value = dialogState.value?.pricing?.currency ?: AppPreferences.getCurrency()
                     cityName.value = dialogState.value?.types?.get(index)?.cityName ?: ""
                     typeName.value = dialogState.value?.types?.get(index)?.typeName ?: ""
                     showDialog.value = true
@@ -160,7 +160,7 @@ fun ShowVisitorTypeDialog(
                         extraPrice.value = dialogState.value?.types?.get(index)?.extraPrice ?: 0.0
                         minimumCharges.value = dialogState.value?.types?.get(index)?.minimumCharges ?: 0.0
                         unit.value = getUnitName(dialogState.value?.pricing?.unitCode ?: 1)
-                        currency.value = dialogState.value?.pricing?.currency ?: AppPreferences.defaultCurrency
+                        currency.value = dialogState.value?.pricing?.currency ?: AppPreferences.getCurrency()
                         cityName.value = dialogState.value?.types?.get(index)?.cityName ?: ""
                         typeName.value = dialogState.value?.types?.get(index)?.typeName ?: ""
                         message.value = getString(
@@ -179,7 +179,7 @@ fun ShowVisitorTypeDialog(
                 requestCurrentLocation { location ->
                     scope.launch {
                         address.value = locationFetcher.getAddress(location)
-                        cityName.value = address.value?.city ?: ""
+                        cityName.value = address.value?.cityName ?: ""
                         message.value = getString(Res.string.location_city_message, cityName.value)
                         showDialog.value = true
                     }
@@ -384,7 +384,7 @@ fun VisitorTypeDialog(
                     DefaultButton(
                         modifier = modifier.fillMaxWidth(),
                         text = stringResource(Res.string.yes_button),
-                        style = MaterialTheme.typography.titleMedium.copy(
+                        textStyle = MaterialTheme.typography.titleMedium.copy(
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Medium
                         ),
@@ -399,7 +399,7 @@ fun VisitorTypeDialog(
                     } else {
                         stringResource(Res.string.close_button)
                     },
-                    style = MaterialTheme.typography.titleMedium.copy(
+                    textStyle = MaterialTheme.typography.titleMedium.copy(
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Medium
                     ),

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
 import android.telephony.TelephonyManager
+import androidx.core.content.ContextCompat
 import com.renlaro.driver.activities.MainActivity
 import com.renlaro.driver.services.FloatingActionButtonService
 import com.google.android.gms.location.LocationServices
@@ -29,7 +30,8 @@ import org.koin.core.context.startKoin
 import app.prefs.AppPreferences
 import app.prefs.SettingsDelegate
 import app.push.PushManager
-import repository.getOnlineStatusRepository
+import ui.screens.home.homeModule
+import ui.screens.home.getOnlineStatusRepository
 import session.SessionManager
 import com.russhwolf.settings.SharedPreferencesSettings as SharedPreferencesStore
 import java.util.Locale
@@ -258,7 +260,7 @@ class BaseApp: Application() {
     }
 
     private fun onTokenReceived(task: Task<String>) {
-        if (task.p()) {
+        if (task.isSuccessful) {
             val token = task.result
             // Stored locally before the server update, so the token is kept even if that update
             // fails.
@@ -282,6 +284,8 @@ class BaseApp: Application() {
         startKoin.androidContext(app)
         startKoin.modules(
             listOf(
+                homeModule(),
+                appModule(),
                 loggerModule(),
                 createHttpModule()
             )
@@ -292,7 +296,7 @@ class BaseApp: Application() {
         val mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         // Without a granted coarse location permission, no location is requested and the stored
         // one stays as it is.
-        if (k1.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             mFusedLocationClient.lastLocation
                 .addOnSuccessListener {
                         location -> saveLocation(location) }
@@ -303,8 +307,20 @@ class BaseApp: Application() {
         this.currentActivity = activity
     }
 
+    /**
+     * MainActivity.onResume calls this after its permission checks: a location permission granted meanwhile
+     * (e.g. in the system settings) gives a stored last location now.
+     */
+    fun onAppResumed() {
+        requestLocation()
+    }
+
     companion object {
         lateinit var instance: BaseApp
+
+        /** [instance] as Kotlin callers write it (`BaseApp.getInstance()`); Java keeps `BaseApp.Companion.getInstance()`. */
+        @JvmName("instanceOf")
+        fun getInstance(): BaseApp = instance
 
     }
 

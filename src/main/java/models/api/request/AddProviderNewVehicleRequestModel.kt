@@ -19,7 +19,7 @@ data class AddProviderNewVehicleRequestModel(
     @SerialName("plate_no")
     val plateNo: String?,
     @SerialName("provider_id")
-    var providerId: String = AppPreferences.currentUser?.providerId ?: "",
+    var providerId: String = AppPreferences.getSession()?.providerId ?: "",
     @SerialName("token")
     var token: String = AppPreferences.instance?.getPreference("session_token", "")!!,
     @SerialName("vehicle_type")
@@ -33,9 +33,9 @@ data class AddProviderNewVehicleRequestModel(
      */
     init {
         // The current user's token and provider id always replace the given values
-        token = AppPreferences.currentUser?.token ?: ""
+        token = AppPreferences.getSession()?.token ?: ""
         // With no current user, both fields become empty strings, never null.
-        providerId = AppPreferences.currentUser?.providerId ?: ""
+        providerId = AppPreferences.getSession()?.providerId ?: ""
     }
 
     /**

@@ -22,7 +22,7 @@ data class UpdateLocationRequestModel(
     @SerialName("longitude") var longitude: String? = "",
 
     @SerialName("app_version") var appVersion: String? = AppVersionHelper.get(),
-    @SerialName("provider_id") var providerId: String? = AppPreferences.instance.session?.providerId,
+    @SerialName("provider_id") var providerId: String? = AppPreferences.getSession()?.providerId,
     @SerialName("token") var token: String? = AppPreferences.instance.getToken(),
     @SerialName("device_id") val deviceId: String? = getDeviceId(),
     @SerialName("cancellation_score") var cancellation_score: Int? = 0,

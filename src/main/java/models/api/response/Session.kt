@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The signed-in driver as login and sign-up return it; AppPreferences stores it as JSON under
- * "provider_id". OtpService sends userId and token with every request.
+ * "provider_id". OtpService sends providerId and token with every request.
  */
 @Serializable
 data class Session(

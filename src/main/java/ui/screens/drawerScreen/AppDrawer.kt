@@ -1,3 +1,5 @@
+@file:JvmName("AppDrawer")
+
 package ui.screens.drawerScreen
 
 import androidx.compose.foundation.BorderStroke

@@ -26,7 +26,7 @@ import app.resources.confirm_ua
 import app.resources.contact_ua
 import app.resources.driver_action_I
 import app.resources.warning
-import app.routes.ContactUsRoute
+import app.routes.Route.ContactUsRoute
 import models.api.response.AccountInfo
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.painterResource
@@ -100,14 +100,14 @@ fun BottomActionButtons(navigator: Navigator,modifier: Modifier = Modifier) {
         // Contact Button
         DefaultButton(
             text = stringResource(Res.string.contact_ua),
-            containerColor = MaterialTheme.colorScheme.primary,
+            backgroundColor = MaterialTheme.colorScheme.primary,
             textStyle = MaterialTheme.typography.labelLarge.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
             onClick = { navigateToSupport(navigator) }
         )
 
         DefaultButton(
             text = stringResource(Res.string.confirm_ua),
-            containerColor = MaterialTheme.colorScheme.surface,
+            backgroundColor = MaterialTheme.colorScheme.surface,
             textColor = MaterialTheme.colorScheme.onSurface,
             textStyle = MaterialTheme.typography.labelLarge.copy(fontSize = 18.sp, fontWeight = FontWeight.Bold),
             onClick = { onConfirmClick() }
@@ -120,7 +120,7 @@ private fun navigateBack(navigator: Navigator) {
 }
 
 private fun navigateToSupport(navigator: Navigator) {
-    navigator.navigate(ContactUsRoute.route)
+    navigator.navigate(ContactUsRoute.path)
 }
 
 /**

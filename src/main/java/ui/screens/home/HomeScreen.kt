@@ -339,7 +339,8 @@ fun HomeScreen(
     val mapController = remember { mutableStateOf<MapController?>(null) }
     // Starts from the stored is_have_trip flag and is later overwritten by the provider-details
     // load.
-    var isOnline by remember { mutableStateOf(AppPreferences.get("is_have_trip", false)!!) }
+    val isOnlineState = remember { mutableStateOf(AppPreferences.get("is_have_trip", false)!!) }
+    var isOnline by isOnlineState
     var statusIcon by remember { mutableStateOf(Res.drawable.ic_status) }
     // Cleared on every recomposition, not only on entry.
     selectedVisitorType.value = null
@@ -378,7 +379,7 @@ fun HomeScreen(
     // Runs once per composition. Provider details decide isOnline, which needs both isOnline and
     // isVerified to be 1; a failed or null fetch leaves the driver offline. A stored trip is
     // restored only when tripIds is non-empty and isTripPaused is 0 or missing.
-    val accountInfo by produceState<AccountInfo?>(null) {
+    val accountInfoState = produceState<AccountInfo?>(null) {
         if (!AppPreferences.get("is_have_trip", false)!!) {
             homeMode.value = HomeMode.EARNINGS
         }
@@ -393,7 +394,7 @@ fun HomeScreen(
         isLoading = false
         val tripIds = info?.provider?.tripIds
         if (!tripIds.isNullOrEmpty() && (info?.provider?.isTripPaused ?: 0) == 0) {
-            val tripStatus = AppPreferences.Companion.tripStatusResponse
+            val tripStatus = AppPreferences.getTripStatusResponse()
             if (tripStatus != null && tripStatus.success == true) {
                 AppPreferences.put("is_have_trip", true)
                 AppPreferences.put("trip_id", info?.provider?.tripIds?.get(0) ?: "")
@@ -403,7 +404,7 @@ fun HomeScreen(
                 // the !! throws. The mode guard stops the listener from being notified twice for
                 // the same incoming trip.
                 if (tripStatus.data?.rideStatus == RideStatus.CREATED) {
-                    val response = AppPreferences.Companion.tripResponse
+                    val response = AppPreferences.getTrip()
                     tripResponse.value = response
                     if (homeMode.value != HomeMode.INCOMING_TRIP) {
                         homeMode.value = HomeMode.INCOMING_TRIP
@@ -433,6 +434,9 @@ fun HomeScreen(
             onAccountLoaded?.invoke(current)
         }
     }
+    val accountInfo by accountInfoState
+    // The provider's session, whose online status the go-online switch updates with the account's.
+    val sessionState = remember { mutableStateOf(AppPreferences.getProviderId()) }
 
     getKoin().get<AuthViewModel>()
     val showAccountDialog = remember { mutableStateOf(false) }
@@ -594,7 +598,15 @@ fun HomeScreen(
                 accountInfo = accountInfo,
                 onDrawerMenuCardClick = { scope.launch { drawerState.open() } },
                 isIncoming = isOnline,
-                onCheckedChanged = { checked -> isOnline = checked },
+                // The switch asks the server (providerStatusCoroutine), which sets isOnline from its answer.
+                onCheckedChanged = { checked ->
+                    scope.launch {
+                        providerStatusCoroutine(
+                            checked, api, mapController, ongoingTrip, tripResponse, isOnlineState, sessionState,
+                            accountInfoState,
+                        )
+                    }
+                },
             )
         }
     }

@@ -71,7 +71,7 @@ fun NoticeScreen(navigator: Navigator) {
     Scaffold(
             modifier = Modifier.fillMaxSize(),
             topBar = {
-                CustomDriverAppBar(title = stringResource(Res.string.whats_new), onClick = { navigator.goBack() })
+                CustomDriverAppBar(title = stringResource(Res.string.whats_new), onBackClick = { navigator.goBack() })
             },
             bottomBar = {
                 if (notice?.notices?.can_skip == 1) {

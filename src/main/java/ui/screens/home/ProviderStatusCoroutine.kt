@@ -23,8 +23,8 @@ suspend fun providerStatusCoroutine(
     isProviderOnline: Boolean,
     locationApi: LocationApi,
     walletHistoryState: MutableState<WalletHistory?>,
-    stateA: MutableState<Any?>,
-    stateB: MutableState<Any?>,
+    stateA: MutableState<in Nothing?>,
+    stateB: MutableState<in Nothing?>,
     pendingFlag: MutableState<Boolean>,
     sessionHolder: State<*>,
     accountHolder: State<*>,
@@ -45,7 +45,7 @@ suspend fun providerStatusCoroutine(
     if (onlineResult == statusCode) {
         val session = getTripState(sessionHolder)
         session?.setOnlineStatus(onlineResult)
-        getTripStatus(accountHolder)?.details?.setStatus(onlineResult)
+        getTripStatus(accountHolder)?.accountDetails?.onlineStatus = onlineResult
         getTripStatus(accountHolder)?.let { AppPreferences.setProviderDetails(it) }
         getTripState(sessionHolder)?.let { AppPreferences.setProviderId(it) }
         // Stored as 0 when there is no trip state.

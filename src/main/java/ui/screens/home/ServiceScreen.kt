@@ -42,7 +42,7 @@ fun ServiceScreen(navigator: Navigator) {
     val scope = rememberCoroutineScope()
     // A plain list, not snapshot state, so changing it does not redraw on its own; redraws come
     // from channelsSpeciality.
-    val items = remember { mutableListOf<ChannelsResponse.ChannelsResponseType>() }
+    val items = remember { mutableListOf<ChannelsResponse.Type>() }
     val channelsSpeciality = remember {
         mutableStateOf<ChannelsResponse?>(
             null
@@ -60,7 +60,7 @@ fun ServiceScreen(navigator: Navigator) {
         modifier = Modifier.fillMaxSize(),
         topBar = {
             CustomDriverAppBar(
-                stringResource(Res.string.mapSetNine), backClick = { navigator.back() }
+                stringResource(Res.string.mapSetNine), onBackClick = { navigator.goBack() }
             )
         }
     ) {

@@ -1,7 +1,7 @@
 package ui.screens.home
 
 import androidx.compose.runtime.MutableState
-import app.geo.LatLng
+import models.location.LatLng2 as LatLng
 import app.map.WalletHistory
 import app.prefs.AppPreferences
 import app.trip.TripDataSource
@@ -10,12 +10,13 @@ import kotlinx.coroutines.delay
 import models.api.response.RideStatus
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
+import ui.screens.home.HomeMode as Modifier
 
 class TripStateHandler(
     private val tripStatusState: MutableState<TripStatus?>,
     private val tripResponseState: MutableState<TripResponseModel?>,
     private val screenState: MutableState<Modifier>,
-    private val tripFlagState: MutableState<Boolean?>,
+    private val tripFlagState: MutableState<Boolean>,
     private val walletHistoryState: MutableState<WalletHistory?>,
     private val callManager: CallManager
 ) : TripDataSource {
@@ -31,7 +32,7 @@ class TripStateHandler(
         }
         // A null repository or a failed fetch ends here and leaves all state unchanged. A missing
         // trip id is sent as an empty string.
-        val payload = getOnlineStatusRepository()?.getTrip(newTripResponse.tripId ?: "")
+        val payload = getOnlineStatusRepository()?.getTripStatus(newTripResponse.tripId ?: "")
         if (payload?.success != true) {
             return
         }

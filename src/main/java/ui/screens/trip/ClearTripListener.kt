@@ -19,7 +19,7 @@ internal class ClearTripListener(
      */
     override fun onClear() {
         AppPreferences.putValue("is_have_trip", false)
-        TripStatus.current = null
+        TripStatus.setCurrent(null)
         timer.markFinished()
         onFinish()
     }

@@ -67,13 +67,13 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
 import ui.components.MessageAlertDialog
-import ui.components.PaymentMethodDropDown
+import ui.components.TripPaymentMethodDialog as PaymentMethodDropDown
 import ui.components.contentPadding
 import components.renderTextFieldString
 import services.OtpService
 import dialogs.ConfirmationDialog
-import helpers.formatDecimal
-import home.onlineStatusRepository
+import app.download.ui.formatDecimalNoGrouping as formatDecimal
+import ui.screens.home.onlineStatusRepository
 import kotlinx.coroutines.launch
 import models.api.response.InvoiceModel
 import modifiers.ratingRow
@@ -89,7 +89,7 @@ import app.resources.*
 import state.isLoading
 import ui.theme.dimens
 import utils.AppLogger
-import platforms.AppStrings
+import ui.screens.trip.RateScreenStrings as AppStrings
 import utils.logDebug
 
 @Composable
@@ -693,11 +693,11 @@ private fun FeedBackBody(
         if (trip != null) {
             // A missing image becomes an empty path, so the request goes to the bare base URL and
             // the failure slot shows the placeholder.
-            ProfileCardWithImage(imageSize = 100.dp, imageURL = trip.user?.image ?: "")
+            ProfileCardWithImage(imageSize = 100.dp, imageURL = trip.user?.picture ?: "")
         }
 
         DefaultText(
-            text = stringResource(Res.string.rate_driver_message, AppStrings.userName(), trip?.user?.name ?: ""),
+            text = stringResource(Res.string.rate_driver_message, AppStrings.userName(), trip?.user?.firstName ?: ""),
             color = MaterialTheme.colorScheme.w(),
             textAlign = TextAlign.a(),
             style = MaterialTheme.typography.c().copy(fontSize = 20.sp, lineHeight = 28.sp),
@@ -810,7 +810,8 @@ fun RateScreen(
     // once.
     AppPreferences.putValue("trip_id", "")
     AppPreferences.putValue("is_have_trip", false)
-    var callAwaiter by remember { mutableStateOf(false) }
+    val callAwaiterState = remember { mutableStateOf(false) }
+    var callAwaiter by callAwaiterState
 
     // Shows the global loader until the trip has been loaded.
     LaunchedEffect(trip.value) {
@@ -866,7 +867,7 @@ fun RateScreen(
                                 scope.launch {
                                     // The dialog below is driven by this flag. The submitted
                                     // comment itself is not read here.
-                                    callAwaiter = true
+                                    tripSetupCoroutine(rating, scope, callAwaiterState, tripId, trip.value?.trip?.userId)
                                 }
                             },
                         )

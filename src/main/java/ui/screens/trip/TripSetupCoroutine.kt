@@ -3,13 +3,14 @@ package ui.screens.trip
 import androidx.compose.runtime.MutableState
 import app.resources.StringResources
 import app.resources.StringResources2
+import app.resources.ComposeResourceReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import ui.components.CommonDialogs
 import state.UiStateHolder
 
-private suspend fun tripSetupCoroutine(
+internal suspend fun tripSetupCoroutine(
     rate: MutableState<Float>,
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
@@ -32,9 +33,9 @@ private suspend fun tripSetupCoroutine(
 
     }
     else{
-      val title=  getString(StringResources2.sourceStringC())
+      val title=  getString(StringResources2.sourceStringC(ComposeResourceReader.FileQualifier))
           val  message=   getString(StringResources.getIgStringAccessor())
-        CommonDialogs.showDialog(title, message)
+        CommonDialogs.showError(title, message)
     }
 
 }

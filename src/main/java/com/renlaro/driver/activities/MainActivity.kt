@@ -53,14 +53,15 @@ import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import app.session.DateFormatKt as DeviceSupport
 import app.ui.checkbox.LoginDialog
-import app.ui.checkbox.SelectCityDialog
+import com.renlaro.driver.activities.ConfirmDialogFace as SelectCityDialog
 import extensions.handleIntent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listeners.AppDownloadKt
-import app.util.LocaleContextWrapper
+import theme.ThemeManager as AppDownloadKt
+import app.util.LocaleContextWrapper.instance as LocaleContextWrapper
 import navigation.navController
+import navigation.popBackStack as g
 import network.NetworkUtil
 import notifier.PushNotifier
 import org.jetbrains.compose.resources.stringResource
@@ -369,7 +370,7 @@ class MainActivity : AppCompatActivity() {
 
                 title = dialogTitle.value,
 
-                dismissBtnText =
+                confirmBtnText =
                     PlatformStrings.resolve(
                         Res.string.open_settings
                     ),
@@ -408,7 +409,7 @@ class MainActivity : AppCompatActivity() {
                 recreate()
             }
         }
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        return (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -435,7 +436,7 @@ class MainActivity : AppCompatActivity() {
                 Manifest.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
                 "com.android.launcher.permission.INSTALL_SHORTCUT"
             )
-        }.associateWith {
+        }).associateWith {
 
             ContextCompat.checkSelfPermission(this, it) ==
                     PackageManager.PERMISSION_GRANTED
@@ -1322,7 +1323,7 @@ class MainActivity : AppCompatActivity() {
          * (status bar / navigation bar) change.
          */
         val rootView =
-            findViewById<View>(android.R.id.content)
+            findViewById<View>(android.R.id.content)!!
 
         ViewCompat.setOnApplyWindowInsetsListener(
             rootView

@@ -1,0 +1,8 @@
+package app.home.dialogs
+
+import app.location.models.AddressLine
+import models.location.LatLng2
+import platforms.LocationFetcher
+
+/** Resolves the address line of a location (LocationFetcher.fetch), as the visitor type dialog names it. */
+internal suspend fun LocationFetcher.getAddress(location: LatLng2): AddressLine? = fetch(location)

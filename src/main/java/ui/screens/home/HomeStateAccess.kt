@@ -1,0 +1,32 @@
+package ui.screens.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import models.api.response.AccountInfo
+import models.api.response.Session
+
+// Reads and writes of the home screen's states that its coroutines and callbacks are handed.
+
+/** The provider's online flag: true while online. */
+internal fun isPendingFlag(flag: MutableState<Boolean>): Boolean = flag.value
+
+internal fun MutableState<Boolean>.isPendingFlag(): Boolean = value
+
+internal fun setDrawerFlag(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+/** The provider's session held by [holder] (AppPreferences' providerId session). */
+internal fun getTripState(holder: State<*>): Session? = holder.value as Session?
+
+/** The provider's account details held by [holder]. */
+internal fun getTripStatus(holder: State<*>): AccountInfo? = holder.value as AccountInfo?
+
+internal fun State<AccountInfo?>.getTripStatus(): AccountInfo? = value
+
+/** Session.onlineStatus under the names ProviderStatusCoroutine calls it by. */
+internal fun Session.setOnlineStatus(status: Int?) {
+    onlineStatus = status
+}
+
+internal fun Session.getOnlineStatus(): Int? = onlineStatus
