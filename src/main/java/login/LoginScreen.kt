@@ -12,14 +12,14 @@ import app.resources.privacy_policy
 import app.resources.select_language
 import app.resources.terms_of_service
 import app.resources.terms_prefix
-import Pb.CheckBoxBottomSheet
-import Rb.EmailPhoneNumberBody
-import Rb.LanguageBox
-import Rb.LoginDividerLine
-import Rb.LoginOptions
-import Y9.Location
-import Y9.WebViewData
-import Z9.PhoneNumberVerificationRequest
+import app.ui.checkbox.CheckBoxBottomSheet
+import app.login.components.EmailPhoneNumberBody
+import app.login.components.languageBox as LanguageBox
+import app.login.components.loginDividerLine as LoginDividerLine
+import app.login.components.LoginOptions
+import app.location.models.Country as Location
+import app.location.models.LocationModel as WebViewData
+import models.api.request.PhoneNumberVerificationRequest
 import ui.theme.dimens
 import app.auth.viewmodel.LoginViewModel
 import app.auth.viewmodel.UiState
@@ -39,7 +39,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -79,11 +82,13 @@ import org.koin.compose.getKoin
 import ui.components.DefaultButton
 import ui.components.DefaultText
 import ui.components.showError
-import app.download.ui.getDeviceCountryCode
+import app.download.ui.getNetworkCountryCode as getDeviceCountryCode
 import app.download.ui.setLanguage
 import app.routes.Route
 import state.UiStateHolder
 import app.prefs.AppPreferences
+import unnamed.PlatformKt.isAndroid
+import unnamed.AndroidPlatformKt.getApiUrl as getBaseUrl
 
 @Composable
 fun LoginScreen(
@@ -139,12 +144,12 @@ fun LoginScreen(
             // Preselect the device's country, falling back to the first entry
             val deviceCountryCode = getDeviceCountryCode()
             // getCountries must return at least one entry, otherwise countries[0] throws.
-            selectedCountry.value = countries.firstOrNull { it.isoCode == deviceCountryCode } ?: countries[0]
+            selectedCountry.value = countries.firstOrNull { it.code == deviceCountryCode } ?: countries[0]
             if (selectedCountry.value != null) {
                 // The effect starts after a one-second delay, so the first composition has already
                 // replaced the no-op with the handler returned by EmailPhoneNumberBody.
                 onCountrySelected(selectedCountry.value!!)
-                phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = selectedCountry.value?.code)
+                phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = selectedCountry.value?.dialCode)
             }
         }
     }
@@ -194,7 +199,7 @@ fun LoginScreen(
 
             // After a successful login, navigate to the OTP screen
             coroutineScope.launch {
-                phone.value.removePrefix(selectedCountry.value?.code ?: "")
+                phone.value.removePrefix(selectedCountry.value?.dialCode ?: "")
 
                 // The OTP path is "<countryPhoneCode>_<phone>", e.g. code "44" and phone
                 // "123456789" give "44_123456789". Popping LoginRoute inclusively removes this
@@ -203,7 +208,7 @@ fun LoginScreen(
                     Route.OtpRoute.buildPath(
                         phoneRequest.value.countryPhoneCode + "_" + phoneRequest.value.phone
                     ),
-                    NavOptions(popUpTo = PopUpTo(Route.LoginRoute.route, true))
+                    NavOptions(popUpTo = PopUpTo(Route.LoginRoute.path, true))
                 )
             }
         }
@@ -236,7 +241,7 @@ fun LoginScreen(
                 horizontalAlignment = Alignment.g(),
             ) {
                 Image(
-                    painter = getAppLogo(AppIcon.LOGIN),
+                    bitmap = getAppLogo(AppIcon.LOGIN),
                     contentDescription = "Logo",
                     modifier = Modifier
                         .padding(top = MaterialTheme.dimens.spacing.logoTopPadding)
@@ -260,18 +265,18 @@ fun LoginScreen(
                     focusRequester = focusManager.value,
                     onPhoneChange = {
                         phone.value = it
-                        val code = selectedCountry.value?.code ?: ""
+                        val code = selectedCountry.value?.dialCode ?: ""
                         val number = it.removePrefix(code).replace(" ", "").trim()
                         phoneRequest.value = phoneRequest.value.copy(
-                            countryPhoneCode = selectedCountry.value?.code,
+                            countryPhoneCode = selectedCountry.value?.dialCode,
                             phone = number
                         )
                     },
                     onCountryChange = {
-                        val number = phoneRequest.value.phone?.removePrefix(selectedCountry.value?.code ?: "")
-                        phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = it.code, phone = number)
+                        val number = phoneRequest.value.phone?.removePrefix(selectedCountry.value?.dialCode ?: "")
+                        phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = it.dialCode, phone = number)
                         selectedCountry.value = it
-                        phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = it.code)
+                        phoneRequest.value = phoneRequest.value.copy(countryPhoneCode = it.dialCode)
                     },
                 )
 
@@ -299,7 +304,7 @@ fun LoginScreen(
                             // Set the loading flag before the request so the indicator shows at
                             // once, without waiting for the view model to emit Loading.
                             UiStateHolder.stateFlow.value = true
-                            loginViewModel.login(phoneRequest.value)
+                            loginViewModel.requestPhoneVerification(phoneRequest.value)
                         }
                     },
                 )
@@ -329,7 +334,7 @@ fun LoginScreen(
                         textData = stringResource(Res.string.help_link),
                         style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.a()),
                         modifier = Modifier.clickable {
-                            navigator.navigate(Route.HelpRoute.buildPath("0"))
+                            navigator.navigate(Route.ContactUsRoute.path)
                         },
                         textAlign = TextAlign.a(),
                         color = MaterialTheme.colorScheme.J(),
@@ -366,8 +371,8 @@ fun LoginScreen(
                             // The web view route carries no arguments, so the title and URL go
                             // through AppPreferences and must be stored before navigating.
                             val url = getBaseUrl() + "/terms/provider"
-                            AppPreferences.setWebViewData(WebViewData(termsOfService, null, url))
-                            navigator.navigate(Route.WebViewRoute.route)
+                            AppPreferences.setTermsAndCondition(WebViewData(termsOfService, url))
+                            navigator.navigate(Route.TermsRoute.path)
                         },
                     )
                     Text(
@@ -390,8 +395,8 @@ fun LoginScreen(
                             // The privacy page uses the same base URL as the terms page, with its
                             // own path.
                             val url = getBaseUrl() + "/terms/provider_privacy"
-                            AppPreferences.setWebViewData(WebViewData(privacyPolicy, null, url))
-                            navigator.navigate(Route.WebViewRoute.route)
+                            AppPreferences.setTermsAndCondition(WebViewData(privacyPolicy, url))
+                            navigator.navigate(Route.TermsRoute.path)
                         },
                     )
                 }
@@ -419,7 +424,7 @@ fun LoginScreen(
 
                     // Persisted first so the choice survives a restart. lang is then updated so
                     // the sheet marks the new entry, and setLanguage applies it.
-                    AppPreferences.putString("language", lowerCase)
+                    AppPreferences.putValue("language", lowerCase)
 
                     lang = lowerCase
 
@@ -429,3 +434,32 @@ fun LoginScreen(
         )
     }
 }
+
+// The library members this file calls by their shortened names, one line each to the real member (the letters
+// follow the sorted-name rule of ../shared/obfuscated-names.md), and the shared composables under the parameter
+// names this file gives them.
+private fun Typography.a() = bodyLarge
+private fun Typography.c() = bodySmall
+private fun Typography.n() = titleMedium
+private fun ColorScheme.J() = primary
+private fun ColorScheme.w() = onBackground
+private fun TextAlign.Companion.a() = Center
+private fun FontWeight.Companion.a() = Bold
+private fun FontWeight.Companion.d() = Medium
+private fun Alignment.Companion.g() = CenterHorizontally
+private fun Alignment.Companion.i() = CenterVertically
+private fun Arrangement.b() = Center
+private fun Arrangement.g() = Top
+private fun TextDecoration.Companion.d() = Underline
+
+@Composable
+private fun DefaultText(textData: String, style: TextStyle, textAlign: TextAlign, modifier: Modifier, color: Color? = null) =
+    ui.components.DefaultText(text = textData, style = style, textAlign = textAlign, modifier = modifier, color = color)
+
+@Composable
+private fun DefaultButton(modifierData: Modifier, text: String, buttonColor: Color, textColor: Color, textStyle: TextStyle, onClickAction: () -> Unit) =
+    ui.components.DefaultButton(text = text, modifier = modifierData, backgroundColor = buttonColor, textColor = textColor,
+        textStyle = textStyle, onClick = onClickAction)
+
+private fun showError(title: String, info: String, closeDialog: () -> Unit) =
+    ui.components.showError(title = title, message = info, onClick = closeDialog)

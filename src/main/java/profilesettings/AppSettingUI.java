@@ -1,5 +1,10 @@
 package profilesettings;
 
+import ui.bridges.ComposeBridgesKt;
+import moe.tlaster.precompose.navigation.NavOptions;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
 import app.resources.StringResources;
@@ -11,11 +16,11 @@ import kotlin.Unit;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 
-import D7.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import F5.b_2;
+import com.russhwolf.settings.Settings;
 
 import ui.profile.components.ProfileCardComponents;
 import ui.profile.components.SwitchListAction;
@@ -69,7 +74,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import fa.h_2;
+import moe.tlaster.precompose.navigation.Navigator;
 
 import ui.theme.SpacingKt;
 
@@ -84,7 +89,7 @@ public abstract class AppSettingUI {
      */
     public static final void renderAppSetting(
             Modifier modifier,
-            h_2 navigator,
+            Navigator navigator,
             Composer composer2,
             final int changed,
             final int defaults
@@ -174,7 +179,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs != null) {
 
-                b_2 sharedPrefs = appPrefs.getSettings();
+                Settings sharedPrefs = appPrefs.getSettings();
 
                 Object value =
                         new SettingsDelegate(
@@ -196,19 +201,19 @@ public abstract class AppSettingUI {
                     // branches never match here. If one were reached, casting a Boolean to that
                     // type would throw ClassCastException.
                     if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs.m("is_auto_navigation", (Integer) (Object) bool);
+                        sharedPrefs.putInt("is_auto_navigation", (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs.f("is_auto_navigation", (Long) (Object) bool);
+                        sharedPrefs.putLong("is_auto_navigation", (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs.b("is_auto_navigation", (String) (Object) bool);
+                        sharedPrefs.putString("is_auto_navigation", (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs.n("is_auto_navigation", (Float) (Object) bool);
+                        sharedPrefs.putFloat("is_auto_navigation", (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs.d("is_auto_navigation", (Double) (Object) bool);
+                        sharedPrefs.putDouble("is_auto_navigation", (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
                         // Only this branch fits a Boolean default. It writes false, which equals
                         // bool, so the stored value and the value used on this render agree.
-                        sharedPrefs.l("is_auto_navigation", false);
+                        sharedPrefs.putBoolean("is_auto_navigation", false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -235,7 +240,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs2 != null) {
 
-                b_2 sharedPrefs2 = appPrefs2.getSettings();
+                Settings sharedPrefs2 = appPrefs2.getSettings();
 
                 Object value2 =
                         new SettingsDelegate(
@@ -253,17 +258,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass2 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs2.m("is_auto_navigation", (Integer) (Object) bool);
+                        sharedPrefs2.putInt("is_auto_navigation", (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs2.f("is_auto_navigation", (Long) (Object) bool);
+                        sharedPrefs2.putLong("is_auto_navigation", (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs2.b("is_auto_navigation", (String) (Object) bool);
+                        sharedPrefs2.putString("is_auto_navigation", (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs2.n("is_auto_navigation", (Float) (Object) bool);
+                        sharedPrefs2.putFloat("is_auto_navigation", (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs2.d("is_auto_navigation", (Double) (Object) bool);
+                        sharedPrefs2.putDouble("is_auto_navigation", (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass2, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs2.l("is_auto_navigation", false);
+                        sharedPrefs2.putBoolean("is_auto_navigation", false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -302,7 +307,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs3 != null) {
 
-                b_2 sharedPrefs3 = appPrefs3.getSettings();
+                Settings sharedPrefs3 = appPrefs3.getSettings();
 
                 Object value3 =
                         new SettingsDelegate(
@@ -320,17 +325,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass3 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs3.m(autoAcceptKey, (Integer) (Object) bool);
+                        sharedPrefs3.putInt(autoAcceptKey, (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs3.f(autoAcceptKey, (Long) (Object) bool);
+                        sharedPrefs3.putLong(autoAcceptKey, (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs3.b(autoAcceptKey, (String) (Object) bool);
+                        sharedPrefs3.putString(autoAcceptKey, (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs3.n(autoAcceptKey, (Float) (Object) bool);
+                        sharedPrefs3.putFloat(autoAcceptKey, (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs3.d(autoAcceptKey, (Double) (Object) bool);
+                        sharedPrefs3.putDouble(autoAcceptKey, (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass3, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs3.l(autoAcceptKey, false);
+                        sharedPrefs3.putBoolean(autoAcceptKey, false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -356,7 +361,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs4 != null) {
 
-                b_2 sharedPrefs4 = appPrefs4.getSettings();
+                Settings sharedPrefs4 = appPrefs4.getSettings();
 
                 Object value4 =
                         new SettingsDelegate(
@@ -374,17 +379,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass4 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs4.m(autoAcceptKey2, (Integer) (Object) bool);
+                        sharedPrefs4.putInt(autoAcceptKey2, (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs4.f(autoAcceptKey2, (Long) (Object) bool);
+                        sharedPrefs4.putLong(autoAcceptKey2, (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs4.b(autoAcceptKey2, (String) (Object) bool);
+                        sharedPrefs4.putString(autoAcceptKey2, (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs4.n(autoAcceptKey2, (Float) (Object) bool);
+                        sharedPrefs4.putFloat(autoAcceptKey2, (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs4.d(autoAcceptKey2, (Double) (Object) bool);
+                        sharedPrefs4.putDouble(autoAcceptKey2, (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass4, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs4.l(autoAcceptKey2, false);
+                        sharedPrefs4.putBoolean(autoAcceptKey2, false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -421,7 +426,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs5 != null) {
 
-                b_2 sharedPrefs5 = appPrefs5.getSettings();
+                Settings sharedPrefs5 = appPrefs5.getSettings();
 
                 Object value5 =
                         new SettingsDelegate(
@@ -439,19 +444,19 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass5 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs5.m("is_user_set_quick_access_icon", (Integer) (Object) bool2);
+                        sharedPrefs5.putInt("is_user_set_quick_access_icon", (Integer) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs5.f("is_user_set_quick_access_icon", (Long) (Object) bool2);
+                        sharedPrefs5.putLong("is_user_set_quick_access_icon", (Long) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs5.b("is_user_set_quick_access_icon", (String) (Object) bool2);
+                        sharedPrefs5.putString("is_user_set_quick_access_icon", (String) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs5.n("is_user_set_quick_access_icon", (Float) (Object) bool2);
+                        sharedPrefs5.putFloat("is_user_set_quick_access_icon", (Float) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs5.d("is_user_set_quick_access_icon", (Double) (Object) bool2);
+                        sharedPrefs5.putDouble("is_user_set_quick_access_icon", (Double) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass5, Reflection.getOrCreateKotlinClass(boolean.class))) {
                         // Writes true to match bool2, so an unset quick-access key is stored as
                         // on.
-                        sharedPrefs5.l("is_user_set_quick_access_icon", true);
+                        sharedPrefs5.putBoolean("is_user_set_quick_access_icon", true);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -475,7 +480,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs6 != null) {
 
-                b_2 sharedPrefs6 = appPrefs6.getSettings();
+                Settings sharedPrefs6 = appPrefs6.getSettings();
 
                 Object value6 =
                         new SettingsDelegate(
@@ -493,17 +498,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass6 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs6.m("is_user_set_quick_access_icon", (Integer) (Object) bool2);
+                        sharedPrefs6.putInt("is_user_set_quick_access_icon", (Integer) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs6.f("is_user_set_quick_access_icon", (Long) (Object) bool2);
+                        sharedPrefs6.putLong("is_user_set_quick_access_icon", (Long) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs6.b("is_user_set_quick_access_icon", (String) (Object) bool2);
+                        sharedPrefs6.putString("is_user_set_quick_access_icon", (String) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs6.n("is_user_set_quick_access_icon", (Float) (Object) bool2);
+                        sharedPrefs6.putFloat("is_user_set_quick_access_icon", (Float) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs6.d("is_user_set_quick_access_icon", (Double) (Object) bool2);
+                        sharedPrefs6.putDouble("is_user_set_quick_access_icon", (Double) (Object) bool2);
                     } else if (Intrinsics.areEqual(kClass6, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs6.l("is_user_set_quick_access_icon", true);
+                        sharedPrefs6.putBoolean("is_user_set_quick_access_icon", true);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -536,7 +541,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs7 != null) {
 
-                b_2 sharedPrefs7 = appPrefs7.getSettings();
+                Settings sharedPrefs7 = appPrefs7.getSettings();
 
                 Object value7 =
                         new SettingsDelegate(
@@ -554,17 +559,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass7 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs7.m("is_hide_amounts", (Integer) (Object) bool);
+                        sharedPrefs7.putInt("is_hide_amounts", (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs7.f("is_hide_amounts", (Long) (Object) bool);
+                        sharedPrefs7.putLong("is_hide_amounts", (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs7.b("is_hide_amounts", (String) (Object) bool);
+                        sharedPrefs7.putString("is_hide_amounts", (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs7.n("is_hide_amounts", (Float) (Object) bool);
+                        sharedPrefs7.putFloat("is_hide_amounts", (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs7.d("is_hide_amounts", (Double) (Object) bool);
+                        sharedPrefs7.putDouble("is_hide_amounts", (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass7, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs7.l("is_hide_amounts", false);
+                        sharedPrefs7.putBoolean("is_hide_amounts", false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -588,7 +593,7 @@ public abstract class AppSettingUI {
 
             if (appPrefs8 != null) {
 
-                b_2 sharedPrefs8 = appPrefs8.getSettings();
+                Settings sharedPrefs8 = appPrefs8.getSettings();
                 Object value8;
 
                 value8 =
@@ -607,17 +612,17 @@ public abstract class AppSettingUI {
                     KClass<Boolean> kClass8 = Reflection.getOrCreateKotlinClass(Boolean.class);
 
                     if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(int.class))) {
-                        sharedPrefs8.m("is_hide_amounts", (Integer) (Object) bool);
+                        sharedPrefs8.putInt("is_hide_amounts", (Integer) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(long.class))) {
-                        sharedPrefs8.f("is_hide_amounts", (Long) (Object) bool);
+                        sharedPrefs8.putLong("is_hide_amounts", (Long) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(String.class))) {
-                        sharedPrefs8.b("is_hide_amounts", (String) (Object) bool);
+                        sharedPrefs8.putString("is_hide_amounts", (String) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(float.class))) {
-                        sharedPrefs8.n("is_hide_amounts", (Float) (Object) bool);
+                        sharedPrefs8.putFloat("is_hide_amounts", (Float) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(double.class))) {
-                        sharedPrefs8.d("is_hide_amounts", (Double) (Object) bool);
+                        sharedPrefs8.putDouble("is_hide_amounts", (Double) (Object) bool);
                     } else if (Intrinsics.areEqual(kClass8, Reflection.getOrCreateKotlinClass(boolean.class))) {
-                        sharedPrefs8.l("is_hide_amounts", false);
+                        sharedPrefs8.putBoolean("is_hide_amounts", false);
                     } else {
                         throw new IllegalArgumentException("Invalid type!");
                     }
@@ -643,22 +648,22 @@ public abstract class AppSettingUI {
             SwitchListItem switchListItem4 = new SwitchListItem(option4, flag4, key3);
 
             // This cast checks only the List type, not the element types.
-            Object settings = v_2.p(switchListItem, switchListItem2, switchListItem3, switchListItem4);
+            Object settings = CollectionsKt.listOf(switchListItem, switchListItem2, switchListItem3, switchListItem4);
             List<? extends SwitchListItem> switchListItems = (List<? extends SwitchListItem>) settings;
             Modifier composition = modifier2;
-            Modifier rememberedValue = SizeKt.f(composition, 0.0F, 1, null);
+            Modifier rememberedValue = ComposeBridgesKt.fillMaxSize(composition, 0.0F, 1, null);
             Modifier scaffoldModifier = rememberedValue;
 
-            ComposableLambda lambda2 = ComposableLambdaKt.e(
+            ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(
                     -2027163891,
 
                     true,
 
                     new Function2() {
 
-                        private static final Unit invoke$lambda$2$lambda$1(h_2 navigator) {
+                        private static final Unit invoke$lambda$2$lambda$1(Navigator navigator) {
 
-                            navigator.c();
+                            navigator.goBack();
 
                             return Unit.INSTANCE;
                         }
@@ -690,7 +695,7 @@ public abstract class AppSettingUI {
                                     ), selectedIconId, 0
                             );
 
-                            selectedIconId.W(-621467347);
+                            selectedIconId.startReplaceGroup(-621467347);
                             // The click lambda captures navigator, so it is rebuilt on first
                             // composition or when a different navigator instance arrives.
                             // Otherwise the bar receives the same callback instance.
@@ -707,7 +712,7 @@ public abstract class AppSettingUI {
 
                             Function0 unit = (Function0) value;
 
-                            selectedIconId.L();
+                            selectedIconId.endReplaceGroup();
                             Function0 onClick = unit;
 
                             CustomDriverAppBarKt.CustomDriverAppBar
@@ -740,23 +745,23 @@ public abstract class AppSettingUI {
                     , composer, 54
             );
 
-            ComposableLambda lambda = ComposableLambdaKt.e(
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(
                     1376186520,
 
                     true,
 
                     new Function3() {
 
-                        private static final Unit invoke$lambda$3$lambda$1(h_2 navigator) {
+                        private static final Unit invoke$lambda$3$lambda$1(Navigator navigator) {
 
-                            h_2.f(navigator, Route.ThemeUiRoute.INSTANCE.getPath(), null, 2, null);
+                            navigator.navigate(Route.ThemeUiRoute.INSTANCE.getPath(), new NavOptions());
 
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit invoke$lambda$3$lambda$1$0(h_2 navigatene) {
+                        private static final Unit invoke$lambda$3$lambda$1$0(Navigator navigatene) {
 
-                            h_2.f(navigatene, Route.RingtonesUiRoute.INSTANCE.getPath(), null, 2, null);
+                            navigatene.navigate(Route.RingtonesUiRoute.INSTANCE.getPath(), new NavOptions());
                             return Unit.INSTANCE;
                         }
 
@@ -823,11 +828,11 @@ public abstract class AppSettingUI {
 
                             // The Scaffold's inner padding is applied so the column sits clear of
                             // the top bar.
-                            Modifier paddedModifier = PaddingKt.padding(SizeKt.f(composition, 0.0F, 1, null), paddingValues);
+                            Modifier paddedModifier = PaddingKt.padding(ComposeBridgesKt.fillMaxSize(composition, 0.0F, 1, null), paddingValues);
                             Modifier modifier = paddedModifier;
 
-                            Alignment.Horizontal alignment = Alignment.Companion.g();
-                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.g();
+                            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                             Arrangement.Vertical verticalArrangement = arrangement;
                             Alignment.Horizontal horizontalAlignment = alignment;
 
@@ -836,7 +841,7 @@ public abstract class AppSettingUI {
                             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(paddingValues2, 0);
                             CompositionLocalMap localMap = paddingValues2.getCurrentCompositionLocalMap();
                             CompositionLocalMap currentCompositeLocalMap = localMap;
-                            Modifier modifier2 = ComposedModifierKt.e(paddingValues2, modifier);
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(paddingValues2, modifier);
                             Modifier modifier3 = modifier2;
 
                             ComposeUiNode.Companion getConstructor = ComposeUiNode.Companion;
@@ -862,9 +867,9 @@ public abstract class AppSettingUI {
                                 paddingValues2.useNode();
                             }
 
-                            Composer nodeComposer = Updater.a(paddingValues2);
-                            Updater.b(nodeComposer, measurePolicy, getConstructor.getSetMeasurePolicy());
-                            Updater.b(nodeComposer, currentCompositeLocalMap, getConstructor.getSetResolvedCompositionLocals());
+                            Composer nodeComposer = paddingValues2;
+                            ComposeBridgesKt.set(nodeComposer, measurePolicy, getConstructor.getSetMeasurePolicy());
+                            ComposeBridgesKt.set(nodeComposer, currentCompositeLocalMap, getConstructor.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = getConstructor.getSetCompositeKeyHash();
 
                             // The key hash is pushed to the node only when inserting or when it
@@ -877,7 +882,7 @@ public abstract class AppSettingUI {
 
                             }
 
-                            Updater.b(nodeComposer, modifier3, getConstructor.getSetModifier());
+                            ComposeBridgesKt.set(nodeComposer, modifier3, getConstructor.getSetModifier());
 
                             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
@@ -885,7 +890,7 @@ public abstract class AppSettingUI {
                             // first card, item gap between the two cards, and section gap before
                             // the switch list.
                             SpacerKt.Spacer(
-                                    SizeKt.k(
+                                    ComposeBridgesKt.heightIn(
                                             Modifier.Companion,
                                             SpacingKt.getSpacing(
                                                     MaterialTheme.INSTANCE,
@@ -900,7 +905,7 @@ public abstract class AppSettingUI {
                             );
 
                             Modifier themeCardModifier =
-                                    PaddingKt.m(SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+                                    ComposeBridgesKt.padding(ComposeBridgesKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
                                             SpacingKt.getSpacing(
                                                     MaterialTheme.INSTANCE,
                                                     paddingValues2,
@@ -932,7 +937,7 @@ public abstract class AppSettingUI {
 
                             // Same remember rule as the bar's click: rebuilt only when the
                             // navigator instance changes or the slot is empty.
-                            paddingValues2.W(-1646531069);
+                            paddingValues2.startReplaceGroup(-1646531069);
                             boolean themeInvalid = paddingValues2.changedInstance(navigator);
                             Object themeValue = paddingValues2.rememberedValue();
 
@@ -945,7 +950,7 @@ public abstract class AppSettingUI {
                             }
 
                             Function0 onThemeClick = (Function0) themeValue;
-                            paddingValues2.L();
+                            paddingValues2.endReplaceGroup();
 
                             ProfileCardComponents.ThemeCardItem(
                                     modifier4,
@@ -956,7 +961,7 @@ public abstract class AppSettingUI {
                                     0
                             );
                             SpacerKt.Spacer(
-                                    SizeKt.k(
+                                    ComposeBridgesKt.heightIn(
                                             Modifier.Companion,
                                             SpacingKt.getSpacing(MaterialTheme.INSTANCE,
 
@@ -975,8 +980,8 @@ public abstract class AppSettingUI {
                             );
 
                             Modifier ringtonesCardModifier =
-                                    PaddingKt.m(
-                                            SizeKt.h(Modifier.Companion, 0.0F, 1, null),
+                                    ComposeBridgesKt.padding(
+                                            ComposeBridgesKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null),
 
                                             SpacingKt.getSpacing(MaterialTheme.INSTANCE,
 
@@ -1014,7 +1019,7 @@ public abstract class AppSettingUI {
                             );
 
                             // Same remember rule, in its own group, for the Ringtones card.
-                            paddingValues2.W(-1646513818);
+                            paddingValues2.startReplaceGroup(-1646513818);
                             boolean ringtonesInvalid = paddingValues2.changedInstance(navigator);
                             Object ringtonesValue = paddingValues2.rememberedValue();
 
@@ -1027,7 +1032,7 @@ public abstract class AppSettingUI {
                             }
 
                             Function0 onRingtonesClick = (Function0) ringtonesValue;
-                            paddingValues2.L();
+                            paddingValues2.endReplaceGroup();
 
                             ProfileCardComponents.ThemeCardItem(
                                     ringtonesCardModifier,
@@ -1040,7 +1045,7 @@ public abstract class AppSettingUI {
                                     , paddingValues2, 0, 0
                             );
                             SpacerKt.Spacer(
-                                    SizeKt.k(Modifier.Companion,
+                                    ComposeBridgesKt.heightIn(Modifier.Companion,
 
                                             SpacingKt.getSpacing(MaterialTheme.INSTANCE,
 
@@ -1066,7 +1071,7 @@ public abstract class AppSettingUI {
                             // This is remembered with no key because the handler captures nothing
                             // from this composition and only calls the AppPreferences companion.
                             // One instance is kept for as long as this slot lives.
-                            paddingValues2.W(-1646503115);
+                            paddingValues2.startReplaceGroup(-1646503115);
                             Object value3 = paddingValues2.rememberedValue();
 
                             if (value3 == Composer.Companion.getEmpty()) {
@@ -1080,7 +1085,7 @@ public abstract class AppSettingUI {
 
                             Function1 onStateChange =
                                     (Function1) value3;
-                            paddingValues2.L();
+                            paddingValues2.endReplaceGroup();
 
                             // Every switch toggle goes through the shared handler and its key
                             // mapping.
@@ -1118,7 +1123,7 @@ public abstract class AppSettingUI {
 
             // The Scaffold gets the top bar lambda and the content lambda. The content receives
             // the Scaffold's inner padding as paddingValues.
-            ScaffoldKt.a(scaffoldModifier, lambda2, null, null, null, 0, 0L, 0L, null, lambda, composer, 805306416, 508);
+            ComposeBridgesKt.Scaffold(scaffoldModifier, (Function2) lambda2, null, null, null, 0, 0L, 0L, null, (Function3) lambda, composer, 805306416, 508);
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
@@ -1127,7 +1132,7 @@ public abstract class AppSettingUI {
         // Captured for the restart lambda. modifier2 may already be Modifier.Companion here when
         // the modifier was omitted.
         final Modifier modifier3 = modifier2;
-        final h_2 navigator2 = navigator;
+        final Navigator navigator2 = navigator;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         // A null result means no restart scope was produced, so nothing is registered.

@@ -1,64 +1,77 @@
 package profilesettings;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import Ca.D_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import E0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F5.b_2;
+import com.russhwolf.settings.Settings;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.X0_2;
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import S0.C_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import T7.q_2;
+import kotlin.jvm.functions.Function3;
 
-import U7.P_2;
-import U7.t_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.M0_2;
-import V.Y0_2;
-import V.j_2;
-import V.m_2;
-import V.p1_2;
-import V.p_2;
-import V.r0_2;
+import ui.bridges.ComposeBridgesKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import Z0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import ui.components.CustomDriverAppBarKt;
 import ui.components.DefaultTextKt;
 
-import l0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import moe.tlaster.precompose.navigation.Navigator;
 
-import o0.z0_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.prefs.AppPreferences;
 import app.prefs.SettingsDelegate;
 
-import resources.AppResources;
-import resources.MoreStringAccessors;
-import resources.StringAccessors;
+import app.resources.ComposeResourceReader;
+import app.resources.ResKt;
+import app.resources.StringResources3;
 
 import ui.theme.SpacingKt;
 
-import x.L_2;
-import x.S_2;
-import x.U_2;
-import x.V_2;
-import x.W_2;
-import x.g_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Holds the screen where the user picks between two navigation options. The choice is kept as a
@@ -71,35 +84,35 @@ public abstract class NavigationSettingScreenKt {
      * Process-wide state that starts as false. The screen below builds and remembers its own state
      * from the stored preference instead.
      */
-    private static final r0_2 googleNavigationSelected = p1_2.j(Boolean.FALSE, null, 2, null);
+    private static final MutableState googleNavigationSelected = ComposeBridgesKt.mutableStateOf(Boolean.FALSE, null, 2, null);
 
     /**
      * Shows the title bar with a back action, then two tappable rows, each with a round indicator;
      * exactly one indicator is drawn as selected. Bit 8 of i chooses which of the two comparisons
      * is used on navigator when bits 1–2 of i give no answer.
      */
-    public static final void NavigationSettingScreen(final Navigator navigator, m_2 composer, final int i) {
+    public static final void NavigationSettingScreen(final Navigator navigator, Composer composer, final int i) {
         int dirty;
-        m_2 restartedComposer = composer.u(190303466);
+        Composer restartedComposer = composer.startRestartGroup(190303466);
         if ((i & 6) == 0) {
             // Records 4 when navigator compares as changed and 2 when it does not. Bit 1 stays
             // clear, so the skip test below can match.
-            dirty = (((i & 8) == 0 ? restartedComposer.V(navigator) : restartedComposer.m(navigator)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? restartedComposer.changed(navigator) : restartedComposer.changedInstance(navigator)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         // Skips the whole body only when navigator is unchanged and the composer allows it.
-        if ((dirty & 3) == 2 && restartedComposer.x()) {
-            restartedComposer.D();
+        if ((dirty & 3) == 2 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(190303466, dirty, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen (NavigationSetting.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(190303466, dirty, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen (NavigationSetting.kt:42)");
             }
-            restartedComposer.W(-1166359460);
+            restartedComposer.startReplaceGroup(-1166359460);
             // The preference is read only while this slot still holds the m_2.a.a() sentinel. Once
             // the state is stored with M, later passes reuse it and do not read storage again.
-            Object rememberedState = restartedComposer.h();
-            if (rememberedState == m_2.a.a()) {
+            Object rememberedState = restartedComposer.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 AppPreferences.Companion companion = AppPreferences.Companion;
                 // The default is true, so a first launch treats the first option as selected.
                 Object isGoogleNavigationSelected = Boolean.TRUE;
@@ -110,23 +123,23 @@ public abstract class NavigationSettingScreenKt {
                     // reads then find a value.
                     if (storedValue == null) {
                         // Nothing saved yet: store the default value
-                        b_2 editor = preferences.getSettings();
+                        Settings editor = preferences.getSettings();
                         // The setter is picked by the default's type, and an unmatched type
                         // throws. For this boolean default only the boolean branch applies, and it
                         // writes true.
-                        b8.c_2 valueClass = P_2.b(Boolean.class);
-                        if (t_2.d(valueClass, P_2.b(int.class))) {
-                            editor.m("is_google_navigation_selected", (Integer) isGoogleNavigationSelected);
-                        } else if (t_2.d(valueClass, P_2.b(long.class))) {
-                            editor.f("is_google_navigation_selected", (Long) isGoogleNavigationSelected);
-                        } else if (t_2.d(valueClass, P_2.b(String.class))) {
-                            editor.b("is_google_navigation_selected", (String) isGoogleNavigationSelected);
-                        } else if (t_2.d(valueClass, P_2.b(float.class))) {
-                            editor.n("is_google_navigation_selected", (Float) isGoogleNavigationSelected);
-                        } else if (t_2.d(valueClass, P_2.b(double.class))) {
-                            editor.d("is_google_navigation_selected", (Double) isGoogleNavigationSelected);
-                        } else if (t_2.d(valueClass, P_2.b(boolean.class))) {
-                            editor.l("is_google_navigation_selected", true);
+                        KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
+                        if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(int.class))) {
+                            editor.putInt("is_google_navigation_selected", (Integer) isGoogleNavigationSelected);
+                        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(long.class))) {
+                            editor.putLong("is_google_navigation_selected", (Long) isGoogleNavigationSelected);
+                        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(String.class))) {
+                            editor.putString("is_google_navigation_selected", (String) isGoogleNavigationSelected);
+                        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(float.class))) {
+                            editor.putFloat("is_google_navigation_selected", (Float) isGoogleNavigationSelected);
+                        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(double.class))) {
+                            editor.putDouble("is_google_navigation_selected", (Double) isGoogleNavigationSelected);
+                        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
+                            editor.putBoolean("is_google_navigation_selected", true);
                         } else {
                             throw new IllegalArgumentException("Invalid type!");
                         }
@@ -138,262 +151,262 @@ public abstract class NavigationSettingScreenKt {
                     // the check below is then null.
                     isGoogleNavigationSelected = null;
                 }
-                t_2.f(isGoogleNavigationSelected);
+                Intrinsics.checkNotNull(isGoogleNavigationSelected);
                 // The state is built from the resolved value: the stored one, or the default.
-                rememberedState = p1_2.j(isGoogleNavigationSelected, null, 2, null);
-                restartedComposer.M(rememberedState);
+                rememberedState = ComposeBridgesKt.mutableStateOf(isGoogleNavigationSelected, null, 2, null);
+                restartedComposer.updateRememberedValue(rememberedState);
             }
-            final r0_2 mutableState = (r0_2) rememberedState;
-            restartedComposer.L();
+            final MutableState mutableState = (MutableState) rememberedState;
+            restartedComposer.endReplaceGroup();
             // First slot: the title bar with a back action.
-            X0_2.a(null, d0.c_2.e(1425490854, true, new T7.p_2() {
-                private static final O_2 onBackClick(Navigator navigator2) {
-                    navigator2.navigateBack();
-                    return O_2.a;
+            ComposeBridgesKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1425490854, true, new Function2() {
+                private static final Unit onBackClick(Navigator navigator2) {
+                    navigator2.goBack();
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer2, int changed) {
-                    if ((changed & 3) == 2 && composer2.x()) {
-                        composer2.D();
+                public final void invoke(Composer composer2, int changed) {
+                    if ((changed & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(1425490854, changed, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen.<anonymous> (NavigationSetting.kt:48)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1425490854, changed, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen.<anonymous> (NavigationSetting.kt:48)");
                     }
-                    String title = D_2.g(StringAccessors.getNavigationSettingTitle(AppResources.Strings.INSTANCE), composer2, 0);
-                    composer2.W(-1446652884);
-                    boolean navigatorChanged = composer2.m(navigator);
+                    String title = StringResourcesKt.stringResource(StringResources3.getNavigationSettingTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer2, 0);
+                    composer2.startReplaceGroup(-1446652884);
+                    boolean navigatorChanged = composer2.changedInstance(navigator);
                     final Navigator navigator2 = navigator;
-                    Object onBack = composer2.h();
+                    Object onBack = composer2.rememberedValue();
                     // The back action is rebuilt whenever navigator compares as changed, so a tap
                     // never reaches an earlier navigator.
-                    if (navigatorChanged || onBack == m_2.a.a()) {
-                        onBack = (T7.a_2) () -> onBackClick(navigator2);
-                        composer2.M(onBack);
+                    if (navigatorChanged || onBack == Composer.Companion.getEmpty()) {
+                        onBack = (Function0) () -> onBackClick(navigator2);
+                        composer2.updateRememberedValue(onBack);
                     }
-                    composer2.L();
-                    CustomDriverAppBarKt.CustomDriverAppBar(title, null, null, (T7.a_2) onBack, null, 0L, null, composer2, 0, 118);
-                    if (p_2.H()) {
-                        p_2.P();
+                    composer2.endReplaceGroup();
+                    CustomDriverAppBarKt.CustomDriverAppBar(title, null, null, (Function0) onBack, null, 0L, null, composer2, 0, 118);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object v(Object obj, Object obj2) {
-                    invoke((m_2) obj, ((Number) obj2).intValue());
-                    return O_2.a;
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((Composer) obj, ((Number) obj2).intValue());
+                    return Unit.INSTANCE;
                 }
-            }, restartedComposer, 54), null, null, null, 0, 0L, 0L, null, d0.c_2.e(2110639739, true, new q_2() {
+            }, restartedComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2110639739, true, new Function3() {
                 // The in-memory state is updated before the preference is written, so the
                 // indicator flips even if the write is slow. Tapping the row that is already
                 // selected rewrites the same value.
-                private static final O_2 selectGoogleNavigation(r0_2 mutableState2) {
+                private static final Unit selectGoogleNavigation(MutableState mutableState2) {
                     mutableState2.setValue(Boolean.TRUE);
                     AppPreferences.Companion.putValue("is_google_navigation_selected", Boolean.TRUE);
-                    return O_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                private static final O_2 deselectGoogleNavigation(r0_2 mutableState2) {
+                private static final Unit deselectGoogleNavigation(MutableState mutableState2) {
                     mutableState2.setValue(Boolean.FALSE);
                     AppPreferences.Companion.putValue("is_google_navigation_selected", Boolean.FALSE);
-                    return O_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object n(Object obj, Object obj2, Object obj3) {
-                    invoke((L_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-                    return O_2.a;
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
 
                 // Bit 2 of changed means paddingValues compared as unchanged. Only then, and only
                 // when the composer allows it, is the body skipped.
-                public final void invoke(L_2 paddingValues, m_2 composer2, int changed) {
+                public final void invoke(PaddingValues paddingValues, Composer composer2, int changed) {
                     if ((changed & 6) == 0) {
-                        changed |= composer2.V(paddingValues) ? 4 : 2;
+                        changed |= composer2.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((changed & 19) == 18 && composer2.x()) {
-                        composer2.D();
+                    if ((changed & 19) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(2110639739, changed, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen.<anonymous> (NavigationSetting.kt:56)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2110639739, changed, -1, "ui.screens.drawerScreen.profile.NavigationSettingScreen.<anonymous> (NavigationSetting.kt:56)");
                     }
-                    d_2.a_2 modifierCompanion = d_2.a_5;
-                    d_2 columnModifier = o_2.h(r_2.f(modifierCompanion, 0.0f, 1, null), paddingValues);
-                    final r0_2 mutableState2 = mutableState;
-                    x.b_2 arrangement = x.b_2.a;
-                    x.b_2.m_2 verticalArrangement = arrangement.g();
-                    h0.c_2.a_2 alignment = h0.c_2.a;
-                    F_2 columnMeasurePolicy = g_2.a(verticalArrangement, alignment.k(), composer2, 0);
-                    int columnKeyHash = j_2.a(composer2, 0);
-                    V.y_2 columnLocalMap = composer2.H();
-                    d_2 columnMaterialized = androidx.compose.ui.c_2.e(composer2, columnModifier);
-                    G0.g_2.a_2 nodeCompanion = G0.g_2.a_5;
-                    T7.a_2 columnFactory = nodeCompanion.a();
-                    if (composer2.y() == null) {
-                        j_2.c();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier columnModifier = PaddingKt.padding(ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), paddingValues);
+                    final MutableState mutableState2 = mutableState;
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer2, 0);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 columnFactory = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.w();
-                    if (composer2.p()) {
-                        composer2.U(columnFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    m_2 columnUpdater = F1_2.a(composer2);
-                    F1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
-                    F1_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-                    T7.p_2 columnSetHash = nodeCompanion.b();
+                    Composer columnUpdater = composer2;
+                    ComposeBridgesKt.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value
                     // differs. Unchanged nodes therefore skip the set call.
-                    if (columnUpdater.p() || !t_2.d(columnUpdater.h(), Integer.valueOf(columnKeyHash))) {
-                        columnUpdater.M(Integer.valueOf(columnKeyHash));
-                        columnUpdater.q(Integer.valueOf(columnKeyHash), columnSetHash);
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetHash);
                     }
-                    F1_2.b(columnUpdater, columnMaterialized, nodeCompanion.d());
-                    x.j_2 columnScope = x.j_2.a;
-                    t0_2 materialTheme = t0_2.a;
-                    int themeFlags = t0_2.b;
+                    ComposeBridgesKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                    int themeFlags = MaterialTheme.$stable;
                     // Gap above the first row, sized by the theme's spacer dimension.
-                    W_2.a(r_2.k(modifierCompanion, SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getSpacerSize(), 0.0f, 2, null), composer2, 0);
+                    SpacerKt.Spacer(ComposeBridgesKt.heightIn(modifierCompanion, SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getSpacerSize(), 0.0f, 2, null), composer2, 0);
                     // The corner shape wraps the click handler, and padding is applied inside it.
                     // The whole padded row, rounded to the theme's corner radius, reacts to a tap.
-                    d_2 firstOptionClip = e_2.a(modifierCompanion, D.g_2.c(SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getCornerRadius()));
-                    composer2.W(-1709854793);
-                    Object selectGoogle = composer2.h();
-                    m_2.a_2 composerCompanion = m_2.a;
+                    Modifier firstOptionClip = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getCornerRadius()));
+                    composer2.startReplaceGroup(-1709854793);
+                    Object selectGoogle = composer2.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
                     // Built once and then reused. It captures mutableState2, which is the same
                     // remembered object on every pass, so it never goes stale.
-                    if (selectGoogle == composerCompanion.a()) {
-                        selectGoogle = (T7.a_2) () -> selectGoogleNavigation(mutableState2);
-                        composer2.M(selectGoogle);
+                    if (selectGoogle == composerCompanion.getEmpty()) {
+                        selectGoogle = (Function0) () -> selectGoogleNavigation(mutableState2);
+                        composer2.updateRememberedValue(selectGoogle);
                     }
-                    composer2.L();
-                    d_2 firstRowModifier = r_2.h(o_2.i(androidx.compose.foundation.d_2.d(firstOptionClip, false, null, null, (T7.a_2) selectGoogle, 7, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding()), 0.0f, 1, null);
-                    F_2 firstRowMeasurePolicy = S_2.b(arrangement.f(), alignment.l(), composer2, 0);
-                    int firstRowKeyHash = j_2.a(composer2, 0);
-                    V.y_2 firstRowLocalMap = composer2.H();
-                    d_2 firstRowMaterialized = androidx.compose.ui.c_2.e(composer2, firstRowModifier);
-                    T7.a_2 firstRowFactory = nodeCompanion.a();
-                    if (composer2.y() == null) {
-                        j_2.c();
+                    composer2.endReplaceGroup();
+                    Modifier firstRowModifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(firstOptionClip, false, null, null, (Function0) selectGoogle, 7, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding()), 0.0f, 1, null);
+                    MeasurePolicy firstRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+                    int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap firstRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer2, firstRowModifier);
+                    Function0 firstRowFactory = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.w();
-                    if (composer2.p()) {
-                        composer2.U(firstRowFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(firstRowFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    m_2 firstRowUpdater = F1_2.a(composer2);
-                    F1_2.b(firstRowUpdater, firstRowMeasurePolicy, nodeCompanion.c());
-                    F1_2.b(firstRowUpdater, firstRowLocalMap, nodeCompanion.e());
-                    T7.p_2 firstRowSetHash = nodeCompanion.b();
-                    if (firstRowUpdater.p() || !t_2.d(firstRowUpdater.h(), Integer.valueOf(firstRowKeyHash))) {
-                        firstRowUpdater.M(Integer.valueOf(firstRowKeyHash));
-                        firstRowUpdater.q(Integer.valueOf(firstRowKeyHash), firstRowSetHash);
+                    Composer firstRowUpdater = composer2;
+                    ComposeBridgesKt.set(firstRowUpdater, firstRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(firstRowUpdater, firstRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 firstRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (firstRowUpdater.getInserting() || !Intrinsics.areEqual(firstRowUpdater.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
+                        firstRowUpdater.updateRememberedValue(Integer.valueOf(firstRowKeyHash));
+                        firstRowUpdater.apply(Integer.valueOf(firstRowKeyHash), firstRowSetHash);
                     }
-                    F1_2.b(firstRowUpdater, firstRowMaterialized, nodeCompanion.d());
-                    V_2 rowScope = V_2.a;
-                    AppResources.Strings strings = AppResources.Strings.INSTANCE;
-                    String googleLabel = D_2.g(StringAccessors.getGoogleNavigationOption(strings), composer2, 0);
-                    Q_2 bodyStyle = materialTheme.c(composer2, themeFlags).b();
-                    long fontSize = w_2.f(20);
-                    C_2.a_2 fontWeights = C_2.x;
+                    ComposeBridgesKt.set(firstRowUpdater, firstRowMaterialized, nodeCompanion.getSetModifier());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ComposeResourceReader.FileQualifier strings = ComposeResourceReader.FileQualifier.INSTANCE;
+                    String googleLabel = StringResourcesKt.stringResource(StringResources3.getGoogleNavigationOption(strings), composer2, 0);
+                    TextStyle bodyStyle = materialTheme.getTypography(composer2, themeFlags).getBodyMedium();
+                    long fontSize = TextUnitKt.getSp(20);
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
                     // Body style copied with size 20 and a different weight. The second label uses
                     // the same settings, so both rows match.
-                    Q_2 googleLabelStyle = Q_2.e(bodyStyle, 0L, fontSize, fontWeights.g(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
+                    TextStyle googleLabelStyle = ComposeBridgesKt.copy(bodyStyle, 0L, fontSize, fontWeights.getW400(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                     // The label gets weight 1 in the row. The indicator keeps its fixed size at
                     // the end.
-                    d_2 googleLabelModifier = o_2.k(U_2.b(rowScope, r_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding(), 0.0f, 2, null);
+                    Modifier googleLabelModifier = ComposeBridgesKt.padding(ComposeBridgesKt.weight(rowScope, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding(), 0.0f, 2, null);
                     DefaultTextKt.DefaultText(googleLabel, 0L, 0, googleLabelModifier, 0, 0, googleLabelStyle, null, composer2, 0, 182);
                     // The first row shows the selected indicator when the state is true. The
                     // second row uses the opposite test, so the two can never both look selected.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                        composer2.W(-1117398885);
+                        composer2.startReplaceGroup(-1117398885);
                         // Size 30, then inset 6 before the inner fill, then inset 4. The
                         // unselected form differs only in the first colour and an inset of 1.
-                        androidx.compose.foundation.layout.d_2.a(o_2.i(androidx.compose.foundation.b_2.c(o_2.i(androidx.compose.foundation.b_2.c(r_2.r(modifierCompanion, Z0.h_2.q(30)), materialTheme.a(composer2, themeFlags).J(), D.g_2.f()), Z0.h_2.q(6)), z0_2.b.i(), D.g_2.f()), Z0.h_2.q(4)), composer2, 0);
-                        composer2.L();
+                        BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30)), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(composer2, themeFlags)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), composer2, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(-1116989747);
-                        d_2 indicatorSize = r_2.r(modifierCompanion, Z0.h_2.q(30));
-                        z0_2.a_2 colors = z0_2.b;
-                        androidx.compose.foundation.layout.d_2.a(o_2.i(androidx.compose.foundation.b_2.c(o_2.i(androidx.compose.foundation.b_2.c(indicatorSize, colors.e(), D.g_2.f()), Z0.h_2.q(1)), colors.i(), D.g_2.f()), Z0.h_2.q(4)), composer2, 0);
-                        composer2.L();
+                        composer2.startReplaceGroup(-1116989747);
+                        Modifier indicatorSize = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
+                        Color.Companion colors = Color.Companion;
+                        BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicatorSize, ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), composer2, 0);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the first row, matching the w() call that opened it.
-                    composer2.S();
-                    d_2 secondOptionClip = e_2.a(modifierCompanion, D.g_2.c(SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getCornerRadius()));
-                    composer2.W(-1709798695);
-                    Object deselectGoogle = composer2.h();
+                    composer2.endNode();
+                    Modifier secondOptionClip = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getCornerRadius()));
+                    composer2.startReplaceGroup(-1709798695);
+                    Object deselectGoogle = composer2.rememberedValue();
                     // Same once-only caching as the first row's action, reusing the
                     // composerCompanion sentinel.
-                    if (deselectGoogle == composerCompanion.a()) {
-                        deselectGoogle = (T7.a_2) () -> deselectGoogleNavigation(mutableState2);
-                        composer2.M(deselectGoogle);
+                    if (deselectGoogle == composerCompanion.getEmpty()) {
+                        deselectGoogle = (Function0) () -> deselectGoogleNavigation(mutableState2);
+                        composer2.updateRememberedValue(deselectGoogle);
                     }
-                    composer2.L();
-                    d_2 secondRowModifier = r_2.h(o_2.i(androidx.compose.foundation.d_2.d(secondOptionClip, false, null, null, (T7.a_2) deselectGoogle, 7, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding()), 0.0f, 1, null);
-                    F_2 secondRowMeasurePolicy = S_2.b(arrangement.f(), alignment.l(), composer2, 0);
-                    int secondRowKeyHash = j_2.a(composer2, 0);
-                    V.y_2 secondRowLocalMap = composer2.H();
-                    d_2 secondRowMaterialized = androidx.compose.ui.c_2.e(composer2, secondRowModifier);
-                    T7.a_2 secondRowFactory = nodeCompanion.a();
-                    if (composer2.y() == null) {
-                        j_2.c();
+                    composer2.endReplaceGroup();
+                    Modifier secondRowModifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(secondOptionClip, false, null, null, (Function0) deselectGoogle, 7, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding()), 0.0f, 1, null);
+                    MeasurePolicy secondRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer2, 0);
+                    int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap secondRowLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer2, secondRowModifier);
+                    Function0 secondRowFactory = nodeCompanion.getConstructor();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                     }
-                    composer2.w();
-                    if (composer2.p()) {
-                        composer2.U(secondRowFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(secondRowFactory);
                     } else {
-                        composer2.J();
+                        composer2.useNode();
                     }
-                    m_2 secondRowUpdater = F1_2.a(composer2);
-                    F1_2.b(secondRowUpdater, secondRowMeasurePolicy, nodeCompanion.c());
-                    F1_2.b(secondRowUpdater, secondRowLocalMap, nodeCompanion.e());
-                    T7.p_2 secondRowSetHash = nodeCompanion.b();
-                    if (secondRowUpdater.p() || !t_2.d(secondRowUpdater.h(), Integer.valueOf(secondRowKeyHash))) {
-                        secondRowUpdater.M(Integer.valueOf(secondRowKeyHash));
-                        secondRowUpdater.q(Integer.valueOf(secondRowKeyHash), secondRowSetHash);
+                    Composer secondRowUpdater = composer2;
+                    ComposeBridgesKt.set(secondRowUpdater, secondRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(secondRowUpdater, secondRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 secondRowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (secondRowUpdater.getInserting() || !Intrinsics.areEqual(secondRowUpdater.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                        secondRowUpdater.updateRememberedValue(Integer.valueOf(secondRowKeyHash));
+                        secondRowUpdater.apply(Integer.valueOf(secondRowKeyHash), secondRowSetHash);
                     }
-                    F1_2.b(secondRowUpdater, secondRowMaterialized, nodeCompanion.d());
-                    String otherLabel = D_2.g(MoreStringAccessors.getOtherNavigationOption(strings), composer2, 0);
-                    Q_2 otherLabelStyle = Q_2.e(materialTheme.c(composer2, themeFlags).b(), 0L, w_2.f(20), fontWeights.g(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-                    DefaultTextKt.DefaultText(otherLabel, 0L, 0, o_2.k(U_2.b(rowScope, r_2.h(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding(), 0.0f, 2, null), 0, 0, otherLabelStyle, null, composer2, 0, 182);
+                    ComposeBridgesKt.set(secondRowUpdater, secondRowMaterialized, nodeCompanion.getSetModifier());
+                    String otherLabel = StringResourcesKt.stringResource(ResKt.getWaze(strings), composer2, 0);
+                    TextStyle otherLabelStyle = ComposeBridgesKt.copy(materialTheme.getTypography(composer2, themeFlags).getBodyMedium(), 0L, TextUnitKt.getSp(20), fontWeights.getW400(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
+                    DefaultTextKt.DefaultText(otherLabel, 0L, 0, ComposeBridgesKt.padding(ComposeBridgesKt.weight(rowScope, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), SpacingKt.getDimens(materialTheme, composer2, themeFlags).getSpacing().getPadding(), 0.0f, 2, null), 0, 0, otherLabelStyle, null, composer2, 0, 182);
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                        composer2.W(-1115643045);
-                        androidx.compose.foundation.layout.d_2.a(o_2.i(androidx.compose.foundation.b_2.c(o_2.i(androidx.compose.foundation.b_2.c(r_2.r(modifierCompanion, Z0.h_2.q(30)), materialTheme.a(composer2, themeFlags).J(), D.g_2.f()), Z0.h_2.q(6)), z0_2.b.i(), D.g_2.f()), Z0.h_2.q(4)), composer2, 0);
-                        composer2.L();
+                        composer2.startReplaceGroup(-1115643045);
+                        BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30)), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(composer2, themeFlags)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), composer2, 0);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.W(-1115233907);
-                        d_2 indicatorSize = r_2.r(modifierCompanion, Z0.h_2.q(30));
-                        z0_2.a_2 colors = z0_2.b;
-                        androidx.compose.foundation.layout.d_2.a(o_2.i(androidx.compose.foundation.b_2.c(o_2.i(androidx.compose.foundation.b_2.c(indicatorSize, colors.e(), D.g_2.f()), Z0.h_2.q(1)), colors.i(), D.g_2.f()), Z0.h_2.q(4)), composer2, 0);
-                        composer2.L();
+                        composer2.startReplaceGroup(-1115233907);
+                        Modifier indicatorSize = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
+                        Color.Companion colors = Color.Companion;
+                        BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicatorSize, ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), composer2, 0);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the second row. The next call closes the column opened before the
                     // first row.
-                    composer2.S();
-                    composer2.S();
-                    if (p_2.H()) {
-                        p_2.P();
+                    composer2.endNode();
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }, restartedComposer, 54), restartedComposer, 805306416, 509);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // When a restart scope exists, it is given a lambda that runs this screen again with the
         // same navigator and flags.
-        Y0_2 scopeUpdateScope = restartedComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartedComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((nextComposer, force) -> updateNavigationSettingScreen$lambda$7(navigator, i, (m_2) nextComposer, (Integer) force));
+            scopeUpdateScope.updateScope((nextComposer, force) -> updateNavigationSettingScreen$lambda$7(navigator, i, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final O_2 updateNavigationSettingScreen$lambda$7(Navigator navigator, int i, m_2 composer, int changed) {
+    private static final Unit updateNavigationSettingScreen$lambda$7(Navigator navigator, int i, Composer composer, int changed) {
         // Sets bit 0 of the flags for the re-run.
-        NavigationSettingScreen(navigator, composer, M0_2.a(i | 1));
-        return O_2.a;
+        NavigationSettingScreen(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 }

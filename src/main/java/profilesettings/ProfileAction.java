@@ -1,6 +1,6 @@
 package profilesettings;
 
-import U7.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of profile actions, each a single stateless instance. Compare them by type, or
@@ -14,6 +14,7 @@ public abstract class ProfileAction {
      */
     public static final class Auto extends ProfileAction {
         public static final Auto instance = new Auto();
+        public static final Auto INSTANCE = instance;
 
         private Auto() {
             super(null);
@@ -42,6 +43,7 @@ public abstract class ProfileAction {
 
     public static final class DeleteAccount extends ProfileAction {
         public static final DeleteAccount instance = new DeleteAccount();
+        public static final DeleteAccount INSTANCE = instance;
 
         private DeleteAccount() {
             super(null);
@@ -68,6 +70,7 @@ public abstract class ProfileAction {
 
     public static final class LogOut extends ProfileAction {
         public static final LogOut instance = new LogOut();
+        public static final LogOut INSTANCE = instance;
 
         private LogOut() {
             super(null);
@@ -94,6 +97,7 @@ public abstract class ProfileAction {
 
     public static final class Navigation extends ProfileAction {
         public static final Navigation instance = new Navigation();
+        public static final Navigation INSTANCE = instance;
 
         private Navigation() {
             super(null);
@@ -124,6 +128,7 @@ public abstract class ProfileAction {
      */
     public static final class Notification2 extends ProfileAction {
         public static final Notification2 instance = new Notification2();
+        public static final Notification2 INSTANCE = instance;
 
         private Notification2() {
             super(null);
@@ -151,6 +156,7 @@ public abstract class ProfileAction {
 
     public static final class PrivacyPolicy extends ProfileAction {
         public static final PrivacyPolicy instance = new PrivacyPolicy();
+        public static final PrivacyPolicy INSTANCE = instance;
 
         private PrivacyPolicy() {
             super(null);
@@ -177,6 +183,7 @@ public abstract class ProfileAction {
 
     public static final class Rate extends ProfileAction {
         public static final Rate instance = new Rate();
+        public static final Rate INSTANCE = instance;
 
         private Rate() {
             super(null);
@@ -203,6 +210,7 @@ public abstract class ProfileAction {
 
     public static final class Support extends ProfileAction {
         public static final Support instance = new Support();
+        public static final Support INSTANCE = instance;
 
         private Support() {
             super(null);
@@ -229,6 +237,7 @@ public abstract class ProfileAction {
 
     public static final class TermsAndConditions extends ProfileAction {
         public static final TermsAndConditions instance = new TermsAndConditions();
+        public static final TermsAndConditions INSTANCE = instance;
 
         private TermsAndConditions() {
             super(null);
@@ -256,7 +265,7 @@ public abstract class ProfileAction {
     /**
      * The argument is never read; this only forwards to the private constructor.
      */
-    public ProfileAction(k_2 defaultConstructorMarker) {
+    public ProfileAction(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

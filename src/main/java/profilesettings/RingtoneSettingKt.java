@@ -1,6 +1,11 @@
 package profilesettings;
 
-import app.resources.Resources2;
+import ui.bridges.ComposeBridgesKt;
+import moe.tlaster.precompose.navigation.NavOptions;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 
@@ -154,7 +159,7 @@ public abstract class RingtoneSettingKt {
                 Intrinsics.checkNotNull(defaultValue);
                 // Wraps whatever was read or written in observable state, so a later setValue
                 // triggers recomposition of the rows that read it.
-                it$iv = SnapshotStateKt.mutableStateOf$default(defaultValue, null, 2, null);
+                it$iv = ComposeBridgesKt.mutableStateOf(defaultValue, null, 2, null);
                 $composer3.updateRememberedValue(it$iv);
             }
             // A single state object is shared by the three row handlers and the three indicator
@@ -174,7 +179,7 @@ public abstract class RingtoneSettingKt {
             Function0 onBack = (Function0) it$iv2;
             $composer3.endReplaceGroup();
             BackHandlerKt.BackHandler(false, onBack, $composer3, 0, 1);
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-605671310, true, new Function2() {
+            ComposeBridgesKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-605671310, true, new Function2() {
                 // Duplicates goBackAndStopRingtone for the app-bar arrow. A change to one exit
                 // path must be copied to the other, or the two ways out will diverge.
                 private static final Unit invoke$goBackAndStop(Navigator $navigator) {
@@ -193,7 +198,7 @@ public abstract class RingtoneSettingKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-605671310, $changed2, -1, "ui.screens.drawerScreen.profile.RingtonesUI.<anonymous> (RingtoneSetting.kt:51)");
                         }
-                        String stringResource = StringResourcesKt.stringResource(StringResources3.getRingtoneLabel(Resources2.ResourceScope.INSTANCE), $composer4, 0);
+                        String stringResource = StringResourcesKt.stringResource(StringResources3.getRingtoneLabel(ComposeResourceReader.FileQualifier.INSTANCE), $composer4, 0);
                         $composer4.startReplaceGroup(-1925978172);
                         boolean invalid$iv2 = $composer4.changedInstance(navigator);
                         Navigator navigator2 = navigator;
@@ -218,7 +223,7 @@ public abstract class RingtoneSettingKt {
                     content((Composer) value, ((Number) value2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer3, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-687901571, true, new Function3() {
+            }, $composer3, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-687901571, true, new Function3() {
                 // Sets the in-memory selection first so the indicator redraws, then persists the
                 // same Integer under the key the screen reads at start. play is called only when
                 // isPlaying reports false. Tapping another option while playback is on leaves it
@@ -272,13 +277,13 @@ public abstract class RingtoneSettingKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Applies the padding supplied by the scaffold, so the rows are laid out
                         // inside the area it leaves free for content.
-                        Modifier columnModifier = PaddingKt.padding(SizeKt.f(modifierCompanion, 0.0F, 1, null), it);
+                        Modifier columnModifier = PaddingKt.padding(ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0F, 1, null), it);
                         MutableState selectedState$delegate2 = selectedState;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        Arrangement.Vertical verticalArrangement = arrangement.g();
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), $composer4, 0);
-                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash($composer4, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer4, 0);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap columnLocalMap = $composer4.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer4, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -295,9 +300,9 @@ public abstract class RingtoneSettingKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer columnUpdater = Updater.a($composer4);
-                        Updater.b(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer columnUpdater = $composer4;
+                        ComposeBridgesKt.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // Writes the composite key hash only on insert or when it differs from the
                         // remembered one, so an unchanged hash costs no node update.
@@ -305,14 +310,14 @@ public abstract class RingtoneSettingKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        Updater.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+                        ComposeBridgesKt.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         int themeStable = MaterialTheme.$stable;
-                        SpacerKt.Spacer(SizeKt.k(modifierCompanion, SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getHeight(), 0.0F, 2, null), $composer4, 0);
+                        SpacerKt.Spacer(ComposeBridgesKt.heightIn(modifierCompanion, SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getHeight(), 0.0F, 2, null), $composer4, 0);
 
                         // First option row
-                        Modifier row0Clip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
+                        Modifier row0Clip = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
                         $composer4.startReplaceGroup(355383148);
                         Object it$iv4 = $composer4.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
@@ -325,10 +330,10 @@ public abstract class RingtoneSettingKt {
                         }
                         Function0 onSelect0 = (Function0) it$iv4;
                         $composer4.endReplaceGroup();
-                        Modifier row0Modifier = SizeKt.h(PaddingKt.i(ClickableKt.d(row0Clip,
-                                false, null, null, onSelect0, 7, null), SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
-                        MeasurePolicy row0MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), alignmentCompanion.l(), $composer4, 0);
-                        int row0KeyHash = ComposablesKt.currentCompositeKeyHash($composer4, 0);
+                        Modifier row0Modifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(row0Clip,
+                                false, null, null, onSelect0, 7, null), SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
+                        MeasurePolicy row0MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), $composer4, 0);
+                        int row0KeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap row0LocalMap = $composer4.getCurrentCompositionLocalMap();
                         Modifier row0Materialized = ComposedModifierKt.materializeModifier($composer4, row0Modifier);
                         Function0 row0Factory = nodeCompanion.getConstructor();
@@ -341,21 +346,21 @@ public abstract class RingtoneSettingKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer row0Updater = Updater.a($composer4);
-                        Updater.b(row0Updater, row0MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(row0Updater, row0LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer row0Updater = $composer4;
+                        ComposeBridgesKt.set(row0Updater, row0MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(row0Updater, row0LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 row0SetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (row0Updater.getInserting() || !Intrinsics.areEqual(row0Updater.rememberedValue(), row0KeyHash)) {
                             row0Updater.updateRememberedValue(row0KeyHash);
                             row0Updater.apply(row0KeyHash, row0SetKeyHash);
                         }
-                        Updater.b(row0Updater, row0Materialized, nodeCompanion.getSetModifier());
+                        ComposeBridgesKt.set(row0Updater, row0Materialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Resources2.ResourceScope strings = Resources2.ResourceScope.INSTANCE;
+                        ComposeResourceReader.FileQualifier strings = ComposeResourceReader.FileQualifier.INSTANCE;
                         // Each label is the shared ringtone label, a single space, then that row's
                         // option string. Only the second resource differs between rows.
                         String label0 = StringResourcesKt.stringResource(StringResources3.getRingtoneLabel(strings), $composer4, 0) + " " + StringResourcesKt.stringResource(StringResources2.getRingtoneOption1(strings), $composer4, 0);
-                        TextStyle bodyStyle = theme.getTypography($composer4, themeStable).b();
+                        TextStyle bodyStyle = theme.getTypography($composer4, themeStable).getBodyMedium();
                         long fontSize = TextUnitKt.getSp(20);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         // The final mask 16777209 is 0xFFFFF9: all 24 parameter bits set except
@@ -363,9 +368,9 @@ public abstract class RingtoneSettingKt {
                         // and the font weight. Every other position keeps the value from
                         // bodyStyle. Adding another explicit argument means clearing its bit in
                         // this mask too.
-                        TextStyle style0 = TextStyle.e(bodyStyle, 0L, fontSize, fontWeights.g(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        TextStyle style0 = ComposeBridgesKt.copy(bodyStyle, 0L, fontSize, fontWeights.getW400(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-                        Modifier label0Modifier = RowScope.weight$default(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+                        Modifier label0Modifier = ComposeBridgesKt.weight(rowScope, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
                         // The mask 182 covers the arguments passed as 0 or null here. The label,
                         // modifier and style are the ones this call supplies.
                         DefaultTextKt.DefaultText(label0, 0L, 0, label0Modifier, 0, 0, style0, null, $composer4, 0, 182);
@@ -375,16 +380,16 @@ public abstract class RingtoneSettingKt {
                             // The selected indicator is 30 dp with a 6 dp inset between its two
                             // circular layers, while the outlined one uses a 1 dp inset. The three
                             // rows repeat these numbers and must be edited together.
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                                    Dp.q(30)), theme.getColorScheme($composer4, themeStable).J(), RoundedCornerShapeKt.getCircleShape()), Dp.q(6)), Color.Companion.i(), RoundedCornerShapeKt.getCircleShape()),
-                                    Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                                    DpKt.getDp(30)), ComposeBridgesKt.getPrimary(theme.getColorScheme($composer4, themeStable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                                    DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         } else {
                             $composer4.startReplaceGroup(-1228029104);
-                            Modifier indicator0 = SizeKt.r(modifierCompanion, Dp.q(30));
+                            Modifier indicator0 = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                             Color.Companion colors = Color.Companion;
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicator0,
-                                    colors.e(), RoundedCornerShapeKt.getCircleShape()), Dp.q(1)), colors.i(), RoundedCornerShapeKt.getCircleShape()), Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicator0,
+                                    ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         }
                         // Closes the first row. Rows are siblings inside the column, so each must
@@ -392,7 +397,7 @@ public abstract class RingtoneSettingKt {
                         $composer4.endNode();
 
                         // Second option row
-                        Modifier row1Clip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
+                        Modifier row1Clip = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
                         $composer4.startReplaceGroup(355440076);
                         Object it$iv5 = $composer4.rememberedValue();
                         if (it$iv5 == composerCompanion.getEmpty()) {
@@ -401,10 +406,10 @@ public abstract class RingtoneSettingKt {
                         }
                         Function0 onSelect1 = (Function0) it$iv5;
                         $composer4.endReplaceGroup();
-                        Modifier row1Modifier = SizeKt.h(PaddingKt.i(ClickableKt.d(row1Clip,
-                                false, null, null, onSelect1, 7, null), SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
-                        MeasurePolicy row1MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), alignmentCompanion.l(), $composer4, 0);
-                        int row1KeyHash = ComposablesKt.currentCompositeKeyHash($composer4, 0);
+                        Modifier row1Modifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(row1Clip,
+                                false, null, null, onSelect1, 7, null), SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
+                        MeasurePolicy row1MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), $composer4, 0);
+                        int row1KeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap row1LocalMap = $composer4.getCurrentCompositionLocalMap();
                         Modifier row1Materialized = ComposedModifierKt.materializeModifier($composer4, row1Modifier);
                         Function0 row1Factory = nodeCompanion.getConstructor();
@@ -417,41 +422,41 @@ public abstract class RingtoneSettingKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer row1Updater = Updater.a($composer4);
-                        Updater.b(row1Updater, row1MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(row1Updater, row1LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer row1Updater = $composer4;
+                        ComposeBridgesKt.set(row1Updater, row1MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(row1Updater, row1LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 row1SetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (row1Updater.getInserting() || !Intrinsics.areEqual(row1Updater.rememberedValue(), row1KeyHash)) {
                             row1Updater.updateRememberedValue(row1KeyHash);
                             row1Updater.apply(row1KeyHash, row1SetKeyHash);
                         }
-                        Updater.b(row1Updater, row1Materialized, nodeCompanion.getSetModifier());
+                        ComposeBridgesKt.set(row1Updater, row1Materialized, nodeCompanion.getSetModifier());
                         String label1 = StringResourcesKt.stringResource(StringResources3.getRingtoneLabel(strings), $composer4, 0) + " " + StringResourcesKt.stringResource(StringResources3.getRingtoneOption2(strings), $composer4, 0);
                         // Same size, weight and mask as the first row. Keep the three rows in step
                         // when changing the style.
-                        TextStyle style1 = TextStyle.e(theme.getTypography($composer4, themeStable).b(), 0L, TextUnitKt.getSp(20), fontWeights.g(), null, null, null, null, 0L, null,
+                        TextStyle style1 = ComposeBridgesKt.copy(theme.getTypography($composer4, themeStable).getBodyMedium(), 0L, TextUnitKt.getSp(20), fontWeights.getW400(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209,
                                 null);
-                        DefaultTextKt.DefaultText(label1, 0L, 0, RowScope.weight$default(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), 0, 0, style1, null,
+                        DefaultTextKt.DefaultText(label1, 0L, 0, ComposeBridgesKt.weight(rowScope, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), 0, 0, style1, null,
                                 $composer4, 0, 182);
                         if (((Number) selectedState$delegate2.getValue()).intValue() == 1) {
                             $composer4.startReplaceGroup(-1226652642);
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                                    Dp.q(30)), theme.getColorScheme($composer4, themeStable).J(), RoundedCornerShapeKt.getCircleShape()), Dp.q(6)), Color.Companion.i(), RoundedCornerShapeKt.getCircleShape()),
-                                    Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                                    DpKt.getDp(30)), ComposeBridgesKt.getPrimary(theme.getColorScheme($composer4, themeStable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                                    DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         } else {
                             $composer4.startReplaceGroup(-1226243504);
-                            Modifier indicator1 = SizeKt.r(modifierCompanion, Dp.q(30));
+                            Modifier indicator1 = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                             Color.Companion colors = Color.Companion;
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicator1,
-                                    colors.e(), RoundedCornerShapeKt.getCircleShape()), Dp.q(1)), colors.i(), RoundedCornerShapeKt.getCircleShape()), Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicator1,
+                                    ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         }
                         $composer4.endNode();
 
                         // Third option row
-                        Modifier row2Clip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
+                        Modifier row2Clip = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getCornerRadius()));
                         $composer4.startReplaceGroup(355497676);
                         Object it$iv6 = $composer4.rememberedValue();
                         if (it$iv6 == composerCompanion.getEmpty()) {
@@ -460,10 +465,10 @@ public abstract class RingtoneSettingKt {
                         }
                         Function0 onSelect2 = (Function0) it$iv6;
                         $composer4.endReplaceGroup();
-                        Modifier row2Modifier = SizeKt.h(PaddingKt.i(ClickableKt.d(row2Clip,
-                                false, null, null, onSelect2, 7, null), SpacingKt.spacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
-                        MeasurePolicy row2MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.f(), alignmentCompanion.l(), $composer4, 0);
-                        int row2KeyHash = ComposablesKt.currentCompositeKeyHash($composer4, 0);
+                        Modifier row2Modifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(row2Clip,
+                                false, null, null, onSelect2, 7, null), SpacingKt.getSpacing(theme, $composer4, themeStable).getSpacing().getPadding()), 0.0F, 1, null);
+                        MeasurePolicy row2MeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignmentCompanion.getTop(), $composer4, 0);
+                        int row2KeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer4, 0);
                         CompositionLocalMap row2LocalMap = $composer4.getCurrentCompositionLocalMap();
                         Modifier row2Materialized = ComposedModifierKt.materializeModifier($composer4, row2Modifier);
                         Function0 row2Factory = nodeCompanion.getConstructor();
@@ -476,33 +481,33 @@ public abstract class RingtoneSettingKt {
                         } else {
                             $composer4.useNode();
                         }
-                        Composer row2Updater = Updater.a($composer4);
-                        Updater.b(row2Updater, row2MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                        Updater.b(row2Updater, row2LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Composer row2Updater = $composer4;
+                        ComposeBridgesKt.set(row2Updater, row2MeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(row2Updater, row2LocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 row2SetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (row2Updater.getInserting() || !Intrinsics.areEqual(row2Updater.rememberedValue(), row2KeyHash)) {
                             row2Updater.updateRememberedValue(row2KeyHash);
                             row2Updater.apply(row2KeyHash, row2SetKeyHash);
                         }
-                        Updater.b(row2Updater, row2Materialized, nodeCompanion.getSetModifier());
+                        ComposeBridgesKt.set(row2Updater, row2Materialized, nodeCompanion.getSetModifier());
                         String label2 = StringResourcesKt.stringResource(StringResources3.getRingtoneLabel(strings), $composer4, 0) + " " + StringResourcesKt.stringResource(StringResources3.getRingtoneOption3(strings), $composer4, 0);
-                        TextStyle style2 = TextStyle.e(theme.getTypography($composer4, themeStable).b(), 0L, TextUnitKt.getSp(20), fontWeights.g(), null, null, null, null, 0L, null,
+                        TextStyle style2 = ComposeBridgesKt.copy(theme.getTypography($composer4, themeStable).getBodyMedium(), 0L, TextUnitKt.getSp(20), fontWeights.getW400(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209,
                                 null);
-                        DefaultTextKt.DefaultText(label2, 0L, 0, RowScope.weight$default(rowScope, SizeKt.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), 0, 0, style2, null,
+                        DefaultTextKt.DefaultText(label2, 0L, 0, ComposeBridgesKt.weight(rowScope, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), 0, 0, style2, null,
                                 $composer4, 0, 182);
                         if (((Number) selectedState$delegate2.getValue()).intValue() == 2) {
                             $composer4.startReplaceGroup(-1224865058);
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                                    Dp.q(30)), theme.getColorScheme($composer4, themeStable).J(), RoundedCornerShapeKt.getCircleShape()), Dp.q(6)), Color.Companion.i(), RoundedCornerShapeKt.getCircleShape()),
-                                    Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                                    DpKt.getDp(30)), ComposeBridgesKt.getPrimary(theme.getColorScheme($composer4, themeStable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                                    DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         } else {
                             $composer4.startReplaceGroup(-1224455920);
-                            Modifier indicator2 = SizeKt.r(modifierCompanion, Dp.q(30));
+                            Modifier indicator2 = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                             Color.Companion colors = Color.Companion;
-                            BoxKt.Box(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicator2,
-                                    colors.e(), RoundedCornerShapeKt.getCircleShape()), Dp.q(1)), colors.i(), RoundedCornerShapeKt.getCircleShape()), Dp.q(4)), $composer4, 0);
+                            BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicator2,
+                                    ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer4, 0);
                             $composer4.endReplaceGroup();
                         }
                         $composer4.endNode();

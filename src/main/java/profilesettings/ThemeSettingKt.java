@@ -1,6 +1,11 @@
 package profilesettings;
 
-import Z0.w_2;
+import ui.bridges.ComposeBridgesKt;
+import moe.tlaster.precompose.navigation.NavOptions;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,7 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.prefs.AppPreferences;
 import app.prefs.SettingsDelegate;
-import app.resources.AppResources;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 import ui.components.CustomDriverAppBarKt;
@@ -53,7 +58,7 @@ import moe.tlaster.precompose.navigation.Navigator;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import com.russhwolf.settings.Settings;
 import ui.theme.SpacingKt;
-import x.W_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class ThemeSettingKt {
 
@@ -130,14 +135,14 @@ public abstract class ThemeSettingKt {
                 Intrinsics.checkNotNull(value$iv);
                 // The state uses the default mutation policy, so setting a value equal to the
                 // current one does not invalidate its readers.
-                it$iv = SnapshotStateKt.mutableStateOf$default(value$iv, null, 2, null);
+                it$iv = ComposeBridgesKt.mutableStateOf(value$iv, null, 2, null);
                 restartComposer.updateRememberedValue(it$iv);
             }
             MutableState selectedTheme = (MutableState) it$iv;
             restartComposer.endReplaceGroup();
             // selectedTheme goes to the options content, which reads it for the indicators and
             // writes it from the click handlers. This function never reads the value itself.
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-360496104, true, new TopBarContent(navigator), restartComposer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1708386067, true, new ThemeOptionsContent(selectedTheme), restartComposer, 54), restartComposer, 805306416, 509);
+            ComposeBridgesKt.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-360496104, true, new TopBarContent(navigator), restartComposer, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1708386067, true, new ThemeOptionsContent(selectedTheme), restartComposer, 54), restartComposer, 805306416, 509);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -185,7 +190,7 @@ public abstract class ThemeSettingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-360496104, $changed, -1, "ui.screens.drawerScreen.profile.ThemeSetting.<anonymous> (ThemeSetting.kt:48)");
             }
-            final String title = StringResourcesKt.stringResource(StringResources3.getWalletBalanceFromScopeAlt(AppResources.FileQualifier.INSTANCE), $composer, 0);
+            final String title = StringResourcesKt.stringResource(StringResources3.getWalletBalanceFromScopeAlt(ComposeResourceReader.FileQualifier.INSTANCE), $composer, 0);
             $composer.startReplaceGroup(22990165);
             // The back handler is rebuilt only when a different navigator instance arrives.
             // Otherwise the remembered handler is passed again, so the app bar sees the same
@@ -196,7 +201,7 @@ public abstract class ThemeSettingKt {
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 Object value = (Function0) new Function0() {
                     public final Unit invoke() {
-                        navigator.navigateBack();
+                        navigator.goBack();
                         return Unit.INSTANCE;
                     }
                 };
@@ -251,12 +256,12 @@ public abstract class ThemeSettingKt {
                 ComposerKt.traceEventStart(-1708386067, $dirty, -1, "ui.screens.drawerScreen.profile.ThemeSetting.<anonymous> (ThemeSetting.kt:56)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.padding(SizeKt.f(modifierCompanion, 0.0f, 1, null), it);
+            Modifier columnModifier = PaddingKt.padding(ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), it);
             final MutableState<Integer> selectedTheme = this.$selectedTheme;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m_2 verticalArrangement = arrangement.g();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.k(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), $composer, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -274,9 +279,9 @@ public abstract class ThemeSettingKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$set$iv = Updater.a($composer);
-            Updater.b($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.b($this$set$iv, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Composer $this$set$iv = $composer;
+            ComposeBridgesKt.set($this$set$iv, measurePolicy, companion3.getSetMeasurePolicy());
+            ComposeBridgesKt.set($this$set$iv, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The key hash is stored and applied only on insertion or when it differs, so an
             // unchanged hash costs no update on recomposition.
@@ -284,13 +289,13 @@ public abstract class ThemeSettingKt {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $this$set$iv.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            Updater.b($this$set$iv, materialized, companion3.getSetModifier());
+            ComposeBridgesKt.set($this$set$iv, materialized, companion3.getSetModifier());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int stable = MaterialTheme.b;
-            W_2.a(SizeKt.k(modifierCompanion, SpacingKt.spacing(materialTheme, $composer, stable).getValues().getSectionSpacing(), 0.0f, 2, null), $composer, 0);
+            int stable = MaterialTheme.$stable;
+            SpacerKt.Spacer(ComposeBridgesKt.heightIn(modifierCompanion, SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getSectionSpacing(), 0.0f, 2, null), $composer, 0);
 
             // First option
-            Modifier clipped = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
+            Modifier clipped = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
             $composer.startReplaceGroup(-235064144);
             Object it$iv = $composer.rememberedValue();
             // The handler is remembered without keys. It captures selectedTheme, which is the
@@ -304,8 +309,8 @@ public abstract class ThemeSettingKt {
             }
             Function0 function0 = (Function0) it$iv;
             $composer.endReplaceGroup();
-            Modifier rowModifier = SizeKt.h(PaddingKt.i(ClickableKt.d(clipped, false, null, null, function0, 7, null), SpacingKt.spacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.f(), companion.l(), $composer, 0);
+            Modifier rowModifier = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(clipped, false, null, null, function0, 7, null), SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), $composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -319,24 +324,24 @@ public abstract class ThemeSettingKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$set$iv2 = Updater.a($composer);
-            Updater.b($this$set$iv2, measurePolicy2, companion3.getSetMeasurePolicy());
-            Updater.b($this$set$iv2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Composer $this$set$iv2 = $composer;
+            ComposeBridgesKt.set($this$set$iv2, measurePolicy2, companion3.getSetMeasurePolicy());
+            ComposeBridgesKt.set($this$set$iv2, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if ($this$set$iv2.getInserting() || !Intrinsics.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 $this$set$iv2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 $this$set$iv2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            Updater.b($this$set$iv2, materialized2, companion3.getSetModifier());
+            ComposeBridgesKt.set($this$set$iv2, materialized2, companion3.getSetModifier());
             RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
-            AppResources.FileQualifier strings = AppResources.FileQualifier.INSTANCE;
+            ComposeResourceReader.FileQualifier strings = ComposeResourceReader.FileQualifier.INSTANCE;
             String label = StringResourcesKt.stringResource(StringResources3.getScopedStringResource(strings), $composer, 0);
-            TextStyle bodyStyle = materialTheme.c($composer, stable).b();
-            long fontSize = w_2.f(20);
+            TextStyle bodyStyle = materialTheme.getTypography($composer, stable).getBodyMedium();
+            long fontSize = TextUnitKt.getSp(20);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextStyle labelStyle = TextStyle.e(bodyStyle, 0L, fontSize, fontWeights.g(), null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle labelStyle = ComposeBridgesKt.copy(bodyStyle, 0L, fontSize, fontWeights.getW400(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-            Modifier weighted = RowScope.b($this$Row, SizeKt.h(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null);
+            Modifier weighted = ComposeBridgesKt.weight($this$Row, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null);
             DefaultTextKt.DefaultText(label, 0L, 0, weighted, 0, 0, labelStyle, null, $composer, 0, 182);
             // Only a value of 0 highlights this row. A stored value outside 0 to 2 leaves all
             // three rows unselected.
@@ -348,16 +353,16 @@ public abstract class ThemeSettingKt {
                 // The selected and unselected indicators share the size argument 30 and the outer
                 // inset argument 4. They differ in the first fill and in the inner inset argument,
                 // which is 6 here and 1 in the unselected branch.
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                        Z0.h_2.q(30)), materialTheme.a($composer, stable).J(), RoundedCornerShapeKt.f()), Z0.h_2.q(6)), Color.Companion.i(), RoundedCornerShapeKt.f()),
-                        Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                        DpKt.getDp(30)), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme($composer, stable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                        DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1316947236);
-                Modifier indicatorSize = SizeKt.r(modifierCompanion, Z0.h_2.q(30));
+                Modifier indicatorSize = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                 Color.Companion colors = Color.Companion;
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicatorSize,
-                        colors.e(), RoundedCornerShapeKt.f()), Z0.h_2.q(1)), colors.i(), RoundedCornerShapeKt.f()), Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicatorSize,
+                        ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // This closes the first row's node. The next row opens its own node as a sibling
@@ -365,7 +370,7 @@ public abstract class ThemeSettingKt {
             $composer.endNode();
 
             // Second option
-            Modifier clipped2 = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
+            Modifier clipped2 = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
             $composer.startReplaceGroup(-235000753);
             Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == Composer.Companion.getEmpty()) {
@@ -374,8 +379,8 @@ public abstract class ThemeSettingKt {
             }
             Function0 function02 = (Function0) it$iv2;
             $composer.endReplaceGroup();
-            Modifier rowModifier2 = SizeKt.h(PaddingKt.i(ClickableKt.d(clipped2, false, null, null, function02, 7, null), SpacingKt.spacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.f(), companion.l(), $composer, 0);
+            Modifier rowModifier2 = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(clipped2, false, null, null, function02, 7, null), SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), $composer, 0);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, rowModifier2);
@@ -389,41 +394,41 @@ public abstract class ThemeSettingKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$set$iv3 = Updater.a($composer);
-            Updater.b($this$set$iv3, measurePolicy3, companion3.getSetMeasurePolicy());
-            Updater.b($this$set$iv3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
+            Composer $this$set$iv3 = $composer;
+            ComposeBridgesKt.set($this$set$iv3, measurePolicy3, companion3.getSetMeasurePolicy());
+            ComposeBridgesKt.set($this$set$iv3, currentCompositionLocalMap3, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion3.getSetCompositeKeyHash();
             if ($this$set$iv3.getInserting() || !Intrinsics.areEqual($this$set$iv3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 $this$set$iv3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                 $this$set$iv3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
             }
-            Updater.b($this$set$iv3, materialized3, companion3.getSetModifier());
+            ComposeBridgesKt.set($this$set$iv3, materialized3, companion3.getSetModifier());
             String label2 = StringResourcesKt.stringResource(StringResources2.getSecondThemeOption(strings), $composer, 0);
-            TextStyle labelStyle2 = TextStyle.e(materialTheme.c($composer, stable).b(), 0L, w_2.f(20), fontWeights.g(), null, null, null, null, 0L, null,
+            TextStyle labelStyle2 = ComposeBridgesKt.copy(materialTheme.getTypography($composer, stable).getBodyMedium(), 0L, TextUnitKt.getSp(20), fontWeights.getW400(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209,
                     null);
-            DefaultTextKt.DefaultText(label2, 0L, 0, RowScope.b($this$Row, SizeKt.h(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null), 0, 0, labelStyle2, null,
+            DefaultTextKt.DefaultText(label2, 0L, 0, ComposeBridgesKt.weight($this$Row, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null), 0, 0, labelStyle2, null,
                     $composer, 0, 182);
             // Only a value of 1 highlights the second row.
             if (selectedTheme.getValue().intValue() == 1) {
                 $composer.startReplaceGroup(1318508210);
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                        Z0.h_2.q(30)), materialTheme.a($composer, stable).J(), RoundedCornerShapeKt.f()), Z0.h_2.q(6)), Color.Companion.i(), RoundedCornerShapeKt.f()),
-                        Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                        DpKt.getDp(30)), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme($composer, stable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                        DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1318917348);
-                Modifier indicatorSize2 = SizeKt.r(modifierCompanion, Z0.h_2.q(30));
+                Modifier indicatorSize2 = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                 Color.Companion colors = Color.Companion;
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicatorSize2,
-                        colors.e(), RoundedCornerShapeKt.f()), Z0.h_2.q(1)), colors.i(), RoundedCornerShapeKt.f()), Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicatorSize2,
+                        ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // This closes the second row's node before the third row opens.
             $composer.endNode();
 
             // Third option
-            Modifier clipped3 = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.c(SpacingKt.spacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
+            Modifier clipped3 = ClipKt.clip(modifierCompanion, ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getCornerRadius()));
             $composer.startReplaceGroup(-234937200);
             Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == Composer.Companion.getEmpty()) {
@@ -432,8 +437,8 @@ public abstract class ThemeSettingKt {
             }
             Function0 function03 = (Function0) it$iv3;
             $composer.endReplaceGroup();
-            Modifier rowModifier3 = SizeKt.h(PaddingKt.i(ClickableKt.d(clipped3, false, null, null, function03, 7, null), SpacingKt.spacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
-            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.f(), companion.l(), $composer, 0);
+            Modifier rowModifier3 = ComposeBridgesKt.fillMaxWidth(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(clipped3, false, null, null, function03, 7, null), SpacingKt.getSpacing(materialTheme, $composer, stable).getValues().getMedium()), 0.0f, 1, null);
+            MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), companion.getTop(), $composer, 0);
             int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, rowModifier3);
@@ -447,34 +452,34 @@ public abstract class ThemeSettingKt {
             } else {
                 $composer.useNode();
             }
-            Composer $this$set$iv4 = Updater.a($composer);
-            Updater.b($this$set$iv4, measurePolicy4, companion3.getSetMeasurePolicy());
-            Updater.b($this$set$iv4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
+            Composer $this$set$iv4 = $composer;
+            ComposeBridgesKt.set($this$set$iv4, measurePolicy4, companion3.getSetMeasurePolicy());
+            ComposeBridgesKt.set($this$set$iv4, currentCompositionLocalMap4, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash4 = companion3.getSetCompositeKeyHash();
             if ($this$set$iv4.getInserting() || !Intrinsics.areEqual($this$set$iv4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 $this$set$iv4.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
                 $this$set$iv4.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash4);
             }
-            Updater.b($this$set$iv4, materialized4, companion3.getSetModifier());
+            ComposeBridgesKt.set($this$set$iv4, materialized4, companion3.getSetModifier());
             String label3 = StringResourcesKt.stringResource(StringResources2.getThirdThemeOption(strings), $composer, 0);
-            TextStyle labelStyle3 = TextStyle.e(materialTheme.c($composer, stable).b(), 0L, w_2.f(20), fontWeights.g(), null, null, null, null, 0L, null,
+            TextStyle labelStyle3 = ComposeBridgesKt.copy(materialTheme.getTypography($composer, stable).getBodyMedium(), 0L, TextUnitKt.getSp(20), fontWeights.getW400(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209,
                     null);
-            DefaultTextKt.DefaultText(label3, 0L, 0, RowScope.b($this$Row, SizeKt.h(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null), 0, 0, labelStyle3, null,
+            DefaultTextKt.DefaultText(label3, 0L, 0, ComposeBridgesKt.weight($this$Row, ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), 1.0F, false, 2, null), 0, 0, labelStyle3, null,
                     $composer, 0, 182);
             // Only a value of 2 highlights the third row.
             if (selectedTheme.getValue().intValue() == 2) {
                 $composer.startReplaceGroup(1320487250);
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(SizeKt.r(modifierCompanion,
-                        Z0.h_2.q(30)), materialTheme.a($composer, stable).J(), RoundedCornerShapeKt.f()), Z0.h_2.q(6)), Color.Companion.i(), RoundedCornerShapeKt.f()),
-                        Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.size(modifierCompanion,
+                        DpKt.getDp(30)), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme($composer, stable)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(6)), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()),
+                        DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1320896388);
-                Modifier indicatorSize3 = SizeKt.r(modifierCompanion, Z0.h_2.q(30));
+                Modifier indicatorSize3 = ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(30));
                 Color.Companion colors = Color.Companion;
-                androidx.compose.foundation.layout.d_2.a(PaddingKt.i(BackgroundKt.c(PaddingKt.i(BackgroundKt.c(indicatorSize3,
-                        colors.e(), RoundedCornerShapeKt.f()), Z0.h_2.q(1)), colors.i(), RoundedCornerShapeKt.f()), Z0.h_2.q(4)), $composer, 0);
+                BoxKt.Box(ComposeBridgesKt.padding(ComposeBridgesKt.background(ComposeBridgesKt.padding(ComposeBridgesKt.background(indicatorSize3,
+                        ComposeBridgesKt.getLightGray(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(1)), ComposeBridgesKt.getWhite(colors), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), $composer, 0);
                 $composer.endReplaceGroup();
             }
             // The first endNode closes the third row and the second closes the column opened at

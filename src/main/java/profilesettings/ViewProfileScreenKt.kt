@@ -1,5 +1,6 @@
 package profilesettings
 
+import unnamed.PlatformKt.isAndroid
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource

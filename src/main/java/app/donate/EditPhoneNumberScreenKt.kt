@@ -19,22 +19,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.location.countries
+import platforms.getCountries as countries
 import app.location.models.Country
 import app.login.components.EmailPhoneNumberBody
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
-import app.components.contentPadding
+import ui.components.contentPadding
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.continues_to_start_onboarding
 import app.resources.provide_provider_account_or_phone_number
-import app.routes.EditPhoneNumberRoute
-import app.routes.ReviewDataBundleRoute
+import app.routes.Route.EditPhoneNumberRoute
+import app.routes.Route.ReviewDataBundleRoute
 import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
-import app.ui.theme.dimens
+import ui.theme.dimens
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
@@ -42,10 +42,10 @@ import org.jetbrains.compose.resources.stringResource
 fun EditPhoneNumberScreen(modifier: Modifier = Modifier, navigator: Navigator) {
     // Read on every recomposition and not remembered, so the copy made on click always starts from
     // the stored value.
-    var faresMileWithdrawOption = AppPreferences.faresMileWithdrawOption
+    var faresMileWithdrawOption = AppPreferences.getFaresMileWithdrawOption()
     var country by remember { mutableStateOf<Country?>(null) }
     var phoneNumber by remember { mutableStateOf(faresMileWithdrawOption?.accountNumber) }
-    val accountInfo = AppPreferences.providerDetails
+    val accountInfo = AppPreferences.getProviderDetails()
     val scope = rememberCoroutineScope()
 
 
@@ -106,7 +106,7 @@ fun EditPhoneNumberScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                     } else {
                         // If no option was saved, the copy stays null and null is stored.
                         faresMileWithdrawOption = faresMileWithdrawOption?.copy(accountNumber = phoneNumber)
-                        AppPreferences.faresMileWithdrawOption = faresMileWithdrawOption
+                        AppPreferences.setFaresMileWithdrawOption(faresMileWithdrawOption)
                         // Removing this screen inclusively means going back from the review skips
                         // it.
                         navigator.navigate(

@@ -62,8 +62,8 @@ import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import app.geo.parcel.StrokeStyle
-import app.geo.parcel.StyleSpan
+import com.google.android.gms.maps.model.StrokeStyle
+import com.google.android.gms.maps.model.StyleSpan
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapEffect
 import com.google.maps.android.compose.MapProperties
@@ -85,17 +85,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.SavedLocation
+import models.location.LocationData as SavedLocation
 import platforms.Logger
 import platforms.createRingtonePlayer
 import platforms.log
 import app.prefs.AppPreferences
-import preferences.PreferenceDelegate
+import app.prefs.SettingsDelegate as PreferenceDelegate
 import resources.Drawables
 import theme.ThemeListener
 import theme.ThemeManager
 import trip.TripSession
-import models.api.response.TripStatus
+import models.api.response.RideStatus as TripStatus
+import app.map.ToggleListener as PermissionListener
+import com.google.android.gms.maps.model.RoundCap
+import models.location.LatLng2
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlin.math.atan
@@ -582,6 +585,48 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
             override suspend fun initialize() {
                 cameraPositionState.animate(CameraUpdateFactory.newLatLngZoom(driverMarkerState.position, zoomLevel))
             }
+
+            override fun refresh() {
+                scope.launch { initialize() }
+            }
+
+            override fun updateLocations(pickup: LatLng2, drop: LatLng2) {
+                pickupMarkerState.position = LatLng(pickup.latitude, pickup.longitude)
+                destinationMarkerState.position = LatLng(drop.latitude, drop.longitude)
+            }
+
+            // Points without both coordinates are left out.
+            override fun drawPolylines(polylines: List<List<Double>>, tag: String) {
+                routePoints.clear()
+                polylines.filter { it.size >= 2 }.forEach { routePoints.add(LatLng(it[0], it[1])) }
+            }
+
+            // The trips' pick-up points (their source locations) make the heat map.
+            override fun loadHistory(trips: List<models.api.response.TripStatus.Trip>, tag: String) {
+                heatmapPoints.clear()
+                trips.mapNotNull { it.sourceLocation ?: it.pickupLocation }.filter { it.size >= 2 }
+                    .forEach { heatmapPoints.add(LatLng(it[0], it[1])) }
+            }
+
+            override suspend fun sync() {
+                followDriver.value = true
+                initialize()
+            }
+
+            override fun setEnabled(enabled: Boolean) {
+                mapProperties.value = mapProperties.value.copy(isTrafficEnabled = enabled)
+            }
+
+            override fun setFlag(flag: Boolean, callback: FlagCallback) {
+                isNavigationMode.value = flag
+                callback.onValue(flag)
+            }
+
+            override suspend fun load(pickup: Any?, drop: Any?) {
+                routePoints.clear()
+                pickupMarkerState.position = LatLng(0.0, 0.0)
+                destinationMarkerState.position = LatLng(0.0, 0.0)
+            }
         }
     }
     // Reassigned on every recomposition, so mapState points at the controller of the most recently
@@ -957,8 +1002,8 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
                     Polyline(
                         points = routeLatLngs,
                         color = Color(0xFF127916),
-                        startCap = U3.r_2(),
-                        endCap = U3.r_2(),
+                        startCap = RoundCap(),
+                        endCap = RoundCap(),
                         width = 15f,
                         zIndex = if (showRoute.value) 1f else 0f
                     )

@@ -199,6 +199,7 @@ public final class AppPreferences implements KoinComponent {
     public static final AccountInfo getProviderDetails() { return Companion.getProviderDetails(); }
     public static final AccountInfo getAccountInfo() { return Companion.getProviderDetails(); }
     public static final void setProviderDetails(AccountInfo accountInfo) { Companion.setProviderDetails(accountInfo); }
+    public static final SettingsDetiaslModel getSettingsDetails() { return Companion.getSettingsDetails(); }
     public static final String getCurrency() { return Companion.getCurrencySymbol(); }
     public static final FaresMileWithdrawOption getFaresMileWithdrawOption() { return Companion.getFaresMileWithdrawOption(); }
     public static final void setFaresMileWithdrawOption(FaresMileWithdrawOption option) { Companion.setFaresMileWithdrawOption(option); }
@@ -213,6 +214,8 @@ public final class AppPreferences implements KoinComponent {
     public static final NotificationResponseModel.Data getNotificationData() { return Companion.getNotificationData(); }
     public static final void setTermsAndCondition(LocationModel model) { Companion.setTermsAndCondition(model); }
     public static final void setCampaignsIndex(int index) { Companion.setCampaignsIndex(index); }
+    public static final int getCampaignTab(int defaultIndex) { return Companion.getCampaignsIndex(defaultIndex); }
+    public static final void setCampaignTab(int index) { Companion.setCampaignsIndex(index); }
     public static final InvoiceModel getInvoiceData() { return Companion.getInvoiceData(); }
 
     // Stores the value through the delegate; daily payment details are saved as JSON, null removes the key

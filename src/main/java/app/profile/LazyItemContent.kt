@@ -31,7 +31,12 @@ import app.resources.Res
 import app.resources.ic_delete
 import app.resources.ic_document
 import app.resources.ic_retry
-import app.theme.spacing
+import ui.theme.spacing
+import ui.bridges.displayLarge as d
+import ui.bridges.labelSmall as l
+import ui.bridges.onTertiary as F
+import ui.bridges.primaryContainer as K
+import ui.bridges.secondaryContainer as N
 import org.jetbrains.compose.resources.painterResource
 import ui.components.DefaultText
 
@@ -97,10 +102,10 @@ internal class LazyItemContent(
                 modifier = modifier.size(60.dp),
                 contentAlignment = Alignment.Center,
             ) {
-                // Idle shows upload progress, Error shows retry, and every other state shows
+                // An upload in flight shows its progress, Error shows retry, and every other state shows
                 // delete.
                 when (uiState.value) {
-                    is UiState.Idle ->
+                    is UiState.OnProgress ->
                         CircularProgressIndicator(
                             modifier = modifier.size(55.dp).padding(MaterialTheme.spacing.gap.small),
                             color = MaterialTheme.colorScheme.K(),

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.profile
 
 import androidx.compose.foundation.Image
@@ -55,7 +57,7 @@ import app.resources.personal_info
 import app.resources.welcome_title
 import ui.components.DefaultText
 import ui.components.contentPadding
-import ui.navigation.BackPressHandler
+import app.download.ui.BackHandler as BackPressHandler
 import state.loadingState
 import ui.theme.spacing
 
@@ -282,4 +284,27 @@ fun AccountSetupAnimatedRow(
             )
         }
     }
+}
+
+// The library members this file names by their shortened names, one line each to the real member (the letters follow
+// the sorted-name rule of ../shared/obfuscated-names.md).
+private val androidx.compose.material3.ColorScheme.J get() = primary
+private val androidx.compose.material3.ColorScheme.F get() = onTertiary
+private val FontWeight.Companion.d get() = Medium
+private val Color.Companion.g get() = Transparent
+
+/** Step 0: the sign-up form; a driver it signs up moves the bar on to the next step. */
+@Composable
+private fun ShowFirstStep(navigator: AppNavigator, onNext: () -> Unit) = SignUpScreen(navigator = navigator, function = onNext)
+
+/** Step 1: the driver's vehicle, on its own route (/manageVehicle), which comes back to step 2 once a vehicle is added. */
+@Composable
+private fun ShowSecondStep(navigator: AppNavigator, onNext: () -> Unit) = LaunchedEffect(Unit) {
+    navigator.navigate(app.routes.Route.ManageVehicleRoute.path)
+}
+
+/** Step 2: the documents upload, on its own route, for the caller requestFrom names. */
+@Composable
+private fun ShowThirdStep(navigator: AppNavigator, requestFrom: String, onNext: () -> Unit) = LaunchedEffect(requestFrom) {
+    navigator.navigate(app.routes.Route.UploadProviderDocumentsRoute.buildPath(requestFrom))
 }

@@ -51,8 +51,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.viewmodel.SignUpViewModel
 import app.auth.viewmodel.UiState
-import app.image.rememberImageBitmap
-import app.location.models.CountryModel
+import image.rememberImageBitmap
+import app.location.models.Country as CountryModel
 import app.login.components.EmailPhoneNumberBody
 import moe.tlaster.precompose.navigation.Navigator as AppNavigator
 import app.registration.RegistrationViewModel
@@ -66,17 +66,17 @@ import app.ui.checkbox.rememberImageUploader
 import app.ui.checkbox.showSelectCityDialog
 import app.ui.checkbox.showUploadFileDialog
 import ui.components.BottomButton
-import app.ui.components.CommonDialog
+import ui.components.CommonDialog
 import ui.components.DefaultTextFieldWithBorder
 import app.ui.components.keyboardAware
-import app.ui.components.shimmerBrush
-import app.ui.loader.showGlobalLoader
+import ui.components.shimmerBrush
+import state.loadingState as showGlobalLoader
 import app.utils.ProfileImageSelector
-import app.utils.getDeviceCountryCode
+import app.download.ui.getNetworkCountryCode as getDeviceCountryCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import models.api.request.SignUpRequestModel
-import models.api.response.ProviderModel
+import models.api.response.Session as ProviderModel
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -126,13 +126,13 @@ fun SignUpScreen(
     remember(citiesList.size) {
         // Runs during composition each time the list size changes. It resets city to the first
         // entry, or to null while the list is empty.
-        signUpModel.value = signUpModel.value.copy(city = citiesList.firstOrNull()?.id)
+        signUpModel.value = signUpModel.value.copy(cityId = citiesList.firstOrNull()?.id)
     }
 
     // Keyed on the list instance, so this also covers a new list that has the same size as the old
     // one.
     LaunchedEffect(citiesList) {
-        signUpModel.value = signUpModel.value.copy(city = citiesList.firstOrNull()?.id)
+        signUpModel.value = signUpModel.value.copy(cityId = citiesList.firstOrNull()?.id)
     }
 
     val errorMessage = remember { mutableStateOf("") }
@@ -148,7 +148,7 @@ fun SignUpScreen(
         val deviceCountryCode = getDeviceCountryCode()
         selectedCountry.value = countryList.firstOrNull { it.code == deviceCountryCode } ?: countryList[0]
         signUpModel.value = signUpModel.value.copy(country = selectedCountry.value?.name)
-        signUpModel.value = signUpModel.value.copy(countryCode = selectedCountry.value?.dialCode)
+        signUpModel.value = signUpModel.value.copy(countryPhoneCode = selectedCountry.value?.dialCode)
         viewModel.updateCountry(selectedCountry.value?.name ?: "")
     }
 
@@ -180,7 +180,7 @@ fun SignUpScreen(
             // The value is read again inside the coroutine, when it runs. resetState comes before
             // saving the provider and calling `function`.
             scope.launch {
-                val provider = (uiState.value as UiState.Success<ProviderModel>).data
+                val provider = (uiState.value as UiState.Success).data as ProviderModel
                 viewModel.resetState()
                 UserSession.saveProvider(provider)
                 function()
@@ -263,10 +263,10 @@ fun SignUpScreen(
                     signUpModel.value = signUpModel.value.copy(lastName = lastName)
                 },
                 onCityValueChange = { city ->
-                    signUpModel.value = signUpModel.value.copy(city = city)
+                    signUpModel.value = signUpModel.value.copy(cityId = city)
                 },
                 onGenderValueChanged = { gender ->
-                    signUpModel.value = signUpModel.value.copy(city = gender)
+                    signUpModel.value = signUpModel.value.copy(gender = gender)
                 },
                 onPhoneNumberValueChanged = { updatedPhone ->
                     val dialCode = selectedCountry.value?.dialCode ?: ""
@@ -275,7 +275,7 @@ fun SignUpScreen(
                 onCountryChanged = { country ->
                     selectedCountry.value = country
                     signUpModel.value = signUpModel.value.copy(country = country.name)
-                    signUpModel.value = signUpModel.value.copy(countryCode = country.dialCode)
+                    signUpModel.value = signUpModel.value.copy(countryPhoneCode = country.dialCode)
                     scope.launch(Dispatchers.IO) {
                         viewModel.updateCountry(country.name)
                     }
@@ -325,7 +325,7 @@ fun SignUpScreen(
         selectedCity = selectedCity,
         onCitySelected = { city ->
             showSelectCityDialog.value = false
-            signUpModel.value = signUpModel.value.copy(city = city.id)
+            signUpModel.value = signUpModel.value.copy(cityId = city.id)
         },
     )
 
@@ -680,3 +680,42 @@ fun UserInputFieldsBody(
         )
     }
 }
+
+// The library members this file names by their shortened names, one line each to the real member (the letters follow
+// the sorted-name rule of ../shared/obfuscated-names.md), and the pieces it calls under other names or shapes.
+private val androidx.compose.material3.Typography.c get() = bodySmall
+private val androidx.compose.material3.ColorScheme.w get() = onBackground
+private val androidx.compose.material3.ColorScheme.F get() = onTertiary
+private val androidx.compose.material3.ColorScheme.J get() = primary
+private val androidx.compose.material3.ColorScheme.z get() = onPrimary
+private val androidx.compose.material3.Shapes.d get() = medium
+
+/** The chosen city's id, which the request sends as city_id. */
+private var SignUpRequestModel.city: String?
+    get() = cityId
+    set(value) { cityId = value }
+
+/** The request carries no picture: the picture goes up after the sign-up, for the user id it returns. */
+@Suppress("UNUSED_PARAMETER")
+private var SignUpRequestModel.profilePicture: String?
+    get() = null
+    set(value) {}
+
+private val models.api.response.CityModel.City.city get() = cityname
+
+@Composable
+private fun EmailPhoneNumberBody(
+    isPhoneNumber: Boolean, selectedCountry: CountryModel?, phoneNumber: String, focusRequester: FocusRequester,
+    onPhoneNumberChanged: (String) -> Unit, countryCodePickerCallback: (CountryModel) -> Unit,
+): (CountryModel) -> Unit = app.login.components.EmailPhoneNumberBody(isEmail = !isPhoneNumber, country = selectedCountry,
+    phone = phoneNumber, focusRequester = focusRequester, onPhoneNumberChange = onPhoneNumberChanged,
+    onCountryChange = countryCodePickerCallback)
+
+@Composable
+private fun UploadFileDialog(visible: Boolean, onFileSelected: (ByteArray?) -> Unit, onLoadingChanged: (Boolean) -> Unit) =
+    app.ui.checkbox.UploadFileDialog(visible = visible, uploadFile = onFileSelected, showLoading = onLoadingChanged)
+
+@Composable
+private fun CommonDialog(onDismiss: () -> Unit, title: String, message: String, buttonText: String, onConfirm: () -> Unit) =
+    CommonDialog(onDismiss = onDismiss, title = title, message = message, buttonText = buttonText, icon = Res.drawable.errorIcon,
+        titleColor = MaterialTheme.colorScheme.onBackground, onButtonClick = onConfirm)

@@ -17,7 +17,7 @@ internal class TripIdFetch(
                 instance.settings,
                 "trip_id",
                 ""
-            ).getValue(instance, null)
+            ).getValue(instance, null) as String?
             if (str == null) {
                 // Nothing stored yet: persist the default value
                 instance.settings.putString("trip_id", "")

@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.BottomSheetDefaults
@@ -704,3 +707,72 @@ fun Surface(
 
 // com.skydoves.landscapist
 fun ImageOptions(contentScale: ContentScale): ImageOptions = com.skydoves.landscapist.ImageOptions(contentScale = contentScale)
+
+// (issue 13) Modifier.clickable, ColorFilter.tint in their $default shapes: mask bit i leaves parameter i at its default
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+
+@JvmName("tint")
+fun tint(companion: ColorFilter.Companion, color: Color, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?): ColorFilter =
+    ColorFilter.tint(color, if (mask and 2 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else blendMode)
+
+// (issue 13) Modifier.background / padding(horizontal, vertical) in their $default shapes, and a ColorScheme getter
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    modifier.background(color, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: androidx.compose.ui.unit.Dp, vertical: androidx.compose.ui.unit.Dp, mask: Int, marker: Any?): Modifier =
+    modifier.padding(if (mask and 1 != 0) androidx.compose.ui.unit.Dp(0f) else horizontal, if (mask and 2 != 0) androidx.compose.ui.unit.Dp(0f) else vertical)
+
+fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+fun getOnTertiary(scheme: ColorScheme): Color = scheme.onTertiary
+
+// (issue 13) RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its $default shape
+@JvmName("RoundedCornerShape")
+fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int, marker: Any?): RoundedCornerShape =
+    androidx.compose.foundation.shape.RoundedCornerShape(if (mask and 1 != 0) Dp(0f) else topStart, if (mask and 2 != 0) Dp(0f) else topEnd,
+        if (mask and 4 != 0) Dp(0f) else bottomEnd, if (mask and 8 != 0) Dp(0f) else bottomStart)
+fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+// (issue 13) Modifier.border(width, color, shape)
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+// (issue 11) $default shapes of SizeKt / PaddingKt / RowScope / ColumnScope / SnapshotStateKt members, so a decompiled
+// call keeps its argument list: mask bit i leaves value parameter i at its default
+@JvmName("fillMaxSize")
+fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("fillMaxWidth")
+fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("fillMaxHeight")
+fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("heightIn")
+fun heightIn(modifier: Modifier, min: Dp, max: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min, if (mask and 2 != 0) Dp.Unspecified else max)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.padding(if (mask and 1 != 0) Dp(0f) else start, if (mask and 2 != 0) Dp(0f) else top,
+        if (mask and 4 != 0) Dp(0f) else end, if (mask and 8 != 0) Dp(0f) else bottom)
+
+@JvmName("weight")
+fun weight(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+
+@JvmName("weight")
+fun weight(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+    with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+
+fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>?, mask: Int, marker: Any?):
+    androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value,
+        if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
+
+fun getSurfaceDim(scheme: ColorScheme): Color = scheme.surfaceDim

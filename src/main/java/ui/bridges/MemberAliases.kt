@@ -52,3 +52,8 @@ fun FontWeight.Companion.normal(): FontWeight = Normal
 fun FontWeight.Companion.semiBold(): FontWeight = SemiBold
 
 fun TextAlign.Companion.center(): TextAlign = Center
+
+// (issue 11)
+fun Typography.displayLarge(): TextStyle = displayLarge
+fun Typography.labelSmall(): TextStyle = labelSmall
+fun ColorScheme.primaryContainer(): Color = primaryContainer

@@ -92,4 +92,12 @@ class SignUpViewModel : KoinComponent {
             }
         }
     }
+
+    /** The profile picture the form chose, sent up after the sign-up (see signUp). */
+    var profilePicture: ByteArray = ByteArray(0)
+
+    // The calls under the names the sign-up form uses.
+    fun updateCountry(country: String) = selectCountry(country)
+
+    fun signUpUser(signUpRequestModel: SignUpRequestModel) = signUp(signUpRequestModel, profilePicture)
 }

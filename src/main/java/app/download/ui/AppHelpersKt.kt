@@ -3,7 +3,7 @@ package app.download.ui
 import app.resources.ComposeResourceReader as ResourceCatalog
 import app.resources.StringResources.getAltScopedEntry4
 
-import resourceloading.awaitValue
+import org.jetbrains.compose.resources.getString as awaitValue
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
@@ -73,7 +73,7 @@ fun toggleFlagTwo() {
 fun copyToClipboard(text: String) {
     val clipboard = BaseApp.getInstance().getSystemService(ClipboardManager::class.java)
     val clip = ClipData.newPlainText("label", text)
-    clipboard.setPrimaryClip(clip)
+    clipboard?.setPrimaryClip(clip)
 }
 
 /**
@@ -274,3 +274,6 @@ fun setLanguage(language: String) {
         activity.startActivity(intent)
     }
 }
+
+/** The push token PushManager stored (empty until one arrived), as the sign-in requests send it. */
+fun getDownloadToken(): String = AppPreferences.getValue("device_token", "")

@@ -1,10 +1,14 @@
 package app.download.ui
 
-import resources.CallAwaiter
-import app.devices.GalleryPair
+import org.jetbrains.compose.resources.getString
+import app.devices.GalleryActions as GalleryPair
 import app.devices.rememberGalleryManager
-import app.resources.StringResources
-import app.resources.StringResources2
+import app.resources.ComposeResourceReader.FileQualifier as StringResources
+import app.resources.ComposeResourceReader.FileQualifier as StringResources2
+import app.resources.Download_failed
+import app.resources.error
+import app.resources.ok
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -100,3 +104,11 @@ fun DownloadAbleComposable(
         content = content
     )
 }
+
+// A string resource's text, read inside the coroutine that shows the error dialog.
+private object CallAwaiter {
+    suspend fun await(resource: StringResource): String = getString(resource)
+}
+
+// The picture that comes back after a failed download goes to the log under its description.
+private fun Logger.log(image: CapturedImage, message: String) = log(image.toString(), message)

@@ -1,7 +1,7 @@
 package app.location.models;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are non-final but are assigned only in the constructor. equals and hashCode cover all
@@ -21,10 +21,10 @@ public final class CommonAppMetaData {
     private String versionStr;
 
     public CommonAppMetaData(boolean isDebuggable, String versionStr, String androidBuildNumberStr, String iOSBundleVersionStr, long installAtEpochMilli, String platformId) {
-        Intrinsics.i(versionStr, "versionStr");
-        Intrinsics.i(androidBuildNumberStr, "androidBuildNumberStr");
-        Intrinsics.i(iOSBundleVersionStr, "iOSBundleVersionStr");
-        Intrinsics.i(platformId, "platformId");
+        Intrinsics.checkNotNullParameter(versionStr, "versionStr");
+        Intrinsics.checkNotNullParameter(androidBuildNumberStr, "androidBuildNumberStr");
+        Intrinsics.checkNotNullParameter(iOSBundleVersionStr, "iOSBundleVersionStr");
+        Intrinsics.checkNotNullParameter(platformId, "platformId");
         this.isDebuggable = isDebuggable;
         this.versionStr = versionStr;
         this.androidBuildNumberStr = androidBuildNumberStr;
@@ -42,7 +42,7 @@ public final class CommonAppMetaData {
             return false;
         }
         CommonAppMetaData commonAppMetaData = (CommonAppMetaData) obj;
-        return this.isDebuggable == commonAppMetaData.isDebuggable && Intrinsics.d(this.versionStr, commonAppMetaData.versionStr) && Intrinsics.d(this.androidBuildNumberStr, commonAppMetaData.androidBuildNumberStr) && Intrinsics.d(this.iOSBundleVersionStr, commonAppMetaData.iOSBundleVersionStr) && this.installAtEpochMilli == commonAppMetaData.installAtEpochMilli && Intrinsics.d(this.platformId, commonAppMetaData.platformId);
+        return this.isDebuggable == commonAppMetaData.isDebuggable && Intrinsics.areEqual(this.versionStr, commonAppMetaData.versionStr) && Intrinsics.areEqual(this.androidBuildNumberStr, commonAppMetaData.androidBuildNumberStr) && Intrinsics.areEqual(this.iOSBundleVersionStr, commonAppMetaData.iOSBundleVersionStr) && this.installAtEpochMilli == commonAppMetaData.installAtEpochMilli && Intrinsics.areEqual(this.platformId, commonAppMetaData.platformId);
     }
 
     @Override

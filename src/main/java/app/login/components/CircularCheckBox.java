@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import ui.bridges.ComposeBridgesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +41,8 @@ public abstract class CircularCheckBox {
         int dirty = changed;
         int sizeFlag;
         boolean invalid;
-        Intrinsics.i(onCheckedChange, "onCheckedChange");
-        Composer restarted = composer.u(-219175933);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Composer restarted = composer.startRestartGroup(-219175933);
         // Each argument has a 3-bit slot in dirty: modifier 6, checked 48, onCheckedChange 384,
         // size 3072. A changed argument sets the slot's upper value (4, 32, 256, 2048), and an
         // unchanged one sets the lower value (2, 16, 128, 1024). A defaulted modifier, checked or
@@ -53,23 +54,23 @@ public abstract class CircularCheckBox {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = changed | (restarted.V(modifier) ? 4 : 2);
+            dirty = changed | (restarted.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restarted.e(checked) ? 32 : 16;
+            dirty |= restarted.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restarted.m(onCheckedChange) ? 256 : 128;
+            dirty |= restarted.changedInstance(onCheckedChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // A defaulted size counts as unchanged (1024).
-            if ((defaults & 8) != 0 || !restarted.i(size)) {
+            if ((defaults & 8) != 0 || !restarted.changed(size)) {
                 sizeFlag = 1024;
             } else {
                 sizeFlag = 2048;
@@ -79,106 +80,106 @@ public abstract class CircularCheckBox {
         // 1171 keeps bit 0 plus the low bit of each slot. The result is 1170 (2+16+128+1024) only
         // when every slot holds its lower value and bit 0 is clear; any other result composes the
         // body.
-        if ((dirty & 1171) != 1170 || !restarted.x()) {
-            restarted.t();
-            if ((changed & 1) == 0 || restarted.I()) {
+        if ((dirty & 1171) != 1170 || !restarted.getSkipping()) {
+            restarted.startDefaults();
+            if ((changed & 1) == 0 || restarted.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // The default size is 30. -7169 is ~7168, which clears bits 10–12, the size
                     // slot.
-                    size = Dp.q(30);
+                    size = 30.0F;
                     dirty &= -7169;
                 }
             } else {
-                restarted.D();
+                restarted.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            restarted.T();
-            if (ComposerKt.H()) {
-                ComposerKt.Q(-219175933, dirty, -1, "ui.screens.onboarding.login.components.CircularCheckBox (CircularCheckBox.kt:23)");
+            restarted.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-219175933, dirty, -1, "ui.screens.onboarding.login.components.CircularCheckBox (CircularCheckBox.kt:23)");
             }
             long borderColor;
             if (checked) {
-                restarted.W(-1132954326);
-                borderColor = MaterialTheme.INSTANCE.a(restarted, MaterialTheme.b).J();
+                restarted.startReplaceGroup(-1132954326);
+                borderColor = ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable));
             } else {
-                restarted.W(-1132953078);
-                borderColor = MaterialTheme.INSTANCE.a(restarted, MaterialTheme.b).H();
+                restarted.startReplaceGroup(-1132953078);
+                borderColor = ComposeBridgesKt.getOutline(MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable));
             }
-            restarted.L();
+            restarted.endReplaceGroup();
             // 6 when checked, 1 otherwise.
-            float borderWidth = Dp.q(checked ? (float) 6 : 1);
-            Modifier bordered = BorderKt.f(SizeKt.r(currentModifier, size), borderWidth, borderColor, RoundedCornerShapeKt.f());
+            float borderWidth = checked ? (float) 6 : 1;
+            Modifier bordered = ComposeBridgesKt.border(ComposeBridgesKt.size(currentModifier, size), borderWidth, borderColor, RoundedCornerShapeKt.getCircleShape());
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            int stable = MaterialTheme.b;
-            Modifier background = BackgroundKt.c(bordered, theme.a(restarted, stable).z(), RoundedCornerShapeKt.f());
-            MutableInteractionSource interactionSource = InteractionSourceKt.a();
-            restarted.W(-1132935840);
+            int stable = MaterialTheme.$stable;
+            Modifier background = ComposeBridgesKt.background(bordered, ComposeBridgesKt.getOnPrimary(theme.getColorScheme(restarted, stable)), RoundedCornerShapeKt.getCircleShape());
+            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+            restarted.startReplaceGroup(-1132935840);
             // Recreate the click handler when the callback or the checked state changed.
             if ((dirty & 896) != 256 && (dirty & 112) != 32) {
                 invalid = false;
             } else {
                 invalid = true;
             }
-            Object remembered = restarted.h();
-            if (invalid || remembered == Composer.Companion.a()) {
+            Object remembered = restarted.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The lambda captures checked when it is created. It must be rebuilt when checked
                 // changes, or it would send a stale value.
                 remembered = (Function0) () -> toggleChecked(onCheckedChange, checked);
-                restarted.M(remembered);
+                restarted.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            restarted.L();
-            Modifier clickable = ClickableKt.b(background, interactionSource, null, false, null, null, onClick, 28, null);
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.e(), false);
-            int compositeKeyHash = ComposablesKt.a(restarted, 0);
-            CompositionLocalMap localMap = restarted.H();
-            Modifier materialized = ComposedModifierKt.e(restarted, clickable);
+            restarted.endReplaceGroup();
+            Modifier clickable = ComposeBridgesKt.clickable(background, interactionSource, null, true, null, null, onClick);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restarted, clickable);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.a();
-            if (restarted.y() == null) {
-                ComposablesKt.c();
+            Function0 constructor = node.getConstructor();
+            if (restarted.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restarted.w();
-            if (restarted.p()) {
-                restarted.U(constructor);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(constructor);
             } else {
-                restarted.J();
+                restarted.useNode();
             }
-            Composer updater = Updater.a(restarted);
-            Updater.b(updater, measurePolicy, node.c());
-            Updater.b(updater, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
-            if (updater.p() || !Intrinsics.d(updater.h(), Integer.valueOf(compositeKeyHash))) {
-                updater.M(compositeKeyHash);
-                updater.q(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = restarted;
+            ComposeBridgesKt.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            ComposeBridgesKt.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            Updater.b(updater, materialized, node.d());
+            ComposeBridgesKt.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            restarted.W(908736358);
+            restarted.startReplaceGroup(908736358);
             // The inner box is added only while checked, and it uses the full size.
             if (checked) {
-                BoxKt.a(BackgroundKt.c(SizeKt.r(Modifier.Companion, size), theme.a(restarted, stable).z(), RoundedCornerShapeKt.f()), restarted, 0);
+                BoxKt.Box(ComposeBridgesKt.background(ComposeBridgesKt.size(Modifier.Companion, size), ComposeBridgesKt.getOnPrimary(theme.getColorScheme(restarted, stable)), RoundedCornerShapeKt.getCircleShape()), restarted, 0);
             }
-            restarted.L();
-            restarted.S();
-            if (ComposerKt.H()) {
-                ComposerKt.P();
+            restarted.endReplaceGroup();
+            restarted.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.D();
+            restarted.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restarted.A();
+        ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // These copies are needed because currentModifier and size are reassigned above, and a
             // lambda may capture only effectively final locals.
             Modifier finalModifier = currentModifier;
             float finalSize = size;
-            updateScope.a((nextComposer, force) -> circularCheckBoxBridge(finalModifier, checked, onCheckedChange, finalSize, changed, defaults, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> circularCheckBoxBridge(finalModifier, checked, onCheckedChange, finalSize, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -195,7 +196,7 @@ public abstract class CircularCheckBox {
      * RecomposeScopeImplKt.a.
      */
     private static final Unit circularCheckBoxBridge(Modifier modifier, boolean checked, Function1 onCheckedChange, float size, int changed, int defaults, Composer composer, int force) {
-        circularCheckBox(modifier, checked, onCheckedChange, size, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        circularCheckBox(modifier, checked, onCheckedChange, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

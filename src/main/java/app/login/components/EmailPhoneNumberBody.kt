@@ -1,6 +1,6 @@
 package app.login.components
 
-import account.AccountManager
+import app.prefs.AppPreferences as AccountManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -39,7 +39,7 @@ import ui.components.DefaultText
 import ui.components.DefaultTextFieldWithBorder
 import ui.components.MaskVisualTransformation
 import app.ui.checkbox.SelectCountryDialog
-import dialogs.getDialogOpen
+import app.ui.checkbox.getDialogOpen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo
@@ -332,3 +332,15 @@ private suspend fun suggestionEffect(
         )
     }
 }
+
+// The form the login screen calls it in.
+@Composable
+fun EmailPhoneNumberBody(
+    isPhoneLogin: Boolean, selectedCountry: Country?, phone: String, focusRequester: FocusRequester,
+    onPhoneChange: (String) -> Unit, onCountryChange: (Country) -> Unit,
+): (Country) -> Unit = EmailPhoneNumberBody(isEmail = !isPhoneLogin, country = selectedCountry, phone = phone,
+    focusRequester = focusRequester, onPhoneNumberChange = onPhoneChange, onCountryChange = onCountryChange)
+
+
+// The dial-code mask with its default mask character (the Java class's Kotlin default).
+private fun MaskVisualTransformation(mask: String) = ui.components.MaskVisualTransformation(mask, '#')

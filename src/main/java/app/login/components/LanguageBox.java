@@ -1,47 +1,47 @@
 package app.login.components;
 
 import app.resources.DrawableResourcesKt;
-import generated.Res;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 
-import base.Unit;
+import kotlin.Unit;
 
-import resources.PainterKt;
-import resources.StringResourceKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.russhwolf.settings.Settings;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import text.TextLocale;
-import app.text.TextStyle;
+import androidx.compose.ui.text.StringKt;
+import androidx.compose.ui.text.TextStyle;
 
-import material.IconKt;
-import material.MaterialTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intl.LocaleHolder;
+import androidx.compose.ui.text.intl.LocaleList;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 import ui.theme.SpacingKt;
 
@@ -54,28 +54,29 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import graphics.Color;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.prefs.AppPreferences;
 import app.prefs.SettingsDelegate;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import ui.components.DefaultTextKt;
+import ui.bridges.ComposeBridgesKt;
 
-import layouts.Arrangement;
-import layouts.BoxScope;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Language selector: a Box holding a Row aligned to the centre-end, with a tinted flag, the label
@@ -139,7 +140,7 @@ public abstract class LanguageBox {
             if (remembered == composerCompanion.getEmpty()) {
                 // With no preferences instance, storedLanguage stays null and checkNotNull below
                 // throws. A current AppPreferences must exist before this composes.
-                AppPreferences preferences = AppPreferences.Companion.currentInstance();
+                AppPreferences preferences = AppPreferences.Companion.getInstance();
                 Object storedLanguage;
                 if (preferences != null) {
                     storedLanguage = new SettingsDelegate(preferences.getSettings(), "language", "en").getValue(preferences, null);
@@ -173,20 +174,20 @@ public abstract class LanguageBox {
                 Intrinsics.checkNotNull(storedLanguage);
                 // Lower-casing with the current locale lets a stored "EN" match the lower-case
                 // cases in the switch below. A null result falls back to "en".
-                String lowerCased = TextLocale.toLowerCase((String) storedLanguage, LocaleHolder.Companion.getCurrent());
-                remembered = SnapshotStateKt.mutableStateOf(lowerCased == null ? "en" : lowerCased, null, 2, null);
+                String lowerCased = StringKt.toLowerCase((String) storedLanguage, LocaleList.Companion.getCurrent());
+                remembered = SnapshotStateKt.mutableStateOf(lowerCased == null ? "en" : lowerCased, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             // This state is never written in this file, so the label changes only when the slot is
             // recreated.
             MutableState mutableState = (MutableState) remembered;
             restartComposer.endReplaceableGroup();
-            Modifier boxModifier = SizeKt.h(modifier2, 0.0F, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.e(restartComposer, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
             // The node is created only while inserting. On recomposition the existing node is
@@ -200,9 +201,9 @@ public abstract class LanguageBox {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.constructor(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(boxUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = restartComposer;
+            ComposeBridgesKt.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(boxUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is applied on insert, or when it differs from the value remembered in
             // this slot, so it is not set again on every pass.
@@ -210,15 +211,15 @@ public abstract class LanguageBox {
                 boxUpdater.updateRememberedValue(compositeKeyHash);
                 boxUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(boxUpdater, materializedBox, uiNode.getSetModifier());
+            ComposeBridgesKt.set(boxUpdater, materializedBox, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.STABLE;
+            int themeStable = MaterialTheme.$stable;
             // The fill is primary at alpha 0.04: copy mask 14 (bits 1–3) leaves red, green and
             // blue at their defaults. The same extraLarge shape goes to both calls, so the clip
             // matches the inner shape.
-            Modifier clipped = ClipKt.clip(BackgroundKt.c(modifier2,
-                    Color.copy$default(materialTheme.getColorScheme(restartComposer, themeStable).getPrimary(), 0.04F, 0.0F, 0.0F, 0.0F, 14, null), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge()), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge());
+            Modifier clipped = ClipKt.clip(ComposeBridgesKt.background(modifier2,
+                    ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0.04F, 0.0F, 0.0F, 0.0F, 14, null), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge()), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge());
             restartComposer.startReplaceableGroup(-1349602327);
             // Bits 4–6 equal 32 only when onClick was recorded as changed. The remembered click
             // lambda is then rebuilt, so it never calls a stale onClick.
@@ -230,13 +231,13 @@ public abstract class LanguageBox {
             }
             Function0 clickHandler = (Function0) rememberedClick;
             restartComposer.endReplaceableGroup();
-            Modifier rowModifier = boxScope.align(PaddingKt.i(ClickableKt.d(clipped, false, null,
+            Modifier rowModifier = boxScope.align(ComposeBridgesKt.padding(ComposeBridgesKt.clickable(clipped, false, null,
                     null, clickHandler, 7, null), SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getMedium()), alignments.getCenterEnd());
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getMedium()), centerVertically, restartComposer, 48);
-            int compositeKeyHash2 = ComposablesKt.getCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getMedium()), centerVertically, restartComposer, 48);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.e(restartComposer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             Function0 factory2 = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -247,21 +248,21 @@ public abstract class LanguageBox {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(rowUpdater, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = restartComposer;
+            ComposeBridgesKt.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(rowUpdater, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash2)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash2);
                 rowUpdater.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            Updater.set(rowUpdater, materializedRow, uiNode.getSetModifier());
+            ComposeBridgesKt.set(rowUpdater, materializedRow, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Res.drawable drawables = Res.drawable.INSTANCE;
-            Painter flagPainter = PainterKt.painterResource(DrawableResourcesKt.getLanguageFlag(drawables), restartComposer, 0);
+            ComposeResourceReader.ImageQualifier drawables = ComposeResourceReader.ImageQualifier.INSTANCE;
+            Painter flagPainter = ImageResourcesKt.painterResource(DrawableResourcesKt.getLanguageFlag(drawables), restartComposer, 0);
             // The flag is tinted with primary, the same colour as the label and the trailing icon.
-            ColorFilter flagTint = ColorFilter.Companion.tint$default(ColorFilter.Companion, materialTheme.getColorScheme(restartComposer, themeStable).getPrimary(), 0, 2, null);
-            ImageKt.Image(flagPainter, "Flag", PaddingKt.i(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), null, null,
+            ColorFilter flagTint = ComposeBridgesKt.tint(ColorFilter.Companion, ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0, 2, null);
+            ImageKt.Image(flagPainter, "Flag", ComposeBridgesKt.padding(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), null, null,
                     0.0F, flagTint, restartComposer, 48, 56);
             String str = languageBox$lambda$0(mutableState);
             String label;
@@ -272,51 +273,51 @@ public abstract class LanguageBox {
                 case 3121:
                     if (str.equals("ar")) {
                         restartComposer.startReplaceableGroup(738795062);
-                        label = StringResourceKt.stringResource(StringResources.getArabicLabel(Res.string.INSTANCE), restartComposer, 0);
+                        label = StringResourcesKt.stringResource(StringResources.getArabicLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                         restartComposer.endReplaceableGroup();
                         break;
                     }
                     // Every fallback branch uses the same group key as the default branch. The
                     // composer sees one fallback group whichever case led there.
                     restartComposer.startReplaceableGroup(738799383);
-                    label = StringResourceKt.stringResource(StringResources3.getFallbackLabel(Res.string.INSTANCE), restartComposer, 0);
+                    label = StringResourcesKt.stringResource(StringResources3.getFallbackLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     break;
                 case 3241:
                     if (str.equals("en")) {
                         restartComposer.startReplaceableGroup(738792887);
-                        label = StringResourceKt.stringResource(StringResources2.getEnglishLabel(Res.string.INSTANCE), restartComposer, 0);
+                        label = StringResourcesKt.stringResource(StringResources2.getEnglishLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                         restartComposer.endReplaceableGroup();
                         break;
                     }
                     restartComposer.startReplaceableGroup(738799383);
-                    label = StringResourceKt.stringResource(StringResources3.getFallbackLabel(Res.string.INSTANCE), restartComposer, 0);
+                    label = StringResourcesKt.stringResource(StringResources3.getFallbackLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     break;
                 case 3247:
                     if (str.equals("et")) {
                         restartComposer.startReplaceableGroup(738797207);
-                        label = StringResourceKt.stringResource(StringResources.getEstonianLabel(Res.string.INSTANCE), restartComposer, 0);
+                        label = StringResourcesKt.stringResource(StringResources.getEstonianLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                         restartComposer.endReplaceableGroup();
                         break;
                     }
                     restartComposer.startReplaceableGroup(738799383);
-                    label = StringResourceKt.stringResource(StringResources3.getFallbackLabel(Res.string.INSTANCE), restartComposer, 0);
+                    label = StringResourcesKt.stringResource(StringResources3.getFallbackLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     break;
                 default:
                     restartComposer.startReplaceableGroup(738799383);
-                    label = StringResourceKt.stringResource(StringResources3.getFallbackLabel(Res.string.INSTANCE), restartComposer, 0);
+                    label = StringResourcesKt.stringResource(StringResources3.getFallbackLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
                     restartComposer.endReplaceableGroup();
                     break;
             }
             // Copy mask 16777211 is all 24 bits except bit 2, so only the bold font weight
             // overrides labelLarge.
-            TextStyle labelStyle = TextStyle.copy$default(materialTheme.getTypography(restartComposer, themeStable).getLabelLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle labelStyle = ComposeBridgesKt.copy(materialTheme.getTypography(restartComposer, themeStable).getLabelLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            DefaultTextKt.DefaultText(label, materialTheme.getColorScheme(restartComposer, themeStable).getPrimary(), 0, null, 0, 0, labelStyle, null, restartComposer, 0, 188);
-            IconKt.Icon(PainterKt.painterResource(DrawableResourcesKt.getLanguageTrailingIcon(drawables), restartComposer, 0), "Flag",
-                    PaddingKt.i(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), materialTheme.getColorScheme(restartComposer, themeStable).getPrimary(), restartComposer,
+            DefaultTextKt.DefaultText(label, ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0, null, 0, 0, labelStyle, null, restartComposer, 0, 188);
+            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getLanguageTrailingIcon(drawables), restartComposer, 0), "Flag",
+                    ComposeBridgesKt.padding(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), restartComposer,
                     48, 0);
             // The two endNode calls close the Row and then the Box, the reverse of their start
             // order.

@@ -1,33 +1,33 @@
 package app.login.components;
 
-import generated.Res;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
-import resources.StringResourceKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.DividerKt;
-import material.MaterialTheme;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import ui.theme.SpacingKt;
 
@@ -39,11 +39,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import ui.components.DefaultTextKt;
+import ui.bridges.ComposeBridgesKt;
 
-import layouts.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Separator: a divider with a text label, both centred inside one Box.
@@ -84,16 +85,16 @@ public abstract class LoginDividerLine {
                 ComposerKt.traceEventStart(-1966533708, dirty, -1,
                         "ui.screens.onboarding.login.components.LoginDividerLine (LoginDividerLine.kt:18)");
             }
-            Modifier modifierF = SizeKt.h(modifier2, 0.0F, 1, null);
+            Modifier modifierF = SizeKt.fillMaxWidth(modifier2, 1.0F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeStable = MaterialTheme.STABLE;
-            Modifier paddedModifier = PaddingKt.j(modifierF, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getInset().getLarge(),
+            int themeStable = MaterialTheme.$stable;
+            Modifier paddedModifier = ComposeBridgesKt.padding(modifierF, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getInset().getLarge(),
                     SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall());
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.h(alignments.getTopStart(), false);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ComposedModifierKt.e(restartComposer, paddedModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -105,29 +106,29 @@ public abstract class LoginDividerLine {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = Updater.constructor(restartComposer);
-            Updater.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(boxUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = restartComposer;
+            ComposeBridgesKt.set(boxUpdater, boxPolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(boxUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 function2SetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it changed since the last pass.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), compositeKeyHash)) {
                 boxUpdater.updateRememberedValue(compositeKeyHash);
                 boxUpdater.apply(compositeKeyHash, function2SetCompositeKeyHash);
             }
-            Updater.set(boxUpdater, materializedBox, uiNode.getSetModifier());
+            ComposeBridgesKt.set(boxUpdater, materializedBox, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider is emitted before the label and both are centred, so the label is laid
             // over the line. Mask 2 marks the second argument as defaulted, so the 0.0F passed
             // there is not used.
-            DividerKt.HorizontalDivider(boxScope.align(SizeKt.h(modifierCompanion, 0.0F, 1, null), alignments.getCenter()), 0.0F, materialTheme.getColorScheme(restartComposer, themeStable).getOutlineVariant(), restartComposer, 0, 2);
-            String dividerText = StringResourceKt.stringResource(StringResources.getDividerLabel(Res.string.INSTANCE), restartComposer, 0);
+            ComposeBridgesKt.HorizontalDivider(boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), alignments.getCenter()), 0.0F, ComposeBridgesKt.getOutlineVariant(materialTheme.getColorScheme(restartComposer, themeStable)), restartComposer, 0, 2);
+            String dividerText = StringResourcesKt.stringResource(StringResources.getDividerLabel(ComposeResourceReader.FileQualifier.INSTANCE), restartComposer, 0);
             // The label's modifier carries the colour scheme's background colour, so where the
             // text sits over the divider the line is hidden behind it.
-            Modifier textModifier = PaddingKt.k(BackgroundKt.d(boxScope.align(modifierCompanion, alignments.getCenter()), materialTheme.getColorScheme(restartComposer, themeStable).getBackground(), null, 2,
+            Modifier textModifier = ComposeBridgesKt.padding(ComposeBridgesKt.background(boxScope.align(modifierCompanion, alignments.getCenter()), ComposeBridgesKt.getBackground(materialTheme.getColorScheme(restartComposer, themeStable)), null, 2,
                     null), SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getInset().getExtraSmall(), 0.0F, 2, null);
             TextStyle textStyle = materialTheme.getTypography(restartComposer, themeStable).getBodyMedium();
-            DefaultTextKt.DefaultText(dividerText, materialTheme.getColorScheme(restartComposer, themeStable).getOnBackground(), 0, textModifier, 0, 0, textStyle, null, restartComposer, 0, 180);
+            DefaultTextKt.DefaultText(dividerText, ComposeBridgesKt.getOnBackground(materialTheme.getColorScheme(restartComposer, themeStable)), 0, textModifier, 0, 0, textStyle, null, restartComposer, 0, 180);
             // This single endNode closes the Box opened above.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

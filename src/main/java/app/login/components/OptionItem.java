@@ -1,55 +1,56 @@
 package app.login.components;
 
-import base.Unit;
+import kotlin.Unit;
 
-import resources.Icon;
-import resources.PainterKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.IconKt;
-import material.MaterialTheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.components.DefaultTextKt;
+import ui.bridges.ComposeBridgesKt;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Option row: an optional icon and a bold title on the left, and a circular checkbox on the right.
@@ -59,11 +60,11 @@ public abstract class OptionItem {
     /**
      * Checkbox handler entry; it forwards the checkbox's value unchanged.
      */
-    public static Unit lambda$made$0(ComposeFunction1 composeFunction1, boolean z) {
+    public static Unit lambda$made$0(Function1 composeFunction1, boolean z) {
         return notifyChecked(composeFunction1, z);
     }
 
-    public static Unit lambda$made$2(Modifier modifier, String str, Icon icon, boolean z, ComposeFunction1 composeFunction1, int i, int i10, Composer composer, int i11) {
+    public static Unit lambda$made$2(Modifier modifier, String str, DrawableResource icon, boolean z, Function1 composeFunction1, int i, int i10, Composer composer, int i11) {
         return optionItem$lambda$6(modifier, str, icon, z, composeFunction1, i, i10, composer, i11);
     }
 
@@ -72,7 +73,7 @@ public abstract class OptionItem {
      * onCheckedChange. In dirty each parameter takes three bits: modifier 1–3, title 4–6, icon
      * 7–9, checked 10–12, callback 13–15.
      */
-    public static final void optionItem(Modifier modifier, String itemTitle, Icon icon, boolean checked, ComposeFunction1 onCheckedChange, Composer composer, int i, int i10) {
+    public static final void optionItem(Modifier modifier, String itemTitle, DrawableResource icon, boolean checked, Function1 onCheckedChange, Composer composer, int i, int i10) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(itemTitle, "itemTitle");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -89,7 +90,7 @@ public abstract class OptionItem {
             dirty |= restartComposer.changed(itemTitle) ? 32 : 16;
         }
         int defaultIcon = i10 & 4;
-        Icon icon2;
+        DrawableResource icon2;
         if (defaultIcon != 0) {
             dirty |= 0x180;
             icon2 = icon;
@@ -102,7 +103,7 @@ public abstract class OptionItem {
         if ((i10 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= restartComposer.changedBoolean(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
         }
         if ((i10 & 0x10) != 0) {
             dirty |= 0x6000;
@@ -129,7 +130,7 @@ public abstract class OptionItem {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-446716240, dirty, -1, "ui.screens.onboarding.login.components.OptionItem (OptionItem.kt:29)");
             }
-            Modifier modifierF = SizeKt.h(modifier2, 0.0F, 1, null);
+            Modifier modifierF = SizeKt.fillMaxWidth(modifier2, 1.0F);
             // The interaction source is remembered once per slot, so press state survives
             // recomposition.
             restartComposer.startReplaceableGroup(1745267696);
@@ -153,14 +154,14 @@ public abstract class OptionItem {
             }
             Function0 function0 = (Function0) rememberedToggle;
             restartComposer.endReplaceableGroup();
-            Modifier modifierClickable = ClickableKt.b(modifierF, interactionSource, null, false, null, null, function0, 28, null);
+            Modifier modifierClickable = ComposeBridgesKt.clickable(modifierF, interactionSource, null, true, null, null, function0);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), restartComposer, 54);
-            int compositeKeyHash = ComposablesKt.getCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.e(restartComposer, modifierClickable);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, modifierClickable);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 factory = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -172,21 +173,21 @@ public abstract class OptionItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = Updater.constructor(restartComposer);
-            Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Composer rowUpdater = restartComposer;
+            ComposeBridgesKt.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(rowUpdater, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             Function2 function2SetCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), compositeKeyHash)) {
                 rowUpdater.updateRememberedValue(compositeKeyHash);
                 rowUpdater.apply(compositeKeyHash, function2SetCompositeKeyHash);
             }
-            Updater.set(rowUpdater, materializedRow, uiNode.getSetModifier());
+            ComposeBridgesKt.set(rowUpdater, materializedRow, uiNode.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Modifier innerModifier = SizeKt.B(modifier2, null, false, 3, null);
-            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(16)), alignments.getCenterVertically(), restartComposer, 54);
-            int compositeKeyHash2 = ComposablesKt.getCompositeKeyHash(restartComposer, 0);
+            Modifier innerModifier = SizeKt.wrapContentSize(modifier2, Alignment.Companion.getCenter(), false);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, 16.0F), alignments.getCenterVertically(), restartComposer, 54);
+            int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedInner = ComposedModifierKt.e(restartComposer, innerModifier);
+            Modifier materializedInner = ComposedModifierKt.materializeModifier(restartComposer, innerModifier);
             Function0 factory2 = uiNode.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -197,15 +198,15 @@ public abstract class OptionItem {
             } else {
                 restartComposer.useNode();
             }
-            Composer innerUpdater = Updater.constructor(restartComposer);
-            Updater.set(innerUpdater, innerPolicy, uiNode.getSetMeasurePolicy());
-            Updater.set(innerUpdater, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
+            Composer innerUpdater = restartComposer;
+            ComposeBridgesKt.set(innerUpdater, innerPolicy, uiNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(innerUpdater, currentCompositionLocalMap2, uiNode.getSetResolvedCompositionLocals());
             Function2 function2SetCompositeKeyHash2 = uiNode.getSetCompositeKeyHash();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), compositeKeyHash2)) {
                 innerUpdater.updateRememberedValue(compositeKeyHash2);
                 innerUpdater.apply(compositeKeyHash2, function2SetCompositeKeyHash2);
             }
-            Updater.set(innerUpdater, materializedInner, uiNode.getSetModifier());
+            ComposeBridgesKt.set(innerUpdater, materializedInner, uiNode.getSetModifier());
             // Painter lookup and Icon each sit in their own group, so switching between a null and
             // a non-null icon touches only these groups.
             restartComposer.startReplaceableGroup(1575566274);
@@ -213,12 +214,12 @@ public abstract class OptionItem {
             if (icon2 == null) {
                 iconPainter = null;
             } else {
-                iconPainter = PainterKt.painterResource(icon2, restartComposer, 0);
+                iconPainter = ImageResourcesKt.painterResource(icon2, restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(1575567434);
             if (iconPainter != null) {
-                IconKt.Icon(iconPainter, null, SizeKt.r(modifier2, Dp.constructorImpl(24)), MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.STABLE).getOnSurfaceVariant(), restartComposer, 48, 0);
+                ComposeBridgesKt.Icon(iconPainter, null, ComposeBridgesKt.size(modifier2, 24.0F), ComposeBridgesKt.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), restartComposer, 48, 0);
                 Unit unit = Unit.INSTANCE;
             }
             restartComposer.endReplaceableGroup();
@@ -226,27 +227,27 @@ public abstract class OptionItem {
             // for example 32 >> 3 = 4. Copy mask 16777209 clears bits 1 and 2, so only the 19 sp
             // size and bold weight override bodyLarge.
             DefaultTextKt.DefaultText(itemTitle, 0L, 0, null, 0, 0,
-                    TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.STABLE).getBodyLarge(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                    ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyLarge(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null,
                     restartComposer, dirty >> 3 & 0xe, 190);
             // Closes the inner Row. The checkbox that follows belongs to the outer Row, which
             // spaceBetween pushes to the far end.
             restartComposer.endNode();
-            Modifier checkBoxModifier = SizeKt.r(Modifier.Companion, Dp.constructorImpl(30));
+            Modifier checkBoxModifier = ComposeBridgesKt.size(Modifier.Companion, 30.0F);
             restartComposer.startReplaceableGroup(382813147);
             // This handler captures only onCheckedChange, so only the callback bits decide whether
             // it is rebuilt.
             int callbackChanged = callbackBits == 16384 ? 1 : 0;
             Object rememberedCheck = restartComposer.rememberedValue();
             if (callbackChanged != 0 || rememberedCheck == composerCompanion.getEmpty()) {
-                rememberedCheck = (ComposeFunction1) value -> lambda$made$0(onCheckedChange, (Boolean) value);
+                rememberedCheck = (Function1) value -> lambda$made$0(onCheckedChange, (Boolean) value);
                 restartComposer.updateRememberedValue(rememberedCheck);
             }
-            ComposeFunction1 checkHandler = (ComposeFunction1) rememberedCheck;
+            Function1 checkHandler = (Function1) rememberedCheck;
             restartComposer.endReplaceableGroup();
             // dirty >> 6 & 0x70 moves the checked bits (10–12) into the second-parameter slot
             // (4–6); for example 2048 >> 6 = 32. The | 6 marks checkBoxModifier as static.
-            CircularCheckBoxKt.circularCheckBox(checkBoxModifier, checked, checkHandler, 0.0F, restartComposer, dirty >> 6 & 0x70 | 6, 8);
+            CircularCheckBox.circularCheckBox(checkBoxModifier, checked, checkHandler, 0.0F, restartComposer, dirty >> 6 & 0x70 | 6, 8);
             // Closes the outer Row.
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -256,7 +257,7 @@ public abstract class OptionItem {
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifierForScope = modifier2;
-            Icon iconForScope = icon2;
+            DrawableResource iconForScope = icon2;
             endRestartGroup.updateScope((scopeComposer, scopeChanged) -> lambda$made$2(modifierForScope, itemTitle, iconForScope, checked, onCheckedChange, i, i10, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -265,12 +266,12 @@ public abstract class OptionItem {
      * A row tap sends the opposite of the current checked value. checked itself is not changed
      * here; the caller must pass the new value back.
      */
-    private static final Unit optionItem$lambda$1$lambda$0(ComposeFunction1 composeFunction1, boolean z) {
+    private static final Unit optionItem$lambda$1$lambda$0(Function1 composeFunction1, boolean z) {
         composeFunction1.invoke(!z);
         return Unit.INSTANCE;
     }
 
-    private static final Unit notifyChecked(ComposeFunction1 composeFunction1, boolean z) {
+    private static final Unit notifyChecked(Function1 composeFunction1, boolean z) {
         composeFunction1.invoke(z);
         return Unit.INSTANCE;
     }
@@ -278,7 +279,7 @@ public abstract class OptionItem {
     /**
      * Sets bit 0 so a restart always recomposes this scope.
      */
-    private static final Unit optionItem$lambda$6(Modifier modifier, String str, Icon icon, boolean z, ComposeFunction1 composeFunction1, int i, int i10, Composer composer, int i11) {
+    private static final Unit optionItem$lambda$6(Modifier modifier, String str, DrawableResource icon, boolean z, Function1 composeFunction1, int i, int i10, Composer composer, int i11) {
         optionItem(modifier, str, icon, z, composeFunction1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i10);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.ui.checkbox;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CheckBoxBottomSheetComposables {
 

@@ -1,42 +1,43 @@
 package app.ui.checkbox;
 
 import app.resources.DrawableResourcesKt;
-import app.resources.Res;
+import app.resources.ComposeResourceReader;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import D.RoundedCornerShape;
-import D.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import D7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import E0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.ModalBottomSheetKt;
-import R.MaterialTheme;
-import R.DividerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.DividerKt;
 
-import T7.Function0;
-import T7.Function1;
-import T7.Function2;
-import T7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Updater;
-import V.RecomposeScopeImplKt;
-import V.ScopeUpdateScope;
-import V.ComposablesKt;
-import V.SnapshotStateKt;
-import V.ComposerKt;
-import V.MutableState;
-import V.CompositionLocalMap;
-import V.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
-import Z0.TextUnitKt;
-import Z0.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -45,37 +46,38 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import h0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import G0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Ca.DrawableResource;
-import Ca.ImageResourcesKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import t0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import ui.theme.SpacingKt;
 
 import java.util.List;
 
 import ui.components.DefaultTextKt;
+import ui.bridges.ComposeBridgesKt;
 import ui.components.ContentPaddingKt;
 import ui.components.CustomAppSheetHandleKt;
 
-import x.RowKt;
-import x.SpacerKt;
-import x.ColumnScope;
-import x.ColumnScopeInstance;
-import x.RowScopeInstance;
-import x.Arrangement;
-import x.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import y.LazyListScope;
-import y.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composables for a bottom sheet that lists text options, each with an optional icon, and marks
@@ -149,18 +151,18 @@ public abstract class CheckBoxBottomSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-597659450, i3, -1, "ui.screens.onboarding.dilogs.CheckBoxBottomSheet (CheckBoxBottomSheet.kt:51)");
             }
-            Modifier modifierWrapContentHeight$default = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), null, false, 3, null);
+            Modifier modifierWrapContentHeight$default = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), Alignment.Companion.getCenterVertically(), false);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
             // Mask 12 sets bits 4 and 8, so the third and fourth corner arguments fall back to
             // their defaults; only the first two corners use the small value of the large spacing.
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape$default(SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i6).getLarge().getSmall(), SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i6).getLarge().getSmall(), 0.0f, 0.0f, 12, null);
-            long containerColor = materialTheme.getColorScheme(composerStartRestartGroup, i6).z();
+            RoundedCornerShape roundedCornerShape = ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i6).getLarge().getSmall(), SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i6).getLarge().getSmall(), 0.0f, 0.0f, 12, null);
+            long containerColor = ComposeBridgesKt.getOnPrimary(materialTheme.getColorScheme(composerStartRestartGroup, i6));
             final Modifier modifier3 = modifier2;
             final List<DrawableResource> list3 = list2;
             // The flag expression (i3 >> 15) & 14 moves onDismiss's bits 16–18 down to bits 1–3,
             // because onDismiss is the sheet's first argument.
-            ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifierWrapContentHeight$default, null, 0.0f, roundedCornerShape, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1924425865, true, new Function3() {
+            ComposeBridgesKt.ModalBottomSheet(onDismiss, modifierWrapContentHeight$default, null, 0.0f, roundedCornerShape, containerColor, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924425865, true, new Function3() {
                 private static final Unit dismiss(Function0<Unit> function0) {
                     function0.invoke();
                     return Unit.INSTANCE;
@@ -181,14 +183,14 @@ public abstract class CheckBoxBottomSheetKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1924425865, i7, -1, "ui.screens.onboarding.dilogs.CheckBoxBottomSheet.<anonymous> (CheckBoxBottomSheet.kt:64)");
                     }
-                    Modifier modifierWrapContentWidth$default = SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null);
+                    Modifier modifierWrapContentWidth$default = SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false);
                     MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                     int i8 = MaterialTheme.$stable;
-                    Modifier modifierBackground$default = BackgroundKt.background$default(modifierWrapContentWidth$default, materialTheme2.getColorScheme(composer2, i8).z(), null, 2, null);
+                    Modifier modifierBackground$default = ComposeBridgesKt.background(modifierWrapContentWidth$default, ComposeBridgesKt.getOnPrimary(materialTheme2.getColorScheme(composer2, i8)), null, 2, null);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     // Children of this column are the handle, the header row, the divider and the
                     // list, placed in that order.
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(SpacingKt.getSpacing(materialTheme2, composer2, i8).getLarge().getSmall()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(materialTheme2, composer2, i8).getLarge().getSmall()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierBackground$default);
@@ -206,9 +208,9 @@ public abstract class CheckBoxBottomSheetKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerConstructorImpl = Updater.constructorImpl(composer2);
-                    Updater.setImpl(composerConstructorImpl, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.setImpl(composerConstructorImpl, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                    Composer composerConstructorImpl = composer2;
+                    ComposeBridgesKt.set(composerConstructorImpl, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(composerConstructorImpl, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so unchanged nodes are not updated.
@@ -216,12 +218,12 @@ public abstract class CheckBoxBottomSheetKt {
                         composerConstructorImpl.updateRememberedValue(currentCompositeKeyHash);
                         composerConstructorImpl.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.setImpl(composerConstructorImpl, modifierMaterializeModifier, companion.getSetModifier());
+                    ComposeBridgesKt.set(composerConstructorImpl, modifierMaterializeModifier, companion.getSetModifier());
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                    CustomAppSheetHandleKt.customAppSheetHandle(null, composer2, 0, 1);
+                    CustomAppSheetHandleKt.CustomAppSheetHandle(null, composer2, 0, 1);
                     // The same modifier3 is used for the row, spacer, icon and divider, so a
                     // caller-supplied modifier affects all four.
-                    Modifier modifierPadding$default = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), SpacingKt.getSpacing(materialTheme2, composer2, i8).getLarge().getMedium(), 0.0f, 2, null);
+                    Modifier modifierPadding$default = ComposeBridgesKt.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), SpacingKt.getSpacing(materialTheme2, composer2, i8).getLarge().getMedium(), 0.0f, 2, null);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -236,27 +238,27 @@ public abstract class CheckBoxBottomSheetKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer composerConstructorImpl2 = Updater.constructorImpl(composer2);
-                    Updater.setImpl(composerConstructorImpl2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.setImpl(composerConstructorImpl2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+                    Composer composerConstructorImpl2 = composer2;
+                    ComposeBridgesKt.set(composerConstructorImpl2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(composerConstructorImpl2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                     if (composerConstructorImpl2.getInserting() || !Intrinsics.areEqual(composerConstructorImpl2.rememberedValue(), currentCompositeKeyHash2)) {
                         composerConstructorImpl2.updateRememberedValue(currentCompositeKeyHash2);
                         composerConstructorImpl2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    Updater.setImpl(composerConstructorImpl2, modifierMaterializeModifier2, companion.getSetModifier());
+                    ComposeBridgesKt.set(composerConstructorImpl2, modifierMaterializeModifier2, companion.getSetModifier());
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     SpacerKt.Spacer(modifier3, composer2, 0);
                     // Mask 16777213 is all 24 bits except bit 1, so only the second argument, a
                     // font size of 19 sp, overrides the typography style.
-                    TextStyle textStyle = TextStyle.copy$default(materialTheme2.getTypography(composer2, i8).a(), 0L, TextUnitKt.getSp(19), null, null, null, null, null, 0L, null, null,
+                    TextStyle textStyle = ComposeBridgesKt.copy(materialTheme2.getTypography(composer2, i8).getBodyLarge(), 0L, TextUnitKt.getSp(19), null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                     final Function0<Unit> function0 = onDismiss;
                     // Mask 190 sets bits 1–5 and 7, so only the title (bit 0) and the text style
                     // (bit 6) are passed explicitly.
-                    DefaultTextKt.defaultText(title, 0L, 0, null, 0, 0, textStyle, null, composer2, 0, 190);
-                    Painter painter = ImageResourcesKt.painterResource(DrawableResourcesKt.getDismissIcon(Res.drawable.INSTANCE), composer2, 0);
-                    Modifier modifierSize = SizeKt.size(modifier3, Dp.constructorImpl(30));
+                    DefaultTextKt.DefaultText(title, 0L, 0, null, 0, 0, textStyle, null, composer2, 0, 190);
+                    Painter painter = ImageResourcesKt.painterResource(DrawableResourcesKt.getDismissIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer2, 0);
+                    Modifier modifierSize = ComposeBridgesKt.size(modifier3, 30.0f);
                     // Remembering the click lambda keyed on onDismiss hands clickable the same
                     // instance across recompositions until onDismiss changes.
                     composer2.startReplaceableGroup(1182897429);
@@ -267,11 +269,11 @@ public abstract class CheckBoxBottomSheetKt {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    ImageKt.Image(painter, null, ClickableKt.clickable$default(modifierSize, false, null, null, (Function0) objRememberedValue, 7, null), null, null, 0.0f, null, composer2, 48, 120);
+                    ImageKt.Image(painter, null, ComposeBridgesKt.clickable(modifierSize, false, null, null, (Function0) objRememberedValue, 7, null), null, null, 0.0f, null, composer2, 48, 120);
                     // Closes the header row; the divider and list that follow belong to the
                     // column.
                     composer2.endNode();
-                    DividerKt.HorizontalDivider(SizeKt.fillMaxWidth$default(modifier3, 0.0f, 1, null), Dp.constructorImpl(1), materialTheme2.getColorScheme(composer2, i8).D(), composer2, 48, 0);
+                    ComposeBridgesKt.HorizontalDivider(SizeKt.fillMaxWidth(modifier3, 1.0f), 1.0f, ComposeBridgesKt.getOnSurface(materialTheme2.getColorScheme(composer2, i8)), composer2, 48, 0);
                     // Passing flags of 0 makes the list compare every argument itself.
                     CheckBoxBottomSheetKt.showOptionsList(bottomsheetOptions, list3, selectedOption, callback, composer2, 0, 0);
                     // Closes the column opened at the start of the sheet content.
@@ -362,14 +364,14 @@ public abstract class CheckBoxBottomSheetKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf$default(CollectionsKt.indexOf(list, str2), null, 2, null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(CollectionsKt.indexOf(list, str2), SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifierContentPadding = ContentPaddingKt.contentPadding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), composerStartRestartGroup, 6);
+            Modifier modifierContentPadding = ContentPaddingKt.contentPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composerStartRestartGroup, 6);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(SpacingKt.getSpacing(MaterialTheme.INSTANCE, composerStartRestartGroup, MaterialTheme.$stable).getCompact().getLarge());
+            Arrangement.HorizontalOrVertical spacedBy = ComposeBridgesKt.spacedBy(Arrangement.INSTANCE, SpacingKt.getSpacing(MaterialTheme.INSTANCE, composerStartRestartGroup, MaterialTheme.$stable).getCompact().getLarge());
             composerStartRestartGroup.startReplaceableGroup(-890363758);
             // 7168 covers bits 10–12, the callback's slot; the value 2048 there means the callback
             // changed. A new selection alone does not rebuild this lambda.
@@ -420,8 +422,8 @@ public abstract class CheckBoxBottomSheetKt {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The key function always yields null, so items are keyed by position.
         final ItemKeyFunction itemKeyFunction = new ItemKeyFunction(list);
-        LazyColumn.items(list.size(), null, itemKeyFunction, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new OptionItemsContent(list, list2, function1, list, mutableState)));
-        LazyListScope.item$default(LazyColumn, null, null, CheckBoxBottomSheetComposables.INSTANCE.getLambda1(), 3, null);
+        LazyColumn.items(list.size(), null, itemKeyFunction, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new OptionItemsContent(list, list2, function1, list, mutableState)));
+        LazyColumn.item(null, null, CheckBoxBottomSheetComposables.INSTANCE.getLambda1());
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package app.ui.checkbox;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import U7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class ItemKeyFunction extends Lambda implements Function1 {
     final List options;
 
     public ItemKeyFunction(List list) {
-        this.options = list;
         super(1);
+        this.options = list;
     }
 
     public final Object invoke(int i) {

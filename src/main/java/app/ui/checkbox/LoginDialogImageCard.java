@@ -4,13 +4,13 @@ import ui.theme.SpacingKt;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.o_2;
+import ui.bridges.ComposeBridgesKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import h0.c_2;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,12 +53,12 @@ final class LoginDialogImageCard implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1316540340, i, -1, "ui.screens.onboarding.dilogs.LoginDialog.<anonymous>.<anonymous>.<anonymous> (LoginDialog.kt:89)");
             }
-            Modifier alignedModifier = OutlinedCard.align(cardModifier, c_2.a.g());
+            Modifier alignedModifier = OutlinedCard.align(cardModifier, Alignment.Companion.getCenterHorizontally());
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
             // Both spacing values are read from the theme on every run, so they follow theme
             // changes.
-            Modifier modifierPadding$default = o_2.m(alignedModifier, 0.0F, SpacingKt.getTheme(materialTheme, composer, i2).getCompact().getLarge(), 0.0F, SpacingKt.getTheme(materialTheme, composer, i2).getRegular().getLarge(), 5, null);
+            Modifier modifierPadding$default = ComposeBridgesKt.padding(alignedModifier, 0.0F, SpacingKt.getSpacing(materialTheme, composer, i2).getCompact().getLarge(), 0.0F, SpacingKt.getSpacing(materialTheme, composer, i2).getRegular().getLarge(), 5, null);
             // The content description is the fixed text "login dialog image", whatever image is
             // passed in.
             ImageKt.Image(ImageResourcesKt.painterResource(this.image, composer, 0), "login dialog image", modifierPadding$default, null, null, 0.0F, null, composer, 48, 120);

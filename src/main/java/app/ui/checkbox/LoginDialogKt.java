@@ -1,30 +1,30 @@
 package app.ui.checkbox;
 
-import app.actions.LoginActions;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.resources.ComposeResourceReader;
 import app.resources.StringResources2;
 import ui.theme.SpacingKt;
 
-import D.g_2;
+import androidx.compose.ui.Alignment;
 
-import N0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import R.E0_2;
-import R.n_2;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.CardDefaults;
 
-import V.F1_2;
+import ui.bridges.ComposeBridgesKt;
 
-import Z0.h_2;
+import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.foundation.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import h0.c_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.z0_2;
+import androidx.compose.material3.SheetValue;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -59,7 +59,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import ui.components.DefaultButtonKt;
 import ui.components.DefaultTextKt;
 
-import x.f0_2;
+
 
 /**
  * Holds LoginDialog: a modal bottom sheet with an image card, a title, a description and two
@@ -146,10 +146,10 @@ public abstract class LoginDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(84611161, i3, -1, "ui.screens.onboarding.dilogs.LoginDialog (LoginDialog.kt:50)");
             }
-            Modifier sheetModifier = f0_2.b(r_2.z(r_2.h(modifier2, 0.0F, 1, null), null, false, 3, null));
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0F), Alignment.Companion.getCenterVertically(), false));
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            RoundedCornerShape shapeRoundedCornerShape = g_2.e(SpacingKt.getTheme(materialTheme, composerStartRestartGroup, i5).getRegular().getSmall(), SpacingKt.getTheme(materialTheme, composerStartRestartGroup, i5).getRegular().getSmall(), 0.0F, 0.0F, 12, null);
+            RoundedCornerShape shapeRoundedCornerShape = ComposeBridgesKt.RoundedCornerShape(SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i5).getRegular().getSmall(), SpacingKt.getSpacing(materialTheme, composerStartRestartGroup, i5).getRegular().getSmall(), 0.0F, 0.0F, 12, null);
             // The confirm callback is remembered once under this group, so the sheet state sees
             // the same instance across recompositions.
             composerStartRestartGroup.startReplaceGroup(-606127803);
@@ -161,8 +161,8 @@ public abstract class LoginDialogKt {
             }
             Function1 confirmValueChange = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            SheetState sheetStateRememberModalBottomSheetState = E0_2.l(false, confirmValueChange, composerStartRestartGroup, 48, 1);
-            long containerColor = materialTheme.getColorScheme(composerStartRestartGroup, i5).z();
+            SheetState sheetStateRememberModalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, confirmValueChange, composerStartRestartGroup, 48, 1);
+            long containerColor = ComposeBridgesKt.getOnPrimary(materialTheme.getColorScheme(composerStartRestartGroup, i5));
             // Passing false means a back press does not dismiss the sheet. Together with the
             // Hidden check above, this keeps the sheet open until the caller removes it.
             ModalBottomSheetProperties modalBottomSheetProperties = new ModalBottomSheetProperties(false);
@@ -172,8 +172,8 @@ public abstract class LoginDialogKt {
             Function3 sheetContent = new Function3() {
                 // The left button's action is fixed to LoginActions.onSecondaryAction, whatever
                 // the caller passes in.
-                private static final Unit renderSheetContent$lambda$5$lambda$4$lambda$3() {
-                    LoginActions.onSecondaryAction();
+                private final Unit renderSheetContent$lambda$5$lambda$4$lambda$3() {
+                    onCancel.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -187,22 +187,22 @@ public abstract class LoginDialogKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(959844598, i6, -1, "ui.screens.onboarding.dilogs.LoginDialog.<anonymous> (LoginDialog.kt:72)");
                         }
-                        Modifier paddedModifier = o_2.i(r_2.B(Modifier.Companion, null, false, 3, null), h_2.q(16));
+                        Modifier paddedModifier = ComposeBridgesKt.padding(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), 16.0F);
                         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                         int i7 = MaterialTheme.$stable;
-                        Modifier modifierBackground$default = b_2.d(paddedModifier, materialTheme2.getColorScheme(sheetComposer, i7).z(), null, 2, null);
-                        c_2.a_2 alignmentCompanion = c_2.a;
-                        c_2.b_2 horizontalAlignment = alignmentCompanion.k();
-                        x.b_2 arrangement = x.b_2.a;
-                        x.b_2.f_2 verticalArrangement = arrangement.n(SpacingKt.getTheme(materialTheme2, sheetComposer, i7).getRegular().getSmall());
+                        Modifier modifierBackground$default = ComposeBridgesKt.background(paddedModifier, ComposeBridgesKt.getOnPrimary(materialTheme2.getColorScheme(sheetComposer, i7)), null, 2, null);
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignmentCompanion.getStart();
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical verticalArrangement = ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(materialTheme2, sheetComposer, i7).getRegular().getSmall());
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, sheetComposer, 48);
                         // The key hash, the local map and the materialized modifier are read
                         // before the node starts, so they belong to this column's position.
                         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(sheetComposer, 0);
                         CompositionLocalMap columnLocalMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.c_2.e(sheetComposer, modifierBackground$default);
-                        G0.g_2.a_2 nodeCompanion = G0.g_2.a_5;
-                        Function0 constructor = nodeCompanion.a();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(sheetComposer, modifierBackground$default);
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // With no applier there is nothing to attach nodes to, and invalidApplier
                         // throws.
                         if (sheetComposer.getApplier() == null) {
@@ -216,37 +216,37 @@ public abstract class LoginDialogKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Composer columnUpdater = F1_2.a(sheetComposer);
-                        F1_2.b(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
-                        F1_2.b(columnUpdater, columnLocalMap, nodeCompanion.e());
-                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        Composer columnUpdater = sheetComposer;
+                        ComposeBridgesKt.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash causes no write.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), (Object) Integer.valueOf(iCurrentCompositeKeyHash))) {
                             columnUpdater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                             columnUpdater.apply(Integer.valueOf(iCurrentCompositeKeyHash), setCompositeKeyHash);
                         }
-                        F1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
+                        ComposeBridgesKt.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        Modifier cardModifier = r_2.h(modifier3, 0.0F, 1, null);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(modifier3, 1.0F);
                         // This color uses the same expression as the left button's container color
                         // below, so the card and that button match.
-                        CardColors cardColorsCardColors = n_2.a.b(z0_2.n(materialTheme2.getColorScheme(sheetComposer, i7).J(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, sheetComposer, n_2.b << 12, 14);
+                        CardColors cardColorsCardColors = ComposeBridgesKt.cardColors(ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, CardDefaults.INSTANCE, sheetComposer, CardDefaults.$stable << 12, 14);
                         // The card content is remembered under key -1316540340, the same key
                         // traced in LoginDialogImageCard; it captures modifier3 and the image.
-                        CardKt.OutlinedCard(cardModifier, g_2.c(h_2.q(8)), cardColorsCardColors, null, s.h_2.a(h_2.q(1), z0_2.b.g()), ComposableLambdaKt.rememberComposableLambda(-1316540340, true, new LoginDialogImageCard(modifier3, image), sheetComposer, 54), sheetComposer, 221184, 8);
+                        CardKt.OutlinedCard(cardModifier, ComposeBridgesKt.RoundedCornerShape(8.0F), cardColorsCardColors, null, ComposeBridgesKt.BorderStroke(1.0F, ComposeBridgesKt.getTransparent(Color.Companion)), (Function3) ComposableLambdaKt.rememberComposableLambda(-1316540340, true, new LoginDialogImageCard(modifier3, image), sheetComposer, 54), sheetComposer, 221184, 8);
                         // Title style is the theme's typography with only the font size changed,
                         // to 20 sp.
-                        Q_2 titleStyle = Q_2.e(materialTheme2.getTypography(sheetComposer, i7).a(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                        DefaultTextKt.DefaultText(title, materialTheme2.getColorScheme(sheetComposer, i7).w(), 0, null, 0, 0, titleStyle, null, sheetComposer, 0, 188);
-                        Q_2 descriptionStyle = materialTheme2.getTypography(sheetComposer, i7).c();
-                        DefaultTextKt.DefaultText(description, materialTheme2.getColorScheme(sheetComposer, i7).F(), 0, null, 0, 0, descriptionStyle, null, sheetComposer, 0, 188);
-                        Modifier rowModifier = r_2.h(modifier3, 0.0F, 1, null);
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.q(20)), alignmentCompanion.i(), sheetComposer, 54);
+                        TextStyle titleStyle = ComposeBridgesKt.copy(materialTheme2.getTypography(sheetComposer, i7).getBodyLarge(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+                        DefaultTextKt.DefaultText(title, ComposeBridgesKt.getOnBackground(materialTheme2.getColorScheme(sheetComposer, i7)), 0, null, 0, 0, titleStyle, null, sheetComposer, 0, 188);
+                        TextStyle descriptionStyle = materialTheme2.getTypography(sheetComposer, i7).getBodySmall();
+                        DefaultTextKt.DefaultText(description, ComposeBridgesKt.getOnTertiary(materialTheme2.getColorScheme(sheetComposer, i7)), 0, null, 0, 0, descriptionStyle, null, sheetComposer, 0, 188);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier3, 1.0F);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, 20.0F), alignmentCompanion.getCenterVertically(), sheetComposer, 54);
                         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(sheetComposer, 0);
                         CompositionLocalMap rowLocalMap = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.c_2.e(sheetComposer, rowModifier);
-                        Function0 constructor2 = nodeCompanion.a();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, rowModifier);
+                        Function0 constructor2 = nodeCompanion.getConstructor();
                         // This is the same node setup as for the column, repeated for the button
                         // row nested inside it.
                         if (sheetComposer.getApplier() == null) {
@@ -258,23 +258,23 @@ public abstract class LoginDialogKt {
                         } else {
                             sheetComposer.useNode();
                         }
-                        Composer rowUpdater = F1_2.a(sheetComposer);
-                        F1_2.b(rowUpdater, measurePolicyRowMeasurePolicy, nodeCompanion.c());
-                        F1_2.b(rowUpdater, rowLocalMap, nodeCompanion.e());
-                        Function2 setCompositeKeyHash2 = nodeCompanion.b();
+                        Composer rowUpdater = sheetComposer;
+                        ComposeBridgesKt.set(rowUpdater, measurePolicyRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                        ComposeBridgesKt.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), (Object) Integer.valueOf(iCurrentCompositeKeyHash2))) {
                             rowUpdater.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                             rowUpdater.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
                         }
-                        F1_2.b(rowUpdater, rowMaterialized, nodeCompanion.d());
+                        ComposeBridgesKt.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // Both buttons take weight 1, so they split the row width equally.
-                        Modifier modifierWeight$default = RowScope.weight$default(rowScopeInstance, modifier3, 1.0F, false, 2, null);
+                        Modifier modifierWeight$default = rowScopeInstance.weight(modifier3, 1.0F, true);
                         ComposeResourceReader.FileQualifier fileQualifier = ComposeResourceReader.FileQualifier.INSTANCE;
                         String strResolve = StringResourcesKt.stringResource(StringResources2.getTextFifteen(fileQualifier), sheetComposer, 0);
-                        long jJ = materialTheme2.getColorScheme(sheetComposer, i7).J();
-                        Q_2 textStylea2 = materialTheme2.getTypography(sheetComposer, i7).a();
-                        long jN = z0_2.n(materialTheme2.getColorScheme(sheetComposer, i7).J(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+                        long jJ = ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7));
+                        TextStyle textStylea2 = materialTheme2.getTypography(sheetComposer, i7).getBodyLarge();
+                        long jN = ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
                         // The left button's action lambda is created once and remembered, keeping
                         // the same instance across recompositions.
                         sheetComposer.startReplaceGroup(212093779);
@@ -287,11 +287,11 @@ public abstract class LoginDialogKt {
                         Function0 function04 = (Function0) objRememberedValue2;
                         sheetComposer.endReplaceGroup();
                         DefaultButtonKt.DefaultButton(null, 0L, strResolve, modifierWeight$default, false, jN, 0L, null, jJ, textStylea2, 0L, function04, sheetComposer, 0, 48, 1235);
-                        Modifier modifierWeight$default2 = RowScope.weight$default(rowScopeInstance, modifier3, 1.0F, false, 2, null);
+                        Modifier modifierWeight$default2 = rowScopeInstance.weight(modifier3, 1.0F, true);
                         String strResolve2 = StringResourcesKt.stringResource(StringResources2.getTextResource(fileQualifier), sheetComposer, 0);
-                        Q_2 textStylea3 = materialTheme2.getTypography(sheetComposer, i7).a();
+                        TextStyle textStylea3 = materialTheme2.getTypography(sheetComposer, i7).getBodyLarge();
                         // The right button runs the caller's onEnable directly.
-                        DefaultButtonKt.DefaultButton(null, 0L, strResolve2, modifierWeight$default2, false, materialTheme2.getColorScheme(sheetComposer, i7).J(), 0L, null, 0L, textStylea3, 0L, onEnable, sheetComposer, 0, 0, 1491);
+                        DefaultButtonKt.DefaultButton(null, 0L, strResolve2, modifierWeight$default2, false, ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7)), 0L, null, 0L, textStylea3, 0L, onEnable, sheetComposer, 0, 0, 1491);
                         // The first endNode closes the row and the second closes the column. They
                         // must mirror the two startReusableNode calls in reverse order.
                         sheetComposer.endNode();
@@ -311,7 +311,7 @@ public abstract class LoginDialogKt {
             // i3 >> 3 & 0xe moves onDismiss's slot into the first slot of this call. For example,
             // changed gives 32 >> 3 = 4, which stays 4 after the mask. A constant is then OR-ed
             // in.
-            E0_2.a(onDismiss, sheetModifier, sheetStateRememberModalBottomSheetState, 0.0F, shapeRoundedCornerShape, containerColor, 0L, 0.0F, 0L, null, null, modalBottomSheetProperties, ComposableLambdaKt.rememberComposableLambda(959844598, true, sheetContent, composerStartRestartGroup, 54), composerStartRestartGroup, i3 >> 3 & 0xe | 0x30000000, 432, 1480);
+            ComposeBridgesKt.ModalBottomSheet(onDismiss, sheetModifier, sheetStateRememberModalBottomSheetState, 0.0F, shapeRoundedCornerShape, containerColor, 0L, 0.0F, 0L, null, null, modalBottomSheetProperties, (Function3) ComposableLambdaKt.rememberComposableLambda(959844598, true, sheetContent, composerStartRestartGroup, 54), composerStartRestartGroup, i3 >> 3 & 0xe | 0x30000000, 432, 1480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,10 +1,10 @@
 package app.ui.checkbox;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import T7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

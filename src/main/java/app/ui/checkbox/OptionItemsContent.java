@@ -1,25 +1,25 @@
 package app.ui.checkbox;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Ca.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 
-import D7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import T7.Function1;
-import T7.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import U7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import V.Composer;
-import V.ComposerKt;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
 
-import app.ui.options.OptionItemKt;
+import app.login.components.OptionItem;
 
 import java.util.List;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composes one row: its label, an optional icon, a checked mark, and a remembered click listener.
@@ -32,12 +32,12 @@ public final class OptionItemsContent extends Lambda implements Function4 {
     final MutableState selectedIndex;
 
     public OptionItemsContent(List list, List list2, Function1 callback, List list3, MutableState selectedIndex) {
+        super(4);
         this.options = list;
         this.icons = list2;
         this.callback = callback;
         this.callbackOptions = list3;
         this.selectedIndex = selectedIndex;
-        super(4);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class OptionItemsContent extends Lambda implements Function4 {
         Function1 function1 = (Function1) objRememberedValue;
         composer.endReplaceableGroup();
         // Mask 1 leaves the modifier at its default.
-        OptionItemKt.optionItem(null, str, icon, z, function1, composer, 0, 1);
+        OptionItem.optionItem(null, str, icon, z, function1, composer, 0, 1);
         composer.endReplaceableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

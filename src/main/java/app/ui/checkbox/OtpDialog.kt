@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -44,8 +46,8 @@ import org.koin.compose.getKoin
 import services.OtpService
 import ui.components.DefaultText
 import ui.components.StyledTimerText
-import ui.components.otpTextField
-import ui.components.showDialog
+import ui.components.OtpTextField
+import ui.components.showError as showDialog
 import ui.screens.home.getOnlineStatusRepository
 import ui.screens.home.setOnlineStatusRepository
 import ui.theme.dimens
@@ -272,3 +274,27 @@ fun OtpDialog(onDone: (String) -> Unit): (CheckUserOtpRequest) -> Unit {
     // A new lambda on each composition, but every one writes the same remembered state.
     return setUserRequest
 }
+
+// The library members this file names by their shortened names, one line each to the real member (the letters follow
+// the sorted-name rule of ../shared/obfuscated-names.md), and the shared pieces under the names this file calls them by.
+private val Alignment.Companion.g get() = CenterHorizontally
+private val Alignment.Companion.i get() = CenterVertically
+private val Arrangement.b get() = Center
+private val TextAlign.Companion.a get() = Center
+private val FontWeight.Companion.d get() = Medium
+private val Typography.c get() = bodySmall
+private val ColorScheme.w get() = onBackground
+private val ColorScheme.J get() = primary
+
+private val CheckUserOtpRequest.countryPhoneCode get() = country_phone_code
+
+private fun CountdownTimer(totalTime: Long, tickInterval: Long, onTick: (Long) -> Unit, onFinish: () -> Unit, onForcedFinish: () -> Unit) =
+    app.session.CountdownTimer(totalTime, tickInterval, onTick, onFinish, onForcedFinish)
+
+@Composable
+private fun otpTextField(modifier: Modifier, value: String, length: Int, onValueChange: (String, Boolean) -> Unit) =
+    OtpTextField(modifier = modifier, otpText = value, otpCount = length, onOtpTextChange = onValueChange)
+
+// The verification request under the argument names the resend link gives it (the model keeps no push token).
+private fun PhoneNumberVerificationRequest(countryCode: String?, phone: String?, type: Int?, fcmToken: String, phoneType: String) =
+    models.api.request.PhoneNumberVerificationRequest(countryPhoneCode = countryCode, phone = phone, type = type, deviceDetail = phoneType)

@@ -1,24 +1,25 @@
 package app.ui.checkbox;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import R.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import ui.theme.SpacingKt;
+import ui.bridges.ComposeBridgesKt;
 
-import x.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Trailing list item: an empty spacer padded vertically by the tiny compact spacing, which leaves
@@ -43,7 +44,7 @@ final class PlaceholderItemLambda implements Function3 {
             ComposerKt.traceEventStart(393771669, i, -1, "ui.screens.onboarding.dilogs.ComposableSingletons$CheckBoxBottomSheetKt.lambda-1.<anonymous> (CheckBoxBottomSheet.kt:131)");
         }
         // Mask 1 leaves the horizontal padding at its default; only the vertical value is set.
-        SpacerKt.Spacer(PaddingKt.padding$default(Modifier.Companion, 0.0f, SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getCompact().getTiny(), 1, null), composer, 0);
+        SpacerKt.Spacer(ComposeBridgesKt.padding(Modifier.Companion, 0.0f, SpacingKt.getSpacing(MaterialTheme.INSTANCE, composer, MaterialTheme.$stable).getCompact().getTiny(), 1, null), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

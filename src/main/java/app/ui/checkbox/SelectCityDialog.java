@@ -1,34 +1,33 @@
 package app.ui.checkbox;
 
-import C7.Unit;
-import Ca.StringResourcesKt;
-import D.RoundedCornerShape;
-import D.RoundedCornerShapeKt;
-import E0.MeasurePolicy;
-import G0.ComposeUiNode;
-import N0.TextStyle;
-import R.DividerKt;
-import R.E0_2;
-import R.MaterialTheme;
-import R.TextKt;
-import S0.FontWeight;
-import T7.Function0;
-import T7.Function1;
-import T7.Function2;
-import T7.Function3;
-import U7.Intrinsics;
-import V.ComposablesKt;
-import V.Composer;
-import V.ComposerKt;
-import V.CompositionLocalMap;
-import V.MutableState;
-import V.RecomposeScopeImplKt;
-import V.ScopeUpdateScope;
-import V.SnapshotStateKt;
-import V.Updater;
-import Y0.TextAlign;
-import Z0.Dp;
-import Z0.TextUnitKt;
+import kotlin.Unit;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -41,24 +40,25 @@ import ui.components.ButtonsRowKt;
 import ui.components.CustomBottomSheetKt;
 import ui.components.DefaultButtonKt;
 import ui.components.DefaultTextKt;
-import d0.ComposableLambda;
-import d0.ComposableLambdaKt;
-import f0.SnapshotStateList;
-import h0.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
-import l0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import models.api.response.CityModel;
-import o0.Color;
-import o9.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.text.StringsKt;
 import app.resources.ComposeResourceReader;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import ui.theme.SpacingKt;
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnScope;
-import x.SpacerKt;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the shared state of the city picker plus three dialog entry points. expanded, cities and
@@ -70,9 +70,9 @@ public abstract class SelectCityDialog {
      * expanded starts false and selectedCity starts null, so nothing is shown until a caller sets
      * expanded.
      */
-    public static final MutableState<Boolean> expanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public static final MutableState<Boolean> expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final SnapshotStateList<CityModel.City> cities = SnapshotStateKt.mutableStateListOf();
-    public static final MutableState<CityModel> selectedCity = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    public static final MutableState<CityModel> selectedCity = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Draws the city sheet while expanded is true. city marks the current choice by id and may be
@@ -112,7 +112,7 @@ public abstract class SelectCityDialog {
             if (expanded.getValue().booleanValue()) {
                 filteredCities.clear();
                 filteredCities.addAll(cities);
-                ComposeResourceReader.Strings strings = ComposeResourceReader.Strings.INSTANCE;
+                ComposeResourceReader.FileQualifier strings = ComposeResourceReader.FileQualifier.INSTANCE;
                 String subtitle = StringResourcesKt.stringResource(StringResources2.scopedTextSlot7(strings), restarted, 0);
                 String str = StringResourcesKt.stringResource(StringResources.resolveTextSlot(strings), restarted, 0);
                 final CityModel.City city2 = city;
@@ -146,7 +146,7 @@ public abstract class SelectCityDialog {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(904847038, itemDirty, -1, "ui.screens.onboarding.dilogs.SelectCityDialog.<anonymous> (SelectCityDialog.kt:60)");
                         }
-                        String name = it.getName();
+                        String name = it.getCityname();
                         if (name == null) {
                             name = "";
                         }
@@ -220,14 +220,14 @@ public abstract class SelectCityDialog {
                                 ArrayList<CityModel.City> arrayList = new ArrayList<>();
                                 for (CityModel.City city3 : iterable) {
                                     CityModel.City city4 = city3;
-                                    String name = city3.getName();
+                                    String name = city3.getCityname();
                                     // The name is tested first, and altName only when name is null
                                     // or fails the test. A city that passes on both names is added
                                     // once. A city with both names null is never kept for a
                                     // non-empty query.
-                                    if (name == null || !StringsKt.W(name, query, true)) {
-                                        String altName = city4.getAltName();
-                                        if (altName != null && StringsKt.W(altName, query, true)) {
+                                    if (name == null || !StringsKt.contains(name, query, true)) {
+                                        String altName = city4.getFullCityname();
+                                        if (altName != null && StringsKt.contains(altName, query, true)) {
                                             arrayList.add(city3);
                                         }
                                     } else {
@@ -244,7 +244,7 @@ public abstract class SelectCityDialog {
                 }
                 Function2 function22 = (Function2) filterAction;
                 restarted.endReplaceGroup();
-                CustomBottomSheetKt.CustomBottomSheet(filteredCities, true, itemContent, function02, subtitle, str, null, function22, null, false, null, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0L, restarted, 817892784, 0, 261440);
+                CustomBottomSheetKt.CustomBottomSheet(filteredCities, true, (Function3) itemContent, function02, subtitle, str, null, function22, null, false, null, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, 0L, restarted, 817892784, 0, 261440);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -367,7 +367,7 @@ public abstract class SelectCityDialog {
             // The three false arguments stop back presses and outside taps from requesting
             // dismissal and turn off the platform default dialog width. A dismiss request that
             // does arrive runs onOkClick.
-            AndroidDialog_androidKt.Dialog((Function0) dismissAction, new DialogProperties(false, false, false), ComposableLambdaKt.rememberComposableLambda(323046864, true, new Function2<Composer, Integer, Unit>() {
+            AndroidDialog_androidKt.Dialog((Function0) dismissAction, new DialogProperties(false, false, false), (Function2) ComposableLambdaKt.rememberComposableLambda(323046864, true, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     ConfirmContent(composer2, num.intValue());
@@ -384,14 +384,14 @@ public abstract class SelectCityDialog {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(323046864, flags, -1, "ui.screens.onboarding.dilogs.ConfirmDialog.<anonymous> (SelectCityDialog.kt:107)");
                     }
-                    Modifier columnModifier = PaddingKt.j(PaddingKt.i(BackgroundKt.d(ClipKt.clip(SizeKt.g(Modifier.Companion, 0.95f), RoundedCornerShapeKt.c(Dp.q(30))), MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).a(), null, 2, null), Dp.q(8)), SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal(), SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal());
+                    Modifier columnModifier = ComposeBridgesKt.padding(ComposeBridgesKt.padding(ComposeBridgesKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 0.95f), ComposeBridgesKt.RoundedCornerShape(30.0f)), ComposeBridgesKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable)), null, 2, null), 8.0f), SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal(), SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal());
                     String str7 = title;
                     String str8 = message;
                     String str9 = str5;
                     String str10 = str6;
                     final Function0<Unit> function05 = function03;
                     final Function0<Unit> function06 = function04;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), content, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(content, columnModifier);
@@ -411,25 +411,25 @@ public abstract class SelectCityDialog {
                     } else {
                         content.useNode();
                     }
-                    Composer updater = Updater.a(content);
-                    Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-                    Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
+                    Composer updater = content;
+                    ComposeBridgesKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+                    ComposeBridgesKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = companion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(keyHash));
                         updater.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    Updater.b(updater, materialized, companion.getSetModifier());
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).m();
-                    long titleColor = MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).w();
-                    Modifier titleModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+                    ComposeBridgesKt.set(updater, materialized, companion.getSetModifier());
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).getTitleLarge();
+                    long titleColor = ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable));
+                    Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                    TextKt.b(str7, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0, 65016);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal()), content, 0);
-                    TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).n();
-                    long messageColor = MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).w();
-                    TextKt.b(str8, SizeKt.h(Modifier.Companion, 0.0f, 1, null), messageColor, 0L, null, null, null, 0L, null, TextAlign.h(textAlignCompanion.a()), 0L, 0, false, 0, 0, null, messageStyle, content, 48, 0, 65016);
-                    SpacerKt.Spacer(SizeKt.i(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getLarge()), content, 0);
+                    ComposeBridgesKt.Text(str7, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(textAlignCompanion), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0, 65016);
+                    SpacerKt.Spacer(ComposeBridgesKt.height(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal()), content, 0);
+                    TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).getTitleMedium();
+                    long messageColor = ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable));
+                    ComposeBridgesKt.Text(str8, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), messageColor, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(textAlignCompanion), 0L, 0, false, 0, 0, null, messageStyle, content, 48, 0, 65016);
+                    SpacerKt.Spacer(ComposeBridgesKt.height(Modifier.Companion, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getLarge()), content, 0);
                     content.startReplaceGroup(-792797135);
                     // The ok and confirm actions are rebuilt only when their captured callbacks
                     // change; otherwise the remembered instances are reused.
@@ -498,230 +498,6 @@ public abstract class SelectCityDialog {
 
     private static final Unit recomposeConfirmDialog(String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i, int defaults, Composer composer, int i2) {
         showConfirmDialog(str, str2, str3, str4, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Shows a bottom-sheet dialog with title, divider, message and two full-width buttons. All
-     * four texts and both callbacks must be non-null.
-     */
-    public static final void showConfirmDialogNewDesign(Modifier modifier, final String title, final String message, final String positiveButtonText, final String negativeButtonText, final Function0 function0, final Function0 function02, Composer composer, final int i, final int defaults) {
-        int dirty;
-        Intrinsics.checkNotNullParameter((Object) title, "title");
-        Intrinsics.checkNotNullParameter((Object) message, "message");
-        Intrinsics.checkNotNullParameter((Object) positiveButtonText, "positiveButtonText");
-        Intrinsics.checkNotNullParameter((Object) negativeButtonText, "negativeButtonText");
-        Intrinsics.checkNotNullParameter((Object) function0, "onOkClick");
-        Intrinsics.checkNotNullParameter((Object) function02, "onConfirmClick");
-        Composer restarted = composer.startRestartGroup(-900713558);
-        // Here the defaults bits are 1 modifier, 2 title, 4 message, 8 positiveButtonText, 16
-        // negativeButtonText, 32 onOkClick, 64 onConfirmClick. Only modifier gets a substitute
-        // value.
-        if ((defaults & 1) != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            if (restarted.changed(modifier)) {
-                dirty = 4;
-            } else {
-                dirty = 2;
-            }
-            dirty |= i;
-        } else {
-            dirty = i;
-        }
-        if ((defaults & 2) != 0) {
-            dirty |= 48;
-        } else if ((i & 48) == 0) {
-            dirty |= restarted.changed(title) ? 32 : 16;
-        }
-        if ((defaults & 4) != 0) {
-            dirty |= 384;
-        } else if ((i & 384) == 0) {
-            dirty |= restarted.changed(message) ? 256 : 128;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 3072;
-        } else if ((i & 3072) == 0) {
-            dirty |= restarted.changed(positiveButtonText) ? 2048 : 1024;
-        }
-        if ((defaults & 16) != 0) {
-            dirty |= 24576;
-        } else if ((i & 24576) == 0) {
-            dirty |= restarted.changed(negativeButtonText) ? 16384 : 8192;
-        }
-        if ((defaults & 32) != 0) {
-            dirty |= 196608;
-        } else if ((i & 196608) == 0) {
-            dirty |= restarted.changedInstance(function0) ? 131072 : 65536;
-        }
-        if ((defaults & 64) != 0) {
-            dirty |= 1572864;
-        } else if ((i & 1572864) == 0) {
-            dirty |= restarted.changedInstance(function02) ? 1048576 : 524288;
-        }
-        // 599186 is the six "same" bits of the other dialog (74898) plus 524288 for the seventh
-        // slot. 599187 adds the force bit.
-        if ((dirty & 599187) == 599186 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
-        } else {
-            // A defaulted modifier becomes the empty Modifier.Companion.
-            Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-900713558, dirty, -1, "ui.screens.onboarding.dilogs.ConfirmDialogNewDesign (SelectCityDialog.kt:158)");
-            }
-            Modifier sheetModifier = SizeKt.z(SizeKt.h(modifier2, 0.0f, 1, null), null, false, 3, null);
-            long containerColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).z();
-            RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.q(16));
-            final String str = message;
-            final String str2 = positiveButtonText;
-            Modifier modifier3 = modifier2;
-            final String str3 = negativeButtonText;
-            final Function0<Unit> function03 = function02;
-            final Function0<Unit> function04 = function0;
-            final String str4 = title;
-            // function0 (onOkClick) is the first argument here, the same callback the negative
-            // button runs.
-            E0_2.a(function0, sheetModifier, null, 0.0f, shape, containerColor, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1567845907, true, new Function3<ColumnScope, Composer, Integer, Unit>() {
-                @Override
-                public Unit invoke(ColumnScope columnScope, Composer composer2, Integer num) {
-                    SheetContent(columnScope, composer2, num.intValue());
-                    return Unit.INSTANCE;
-                }
-
-                public final void SheetContent(ColumnScope ModalBottomSheet, Composer content, int flags) {
-                    Intrinsics.checkNotNullParameter((Object) ModalBottomSheet, "$this$ModalBottomSheet");
-                    // The ColumnScope receiver is checked non-null first; skipping follows the
-                    // same "same and not forced" rule as the other lambdas.
-                    if ((flags & 17) == 16 && content.getSkipping()) {
-                        content.skipToGroupEnd();
-                        return;
-                    }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1567845907, flags, -1, "ui.screens.onboarding.dilogs.ConfirmDialogNewDesign.<anonymous> (SelectCityDialog.kt:168)");
-                    }
-                    // The scroll state starts at 0 and is remembered, so the scroll position
-                    // survives recomposition of the sheet content.
-                    Modifier scrollModifier = SizeKt.f(ScrollKt.f(Modifier.Companion, ScrollKt.rememberScrollState(0, content, 0, 1), false, null, false, 14, null), 0.0f, 1, null);
-                    float startPadding = SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal();
-                    float endPadding = SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal();
-                    Modifier paddedModifier = PaddingKt.l(scrollModifier, startPadding, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal(), endPadding, SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal());
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(SpacingKt.getSpacing(MaterialTheme.INSTANCE, content, MaterialTheme.$stable).getDimens().getNormal());
-                    String str5 = str4;
-                    String str6 = str;
-                    String str7 = str2;
-                    final Function0<Unit> function05 = function03;
-                    String str8 = str3;
-                    final Function0<Unit> function06 = function04;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, content, 48);
-                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(content, 0);
-                    CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(content, paddedModifier);
-                    ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0 constructor = companion.getConstructor();
-                    if (content.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    content.startReusableNode();
-                    if (content.getInserting()) {
-                        content.createNode(constructor);
-                    } else {
-                        content.useNode();
-                    }
-                    Composer updater = Updater.a(content);
-                    Updater.b(updater, measurePolicy, companion.getSetMeasurePolicy());
-                    Updater.b(updater, localMap, companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = companion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
-                        updater.updateRememberedValue(Integer.valueOf(keyHash));
-                        updater.apply(Integer.valueOf(keyHash), setKeyHash);
-                    }
-                    Updater.b(updater, materialized, companion.getSetModifier());
-                    DefaultTextKt.DefaultText(str5, MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).w(), 0, null, 0, 0, TextStyle.e(MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).a(), 0L, TextUnitKt.getSp(20), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, content, 0, 188);
-                    // modifier3 is the caller's modifier, and it is reused for the divider and
-                    // both buttons as well as the sheet. Anything the caller puts in it applies to
-                    // all of them.
-                    DividerKt.a(SizeKt.h(modifier3, 0.0f, 1, null), Dp.q(1), MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).D(), content, 48, 0);
-                    TextStyle messageStyle = TextStyle.e(MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).c(), 0L, TextUnitKt.getSp(18), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                    long messageColor = Color.n(MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).F(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
-                    DefaultTextKt.DefaultText(str6, messageColor, 0, null, 0, 0, messageStyle, null, content, 0, 188);
-                    Modifier positiveModifier = SizeKt.h(modifier3, 0.0f, 1, null);
-                    TextStyle positiveStyle = TextStyle.e(MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).c(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-                    long positiveColor = MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).r();
-                    content.startReplaceGroup(860073008);
-                    boolean positiveChanged = content.changed(function05);
-                    Object positiveAction = content.rememberedValue();
-                    if (positiveChanged || positiveAction == Composer.Companion.getEmpty()) {
-                        positiveAction = new Function0<Unit>() {
-                            @Override
-                            public final Unit invoke() {
-                                invokeOk(function05);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        content.updateRememberedValue(positiveAction);
-                    }
-                    content.endReplaceGroup();
-                    // The positive button runs function02, the callback checked as
-                    // "onConfirmClick", reached through function03 and function05. The invokeOk
-                    // name on this path does not mean it runs onOkClick.
-                    DefaultButtonKt.DefaultButton(null, 0L, str7, positiveModifier, false, positiveColor, 0L, null, 0L, positiveStyle, 0L, (Function0) positiveAction, content, 0, 0, 1491);
-                    Modifier negativeModifier = SizeKt.h(modifier3, 0.0f, 1, null);
-                    TextStyle negativeStyle = TextStyle.e(MaterialTheme.INSTANCE.getTypography(content, MaterialTheme.$stable).c(), 0L, TextUnitKt.getSp(19), FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
-                    long negativeTextColor = MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).w();
-                    long negativeColor = MaterialTheme.INSTANCE.getColorScheme(content, MaterialTheme.$stable).Z();
-                    content.startReplaceGroup(860089131);
-                    boolean negativeChanged = content.changed(function06);
-                    Object negativeAction = content.rememberedValue();
-                    if (negativeChanged || negativeAction == Composer.Companion.getEmpty()) {
-                        negativeAction = new Function0<Unit>() {
-                            @Override
-                            public final Unit invoke() {
-                                invokeConfirm(function06);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        content.updateRememberedValue(negativeAction);
-                    }
-                    content.endReplaceGroup();
-                    // The negative button runs function0, the callback checked as "onOkClick",
-                    // reached through function04 and function06. It is the same callback the sheet
-                    // gets as its first argument.
-                    DefaultButtonKt.DefaultButton(null, 0L, str8, negativeModifier, false, negativeColor, 0L, null, negativeTextColor, negativeStyle, 0L, (Function0) negativeAction, content, 0, 0, 1235);
-                    content.endNode();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-
-                private static final Unit invokeOk(Function0<Unit> function05) {
-                    function05.invoke();
-                    return Unit.INSTANCE;
-                }
-
-                private static final Unit invokeConfirm(Function0<Unit> function05) {
-                    function05.invoke();
-                    return Unit.INSTANCE;
-                }
-            }, restarted, 54), restarted, ((dirty >> 15) & 14) | 805306368, 384, 3532);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
-            }
-        }
-        ScopeUpdateScope updateScope = restarted.endRestartGroup();
-        if (updateScope != null) {
-            final Modifier modifier4 = modifier;
-            updateScope.updateScope(new Function2() {
-                @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return SelectCityDialog.recomposeConfirmDialogNewDesign(modifier4, title, message, positiveButtonText, negativeButtonText, function0, function02, i, defaults, (Composer) obj, ((Integer) obj2).intValue());
-                }
-            });
-        }
-    }
-
-    private static final Unit recomposeConfirmDialogNewDesign(Modifier modifier, String str, String str2, String str3, String str4, Function0 function0, Function0 function02, int i, int defaults, Composer composer, int i2) {
-        showConfirmDialogNewDesign(modifier, str, str2, str3, str4, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaults);
         return Unit.INSTANCE;
     }
 

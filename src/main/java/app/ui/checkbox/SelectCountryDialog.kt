@@ -14,7 +14,7 @@ import app.resources.select_country_result
 import app.resources.select_country_title
 import org.jetbrains.compose.resources.stringResource
 import platforms.getCountries
-import ui.components.SheetContent
+import ui.components.CustomBottomSheet
 
 /**
  * File-level flag shared by every SelectCountryDialog; callers open it through getDialogOpen.
@@ -91,3 +91,18 @@ fun SelectCountryDialog(
  * Setting value to true opens the sheet; dismissing or choosing an item sets it back to false.
  */
 val getDialogOpen: MutableState<Boolean> get() = dialogOpen
+
+/** The form the phone field calls it in. */
+@Composable
+fun SelectCountryDialog(onCountryClick: (item: Country) -> Unit) = SelectCountryDialog(callback = onCountryClick)
+
+// The searchable selection sheet of ui.components (CustomBottomSheet) under the parameter names this file gives it.
+@Composable
+private fun <T> SheetContent(
+    content: List<T>, canSearch: Boolean, renderItem: @Composable (T) -> Unit, onDismissRequest: () -> Unit,
+    title: String, resultText: String, filter: (String, List<T>) -> List<T>, endPadding: androidx.compose.ui.unit.Dp,
+) = CustomBottomSheet(items = content, searchable = canSearch, itemContent = renderItem, onDismiss = onDismissRequest,
+    title = title, searchHint = resultText, filter = filter)
+
+/** The open flag in the call form the phone field uses. */
+fun getDialogOpen(): MutableState<Boolean> = dialogOpen

@@ -1,26 +1,26 @@
 package ui.profile.components;
 
-import Ca.d_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 import profilesettings.ProfileAction;
 
-import U7.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one entry in the profile card. equals, hashCode and toString all cover the
  * same four fields, so a field added to one of them must be added to all three.
  */
 public final class ProfileCardData {
-    private final d_2 icon;
+    private final DrawableResource icon;
     private final ProfileAction clickAction;
     private final String title;
     private final String version;
 
-    public ProfileCardData(d_2 icon, String title, String version, ProfileAction clickAction) {
-        t_2.i(icon, "icon");
-        t_2.i(title, "title");
-        t_2.i(version, "version");
-        t_2.i(clickAction, "clickAction");
+    public ProfileCardData(DrawableResource icon, String title, String version, ProfileAction clickAction) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(clickAction, "clickAction");
 
         this.icon = icon;
         this.title = title;
@@ -32,7 +32,7 @@ public final class ProfileCardData {
         return this.clickAction;
     }
 
-    public final d_2 getIcon() {
+    public final DrawableResource getIcon() {
         return this.icon;
     }
 
@@ -57,18 +57,18 @@ public final class ProfileCardData {
                 isEqual=false;
             } else {
                 ProfileCardData otherProfileCardData=(ProfileCardData)other;
-                if(!t_2.d(this.icon, otherProfileCardData.icon)) {
+                if(!Intrinsics.areEqual(this.icon, otherProfileCardData.icon)) {
                     isEqual=false;
                 } else {
                     boolean isEqual2;
-                    if(!t_2.d(this.title, otherProfileCardData.title)) {
+                    if(!Intrinsics.areEqual(this.title, otherProfileCardData.title)) {
                         isEqual2=false;
                     } else {
                         boolean isEqual3;
-                        if(!t_2.d(this.version, otherProfileCardData.version)) {
+                        if(!Intrinsics.areEqual(this.version, otherProfileCardData.version)) {
                             isEqual3=false;
                         } else {
-                            if(!t_2.d(this.clickAction, otherProfileCardData.clickAction)) {
+                            if(!Intrinsics.areEqual(this.clickAction, otherProfileCardData.clickAction)) {
                                 isEqual3=false;
                             } else {
                                 isEqual3=true;

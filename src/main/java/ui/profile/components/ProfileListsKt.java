@@ -1,26 +1,26 @@
 package ui.profile.components;
 
-import app.download.ui.AppVersion;
+import app.download.ui.AppVersionKt;
 import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import app.resources.StringResources3;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platforms.AppStrings;
 
 import profilesettings.ProfileAction;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import strings.CallAwaiter;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public abstract class ProfileListsKt {
         // All four lists are built on every call, whatever the type. The same string lookups run
         // in the same order, so the composition's group layout does not depend on the type. An
         // empty string means a card has no subtitle.
-        List displayList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getAutoIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources.getAutoTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Auto.INSTANCE), new ProfileCardData(DrawableResourcesKt.getNavigationIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources2.getNavigationTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Navigation.INSTANCE)});
-        List securityList = CollectionsKt.singletonListOf(new ProfileCardData(DrawableResourcesKt.getNotificationIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources2.getNotificationTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Notification2.INSTANCE));
+        List displayList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getAutoIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources.getAutoTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Auto.INSTANCE), new ProfileCardData(DrawableResourcesKt.getNavigationIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources2.getNavigationTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Navigation.INSTANCE)});
+        List securityList = CollectionsKt.listOf(new ProfileCardData(DrawableResourcesKt.getNotificationIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources2.getNotificationTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.Notification2.INSTANCE));
         // The rate card's title is its resource text, a space, then the app subtitle. Its subtitle
         // is "v" plus the version name, for example "1.2" becomes "v1.2".
-        List supportList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getRateIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources2.getRateTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0) + " " + AppStrings.getAppSubtitleText(), "v" + AppVersion.getVersionName(), ProfileAction.Rate.INSTANCE), new ProfileCardData(DrawableResourcesKt.getPrivacyPolicyIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources3.getPrivacyPolicyTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.PrivacyPolicy.INSTANCE), new ProfileCardData(DrawableResourcesKt.getTermsIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources3.getTermsTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.TermsAndConditions.INSTANCE)});
-        List logoutList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getDeleteAccountIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources2.getDeleteAccountTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.DeleteAccount.INSTANCE), new ProfileCardData(DrawableResourcesKt.getLogOutIcon(ComposeResourceReader.ImageQualifier.INSTANCE), CallAwaiter.stringResource(StringResources2.getLogOutTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.LogOut.INSTANCE)});
+        List supportList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getRateIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources2.getRateTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0) + " " + AppStrings.getAppSubtitleText(), "v" + AppVersionKt.getAppVersion(), ProfileAction.Rate.INSTANCE), new ProfileCardData(DrawableResourcesKt.getPrivacyPolicyIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources3.getPrivacyPolicyTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.PrivacyPolicy.INSTANCE), new ProfileCardData(DrawableResourcesKt.getTermsIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources3.getTermsTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.TermsAndConditions.INSTANCE)});
+        List logoutList = CollectionsKt.listOf(new ProfileCardData[]{new ProfileCardData(DrawableResourcesKt.getDeleteAccountIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources2.getDeleteAccountTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.DeleteAccount.INSTANCE), new ProfileCardData(DrawableResourcesKt.getLogOutIcon(ComposeResourceReader.ImageQualifier.INSTANCE), StringResourcesKt.stringResource(StringResources2.getLogOutTitle(ComposeResourceReader.FileQualifier.INSTANCE), composer, 0), "", ProfileAction.LogOut.INSTANCE)});
         switch (profileSectionType) {
             case DISPLAY:
                 list = displayList;

@@ -1,7 +1,7 @@
 package ui.profile.components;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProfileSectionType {
     DISPLAY,

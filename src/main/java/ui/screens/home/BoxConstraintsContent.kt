@@ -33,10 +33,10 @@ import ui.components.getNonScaledSp
 class BoxConstraintsContent(
     private val widthState: MutableState<Dp>,
     private val tripStateHolder: State<*>,
-    private val statusState: MutableState<TripStatus?>,
+    private val statusState: MutableState<*>,
     private val sliderState: MutableState<WalletHistory?>,
     private val expandedFlag: MutableState<Boolean>,
-    private val collapsedFlag: MutableState<Boolean>,
+    private val collapsedFlag: MutableState<*>,
     private val viewModel: TripViewModel,
     private val pendingFlag: MutableState<Boolean>,
 ) {
@@ -56,7 +56,7 @@ class BoxConstraintsContent(
                     Modifier
                         .fillMaxWidth()
                         .height(maxHeight - widthState.value),
-                    factory = CollapseToggleListener(expandedFlag, collapsedFlag, statusState, viewModel),
+                    iconUpdater = CollapseToggleListener(expandedFlag, collapsedFlag, statusState, viewModel),
                 )
                 Unit
             } else {
@@ -67,7 +67,7 @@ class BoxConstraintsContent(
                         Modifier
                             .fillMaxWidth()
                             .height(maxHeight - widthState.value),
-                        factory = ExpandToggleListener(expandedFlag, collapsedFlag, statusState, viewModel),
+                        iconUpdater = ExpandToggleListener(expandedFlag, collapsedFlag, statusState, viewModel),
                     )
                     Unit
                 }

@@ -94,7 +94,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import services.OtpService
-import ui.components.AppTopBar
+import ui.components.CustomDriverAppBar as AppTopBar
 import ui.components.DefaultTabRow
 import ui.components.DefaultText
 import ui.components.InVerseTextProgressBar
@@ -102,10 +102,10 @@ import ui.components.ProgressBarColors
 import ui.components.adaptiveWidth
 import ui.theme.SubtitleColor
 import ui.theme.dimens
-import utils.date.currentWeekRange
+import utils.date.getCurrentWeekRange as currentWeekRange
 import state.loadingState
-import utils.strings.StringStyle
-import utils.strings.styledStringResource
+import platforms.AppNameStyle as StringStyle
+import platforms.styledStringResource
 
 @Composable
 fun CampaignScreenUI(
@@ -210,7 +210,7 @@ fun CampaignScreenUI(
                     CampaignBonusCard(
                         modifier = modifier.clickable {
                             // A campaign with a null code builds the route with the text "null".
-                            navigator.navigate("campaign_details/${campaign?.code}")
+                            navigator.navigate("/campaignDetails/${campaign?.code}")
                         },
                         icon = Res.drawable.ic_creative_market,
                         title = campaign?.name ?: "",
@@ -822,7 +822,7 @@ fun IconWithText(
 }
 
 @Composable
-fun CampaignDetailModel.Campaign.getRemainingTime(): String {
+fun CampaignDetailModel.Campaigns.getRemainingTime(): String {
     var remainingTime = stringResource(Res.string.days_left_one, "1")
     // Uses the device's current time zone, so the countdown follows the local clock.
     val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())

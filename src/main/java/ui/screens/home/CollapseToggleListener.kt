@@ -7,8 +7,8 @@ import models.api.response.TripStatus
 
 class CollapseToggleListener(
     private val expandedFlag: MutableState<Boolean>,
-    private val collapsedFlag: MutableState<Boolean>,
-    private val statusState: MutableState<TripStatus?>,
+    private val collapsedFlag: MutableState<*>,
+    private val statusState: MutableState<*>,
     private val viewModel: TripViewModel,
 ) : ToggleListener {
     /**

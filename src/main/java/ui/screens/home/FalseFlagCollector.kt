@@ -10,8 +10,8 @@ import app.trip.TripViewModel
 internal suspend fun FalseFlagCollector(
     history: MutableState<WalletHistory?>,
     flag: MutableState<Boolean>,
-    secondFlag: MutableState<Boolean>,
-    thirdFlag: MutableState<Boolean>,
+    secondFlag: MutableState<*>,
+    thirdFlag: MutableState<*>,
     viewModel: TripViewModel
 ) {
     // Does nothing while history is null.

@@ -72,6 +72,8 @@ import models.api.response.AccountInfo
 import models.ProviderStatus
 import models.api.response.RideStatus
 import models.api.response.TripResponseModel
+import models.api.response.TripRequestModel
+import kotlin.jvm.internal.Ref
 import models.api.response.TripStatus
 import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.Navigator
@@ -341,7 +343,7 @@ fun HomeScreen(
     // load.
     val isOnlineState = remember { mutableStateOf(AppPreferences.get("is_have_trip", false)!!) }
     var isOnline by isOnlineState
-    var statusIcon by remember { mutableStateOf(Res.drawable.ic_status) }
+    val statusIcon = remember { mutableStateOf(Res.drawable.ic_status) }
     // Cleared on every recomposition, not only on entry.
     selectedVisitorType.value = null
     val showTripMap = remember { mutableStateOf(true) }
@@ -490,6 +492,11 @@ fun HomeScreen(
     }
 
     val showSheet = remember { mutableStateOf(false) }
+    // The incoming trip request, the earnings sheet's handle, the navigation mode and whether a declined trip is sent.
+    val incomingTrip = remember { mutableStateOf<TripRequestModel?>(null) }
+    val earningsHandle = remember { Ref.ObjectRef<Any?>() }
+    val navigationActive = remember { mutableStateOf(false) }
+    val incomingTripFlag = remember { mutableStateOf(true) }
     checkPermission()
 
     // Same approval rules as the delayed effect below, applied as soon as accountInfo changes. A
@@ -593,21 +600,13 @@ fun HomeScreen(
         gesturesEnabled = drawerState.isOpen,
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
-            HeaderHomeScreen(
-                isOnline = isOnline,
-                accountInfo = accountInfo,
-                onDrawerMenuCardClick = { scope.launch { drawerState.open() } },
-                isIncoming = isOnline,
-                // The switch asks the server (providerStatusCoroutine), which sets isOnline from its answer.
-                onCheckedChanged = { checked ->
-                    scope.launch {
-                        providerStatusCoroutine(
-                            checked, api, mapController, ongoingTrip, tripResponse, isOnlineState, sessionState,
-                            accountInfoState,
-                        )
-                    }
-                },
-            )
+            // The home body: the map, the header (its switch goes through providerStatusCoroutine), the
+            // floating buttons and the sheet of the home mode (earnings, incoming trip or the trip).
+            HomeScreenContent(
+                homeMode, scope, drawerState, sessionState, accountInfoState, api, drawerWidth, tripResponse,
+                mapController, navigationActive, tripViewModel, isOnlineState, incomingTrip, earningsHandle, density,
+                navigator, showSheet, callManager, statusIcon, incomingTripFlag,
+            )()
         }
     }
 

@@ -1,6 +1,7 @@
 package ui.screens.home
 
-import app.map.MapState
+import app.map.WalletHistory as MapState
+import ui.screens.home.HomeMode as TripStatus
 import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
@@ -513,7 +514,7 @@ internal class HomeScreenContent(
                                 // The selected trip is stored first, because the route ids are
                                 // read back from that state.
                                 navigator.navigate(
-                                    Route.TripDetails.createRoute(
+                                    Route.ChatRoute.buildPath(
                                         currentTripState.value?.data?.requestId ?: "",
                                         currentTripState.value?.data?.tripId ?: "",
                                     )

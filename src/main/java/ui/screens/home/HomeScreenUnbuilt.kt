@@ -11,3 +11,11 @@
                 showTripMap.value = true
             }
         })
+// HomeScreen's header before HomeScreenContent (whose HomeTopBar draws the same header) took the drawer's body.
+            HeaderHomeScreen(
+                isOnline = isOnline,
+                accountInfo = accountInfo,
+                onDrawerMenuCardClick = { scope.launch { drawerState.open() } },
+                isIncoming = isOnline,
+                onCheckedChanged = { checked -> isOnline = checked },
+            )

@@ -1,6 +1,6 @@
 package ui.screens.home
 
-import app.routes.NotificationsRoute
+import app.routes.Route
 import moe.tlaster.precompose.navigation.Navigator
 
 /**
@@ -10,5 +10,5 @@ import moe.tlaster.precompose.navigation.Navigator
  */
 suspend fun sendEventCoroutine(navigator: Navigator) {
     // There is no route parameter, so the target is always NotificationsRoute.path.
-    navigator.navigate(app.routes.NotificationsRoute.path)
+    navigator.navigate(Route.NotificationsRoute.path)
 }

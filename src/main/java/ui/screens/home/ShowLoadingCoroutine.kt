@@ -1,6 +1,6 @@
 package ui.screens.home
 
-import safety.safetyToolsVisible
+import dialogs.safetyToolsVisible
 
 /**
  * Sets the shared visibility flag.

@@ -1,5 +1,6 @@
 package ui.screens.home
 
+import ui.screens.home.HomeMode as HomeTab
 import androidx.compose.runtime.MutableState
 import models.api.response.TripResponseLoader
 import models.api.response.TripResponseModel

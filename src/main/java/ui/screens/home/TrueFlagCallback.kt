@@ -9,8 +9,8 @@ import app.trip.TripViewModel
  */
 class TrueFlagCallback(
     private val flag: MutableState<Boolean>,
-    private val secondFlag: MutableState<Boolean>,
-    private val thirdFlag: MutableState<Boolean>,
+    private val secondFlag: MutableState<*>,
+    private val thirdFlag: MutableState<*>,
     private val viewModel: TripViewModel,
 ) : FlagCallback {
     /**

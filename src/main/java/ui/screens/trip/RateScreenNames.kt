@@ -77,3 +77,6 @@ internal object RateScreenStrings {
     fun appShortName(): String = platforms.appName(AppNameStyle.CAPITAL)
     fun userName(): String = AppPreferences.getSession()?.name ?: ""
 }
+
+// The payment option the rate screen's pieces read back from their state.
+internal fun <T> MutableState<T>.getSelectedItem(): T = value

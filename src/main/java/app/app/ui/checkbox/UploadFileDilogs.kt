@@ -72,7 +72,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import platforms.CapturedImage
 import platforms.LogTag
-import media.log
+import platforms.log
 import platforms.rememberCameraManager
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -104,7 +104,7 @@ import ui.theme.textFieldColors
 // ---------- State ----------
 
 // Visibility of the upload source bottom sheet, shared by all dialogs in this file
-private val sheetVisible = mutableStateOf(false)
+internal val sheetVisible = mutableStateOf(false)
 
 /**
  * Full-screen form for one provider document. Edits go into a local copy of item, and only that

@@ -114,6 +114,10 @@ class MainActivity : AppCompatActivity() {
     companion object {
         var instance: MainActivity? = null
             private set
+
+        /** [instance] as Kotlin callers write it (`MainActivity.getInstance()`); Java keeps `Companion.getInstance()`. */
+        @JvmName("instanceOf")
+        fun getInstance(): MainActivity? = instance
     }
 
     lateinit var imageChooser: ActivityResultLauncher<String>

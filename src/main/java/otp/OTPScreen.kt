@@ -1,0 +1,84 @@
+package otp
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.remember
+import app.auth.viewmodel.LoginViewModel
+import app.auth.viewmodel.UiState
+import app.download.ui.getDownloadToken
+import app.routes.Route
+import app.ui.checkbox.OtpDialog
+import app.ui.checkbox.dialogVisible
+import models.api.request.CheckUserOtpRequest
+import models.api.request.OtpLoginRequestModel
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
+import org.koin.compose.getKoin
+import session.SessionManager
+import state.UiStateHolder
+import ui.components.showError
+import unnamed.AndroidPlatformKt.getDeviceId
+import unnamed.PlatformKt.isAndroid
+
+/**
+ * The code entry after login sent the SMS: phoneNumber is the route's "<dial code>_<number>". The OTP dialog takes the
+ * four digits and checks them (OtpService.checkUserOtp); a good code signs in through LoginViewModel.login, which
+ * stores the session, and home follows. Dismissing the dialog goes back to login.
+ */
+@Composable
+fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
+    val loginViewModel = getKoin().get<LoginViewModel>()
+    val state by loginViewModel.stateFlow.collectAsState()
+    val countryCode = remember(phoneNumber) { phoneNumber?.substringBefore("_", "") ?: "" }
+    val phone = remember(phoneNumber) { phoneNumber?.substringAfter("_") ?: "" }
+
+    val setUserRequest = OtpDialog(onDone = { otp ->
+        loginViewModel.login(
+            OtpLoginRequestModel(
+                countryphonecode = countryCode,
+                deviceId = getDeviceId(),
+                deviceToken = getDownloadToken(),
+                deviceType = if (isAndroid()) "android" else "ios",
+                loginBy = "manual",
+                otp = otp,
+                phone = phone,
+            )
+        )
+    })
+
+    LaunchedEffect(phoneNumber) {
+        setUserRequest(CheckUserOtpRequest(phone = phone, country_phone_code = countryCode, otp = ""))
+        dialogVisible.value = true
+    }
+
+    when (val result = state) {
+        is UiState.Loading -> UiStateHolder.stateFlow.value = true
+        is UiState.Success -> {
+            UiStateHolder.stateFlow.value = false
+            loginViewModel.resetState()
+            LaunchedEffect(result) {
+                SessionManager.session().initialize()
+                dialogVisible.value = false
+                navigator.navigate(Route.HomeRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+            }
+        }
+        is UiState.Error -> {
+            UiStateHolder.stateFlow.value = false
+            showError(title = "Login Error", message = result.message)
+            loginViewModel.resetState()
+        }
+        else -> {}
+    }
+
+    // The dialog closes on back press: the number is entered again on the login screen.
+    var shown by remember { mutableStateOf(false) }
+    LaunchedEffect(dialogVisible.value) {
+        if (dialogVisible.value) shown = true
+        else if (shown) navigator.navigate(Route.LoginRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+    }
+}

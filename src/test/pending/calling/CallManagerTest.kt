@@ -1,0 +1,77 @@
+package calling
+
+import android.Manifest
+import android.os.Looper
+import app.prefs.AppPreferences
+import com.renlaro.driver.services.CallService
+import models.api.response.AccountInfo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.calls.CallsStandIn
+import stubs.calls.CallsStandIn.State.CONNECTED
+import stubs.calls.CallsStandIn.State.DIALING
+import stubs.calls.CallsStandIn.State.ENDED
+import stubs.calls.CallsStandIn.State.RINGING
+import app.call.core.CallManager as CallSdk
+
+/** The app's CallManager places a call through the calls SDK against the stand-in calls service. */
+@RunWith(RobolectricTestRunner::class)
+class CallManagerTest {
+    private val appId = "trip-app"
+    private val standIn = CallsStandIn(appId).start()
+    private val application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun pointTheSdkAtTheStandIn() {
+        System.setProperty("calls.api.host", standIn.url())
+        System.setProperty("calls.ws.host", standIn.wsUrl())
+        // The driver the trip belongs to, as the account screen stores it.
+        AppPreferences.setProviderDetails(AccountInfo(details = AccountInfo.Details(userId = "driver-7")))
+        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    }
+
+    @After
+    fun stopTheStandIn() = standIn.shutdown()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aCallIsPlacedAndEndedThroughTheStandIn() {
+        val callManager = CallManager()
+
+        // What a trip update does once it carries the call credentials.
+        callManager.initCall(appId, "call-token")
+        waitFor("sign-in") { CallSdk.getCurrentUser() != null }
+        assertEquals("driver-7", CallSdk.getCurrentUser()!!.userId)
+
+        callManager.startCall("rider-3", appId, "call-token")
+        val intent = shadowOf(application).nextStartedService
+        assertNotNull(intent)
+        val service = Robolectric.buildService(CallService::class.java, intent).create().startCommand(0, 1).get()
+        waitFor("the callee to answer") { standIn.callTo("rider-3")?.states == listOf(DIALING, RINGING, CONNECTED) }
+        // Signed in by now, the second initCall registers the push token.
+        waitFor("the push token to be registered") { standIn.pushTokens.containsKey("driver-7") }
+        waitFor("the SDK to hold the call") { CallSdk.getCall(standIn.callTo("rider-3")!!.callId) != null }
+
+        callManager.endCall()
+        waitFor("the call to end") { standIn.callTo("rider-3")!!.states.last() == ENDED }
+        waitFor("the service to stop") { shadowOf(service).isStoppedBySelf }
+        waitFor("sign-out") { CallSdk.getCurrentUser() == null }
+        assertEquals("canceled", standIn.callTo("rider-3")!!.endResult)
+    }
+}

@@ -1,0 +1,98 @@
+package profilesettings
+
+import android.app.Application
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.download.ui.DownloadEventBus
+import app.fares.FooterSlot
+import app.fares.FormSlot
+import app.fares.NoticeSlot
+import app.fares.PriceSlot
+import app.prefs.AppPreferences
+import app.resources.ComposeResourceReader.FileQualifier
+import app.resources.Res
+import app.resources.ResKt
+import app.resources.StringResources
+import app.resources.StringResources2
+import app.resources.text_logout_button
+import app.resources.text_no
+import app.routes.Route
+import app.session.SessionEvent
+import kotlinx.coroutines.runBlocking
+import models.api.response.AccountInfo
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import picker.ImagePicker
+import ui.screens.drawerScreen.ScreenTest
+
+/** The profile hub and the settings screens it leads to, each opened through its route's slot. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileHubAndSettingsTest : ScreenTest() {
+    private fun text(res: StringResource) = runBlocking { getString(res) }
+
+    @Before
+    fun account() {
+        AppPreferences.setProviderDetails(AccountInfo(details = AccountInfo.Details(birthDate = "2020-01-01T00:00:00Z", reviewCount = 3)))
+    }
+
+    private fun openHub(events: MutableList<SessionEvent>) {
+        DownloadEventBus.subscribe { events += it }
+        open(Route.ProfileRoute.path) { navigator -> composable(Route.ProfileRoute.path) { FormSlot(navigator, ImagePicker()).render(it) } }
+    }
+
+    @Test
+    fun logOutAsksThenEndsTheSession() {
+        val events = mutableListOf<SessionEvent>()
+        openHub(events)
+        compose.onNodeWithText(text(StringResources2.getLogOutTitle(FileQualifier))).performClick()
+        compose.onNodeWithText(text(Res.string.text_logout_button)).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf<SessionEvent>(SessionEvent.Logout("LogOut")), events)
+    }
+
+    @Test
+    fun logOutDeclinedKeepsTheSession() {
+        val events = mutableListOf<SessionEvent>()
+        openHub(events)
+        compose.onNodeWithText(text(StringResources2.getLogOutTitle(FileQualifier))).performClick()
+        compose.onNodeWithText(text(Res.string.text_no)).performClick()
+        compose.waitForIdle()
+        assertEquals(emptyList<SessionEvent>(), events)
+        compose.onAllNodesWithText(text(Res.string.text_logout_button)).fetchSemanticsNodes().let { assertEquals(0, it.size) }
+    }
+
+    @Test
+    fun appSettingsSwitchIsSaved() {
+        open(Route.AppSettingUiRoute.path) { navigator -> composable(Route.AppSettingUiRoute.path) { PriceSlot(navigator).render(it) } }
+        assertEquals(false, AppPreferences.get("is_auto_navigation", false))
+        compose.onAllNodes(isToggleable()).onFirst().performClick()
+        compose.waitForIdle()
+        assertEquals(true, AppPreferences.get("is_auto_navigation", false))
+    }
+
+    @Test
+    fun themeChoiceIsSaved() {
+        open(Route.ThemeUiRoute.path) { navigator -> composable(Route.ThemeUiRoute.path) { NoticeSlot(navigator).render(it) } }
+        compose.onNodeWithText(text(StringResources2.getSecondThemeOption(FileQualifier))).performClick()
+        compose.waitForIdle()
+        assertEquals(1, AppPreferences.get("is_theme_selected", 0))
+    }
+
+    @Test
+    fun navigationAppChoiceIsSaved() {
+        open(Route.NavigationUiRoute.path) { navigator -> composable(Route.NavigationUiRoute.path) { FooterSlot(navigator).render(it) } }
+        compose.onNodeWithText(text(ResKt.getWaze(FileQualifier))).performClick()
+        compose.waitForIdle()
+        assertEquals(false, AppPreferences.get("is_google_navigation_selected", true))
+    }
+}

@@ -1,0 +1,77 @@
+package ui.components
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPreferences
+import com.russhwolf.settings.SharedPreferencesSettings
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ui.keyboard.CustomNumberKeypad
+import ui.theme.AppTheme
+
+// The shared composables, drawn in the app's own theme.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SharedUiTest {
+    @get:Rule val compose = createComposeRule()
+
+    @Before
+    fun startAsTheAppDoes() {
+        // AppTheme reads the stored theme choice, so the preferences are set up as BaseApp sets them up; the fonts and
+        // drawables are read through the resource library's provider, which Robolectric starts only when asked.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        AppPreferences.setInstance(null)
+        AppPreferences.initialize(SharedPreferencesSettings(context.getSharedPreferences("TaxiAnyTimeAnyWhereProvider", Context.MODE_PRIVATE), false))
+        context.contentResolver.acquireContentProviderClient("com.renlaro.driver.resources.AndroidContextProvider")?.close()
+    }
+
+    @Test
+    fun buttonShowsItsTextAndPassesTheClick() {
+        var clicks = 0
+        compose.setContent { AppTheme { DefaultButton(text = "Go online", onClick = { clicks++ }) } }
+        compose.onNodeWithText("Go online").performClick()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun textFieldShowsItsLabelAndHandsOnWhatIsTyped() {
+        var typed = ""
+        compose.setContent { AppTheme { DefaultTextField(label = "Amount", value = "", onValueChange = { typed = it }) } }
+        compose.onNodeWithText("Amount").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("42")
+        assertEquals("42", typed)
+    }
+
+    @Test
+    fun errorDialogShowsWhatShowErrorSetAndItsButtonRunsTheActionAndCloses() {
+        var confirmed = false
+        compose.setContent { AppTheme { showCommonErrorDialog() } }
+        CommonDialogsKt.showError("No connection", "Check the network", "Retry") { confirmed = true }
+        compose.onNodeWithText("Check the network").assertExists()
+        compose.onNodeWithText("Retry").performClick()
+        assertEquals(true, confirmed)
+        compose.onNodeWithText("Check the network").assertDoesNotExist()
+    }
+
+    @Test
+    fun keypadSendsTheDigitsPressed() {
+        val keys = mutableListOf<String>()
+        compose.setContent {
+            AppTheme { CustomNumberKeypad(onKeyClicked = { keys += it }, onBackClicked = {}, onEraseClicked = {}) }
+        }
+        compose.onNodeWithText("7").performClick()
+        compose.onNodeWithText("0").performClick()
+        assertEquals(listOf("7", "0"), keys)
+    }
+}

@@ -1,0 +1,60 @@
+package ui.screens.trip
+
+import android.app.Application
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.fares.IdScreen
+import app.resources.Res
+import app.resources.rating_submitted_title
+import app.resources.submit
+import app.routes.Route
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ui.components.showCommonErrorDialog
+import ui.screens.drawerScreen.ScreenTest
+import ui.screens.home.setOnlineStatusRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RateScreenTest : ScreenTest() {
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    @Before
+    fun openTheFinishedTrip() {
+        setOnlineStatusRepository(GlobalContext.get().get())
+        reply("/provider_trip_detail", """{"success":true,"trip":{"_id":"t-1","user_id":"u-1","currency":"ETB","total":120.0},"user":{"first_name":"Hana"}}""")
+        open(Route.FareBreakdownRoute.buildPath("t-1")) { navigator ->
+            composable(Route.FareBreakdownRoute.path) { IdScreen(navigator).render(it); showCommonErrorDialog() }
+        }
+        assertEquals("""{"trip_id":"t-1"}""", request().body.readUtf8())
+        waitForText("ETB 120.0")
+    }
+
+    @Test
+    fun theStarsGivenAreSentForTheTrip() {
+        reply("/rate_user", """{"success":true}""")
+        reply("/set_user_name", """{"success":true}""")
+        compose.onAllNodes(isSelectable())[3].performClick()
+        compose.onNodeWithText(text(Res.string.submit)).performClick()
+        val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
+        assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
+        waitForText(text(Res.string.rating_submitted_title))
+    }
+
+    @Test
+    fun withoutStarsNothingIsSent() {
+        val before = server.requestCount
+        compose.onNodeWithText(text(Res.string.submit)).performClick()
+        compose.waitForIdle()
+        assertEquals(before, server.requestCount)
+    }
+}
