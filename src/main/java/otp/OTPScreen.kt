@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import app.auth.viewmodel.LoginViewModel
 import app.auth.viewmodel.UiState
 import app.download.ui.getDownloadToken
@@ -56,15 +58,20 @@ fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
         dialogVisible.value = true
     }
 
+    // Set once the code signed the driver in, so hiding the dialog then does not lead back to login.
+    var signedIn by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
     when (val result = state) {
         is UiState.Loading -> UiStateHolder.stateFlow.value = true
         is UiState.Success -> {
             UiStateHolder.stateFlow.value = false
             loginViewModel.resetState()
-            LaunchedEffect(result) {
+            scope.launch {
+                signedIn = true
                 SessionManager.session().initialize()
-                dialogVisible.value = false
                 navigator.navigate(Route.HomeRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+                dialogVisible.value = false
             }
         }
         is UiState.Error -> {
@@ -79,6 +86,6 @@ fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
     var shown by remember { mutableStateOf(false) }
     LaunchedEffect(dialogVisible.value) {
         if (dialogVisible.value) shown = true
-        else if (shown) navigator.navigate(Route.LoginRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+        else if (shown && !signedIn) navigator.navigate(Route.LoginRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
     }
 }

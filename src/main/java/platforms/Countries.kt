@@ -1,10 +1,6 @@
 package platforms
 
-import android.Manifest
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
 import app.location.models.Country
-import com.renlaro.driver.BaseApp
 import java.util.Locale
 
 /** The countries the phone fields offer: every ISO region with its dial code, named in the device language. */
@@ -31,8 +27,3 @@ object Countries {
 fun getCountries(): List<Country> = Countries.list()
 
 fun getCountryList(): List<Country> = Countries.list()
-
-/** Reports whether the app holds the fine-location permission. */
-fun checkLocationPermission(onResult: (Boolean) -> Unit) = onResult(
-    ContextCompat.checkSelfPermission(BaseApp.instance, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-)

@@ -85,7 +85,7 @@ internal class ActionHandler(
                     val dest =
                         Route.SignupRoute.buildPath("2")
                     navigator.navigate(
-                        dest, ActionOptions(popUpConfig = Route.SignupRoute.buildPath("2").buildPopUp())
+                        dest, ActionOptions(popUpTo = Route.SignupRoute.buildPath("2").buildPopUp())
                     )
                 }
             }

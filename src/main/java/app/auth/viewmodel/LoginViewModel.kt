@@ -57,7 +57,6 @@ class LoginViewModel : KoinComponent {
                 } else {
                     uiState.value = result
                 }
-                uiState.value = result
             }
         }
     }

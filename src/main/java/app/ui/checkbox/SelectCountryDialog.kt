@@ -94,6 +94,7 @@ val getDialogOpen: MutableState<Boolean> get() = dialogOpen
 
 /** The form the phone field calls it in. */
 @Composable
+@JvmName("SelectCountryDialogForPhoneField")
 fun SelectCountryDialog(onCountryClick: (item: Country) -> Unit) = SelectCountryDialog(callback = onCountryClick)
 
 // The searchable selection sheet of ui.components (CustomBottomSheet) under the parameter names this file gives it.

@@ -8,5 +8,5 @@ import models.api.response.Session
 // the edit badge only where the picture is editable. The picked bytes and the picker flag belong to the caller.
 
 @Composable
-fun ProfilePictureBody(session: Session?, imageBytes: ByteArray, isEditable: Boolean, showImagePicker: MutableState<Boolean>) =
+fun ProfilePictureBody(session: Session?, imageBytes: ByteArray, isEditable: Boolean, showImagePicker: MutableState<Boolean>): Unit =
     ProfilePictureBody(session = session, showLoading = isEditable)

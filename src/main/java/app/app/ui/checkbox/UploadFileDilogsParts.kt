@@ -33,3 +33,6 @@ internal fun ConfirmDialog(
 fun showUploadSheet() {
     sheetVisible.value = true
 }
+
+/** The sheet's visibility under the name the sign-up form gives it. */
+val showUploadFileDialog get() = sheetVisible
