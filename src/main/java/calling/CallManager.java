@@ -170,7 +170,7 @@ public final class CallManager {
         // to be called again after the grant.
         if (ContextCompat.checkSelfPermission(companion.getInstance(), "android.permission.RECORD_AUDIO") != 0) {
             Logger.INSTANCE.log(LogTag.CALLING, "CallingService", "RECORD_AUDIO permission not granted", null);
-            Activity activity = MainActivity.activityHolder.get();
+            Activity activity = MainActivity.Companion.getInstance();
             if (activity != null) {
                 activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 0);
                 return;

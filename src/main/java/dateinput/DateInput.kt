@@ -1,42 +1,34 @@
 package dateinput
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import app.auth.viewmodel.UiState
 import app.profile.ActionCollector
+import app.profile.DocumentsComposables
 import app.profile.LazyItemContent
 import app.resources.Res
-import app.resources.documents
-import app.resources.documents_notice
+import app.resources.string_resource
 import app.resources.text_submit
 import app.ui.checkbox.UploadFileDialog
 import kotlinx.coroutines.launch
@@ -52,9 +44,10 @@ import ui.theme.spacing
 
 /**
  * The Documents screen (/Documents), written from what survives of it (app/profile/DocumentsScreenContent.java, the
- * notice item; the row, progress and submit pieces of app/profile): the notice, then the provider's documents
+ * notice item, drawn through DocumentsComposables; the row, progress and submit pieces of app/profile): the notice, then the provider's documents
  * (OtpService.getProviderDocuments). Tapping a document picks its picture (camera or gallery); the picked document
- * shows as an upload row, and Submit sends it (OtpService.submitDocument), then the screen closes.
+ * shows as an upload row, and Submit sends it (OtpService.submitDocument), then the screen closes. Its title is the
+ * label of the profile entry that opens it (LanguageCardKt).
  */
 object DateInput {
     @Composable
@@ -75,7 +68,7 @@ object DateInput {
         }
 
         Scaffold(
-            topBar = { CustomDriverAppBar(title = stringResource(Res.string.documents), onBackClick = { navigator.goBack() }) },
+            topBar = { CustomDriverAppBar(title = stringResource(Res.string.string_resource), onBackClick = { navigator.goBack() }) },
             bottomBar = {
                 DefaultButton(
                     text = stringResource(Res.string.text_submit),
@@ -92,7 +85,7 @@ object DateInput {
                 modifier = Modifier.fillMaxSize().padding(paddingValues),
                 verticalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.padding.small)
             ) {
-                item { DocumentsNotice() }
+                item { (DocumentsComposables.INSTANCE.lambda1 as ComposableLambda).invoke(this, currentComposer, 0) }
                 items(documents) { document ->
                     DocumentItem(document) {
                         pickFor.value = document
@@ -123,30 +116,6 @@ object DateInput {
             },
             showLoading = { uploading.value = it }
         )
-    }
-}
-
-/** The amber notice above the documents: an info icon and the documents notice text. */
-@Composable
-private fun DocumentsNotice() {
-    val amber = Color(0xFFFFCC00)
-    Column {
-        Row(
-            modifier = Modifier.fillMaxWidth()
-                .background(amber.copy(alpha = 0.1f), RoundedCornerShape(8.dp))
-                .padding(MaterialTheme.spacing.padding.default),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Icon(Icons.Filled.Info, contentDescription = "", tint = amber)
-            Spacer(Modifier.width(8.dp))
-            DefaultText(
-                text = stringResource(Res.string.documents_notice),
-                modifier = Modifier.weight(1f),
-                color = amber,
-                style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Medium)
-            )
-        }
-        Spacer(Modifier.height(MaterialTheme.spacing.padding.default))
     }
 }
 

@@ -90,7 +90,7 @@ import platforms.styledStringResource as format
 import ui.theme.dimens
 import app.session.DateFormatKt.capitalize as capitalizeFirst
 import wallet.SelectDepositDialog
-import app.sync.WeeklyBreakDown
+import earnings.WeeklyBreakDown
 import ui.components.DefaultText as AppText
 import ui.components.CustomDriverAppBar as AppTopBar
 import widgets.TopBarAction
@@ -526,7 +526,7 @@ fun earningScreen(
             option = BundleKind.UNKNOWN,
             balance = "",
             amount = 0.0,
-            backRoute = Route.EarningsRoute.path,
+            routeFrom = Route.EarningsRoute.path,
         )
     }
     var showSelectDepositDialog by remember { mutableStateOf(false) }
@@ -534,7 +534,7 @@ fun earningScreen(
     // This clears any wallet option left from an earlier visit, before the dialog can store a new
     // one.
     LaunchedEffect(Unit) {
-        AppPreferences.setWalletOptionModel(data = null)
+        AppPreferences.setWalletOptionModel(null)
     }
     // The loader stays visible until both requests have returned data
     LaunchedEffect(dailyPaymentDetailsModel) {
@@ -657,7 +657,7 @@ fun earningScreen(
 
                 walletOptionModel.option = bundleKind
                 walletOptionModel.balance = "${accountInfo?.accountBalance?.balance}"
-                AppPreferences.setWalletOptionModel(data = walletOptionModel)
+                AppPreferences.setWalletOptionModel(walletOptionModel)
 
                 if (walletOptionModel.isDeposit) {
                     navigator.navigate(Route.WalletRoute.WalletDepositRoute.path)

@@ -55,6 +55,8 @@ import ui.theme.dimens
 import utils.taxYearDateRange
 import app.download.ui.DownloadAbleComposable
 import app.download.ui.DownloadAbleUi
+import app.download.ui.download
+import app.download.ui.view
 import app.download.ui.HtmlText
 
 @Composable

@@ -10,7 +10,7 @@ data class VisitorTypeResponse(
     val types: List<Type?>? = null,
 ) {
     @Serializable
-    data class Pricing(val factor: Double? = null, val unitCode: Int? = null)
+    data class Pricing(val factor: Double? = null, val unitCode: Int? = null, val currency: String? = null)
 
     @Serializable
     data class Type(
@@ -20,5 +20,11 @@ data class VisitorTypeResponse(
         val unitPrice: Double? = null,
         val extraPrice: Double? = null,
         val minimumCharges: Double? = null,
+        val cityName: String? = null,
+        val typeName: String? = null,
+        val settings: Settings? = null,
     )
+
+    @Serializable
+    data class Settings(val isDefault: Int? = null)
 }

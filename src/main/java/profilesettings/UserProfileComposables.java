@@ -1,8 +1,8 @@
 package profilesettings;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import d0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one wrapped lambda per list item or button label. Each is built once when the class
@@ -15,10 +15,10 @@ public final class UserProfileComposables {
      * Each key here reappears as the first argument of ComposerKt.Q inside the wrapped lambda, so
      * change both together.
      */
-    private static Function3 logoutItemLambda = ComposableLambdaKt.c(174603233, false, UserProfileLogoutItem.INSTANCE);
-    private static Function3 placeholderItemLambda = ComposableLambdaKt.c(2035799658, false, UserProfilePlaceholderItem.INSTANCE);
-    private static Function3 firstButtonLambda = ComposableLambdaKt.c(-353760913, false, UserProfileFirstButtonLabel.INSTANCE);
-    private static Function3 secondButtonLambda = ComposableLambdaKt.c(1867686054, false, UserProfileSecondButtonLabel.INSTANCE);
+    private static Function3 logoutItemLambda = ComposableLambdaKt.composableLambdaInstance(174603233, false, UserProfileLogoutItem.INSTANCE);
+    private static Function3 placeholderItemLambda = ComposableLambdaKt.composableLambdaInstance(2035799658, false, UserProfilePlaceholderItem.INSTANCE);
+    private static Function3 firstButtonLambda = ComposableLambdaKt.composableLambdaInstance(-353760913, false, UserProfileFirstButtonLabel.INSTANCE);
+    private static Function3 secondButtonLambda = ComposableLambdaKt.composableLambdaInstance(1867686054, false, UserProfileSecondButtonLabel.INSTANCE);
 
 
     public final Function3 getLogoutItemLambda() {

@@ -2,10 +2,8 @@ package profilesettings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
@@ -16,21 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.sp
 import app.download.ui.DownloadEventBus
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.profile
 import app.resources.text_delete_account
-import app.resources.text_delete_account_button
 import app.resources.text_delete_account_message
 import app.resources.text_logout
-import app.resources.text_logout_button
 import app.resources.text_logout_message
-import app.resources.text_no
 import app.routes.Route
 import app.session.SessionEvent
 import moe.tlaster.precompose.navigation.Navigator
@@ -50,7 +41,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * The profile hub (/profile), written from what survives of it: its lazy items and dialog button labels
  * (UserProfileLogoutItem, UserProfilePlaceholderItem, UserProfileFirstButtonLabel,
- * UserProfileSecondButtonLabel) and the card lists of ProfileListsKt. The picture card on top, then one card per
+ * UserProfileSecondButtonLabel, drawn through UserProfileComposables) and the card lists of ProfileListsKt. The picture card on top, then one card per
  * section; a click on an entry opens its screen, and the logout card raises a request that the confirmation
  * dialog answers (confirming ends the session: FaresApp clears it and opens login; no call deletes an account).
  */
@@ -75,16 +66,10 @@ fun UserProfileScreen(navigator: Navigator, imagePicker: ImagePicker) {
                     )
                 }
             }
-            // The logout card: its entries only raise a request (UserProfileLogoutItem).
-            item {
-                ProfileCard(
-                    modifier = Modifier.padding(horizontal = MaterialTheme.spacing.padding.medium),
-                    items = profileList(ProfileSectionType.LOGOUT),
-                    onClickAction = { raiseRequest(it) }
-                )
-            }
-            // Closes the list with an empty item (UserProfilePlaceholderItem).
-            item { Spacer(Modifier.padding(MaterialTheme.spacing.padding.medium)) }
+            // The logout card: its entries only raise a request.
+            item { UserProfileComposables.INSTANCE.logoutItemLambda.draw(this) }
+            // Closes the list with an empty item.
+            item { UserProfileComposables.INSTANCE.placeholderItemLambda.draw(this) }
         }
     }
     val deleteAccount = deleteAccountRequest()
@@ -106,13 +91,21 @@ fun UserProfileScreen(navigator: Navigator, imagePicker: ImagePicker) {
                         // FaresApp answers a Logout event: the session is cleared and login opens.
                         DownloadEventBus.track(SessionEvent.Logout(if (deleting) "DeleteAccount" else "LogOut"))
                     }, modifier = Modifier.weight(1f)) {
-                        ButtonLabel(stringResource(if (deleting) Res.string.text_delete_account_button else Res.string.text_logout_button))
+                        UserProfileComposables.INSTANCE.firstButtonLambda.draw(this)
                     }
-                    ElevatedButton(onClick = dismiss, modifier = Modifier.weight(1f)) { ButtonLabel(stringResource(Res.string.text_no)) }
+                    ElevatedButton(onClick = dismiss, modifier = Modifier.weight(1f)) {
+                        UserProfileComposables.INSTANCE.secondButtonLambda.draw(this)
+                    }
                 }
             }
         )
     }
+}
+
+/** Draws one of UserProfileComposables' item or label lambdas in the scope it is given. */
+@Composable
+private fun Any.draw(scope: Any) {
+    (this as ComposableLambda).invoke(scope, currentComposer, 0)
 }
 
 /** The section's cards, as ProfileListsKt builds them. */
@@ -120,15 +113,6 @@ fun UserProfileScreen(navigator: Navigator, imagePicker: ImagePicker) {
 private fun profileList(section: ProfileSectionType): List<ui.profile.components.ProfileCardData> =
     @Suppress("UNCHECKED_CAST")
     (ProfileListsKt.getProfileList(section, currentComposer, 0) as List<ui.profile.components.ProfileCardData>)
-
-/** Only DeleteAccount and LogOut raise a request flag; any other action changes nothing. */
-private fun raiseRequest(action: ProfileAction) {
-    when (action) {
-        ProfileAction.DeleteAccount.instance -> deleteAccountRequest().value = true
-        ProfileAction.LogOut.instance -> logOutRequest().value = true
-        else -> {}
-    }
-}
 
 /** Opens the screen or dialog of a card entry. */
 private fun handleProfileAction(navigator: Navigator, action: ProfileAction) {
@@ -138,17 +122,6 @@ private fun handleProfileAction(navigator: Navigator, action: ProfileAction) {
         ProfileAction.Notification2.instance -> navigator.navigate(Route.NotificationsRoute.path)
         ProfileAction.TermsAndConditions.instance -> TermsAndConditionDialogKt.getShowTermsDialog().value = true
         ProfileAction.PrivacyPolicy.instance -> TermsAndConditionDialogKt.getShowTermsHtmlDialog().value = true
-        else -> raiseRequest(action)
+        else -> {}
     }
-}
-
-/** The dialog buttons' label: full width, centred, 14 sp bold. */
-@Composable
-private fun RowScope.ButtonLabel(text: String) {
-    Text(
-        text = text,
-        modifier = Modifier.fillMaxWidth(),
-        textAlign = TextAlign.Center,
-        style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
-    )
 }

@@ -3,31 +3,31 @@ package profilesettings;
 import app.resources.ComposeResourceReader;
 import app.resources.StringResources2;
 
-import C7.Unit;
+import kotlin.Unit;
 
-import Ca.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import R.TextKt;
+import ui.bridges.ComposeBridgesKt;
 
-import S0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import T7.Function3;
+import kotlin.jvm.functions.Function3;
 
-import U7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.Composer;
-import V.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Y0.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import Z0.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import x.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Same layout and style as UserProfileFirstButtonLabel; only the string resource and the key
@@ -38,35 +38,35 @@ final class UserProfileSecondButtonLabel implements Function3 {
 
     public final void renderLabel(RowScope ElevatedButton, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Intrinsics.i(ElevatedButton, "$this$ElevatedButton");
+        Intrinsics.checkNotNullParameter(ElevatedButton, "$this$ElevatedButton");
         // 17 is 16 | 1, so the skip path needs bit 16 of $dirty set and bit 1 clear.
-        if (($dirty & 17) == 16 && $composer.x()) {
-            $composer.D();
+        if (($dirty & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1867686054, $dirty, -1, "ui.screens.drawerScreen.profile.ComposableSingletons$UserProfileScreenKt.lambda-4.<anonymous> (UserProfileScreen.kt:391)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1867686054, $dirty, -1, "ui.screens.drawerScreen.profile.ComposableSingletons$UserProfileScreenKt.lambda-4.<anonymous> (UserProfileScreen.kt:391)");
         }
 
-        String stringResource = StringResourcesKt.g(StringResources2.getGmStringG(ComposeResourceReader.FileQualifier.INSTANCE), $composer, 0);
+        String stringResource = StringResourcesKt.stringResource(StringResources2.getGmStringG(ComposeResourceReader.FileQualifier.INSTANCE), $composer, 0);
 
 
-        Modifier m = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+        Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // The 14 reaches the text only through the TextStyle below, as its second argument.
-        long j2 = TextUnitKt.f(14);
-        FontWeight l2 = FontWeight.x.a();
-        TextKt.b(stringResource, m, 0L, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, new TextStyle( 0L, j2, l2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null ), $composer, 48, 1572864, 65020);
+        long j2 = TextUnitKt.getSp(14);
+        FontWeight l2 = FontWeight.Companion.getBold();
+        ComposeBridgesKt.Text(stringResource, m, 0L, 0L, null, null, null, 0L, null, ComposeBridgesKt.getCenter(TextAlign.Companion), 0L, 0, false, 0, 0, null, ComposeBridgesKt.copy(TextStyle.Companion.getDefault(), 0L, j2, l2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null ), $composer, 48, 1572864, 65020);
 
 
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // p3 must be a Number, or the cast fails.
         renderLabel((RowScope)p1,(Composer)p2,((Number)p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

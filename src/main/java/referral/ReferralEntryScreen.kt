@@ -68,7 +68,7 @@ import utils.json
  * This is file-level state shared by ReferralEntryScreen and ShowReferralDialog. It is one flag
  * for the whole process, not one per screen instance.
  */
-private val showDialog = mutableStateOf(false)
+val showDialog = mutableStateOf(false)
 
 @Composable
 fun ReferralEntryScreen(modifier: Modifier = Modifier) {
@@ -257,3 +257,14 @@ fun ShowReferralDialog() {
         }
     }
 }
+
+/** The bordered text field, with the parameter names this dialog passes: placeholder is the field's label. */
+@Composable
+private fun DefaultTextFieldWithBorder(
+    value: String, placeholder: String, placeholderColor: Color, modifier: Modifier, textStyle: androidx.compose.ui.text.TextStyle,
+    keyboardOptions: KeyboardOptions, focusRequester: FocusRequester, onValueChange: (String) -> Unit,
+) = ui.components.DefaultTextFieldWithBorder(modifier = modifier, label = placeholder, value = value, onValueChange = onValueChange,
+    textStyle = textStyle, keyboardOptions = keyboardOptions, placeholderColor = placeholderColor, focusRequester = focusRequester)
+
+/** The dialog's flag, as the status sync reads it. */
+fun getShowDialogState() = showDialog

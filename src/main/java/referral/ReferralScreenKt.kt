@@ -1,6 +1,7 @@
 package referral
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -264,3 +265,11 @@ fun ReferralScreen(navigator: Navigator) {
 )
 
 }
+
+/** The bordered text field, with the parameter names this screen passes: hint is the field's label, drawn on backgroundColor. */
+@Composable
+private fun DefaultTextFieldWithBorder(
+    value: String, hint: String, enabled: Boolean, trailingIcon: @Composable () -> Unit, onValueChange: (String) -> Unit,
+    backgroundColor: Color, textColor: Color, textStyle: androidx.compose.ui.text.TextStyle,
+) = ui.components.DefaultTextFieldWithBorder(modifier = Modifier.background(backgroundColor), label = hint, value = value,
+    onValueChange = onValueChange, enabled = enabled, trailingIcon = trailingIcon, textStyle = textStyle.copy(color = textColor))

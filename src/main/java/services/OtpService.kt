@@ -2,6 +2,7 @@ package services
 
 import app.auth.viewmodel.UiState
 import app.errors.ErrorMessages
+import app.location.models.AddressLine
 import app.network.client.createJson
 import app.prefs.AppPreferences
 import io.ktor.client.HttpClient
@@ -32,6 +33,7 @@ import models.api.request.DestinationRequest
 import models.api.request.OtpLoginRequestModel
 import models.api.request.PhoneNumberVerificationRequest
 import models.api.request.SignUpRequestModel
+import models.api.request.UpdateLocationRequestModel
 import models.EmergencyContact
 import models.api.response.*
 import models.location.LatLng2
@@ -128,6 +130,9 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun fetchCities(country: String): CityModel? = call("city_list", body("country" to country)).decode()
 
+    /** The cities of the country an address lies in. */
+    suspend fun fetchCities(address: AddressLine): CityModel? = fetchCities(address.country ?: "")
+
     suspend fun registerToken(token: String): Boolean = updateDeviceToken(token)
 
     suspend fun updateDeviceToken(token: String): Boolean = call("update_device_token", body("device_token" to token)).ok()
@@ -144,6 +149,15 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun setUserName(name: String): Boolean = call("set_user_name", body("name" to name)).ok()
 
+    suspend fun updateProfile(email: String, gender: String, onResult: (UiState) -> Unit) =
+        report("update_profile", body("email" to email, "gender" to gender), onResult) { null }
+
+    suspend fun getProviderDocuments(): ProviderDocuments? = call("getproviderdocument").decode()
+
+    suspend fun getProfileScore(): ProfileScoreModel? = call("profile_score").decode()
+
+    suspend fun updateLocation(request: UpdateLocationRequestModel): Boolean = call("provider_location", body(request)).ok()
+
     suspend fun getNotice(): NoticeResponseModel? = call("notice").decode()
 
     suspend fun acceptNotice(id: String): Boolean = call("accept_notice", body("notice_id" to id)).ok()
@@ -155,6 +169,9 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun fetchAvailability(currentStatus: Int): AvalibalityResponse? =
         call("availability", body("current_status" to currentStatus)).decode()
+
+    /** Requests a trip for a walk-in passenger the driver picks up; the answer names the trip made. */
+    suspend fun updateRequest(request: CreateTripRequest): TripResponseModel? = call("create_trip", body(request)).decode()
 
     suspend fun fetchVehicles(ownerId: String): VehicleDetailsResponse? =
         call("get_provider_vehicle_detail", body("owner_id" to ownerId)).decode()
@@ -376,6 +393,8 @@ class OtpService(private val client: HttpClient) {
     suspend fun getContactUs(): ContactUsModel? = call("contact_us").decode()
 
     suspend fun send(title: String, message: String): Boolean = call("contact_us_message", body("title" to title, "message" to message)).ok()
+
+    suspend fun getNotifications(): NotificationResponseModel? = call("notifications").decode()
 
     suspend fun getEmergencyContacts(): EmergencyContacts? = call("emergency_contacts").decode()
 

@@ -4,10 +4,10 @@ import kotlin.text.StringsKt;
 
 public abstract class PlatformKt {
     /**
-     * The check is a case-insensitive prefix match on a newly created device description.
+     * The device description names the Android release ("..., Android: 15"), so the check looks for that part.
      */
     public static final boolean isAndroid() {
-        return StringsKt.startsWith(AndroidPlatformKt.getDeviceInfo().getName(), "Android", true);
+        return StringsKt.contains(AndroidPlatformKt.getDeviceInfo().getName(), "Android: ", false);
     }
 
     public static final boolean isIos() {

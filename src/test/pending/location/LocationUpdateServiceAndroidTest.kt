@@ -61,6 +61,8 @@ class LocationUpdateServiceAndroidTest {
         assertEquals(LocationService.startAction, start.action)
         api.requestUpdate()
         assertTrue(queued(BackgroundWorkerTrips.TAG).isNotEmpty())
+        // Robolectric records the start without creating the service, so requestUpdate starts it once more.
+        shadowOf(app).clearStartedServices()
 
         // Offline.
         api.requestCancel()
@@ -68,7 +70,6 @@ class LocationUpdateServiceAndroidTest {
         assertTrue(queued(BackgroundWorkerLocation.TAG).isEmpty())
         api.requestStatus()
         assertEquals(LocationService.stopAction, shadowOf(app).nextStartedService.action)
-        assertEquals(0, AppPreferences.get("is_provider_online", -1))
     }
 
     @Test

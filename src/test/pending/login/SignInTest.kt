@@ -3,6 +3,7 @@ package login
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
@@ -47,6 +48,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -63,7 +65,7 @@ import ui.theme.AppTheme
  * server (the api.url setting) and no session stored.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, qualifiers = "w400dp-h900dp")
 class SignInTest {
     companion object {
         val server = MockWebServer().apply { start() }
@@ -92,6 +94,7 @@ class SignInTest {
             ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, context)
         }
         shadowOf(context.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("et")
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(context.getSharedPreferences("signin", Context.MODE_PRIVATE), false))
         context.contentResolver.acquireContentProviderClient("com.renlaro.driver.resources.AndroidContextProvider")?.close()
@@ -110,7 +113,8 @@ class SignInTest {
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
-    private fun open(path: String) = compose.setContent {
+    // KoinContext hands the composition the Koin each test starts (the default one is kept from the first test).
+    private fun open(path: String) = compose.setContent { KoinContext {
         AppTheme {
             provide {
                 navigator = rememberNavigator()
@@ -124,7 +128,7 @@ class SignInTest {
                 showCommonErrorDialog()
             }
         }
-    }
+    } }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()

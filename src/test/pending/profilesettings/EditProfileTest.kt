@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 
 /** Edit profile and edit phone number, opened through their routes' slots. */
@@ -38,7 +39,7 @@ class EditProfileTest : ScreenTest() {
     }
 
     private fun openEdit() =
-        open(Route.EditProfileRoute.path) { navigator -> composable(Route.EditProfileRoute.path) { LinkSlot(navigator).render(it) } }
+        open(Route.EditProfileRoute.path) { navigator -> composable(Route.EditProfileRoute.path) { LinkSlot(navigator).render(it); showCommonErrorDialog() } }
 
     private fun typeEmailAndSave() {
         // The email field is the only one the form lets the driver type in while the account has no email.
@@ -55,6 +56,9 @@ class EditProfileTest : ScreenTest() {
         val sent = request()
         assertEquals("/update_profile", sent.path)
         assertTrue(sent.body.readUtf8().contains("driver@example.org"))
+        // On success the stored account is read again before the screen closes.
+        assertEquals("/get_provider_detail", request().path)
+        compose.waitForIdle()
     }
 
     @Test

@@ -1,7 +1,10 @@
 package profilesettings
 
 import android.app.Application
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -11,14 +14,14 @@ import app.fares.FooterSlot
 import app.fares.FormSlot
 import app.fares.NoticeSlot
 import app.fares.PriceSlot
+import app.fares.TooltipSlot
 import app.prefs.AppPreferences
 import app.resources.ComposeResourceReader.FileQualifier
 import app.resources.Res
-import app.resources.ResKt
+import app.resources.waze
 import app.resources.StringResources
 import app.resources.StringResources2
-import app.resources.text_logout_button
-import app.resources.text_no
+import app.resources.StringResources3
 import app.routes.Route
 import app.session.SessionEvent
 import kotlinx.coroutines.runBlocking
@@ -48,6 +51,8 @@ class ProfileHubAndSettingsTest : ScreenTest() {
     private fun openHub(events: MutableList<SessionEvent>) {
         DownloadEventBus.subscribe { events += it }
         open(Route.ProfileRoute.path) { navigator -> composable(Route.ProfileRoute.path) { FormSlot(navigator, ImagePicker()).render(it) } }
+        // The logout card is the last of the hub's list.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(text(StringResources2.getLogOutTitle(FileQualifier))))
     }
 
     @Test
@@ -55,7 +60,7 @@ class ProfileHubAndSettingsTest : ScreenTest() {
         val events = mutableListOf<SessionEvent>()
         openHub(events)
         compose.onNodeWithText(text(StringResources2.getLogOutTitle(FileQualifier))).performClick()
-        compose.onNodeWithText(text(Res.string.text_logout_button)).performClick()
+        compose.onNodeWithText(text(StringResources2.getTextTen(FileQualifier))).performClick()
         compose.waitForIdle()
         assertEquals(listOf<SessionEvent>(SessionEvent.Logout("LogOut")), events)
     }
@@ -65,10 +70,10 @@ class ProfileHubAndSettingsTest : ScreenTest() {
         val events = mutableListOf<SessionEvent>()
         openHub(events)
         compose.onNodeWithText(text(StringResources2.getLogOutTitle(FileQualifier))).performClick()
-        compose.onNodeWithText(text(Res.string.text_no)).performClick()
+        compose.onNodeWithText(text(StringResources2.getGmStringG(FileQualifier))).performClick()
         compose.waitForIdle()
         assertEquals(emptyList<SessionEvent>(), events)
-        compose.onAllNodesWithText(text(Res.string.text_logout_button)).fetchSemanticsNodes().let { assertEquals(0, it.size) }
+        compose.onAllNodesWithText(text(StringResources2.getTextTen(FileQualifier))).fetchSemanticsNodes().let { assertEquals(0, it.size) }
     }
 
     @Test
@@ -85,13 +90,21 @@ class ProfileHubAndSettingsTest : ScreenTest() {
         open(Route.ThemeUiRoute.path) { navigator -> composable(Route.ThemeUiRoute.path) { NoticeSlot(navigator).render(it) } }
         compose.onNodeWithText(text(StringResources2.getSecondThemeOption(FileQualifier))).performClick()
         compose.waitForIdle()
-        assertEquals(1, AppPreferences.get("is_theme_selected", 0))
+        assertEquals(1, AppPreferences.get<Int>("is_theme_selected", 0))
+    }
+
+    @Test
+    fun ringtoneChoiceIsSaved() {
+        open(Route.RingtonesUiRoute.path) { navigator -> composable(Route.RingtonesUiRoute.path) { TooltipSlot(navigator).render(it) } }
+        compose.onNodeWithText(text(StringResources3.getRingtoneOption3(FileQualifier)), substring = true).performClick()
+        compose.waitForIdle()
+        assertEquals(2, AppPreferences.get<Int>("is_ringtone_selected", 0))
     }
 
     @Test
     fun navigationAppChoiceIsSaved() {
         open(Route.NavigationUiRoute.path) { navigator -> composable(Route.NavigationUiRoute.path) { FooterSlot(navigator).render(it) } }
-        compose.onNodeWithText(text(ResKt.getWaze(FileQualifier))).performClick()
+        compose.onNodeWithText(text(Res.string.waze)).performClick()
         compose.waitForIdle()
         assertEquals(false, AppPreferences.get("is_google_navigation_selected", true))
     }

@@ -85,6 +85,19 @@ class OtpServiceTest {
     }
 
     @Test
+    fun aProfilePictureGoesAsAFilePartAndGivesBackItsPath() {
+        reply("""{"success":true,"picture":"stub/files/profile-p-7.jpg"}""")
+        val states = mutableListOf<UiState>()
+        runBlocking { service.uploadProfilePicture("p-7", byteArrayOf(1, 2, 3)) { states += it } }
+        val request = server.takeRequest()
+        assertEquals("/upload_profile_picture", request.path)
+        assertTrue(request.getHeader("Content-Type")!!.startsWith("multipart/form-data"))
+        val body = request.body.readUtf8()
+        assertTrue(body.contains("name=user_id") && body.contains("p-7") && body.contains("name=file"))
+        assertEquals(UiState.Success("stub/files/profile-p-7.jpg"), states.last())
+    }
+
+    @Test
     fun anErrorReplyReachesTheCallerAsItsMessage() {
         reply("""{"success":false,"error_code":"411","message":"Wrong code"}""")
         assertEquals(UiState.Error("Wrong code"), login())

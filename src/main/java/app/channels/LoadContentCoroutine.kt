@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.loadContent(
     textState: MutableState<String>,
     fetcher: LocationFetcher,
     onTitle: (String) -> Unit,
-    selectedChannel: MutableState<AvailabilityResponse.Type2?>
+    selectedChannel: MutableState<AvailabilityResponse.Type?>
 ) {
     // Returns early unless the restore dialog flag is set; a successful load clears it below, so
     // this runs once per raise.

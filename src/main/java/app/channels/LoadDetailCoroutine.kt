@@ -11,7 +11,7 @@ import models.api.response.TripResponseModel
 import models.api.response.TripStatus
 import models.api.response.AccountInfo
 import app.location.models.AddressLine
-import app.location.models.CountryInfo
+import app.location.models.Country as CountryInfo
 import app.resources.Res
 import app.resources.destinationRequiredMessage
 import app.resources.dialogTitle
@@ -32,7 +32,7 @@ internal suspend fun LoadDetailCoroutine(
     budgetScope: CoroutineScope,
     statusTransform: MutableState<CreateTripRequest>,
     noteState: MutableState<String>,
-    selectedPickupState: MutableState<AvailabilityResponse.Type2?>,
+    selectedPickupState: MutableState<AvailabilityResponse.Type?>,
     onLoaded: (TripResponseModel, TripStatus) -> Unit
 ) {
     // Strip the selected country prefix from the entered phone number

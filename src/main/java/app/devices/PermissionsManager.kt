@@ -1,3 +1,5 @@
+@file:JvmName("PermissionsManagerCompose")
+
 package app.devices
 
 import android.Manifest

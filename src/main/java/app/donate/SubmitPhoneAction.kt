@@ -1,6 +1,6 @@
 package app.donate
 
-import app.components.showSuccess
+import ui.components.showSuccess
 import app.resources.Res
 import app.resources.number_added_success
 import app.resources.number_added_success_message

@@ -250,3 +250,6 @@ fun AddEmergencyScreen(
     }
 
 }
+
+/** The session's dial code, as this form names it. */
+private val models.api.response.Session.countryCode: String? get() = countryPhoneCode

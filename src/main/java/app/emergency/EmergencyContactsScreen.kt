@@ -64,7 +64,7 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultText as CustomText
 import ui.components.DismissAction
 import ui.components.shimmerBrush
-import ui.dialogs.ConfirmationDialog
+import dialogs.ConfirmationDialog
 import ui.theme.dimens
 
 @Composable

@@ -95,6 +95,9 @@ public final class AppPreferences implements KoinComponent {
         return instance;
     }
 
+    /** The instance as the cancel coroutines name it. */
+    public static AppPreferences current() { return instance; }
+
     @Override
     public Koin getKoin() {
         return KoinComponent.DefaultImpls.getKoin(this);

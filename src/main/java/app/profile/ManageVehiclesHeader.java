@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import R.k0_2;
-import R.t0_2;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.material3.MaterialTheme;
 
 import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
@@ -33,14 +33,14 @@ final class ManageVehiclesHeader implements Function2 {
 
             // The arguments match the other three classes, so a change to the image or its tint
             // must be made in all four.
-            k0_2.a(
+            ComposeBridgesKt.Icon(
                     ImageResourcesKt.painterResource(
                             DrawableResourcesKt.getPainterResource(ComposeResourceReader.ImageQualifier.INSTANCE),
                             composer,
                             0),
                     "",
                     null,
-                    t0_2.a.a(composer, t0_2.b).F(),
+                    ComposeBridgesKt.getOnTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)),
                     composer,
                     48,
                     4);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import R.k0_2;
-import R.t0_2;
+import ui.bridges.ComposeBridgesKt;
+import androidx.compose.material3.MaterialTheme;
 
 import app.resources.ComposeResourceReader;
 import app.resources.DrawableResourcesKt;
@@ -31,7 +31,7 @@ final class ManageVehiclesTitle implements Function2 {
                 ComposerKt.traceEventStart(-1092593195, changed, -1, "ui.screens.onboarding.registration.ComposableSingletons$ManageVehiclesScreenKt.lambda-1.<anonymous> (ManageVehiclesScreen.kt:410)");
             }
 
-            k0_2.a(ImageResourcesKt.painterResource(DrawableResourcesKt.getPainterResource(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "", null, t0_2.a.a(composer, t0_2.b).F(), composer, 48, 4);
+            ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getPainterResource(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "", null, ComposeBridgesKt.getOnTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -37,7 +37,7 @@ class VehicleFlowCollector(
     /**
      * Does nothing when otpService is null. The result arrives only through the callback.
      */
-    fun run() {
+    suspend fun run() {
         otpService?.addVehicle(requestState.value) { uiState ->
             handleLoadResult(
                 resultState,
@@ -65,11 +65,11 @@ class VehicleFlowCollector(
         when (uiState) {
             is UiState.Success -> {
                 // Set before the coroutine starts, so the type check below reads this response.
-                resultState.value = uiState.data
+                resultState.value = uiState.data as? VehicleDetailsResponse
                 scope.launch {
                     // Cleared first so the list holds only this response's non-null documents.
                     documents.clear()
-                    uiState.data.documentList?.forEach { doc ->
+                    resultState.value?.documentList?.forEach { doc ->
                         doc?.let { documents.add(it) }
                     }
 

@@ -13,7 +13,7 @@ class VehicleItemRow(
     private val requestState: MutableState<AddProviderNewVehicleRequestModel>,
     private val dialogVisible: MutableState<Boolean>
 ) : @Composable (
-    item: VehicleManufactures.Vm,
+    VehicleManufactures.Vm,
 ) -> Unit {
 
     @Composable
@@ -30,10 +30,10 @@ class VehicleItemRow(
         val isSelected = selectedItem.value?.id == item.id
 
         CustomBottomSheetItem(
-            name = name,
-            obj = item,
+            text = name,
+            value = item,
             isSelected = isSelected,
-            onItemClick = onItemClick
+            onClick = onItemClick
         )
     }
 

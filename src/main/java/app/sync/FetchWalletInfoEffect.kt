@@ -1,9 +1,9 @@
 package app.sync
 
-import app.data.getOnlineStatusRepository
+import ui.screens.home.getOnlineStatusRepository
 import app.routes.Route.MilesRechargeRoute
 import app.routes.Route.WalletRoute
-import app.state.getIsLoadingState
+import state.getBusyState as getIsLoadingState
 import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
@@ -16,12 +16,12 @@ suspend fun fetchWalletInfoEffect(navigator: Navigator) {
         getIsLoadingState().value = false
         // Popping up to the wallet screen stops repeated taps from stacking screens.
         navigator.navigate(
-            MilesRechargeRoute.getSignScreenPath(
+            MilesRechargeRoute.buildPath(
                 model.weeklyBonus?.currentWeekRegisteredUsers.toString()
             ),
             NavOptions(
                 popUpTo = PopUpTo(
-                    WalletRoute.getWalletScreen()
+                    WalletRoute.path
                 )
             )
         )

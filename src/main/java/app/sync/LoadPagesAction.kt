@@ -1,6 +1,6 @@
 package app.sync
 
-import D9.G_2
+import kotlinx.datetime.LocalDate as G_2
 import androidx.compose.runtime.MutableState
 import ui.screens.home.getOnlineStatusRepository
 

@@ -48,9 +48,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.location.data.getLocationItems
-import app.location.models.LocationItem
-import app.prefs.AppPreferences
+import platforms.getCountries as getLocationItems
+import app.location.models.Country as LocationItem
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.amount
 import app.resources.confirm
@@ -78,6 +78,7 @@ import models.api.response.AccountInfo
 import models.api.response.AccountInfo.AccountBalance.PaymentMethodData
 import wallet.WalletOptionModel
 import models.payment.PaymentType
+import Bb.BundleKind
 import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.getString
@@ -165,12 +166,12 @@ fun PayToRenlaroUsingWallet(
         focusRequesters["phone"] = FocusRequester()
         focusRequesters["amount"] = FocusRequester()
         focusRequesters["pin"] = FocusRequester()
-        if (walletOptionModel.phone == null) {
+        if (walletOptionModel.accountNumber == null) {
             setAmountFieldValue(phoneField, TextFieldValue(session?.countryCode + session?.phone))
         } else {
             // The stored phone has no country code (line 368 strips it), so the code is added back
             // here. This replaces the code-only text set when the state was created.
-            setAmountFieldValue(phoneField, TextFieldValue(session?.countryCode + walletOptionModel.phone))
+            setAmountFieldValue(phoneField, TextFieldValue(session?.countryCode + walletOptionModel.accountNumber))
         }
     }
 
@@ -307,7 +308,7 @@ fun PayToRenlaroUsingWallet(
                     fontSize = 19.sp
                 ),
                 placeholder = { Text(stringResource(Res.string.phone_number)) },
-                visualTransformation = MaskVisualTransformation("#### #### ### ##"),
+                visualTransformation = MaskVisualTransformation("#### #### ### ##", '#'),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                 singleLine = true,
                 maxLines = 1,
@@ -440,19 +441,18 @@ fun PayToRenlaroUsingWallet(
                         // through their captured closures, before the value is persisted on the
                         // next line.
                         walletOptionModel = walletOptionModel.copy(
-                            isSubmitted = true,
-                            paymentType = PaymentType.WALLET,
+                            option = BundleKind.WALLET,
                             paymentOptions = getSelectedItemValue(selectedItem),
                             amount = getTextValueOf(amountText).toDoubleOrNull() ?: 0.0,
                             pin = getTextValue(pin),
-                            phone = phoneNumber
+                            accountNumber = phoneNumber
                         )
                         AppPreferences.walletOptionModel = walletOptionModel
                         showLoading.value = false
                         // This screen is popped before the review route is pushed, so the review
                         // screen takes its place on the back stack.
                         navigator?.popBackStack()
-                        navigator?.navigate(Route.Drawer.WalletReviewRoute.route)
+                        navigator?.navigate(Route.WalletRoute.WalletReviewRoute.path)
                     }
                 }
             )
@@ -473,8 +473,8 @@ fun PayToRenlaroUsingWallet(
     // The dialog is shown only while the flag is true. Confirming or dismissing clears the flag.
     if (isExpandedState(showPinDialog)) {
         PinDialog(
-            show = isExpandedState(showPinDialog),
-            onConfirm = { onBankSelected(pin, showPinDialog, it) },
+            showSheet = isExpandedState(showPinDialog),
+            onComplete = { onBankSelected(pin, showPinDialog, it) },
             onDismiss = { dismissExpanded(showPinDialog) }
         )
     }
@@ -525,7 +525,7 @@ private fun handleContinueClick(walletRef: WalletOptionModel, navigator: Navigat
         return
     }
 
-    navigator?.navigate(Route.Drawer.WalletReviewRoute.route)
+    navigator?.navigate(Route.WalletRoute.WalletReviewRoute.path)
 }
 
 /**

@@ -1,8 +1,8 @@
 package app.sync
 
-import D9.G_2
+import kotlinx.datetime.LocalDate as G_2
 import androidx.compose.runtime.MutableState
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.Companion as AppPreferences
 import state.UiStateHolder
 import ui.screens.home.getOnlineStatusRepository
 

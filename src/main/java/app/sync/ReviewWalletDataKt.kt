@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.data_driver_wallet_transfer
 import app.resources.data_polygon1_text6
@@ -169,7 +169,7 @@ fun ReviewWalletData(navigator: Navigator) {
 
                     else -> stringResource(Res.string.data_polygon7_text24)
                 },
-                style = MaterialTheme.typography.bodyLarge.copy(
+                textStyle = MaterialTheme.typography.bodyLarge.copy(
                     fontSize = 19.sp,
                     fontWeight = FontWeight.Bold
                 ), onClick = {
@@ -286,9 +286,9 @@ fun ReviewWalletData(navigator: Navigator) {
 
             if (walletOptionModel.option == BundleKind.CARD && walletOptionModel.isDeposit) {
                 DefaultButton(text = stringResource(Res.string.data_vmpref_entry9),
-                    containerColor = MaterialTheme.colorScheme.surface,
+                    backgroundColor = MaterialTheme.colorScheme.surface,
                     contentColor = MaterialTheme.colorScheme.onSurface,
-                    style = MaterialTheme.typography.bodyLarge.copy(
+                    textStyle = MaterialTheme.typography.bodyLarge.copy(
                         fontSize = 19.sp,
                         fontWeight = FontWeight.Bold
                     ))
@@ -490,7 +490,7 @@ fun ReviewTransferDetails(modifier: Modifier = Modifier, navigator: Navigator) {
         ) {
             CardItem(
                 title = stringResource(Res.string.data_polygon1_text6),
-                value = "${walletOptionModel.providerName} ${walletOptionModel.accountNumber}"
+                value = "${walletOptionModel.countryCode} ${walletOptionModel.accountNumber}"
             )
             CardItem(
                 title = stringResource(Res.string.data_vmpref_entry10),

@@ -59,8 +59,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.dates.DateRangeHeader
 import app.dates.formatMillis
-import app.dates.getCurrentDateRange
-import app.dates.getDateRanges
+import utils.date.getCurrentWeekRange as getCurrentDateRange
+import utils.date.getWeekRanges as getDateRanges
 import app.resources.Res
 import app.resources.arrow_back_ios_new
 import app.resources.arrow_forward_ios
@@ -77,7 +77,7 @@ import app.resources.start_date_after_end_date
 import app.resources.transaction_history
 import app.prefs.AppPreferences
 import app.session.convertDateFormat
-import app.utils.toFormattedString
+import app.session.formatWithPattern as toFormattedString
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -128,7 +128,7 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
     var showEndDatePicker by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
-    val transactionGroups = remember { mutableStateListOf<Pair<LocalDate, List<WalletHistoryModel.Transaction>>>() }
+    val transactionGroups = remember { mutableStateListOf<Pair<LocalDate, List<WalletHistoryModel.History>>>() }
     var pickerCancelled by remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
@@ -215,7 +215,7 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
                             navigator?.goBack()
                         }
                     },
-                    dismissAction = DismissAction("", Res.drawable.return_key) { isDatePickerVisible = true }
+                    action = DismissAction("", Res.drawable.return_key) { isDatePickerVisible = true }
                 )
             }
         ) { paddingValues ->
@@ -549,7 +549,7 @@ fun ShowDateRangePicker(
 }
 
 @Composable
-fun TransitionItem(walletHistoryModel: WalletHistoryModel.Transaction) {
+fun TransitionItem(walletHistoryModel: WalletHistoryModel.History) {
     convertDateFormat(
         walletHistoryModel.getActionDate() ?: "",
         "yyyy-MM-dd'T'HH:mm:ss",
@@ -619,7 +619,7 @@ fun TransitionItem(walletHistoryModel: WalletHistoryModel.Transaction) {
         }
         // The amount is shown as returned, prefixed by the currency symbol and a space.
         DefaultText(
-            text = AppPreferences.currencySymbol + " " + walletHistoryModel.getWalletAmount(),
+            text = AppPreferences.getCurrency() + " " + walletHistoryModel.getWalletAmount(),
             style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
         )
     }
@@ -631,11 +631,11 @@ fun TransitionItem(walletHistoryModel: WalletHistoryModel.Transaction) {
  * does an empty history.
  */
 suspend fun loadGroupedTransactions(
-    service: OtpService,
+    service: OtpService?,
     start: String,
     end: String
-): List<Pair<LocalDate, List<WalletHistoryModel.Transaction>>> {
-    val history = service.getHistory(start, end)?.getHistory()
+): List<Pair<LocalDate, List<WalletHistoryModel.History>>> {
+    val history = service?.getHistory(start, end)?.getHistory()
     val grouped = history?.groupBy {
         // A null action date fails the !! and aborts the whole load. Instant.parse needs a zone
         // designator such as "Z". groupBy keeps the service's row order within each day.

@@ -23,8 +23,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import Bb.BundleKind
-import app.location.models.Contact
-import app.login.components.EmailPhoneNumberBody
+import app.location.models.Country as Contact
+import app.sync.TransferPhoneField as EmailPhoneNumberBody
 import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
@@ -44,14 +44,14 @@ import app.ui.checkbox.getDialogOpen
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import app.ui.components.TransferAmountField
-import app.ui.components.screenContainer
-import app.ui.components.showError
+import ui.components.DefaultTextFieldWithBorder as TransferAmountField
+import app.sync.screenContainer
+import ui.components.showError
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import platforms.AppNameStyle
-import platforms.getContacts
+import platforms.getCountries as getContacts
 import platforms.styledStringResource
 import ui.theme.spacing
 
@@ -192,7 +192,7 @@ fun TransferAmountScreen(
                     // This screen is popped before navigating, so the review route takes its place
                     // on the back stack and back skips this form.
                     navigator.popBackStack()
-                    transferStates = transferStates.copy(phoneCode = provider?.accountDetails?.phoneNumber)
+                    transferStates = transferStates.copy(countryCode = provider?.accountDetails?.phoneNumber)
                     transferStates = transferStates.copy(accountNumber = value)
                     transferStates = transferStates.copy(amount = amount.value.toDouble())
                     // The updated model is persisted before navigating, so it is already stored
@@ -207,9 +207,9 @@ fun TransferAmountScreen(
         // Picking a country closes the dialog and takes the phone code from the chosen item. It
         // also stores the currently typed phone as the account number.
         SelectCountryDialog(
-            onSelect = {
+            callback = {
                 getDialogOpen().value = false
-                transferStates = transferStates.copy(phoneCode = it.phone)
+                transferStates = transferStates.copy(countryCode = it.phone)
                 transferStates = transferStates.copy(accountNumber = phone.value)
                 selectedContact = it
 

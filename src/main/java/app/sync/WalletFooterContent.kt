@@ -12,7 +12,7 @@ fun LazyListScope.WalletFooterContent(value: State<WeeklyBonusModel?>, navigator
         // Clears any stored date range so history opens without an old filter.
         AppPreferences.remove(AppPreferences.getStartDateWalletKey())
         AppPreferences.remove(AppPreferences.getEndDateWalletKey())
-        it.navigate(route = HistoryRoute.getTransferRoute())
+        it.navigate(route = HistoryRoute.path)
     }
     item {
         // Nothing is drawn until the bonus data is loaded.

@@ -50,8 +50,8 @@ fun LazyListScope.WalletItemContent(
             // navigating.
             AppPreferences.saveWalletOption(walletOption)
             navigator.navigate(
-                WalletRoute.WalletTransferRoute.getWalletTransferRoute(),
-                NavOptions(popUpTo = PopUpTo(WalletRoute.getWalletScreen()))
+                WalletRoute.WalletTransferRoute.path,
+                NavOptions(popUpTo = PopUpTo(WalletRoute.path))
             )
         }
 
@@ -62,7 +62,7 @@ fun LazyListScope.WalletItemContent(
         ) = scope.launch { fetchWalletInfoEffect(navigator) }
 
         fun openScreen(navigator: Navigator, index: Int) {
-            navigator.navigate(WalletWeeklyBreakdownRoute.getWalletWeeklyScreen(index))
+            navigator.navigate(WalletWeeklyBreakdownRoute.buildPath(index))
         }
 
         WalletBalanceCard(

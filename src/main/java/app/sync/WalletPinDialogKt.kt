@@ -159,7 +159,7 @@ fun PinDialog(
                             // check keeps substring from getting an end index of -1.
                             otp = otp.substring(0, otp.length - 1)
                         }
-                    }, enabled = true, tint = MaterialTheme.colorScheme.surface
+                    }, enabled = true, backgroundColor = MaterialTheme.colorScheme.surface
                 )
             }
         }

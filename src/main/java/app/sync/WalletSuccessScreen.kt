@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import ui.components.DefaultButton
 import components.DefaultOutlineButton
 import ui.components.DefaultText
-import components.adaptiveWidth
+import ui.components.adaptiveWidth
 import components.showErrorDialog
 import components.showSuccessDialog
 import app.devices.rememberGalleryManager
@@ -47,7 +47,7 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import Bb.BundleKind
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.amount
 import app.resources.back_to_wallet
@@ -128,7 +128,7 @@ fun WalletSuccessScreen(
                     // always holds the last frame shown. Only this column is recorded, so the
                     // receipt never includes the buttons.
                     graphicsLayer.record {
-                        drawContent()
+                        this@drawWithContent.drawContent()
                     }
                     // Recording alone does not put anything on screen. Without this call the
                     // header and details card would vanish from the screen, although they would
@@ -327,16 +327,16 @@ fun ConversionDetailsCard(
 
         // The payment method row appears only when the wallet address is non-null, even for
         // payment types that display the card number instead.
-        if (wallet.walletDetails?.address != null) {
+        if (wallet.paymentOptions?.name != null) {
             ConversionDetailItem(
                 title = stringResource(Res.string.payment_method),
                 composable = {
-                    when (wallet.paymentType) {
+                    when (wallet.option) {
                         // WALLET shows the address. Every other BundleKind shows the card number,
                         // or an empty string when there are no card details.
                         BundleKind.WALLET -> {
                             DefaultText(
-                                text = wallet.walletDetails?.address ?: "",
+                                text = wallet.paymentOptions?.name ?: "",
                                 style = MaterialTheme.typography.bodySmall.copy(
                                     fontWeight = FontWeight.Bold
                                 )
@@ -401,11 +401,11 @@ fun ConversionButtons(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         DefaultButton(
-            iconResource = if (type == 0) Res.drawable.download
+            icon = if (type == 0) Res.drawable.download
             else Res.drawable.share,
-            title = if (type == 0) stringResource(Res.string.download_receipt)
+            text = if (type == 0) stringResource(Res.string.download_receipt)
             else stringResource(Res.string.conversion_failed_button),
-            titleColor = MaterialTheme.colorScheme.onSurface,
+            textColor = MaterialTheme.colorScheme.onSurface,
             backgroundColor = MaterialTheme.colorScheme.primary,
             borderColor = MaterialTheme.colorScheme.outline,
             onClick = {
@@ -425,9 +425,13 @@ fun ConversionButtons(
             // route, so the stack goes back to the wallet screen.
             navigator.popBackStack()
             navigator.navigate(
-                Route.WalletRoute.route,
-                NavigationOptions(popUpTo = popUpTo(Route.WalletRoute.route, false))
+                Route.WalletRoute.path,
+                NavigationOptions(popUpTo = popUpTo(Route.WalletRoute.path, false))
             )
         }
     }
 }
+
+/** The wallet result screen as the success route's slot names it: option 0 is success. */
+@Composable
+fun WalletSuccessContent(navigator: Navigator, option: Int) = WalletSuccessScreen(navigator = navigator, type = option)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.TripStatus
 import models.location.LatLng2
-import platforms.LocationUtils
+import platforms.fetchCurrentLocation
 
 class StatusLauncherSuspend(
     private val scope: CoroutineScope,
@@ -20,7 +20,7 @@ class StatusLauncherSuspend(
 
         // A trip is created only once a location arrives. Creation is launched on the given scope,
         // and its exceptions are swallowed.
-        LocationUtils.fetchCurrentLocation { lat: LatLng2 ->
+        fetchCurrentLocation { lat: LatLng2 ->
             scope.launch(CoroutineErrorHandler(CoroutineExceptionHandler)) {
                 val trip = tripState.value.trip
                 // Status 7 with a non-zero distance raises the flag instead of creating a trip. A
@@ -28,7 +28,7 @@ class StatusLauncherSuspend(
                 if (trip?.status == 7 && trip.distance != 0.0) {
                     flagState.value = true
                 } else {
-                    viewModel.createTrip(trip?.id ?: "", lat, tripState.value, createFlag.value)
+                    viewModel.createTrip(trip?.id ?: "", lat, tripState.value, createFlag.value == true)
                 }
             }
         }

@@ -68,6 +68,8 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -776,3 +778,30 @@ fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutati
         if (mask and 2 != 0 || policy == null) androidx.compose.runtime.structuralEqualityPolicy() else policy)
 
 fun getSurfaceDim(scheme: ColorScheme): Color = scheme.surfaceDim
+
+// (issue 5) material3 VerticalDivider (value-class parameters), beside HorizontalDivider above
+@Composable
+@JvmName("VerticalDivider")
+fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    androidx.compose.material3.VerticalDivider(modifier, thickness, color)
+
+// (issue 5) for ui/components/TabSwitchKt.java: BoxWithConstraintsScope.maxWidth, animateDpAsState, and
+// Modifier.offset / Modifier.shadow in their $default shapes (mask bit i leaves parameter i at its default)
+fun getMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(
+    targetValue: Dp, animationSpec: androidx.compose.animation.core.AnimationSpec<Dp> = androidx.compose.animation.core.spring(),
+    label: String = "DpAnimation", finishedListener: ((Dp) -> Unit)? = null,
+): State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.offset(if (mask and 1 != 0) Dp(0f) else x, if (mask and 2 != 0) Dp(0f) else y)
+
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int,
+    marker: Any?): Modifier = modifier.shadow(elevation, if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape,
+    if (mask and 4 != 0) elevation > Dp(0f) else clip, if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else ambientColor,
+    if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else spotColor)

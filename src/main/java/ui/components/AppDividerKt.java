@@ -1,23 +1,24 @@
 package ui.components;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import R.V_2;
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
+import ui.bridges.ComposeBridgesKt;
 
-import V.Y0_2;
-import V.m_2;
-import V.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import Z0.h_2;
+import androidx.compose.ui.unit.DpKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class AppDividerKt {
 
-    public static O_2 lambda$made$0(Modifier modifier, long color, boolean vertical, int changed, int defaults,
-            m_2 composer, int force) {
+    public static Unit lambda$made$0(Modifier modifier, long color, boolean vertical, int changed, int defaults,
+            Composer composer, int force) {
         return restartDefaultAppDivider(modifier, color, vertical, changed, defaults, composer, force);
     }
 
@@ -25,35 +26,35 @@ public abstract class AppDividerKt {
      * Groups: modifier bits 1-3, color 4-6, vertical 7-9. Defaults 1, 2 and 4 mark them omitted,
      * giving Modifier.Companion, N() from t0_2.a, and false.
      */
-    public static final void DefaultAppDivider(Modifier modifier, long color, boolean vertical, m_2 composer,
+    public static final void DefaultAppDivider(Modifier modifier, long color, boolean vertical, Composer composer,
             int changed, int defaults) {
-        m_2 restarted = composer.u(725502822);
+        Composer restarted = composer.startRestartGroup(725502822);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restarted.V(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restarted.k(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restarted.changed(color) ? 32 : 16;
         }
         int verticalDefault = defaults & 4;
         if (verticalDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restarted.e(vertical) ? 256 : 128;
+            dirty |= restarted.changed(vertical) ? 256 : 128;
         }
         // 0x93 selects bit 0 and each group's lowest bit. 146 is 0x92, so bit 0 must be clear and
         // all three lowest bits set.
-        if ((dirty & 0x93) == 146 && restarted.x()) {
-            restarted.D();
+        if ((dirty & 0x93) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
-            restarted.t();
-            if ((changed & 1) != 0 && !restarted.I()) {
-                restarted.D();
+            restarted.startDefaults();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -62,33 +63,33 @@ public abstract class AppDividerKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    color = t0_2.a.a(restarted, t0_2.b).N();
+                    color = ComposeBridgesKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable));
                     dirty &= ~0x70;
                 }
                 if (verticalDefault != 0) {
                     vertical = false;
                 }
             }
-            restarted.T();
-            if (p_2.H()) {
-                p_2.Q(725502822, dirty, -1, "ui.components.DefaultAppDivider (DefaultAppDivider.kt:17)");
+            restarted.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(725502822, dirty, -1, "ui.components.DefaultAppDivider (DefaultAppDivider.kt:17)");
             }
             // Vertical fills the height through V_2.b, horizontal fills the width through V_2.a;
             // each path has its own W key.
             if (vertical) {
-                restarted.W(-1375197025);
+                restarted.startReplaceGroup(-1375197025);
                 // dirty << 3 & 0x380 moves color's group from bits 4-6 to 7-9, the callee's third
                 // parameter; for example 0x20 becomes 0x100. 0x30 marks the constant size
                 // argument.
-                V_2.b(SizeKt.d(modifier, 0.0F, 1, null), h_2.q(1), color, restarted, dirty << 3 & 0x380 | 0x30, 0);
-                restarted.L();
+                ComposeBridgesKt.VerticalDivider(ComposeBridgesKt.fillMaxHeight(modifier, 0.0F, 1, null), DpKt.getDp(1), color, restarted, dirty << 3 & 0x380 | 0x30, 0);
+                restarted.endReplaceGroup();
             } else {
-                restarted.W(-1375056130);
-                V_2.a(SizeKt.h(modifier, 0.0F, 1, null), h_2.q(1), color, restarted, dirty << 3 & 0x380 | 0x30, 0);
-                restarted.L();
+                restarted.startReplaceGroup(-1375056130);
+                ComposeBridgesKt.HorizontalDivider(ComposeBridgesKt.fillMaxWidth(modifier, 0.0F, 1, null), DpKt.getDp(1), color, restarted, dirty << 3 & 0x380 | 0x30, 0);
+                restarted.endReplaceGroup();
             }
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Captures the resolved values; restartDefaultAppDivider sets bit 0, so defaults are not
@@ -96,16 +97,16 @@ public abstract class AppDividerKt {
         Modifier modifierArg = modifier;
         long colorArg = color;
         boolean verticalArg = vertical;
-        Y0_2 scope = restarted.A();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> lambda$made$0(modifierArg, colorArg, verticalArg, changed, defaults,
-                    (m_2) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> lambda$made$0(modifierArg, colorArg, verticalArg, changed, defaults,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final O_2 restartDefaultAppDivider(Modifier modifier, long color, boolean vertical, int changed,
-            int defaults, m_2 composer, int force) {
-        DefaultAppDivider(modifier, color, vertical, composer, V.M0_2.a(changed | 1), defaults);
-        return O_2.a;
+    private static final Unit restartDefaultAppDivider(Modifier modifier, long color, boolean vertical, int changed,
+            int defaults, Composer composer, int force) {
+        DefaultAppDivider(modifier, color, vertical, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ object CommonDialogs {
 
     fun showSuccess(title: String, message: String, buttonText: String? = null, onClick: () -> Unit = {}) =
         ui.components.showSuccess(title, message, buttonText, onClick)
+
+    /** A failed result as the cancel coroutines report it: the message first, then the title. */
+    fun showResult(message: String, title: String) = ui.components.showError(title, message)
 }
 
 /**

@@ -29,7 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import models.api.response.AvailabilityResponse;
+import models.api.response.AvalibalityResponse;
 
 import ui.theme.ThemeColors;
 
@@ -126,7 +126,7 @@ public abstract class DefaultTextFieldKt {
         if (objRememberedValue3 == composerCompanion.getEmpty()) {
             // Both mutableState and this lambda are remembered once, so every call returns the
             // same updater instance. A null text clears the field to "".
-            objRememberedValue3 = (Function1) response -> DefaultTextFieldKt.updateFromTextValue(mutableState, (AvailabilityResponse.Type2) response);
+            objRememberedValue3 = (Function1) response -> DefaultTextFieldKt.updateFromTextValue(mutableState, (AvalibalityResponse.Type) response);
             composer.updateRememberedValue(objRememberedValue3);
         }
         Function1 textValueUpdater = (Function1) objRememberedValue3;
@@ -231,9 +231,9 @@ public abstract class DefaultTextFieldKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit updateFromTextValue(MutableState mutableState, AvailabilityResponse.Type2 it) {
+    private static final Unit updateFromTextValue(MutableState mutableState, AvalibalityResponse.Type it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String text = it.getText();
+        String text = it.getTypename();
         mutableState.setValue(text == null ? "" : text);
         return Unit.INSTANCE;
     }

@@ -1,73 +1,75 @@
 package ui.components;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.DividerKt;
-import material.MaterialTheme;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import ui.bridges.ComposeBridgesKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
 
-import draw.ClipKt;
-import draw.ShadowKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 
-import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import layout.Arrangement;
-import layout.BoxWithConstraintsKt;
-import layout.BoxWithConstraintsScope;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import animation.AnimateAsStateKt;
-import animation.AnimationSpecKt;
-import animation.EasingKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
-import interaction.InteractionSourceKt;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import util.TextFormatter;
+import app.session.DateFormatKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rounded container with one clickable label per item and an animated indicator behind the
@@ -187,20 +189,20 @@ public abstract class TabSwitchKt {
                     // The default label style is a copy of a theme text style with only the font
                     // weight replaced. 16777211 is 0xFFFFFB: every default bit is set except bit
                     // 2, the third copy argument.
-                    currentStyle = TextStyle.e(MaterialTheme.INSTANCE.c(composer1, MaterialTheme.$stable).c(), 0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                    currentStyle = ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography(composer1, MaterialTheme.$stable).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     dirty &= ~0xe000;
                 }
                 if ((0x20 & defaults) != 0) {
-                    backgroundColor = MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).z();
+                    backgroundColor = ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.a(composer1, MaterialTheme.$stable).N();
+                    containerColor = ComposeBridgesKt.getSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer1, MaterialTheme.$stable));
                     dirty &= ~0x380000;
                 }
                 if (heightDefault != 0) {
                     // The default height is 60 dp, and dividers are off by default.
-                    height = Dp.q(60);
+                    height = DpKt.getDp(60);
                 }
                 if (dividersDefault != 0) {
                     showDividers = false;
@@ -210,11 +212,11 @@ public abstract class TabSwitchKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(235899743, dirty, -1, "ui.components.TabSwitch (TabSwitch.kt:48)");
             }
-            Modifier boxModifier = b_2.d(r_2.h(currentModifier, 0.0F, 1, null), backgroundColor, null, 2, null);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.h(), false);
+            Modifier boxModifier = ComposeBridgesKt.background(ComposeBridgesKt.fillMaxWidth(currentModifier, 0.0F, 1, null), backgroundColor, null, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.c_2.e(composer1, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer1, boxModifier);
             ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
             Function0 boxFactory = boxNode.getConstructor();
             if (composer1.getApplier() == null) {
@@ -228,9 +230,9 @@ public abstract class TabSwitchKt {
             } else {
                 composer1.useNode();
             }
-            Composer boxUpdater = Updater.a(composer1);
-            Updater.b(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-            Updater.b(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+            Composer boxUpdater = composer1;
+            ComposeBridgesKt.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+            ComposeBridgesKt.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = boxNode.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids a redundant update on every pass.
@@ -238,19 +240,19 @@ public abstract class TabSwitchKt {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
-            Updater.b(boxUpdater, boxMaterialized, boxNode.getSetModifier());
-            f_2 boxScope = f_2.a;
+            ComposeBridgesKt.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // showDividers, currentModifier and currentStyle are reassigned above, so the
             // anonymous class below captures effectively final copies holding the resolved values.
             boolean showDividersValue = showDividers;
             Modifier outerModifier = currentModifier;
             TextStyle style = currentStyle;
-            BoxWithConstraintsKt.BoxWithConstraints(o_2.i(b_2.d(ClipKt.clip(r_2.k(o_2.i(currentModifier, Dp.q(8)), 0.0F, height, 1, null), RoundedCornerShapeKt.c(Dp.q(30))), containerColor, null,
-                    2, null), Dp.q(4)), null, false, ComposableLambdaKt.e(-1583016389, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeBridgesKt.padding(ComposeBridgesKt.background(ClipKt.clip(ComposeBridgesKt.heightIn(ComposeBridgesKt.padding(currentModifier, DpKt.getDp(8)), 0.0F, height, 1, null), ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(30))), containerColor, null,
+                    2, null), DpKt.getDp(4)), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1583016389, true, new Function3() {
                 // Reading the animated state during composition makes this content recompose on
                 // every animation frame.
                 private static final float indicatorOffset(State offsetState) {
-                    return ((Dp) offsetState.getValue()).v();
+                    return ((Dp) offsetState.getValue()).getValue();
                 }
 
                 // Only reports the clicked index. The highlighted tab changes when the caller
@@ -277,40 +279,40 @@ public abstract class TabSwitchKt {
                         // An empty list draws nothing inside the container and keeps the width
                         // division below from dividing by zero.
                         if (!((Collection) items).isEmpty()) {
-                            float maxWidth = $this$BoxWithConstraints.a();
+                            float maxWidth = ComposeBridgesKt.getMaxWidth($this$BoxWithConstraints);
                             // All tabs share the width equally; 300 dp across 3 items gives 100 dp
                             // each.
-                            float tabWidth = Dp.q(maxWidth / items.size());
+                            float tabWidth = DpKt.getDp(maxWidth / items.size());
                             // The indicator target is selectedIndex * tabWidth, reached over 250
                             // ms; index 2 of the example gives 200 dp. selectedIndex is not
                             // clamped: 3 with three tabs targets 300 dp, past the last tab.
-                            State offsetState = AnimateAsStateKt.c(Dp.q(selectedIndex * tabWidth), AnimationSpecKt.j(250, 0, EasingKt.d(), 2, null), "indicator offset",
+                            State offsetState = ComposeBridgesKt.animateDpAsState(DpKt.getDp(selectedIndex * tabWidth), AnimationSpecKt.tween(250, 0, EasingKt.getLinearOutSlowInEasing()), "indicator offset",
                                     null, innerComposer, 384, 8);
                             Modifier.Companion companion = Modifier.Companion;
-                            Modifier indicatorModifier = androidx.compose.foundation.layout.l_2.c(companion, indicatorOffset(offsetState), 0.0F, 2, null);
-                            float shadowElevation = Dp.q(4);
+                            Modifier indicatorModifier = ComposeBridgesKt.offset(companion, indicatorOffset(offsetState), 0.0F, 2, null);
+                            float shadowElevation = DpKt.getDp(4);
                             float cornerRadius = 30;
                             // The indicator is emitted before the row, so the labels draw over it.
                             // It is tabWidth wide, with a 4 dp shadow and the same 30 dp rounded
                             // shape as its fill.
-                            androidx.compose.foundation.layout.d_2.a(b_2.c(r_2.d(r_2.v(ShadowKt.b(indicatorModifier, shadowElevation,
-                                    RoundedCornerShapeKt.c(Dp.q(cornerRadius)), false, 0L, 0L, 28, null), tabWidth), 0.0F, 1, null), Color.Companion.i(),
-                                    RoundedCornerShapeKt.c(Dp.q(cornerRadius))), innerComposer, 0);
+                            BoxKt.Box(ComposeBridgesKt.background(ComposeBridgesKt.fillMaxHeight(ComposeBridgesKt.width(ComposeBridgesKt.shadow(indicatorModifier, shadowElevation,
+                                    ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(cornerRadius)), false, 0L, 0L, 28, null), tabWidth), 0.0F, 1, null), ComposeBridgesKt.getWhite(Color.Companion),
+                                    ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(cornerRadius))), innerComposer, 0);
                             // The row spans exactly maxWidth, so each tabWidth cell lines up with
                             // the indicator offsets.
-                            Modifier rowModifier = androidx.compose.foundation.m_2.b(r_2.v(companion, maxWidth),
-                                    androidx.compose.foundation.m_2.c(0, innerComposer, 0, 1), false, null, false, 14, null);
-                            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
+                            Modifier rowModifier = ScrollKt.horizontalScroll(ComposeBridgesKt.width(companion, maxWidth),
+                                    ScrollKt.rememberScrollState(0, innerComposer, 0, 1), true, null, false);
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                             List tabs = items;
                             Function1 onChange = onSelectionChange;
                             boolean dividers = showDividersValue;
                             int selected = selectedIndex;
                             Modifier dividerModifier = outerModifier;
                             TextStyle labelStyle = style;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), verticalAlignment, innerComposer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, innerComposer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                             CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = androidx.compose.ui.c_2.e(innerComposer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(innerComposer, rowModifier);
                             ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
                             Function0 rowFactory = rowNode.getConstructor();
                             if (innerComposer.getApplier() == null) {
@@ -322,15 +324,15 @@ public abstract class TabSwitchKt {
                             } else {
                                 innerComposer.useNode();
                             }
-                            Composer rowUpdater = Updater.a(innerComposer);
-                            Updater.b(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
-                            Updater.b(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
+                            Composer rowUpdater = innerComposer;
+                            ComposeBridgesKt.set(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
+                            ComposeBridgesKt.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
                             Function2 rowSetKeyHash = rowNode.getSetCompositeKeyHash();
                             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                                 rowUpdater.updateRememberedValue(rowKeyHash);
                                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                             }
-                            Updater.b(rowUpdater, rowMaterialized, rowNode.getSetModifier());
+                            ComposeBridgesKt.set(rowUpdater, rowMaterialized, rowNode.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The loop emits a variable number of tabs, so it sits in its own
                             // replace group to keep the slot layout consistent when the count
@@ -346,7 +348,7 @@ public abstract class TabSwitchKt {
                                 }
                                 // Items must be Strings; anything else fails this cast.
                                 String label = (String) item;
-                                Modifier tabModifier = r_2.d(r_2.v(Modifier.Companion, tabWidth), 0.0F, 1, null);
+                                Modifier tabModifier = ComposeBridgesKt.fillMaxHeight(ComposeBridgesKt.width(Modifier.Companion, tabWidth), 0.0F, 1, null);
                                 // One interaction source per tab, created on the first composition
                                 // and reused afterwards.
                                 innerComposer.startReplaceGroup(1688804314);
@@ -375,12 +377,11 @@ public abstract class TabSwitchKt {
                                 }
                                 Function0 onClick = (Function0) clickValue;
                                 innerComposer.endReplaceGroup();
-                                Modifier clickableModifier = androidx.compose.foundation.d_2.b(tabModifier, interactionSource, null, false, null, null, onClick, 28,
-                                        null);
-                                MeasurePolicy tabPolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.e(), false);
+                                Modifier clickableModifier = ComposeBridgesKt.clickable(tabModifier, interactionSource, null, true, null, null, onClick);
+                                MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int tabKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                                 CompositionLocalMap tabLocalMap = innerComposer.getCurrentCompositionLocalMap();
-                                Modifier tabMaterialized = androidx.compose.ui.c_2.e(innerComposer, clickableModifier);
+                                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(innerComposer, clickableModifier);
                                 ComposeUiNode.Companion tabNode = ComposeUiNode.Companion;
                                 Function0 tabFactory = tabNode.getConstructor();
                                 if (innerComposer.getApplier() == null) {
@@ -392,25 +393,25 @@ public abstract class TabSwitchKt {
                                 } else {
                                     innerComposer.useNode();
                                 }
-                                Composer tabUpdater = Updater.a(innerComposer);
-                                Updater.b(tabUpdater, tabPolicy, tabNode.getSetMeasurePolicy());
-                                Updater.b(tabUpdater, tabLocalMap, tabNode.getSetResolvedCompositionLocals());
+                                Composer tabUpdater = innerComposer;
+                                ComposeBridgesKt.set(tabUpdater, tabPolicy, tabNode.getSetMeasurePolicy());
+                                ComposeBridgesKt.set(tabUpdater, tabLocalMap, tabNode.getSetResolvedCompositionLocals());
                                 Function2 tabSetKeyHash = tabNode.getSetCompositeKeyHash();
                                 if (tabUpdater.getInserting() || !Intrinsics.areEqual(tabUpdater.rememberedValue(), tabKeyHash)) {
                                     tabUpdater.updateRememberedValue(tabKeyHash);
                                     tabUpdater.apply(tabKeyHash, tabSetKeyHash);
                                 }
-                                Updater.b(tabUpdater, tabMaterialized, tabNode.getSetModifier());
-                                f_2 tabScope = f_2.a;
-                                String text = TextFormatter.format(label);
+                                ComposeBridgesKt.set(tabUpdater, tabMaterialized, tabNode.getSetModifier());
+                                BoxScopeInstance tabScope = BoxScopeInstance.INSTANCE;
+                                String text = DateFormatKt.capitalize(label);
                                 // The theme lookup happens in one branch only, so it gets its own
                                 // group.
                                 innerComposer.startReplaceGroup(129473722);
                                 // The selected label takes a theme color; all other labels share
                                 // one fixed color.
-                                long textColor = index == selected ? MaterialTheme.INSTANCE.a(innerComposer, MaterialTheme.$stable).J() : ColorKt.d(4288124823L);
+                                long textColor = index == selected ? ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable)) : ColorKt.Color(4288124823L);
                                 innerComposer.endReplaceGroup();
-                                AppTextKt.AppText(text, textColor, 0, null, 0, 0, labelStyle, null, innerComposer, 0, 188);
+                                DefaultTextKt.DefaultText(text, textColor, 0, null, 0, 0, labelStyle, null, innerComposer, 0, 188);
                                 // The tab box is closed before the divider, so the divider becomes
                                 // a sibling in the row, placed after this tab.
                                 innerComposer.endNode();
@@ -421,7 +422,7 @@ public abstract class TabSwitchKt {
                                 // selected. The loop never yields index -1, so selected 1 gets
                                 // none.
                                 if (dividers && TabSwitchKt.isTabSelected(selected, index)) {
-                                    DividerKt.b(r_2.i(dividerModifier, Dp.q(24)), Dp.q(1), ColorKt.d(4291809231L), innerComposer, 432, 0);
+                                    ComposeBridgesKt.VerticalDivider(ComposeBridgesKt.height(dividerModifier, DpKt.getDp(24)), DpKt.getDp(1), ColorKt.Color(4291809231L), innerComposer, 432, 0);
                                 }
                                 innerComposer.endReplaceGroup();
                                 index = nextIndex;
@@ -450,7 +451,7 @@ public abstract class TabSwitchKt {
         // and defaults masks.
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabSwitchRestartLambda(currentModifier, selectedIndex, items, onSelectionChange, currentStyle, backgroundColor, containerColor, height, showDividers, changed, defaults));
+            endRestartGroup.updateScope(new ComposeFunctionWrapper(currentModifier, selectedIndex, items, onSelectionChange, currentStyle, backgroundColor, containerColor, height, showDividers, changed, defaults));
         }
     }
 

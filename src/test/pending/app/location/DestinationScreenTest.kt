@@ -16,6 +16,7 @@ import state.UiStateHolder
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
 import org.koin.core.context.GlobalContext
+import app.fares.DestinationScreen as DestinationSlot
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -23,7 +24,7 @@ class DestinationScreenTest : ScreenTest() {
     private fun openDestinations() {
         setOnlineStatusRepository(GlobalContext.get().get())
         open(Route.DestinationRoute.path) { navigator ->
-            composable(Route.DestinationRoute.path) { app.fares.DestinationScreen(navigator).render(it) }
+            composable(Route.DestinationRoute.path) { DestinationSlot(navigator).render(it) }
         }
         // The saved destinations are asked for two seconds after the screen opens.
         compose.mainClock.advanceTimeBy(2_100)

@@ -53,7 +53,9 @@ class PushHandlingTest {
 
     @Before
     fun setUp() {
-        server.start()
+        // The app reads api.url once per run, so every test of the class serves on the first test's port.
+        server.start(port)
+        port = server.port
         System.setProperty("api.url", server.url("/").toString())
         app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -124,10 +126,14 @@ class PushHandlingTest {
         AppPreferences.putValue("is_provider_online", 1)
         push.onMessageReceived(payload("253"))
 
-        assertEquals(0, AppPreferences.get("is_provider_online", -1))
+        assertEquals(0, AppPreferences.get<Int>("is_provider_online", -1))
         var stop: android.content.Intent? = null
         repeat(200) { if (stop == null) { stop = shadowOf(app).nextStartedService; Thread.sleep(50) } }
         assertEquals(LocationService::class.java.name, stop?.component?.className)
         assertEquals(LocationService.stopAction, stop?.action)
+    }
+
+    companion object {
+        private var port = 0
     }
 }

@@ -35,6 +35,22 @@ object Routes {
             val name = r.str("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: fail("MISSING_NAME", "Name is empty")
             p.firstName = name.substringBefore(' '); p.lastName = name.substringAfter(' ', ""); ok()
         }
+        "update_profile" -> me(r).let { p ->
+            val email = r.str("email")?.trim().orEmpty()
+            if (email.isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) fail("BAD_EMAIL", "The email is not valid")
+            if (email.isNotEmpty() && S.providers.values.any { it !== p && it.email.equals(email, true) }) fail("EMAIL_EXISTS", "Email already in use")
+            p.email = email; r.str("gender")?.let { p.gender = it }; ok("message" to "Profile updated")
+        }
+        "getproviderdocument" -> me(r).let { p -> val all = documentList().all { (id, _) -> p.documents.containsKey(id) }
+            obj(*(documents(p) - "message").toList().toTypedArray(), "is_document_uploaded" to if (all) 1 else 0) }
+        "profile_score" -> me(r).let { p -> val mine = S.trips.filter { it.providerId == p.id && it.closed }
+            val byMe = mine.count { it.status == 10 && it.cancelledByProvider }; val byUser = mine.count { it.status == 10 && !it.cancelledByProvider }
+            if (mine.isEmpty()) ok("profile_score" to null, "suspension_info" to obj("allowed_cancellation" to 3, "base_trips" to 10))
+            else ok("profile_score" to obj("_id" to p.id, "provider_cancelled" to byMe.toDouble(), "user_cancelled" to byUser,
+                "provider_score" to S.round(100.0 * (mine.size - byMe) / mine.size),
+                "provider_cancellation_level" to when { byMe == 0 -> "Low"; byMe * 5 < mine.size -> "Medium"; else -> "High" }),
+                "suspension_info" to obj("allowed_cancellation" to 3, "base_trips" to 10))
+        }
         "notice" -> me(r).let { p ->
             ok("notices" to if ("n1" in p.acceptedNotices) null else obj("id" to "n1", "image" to "", "can_skip" to 1))
         }
@@ -107,7 +123,7 @@ object Routes {
             val q = r.str("query").orEmpty().lowercase()
             ok("destinations" to (S.places + p.destinations).filter { q.isNotEmpty() && it.address.lowercase().contains(q) }.map { dest(it, p) })
         }
-        "updatelocation", "update_location" -> me(r).let { p -> location(p, r.body); ok() }
+        "provider_location", "updatelocation", "update_location" -> me(r).let { p -> location(p, r.body); ok() }
         // --- earnings and wallet ---
         "wallet_summary" -> me(r).let { p -> val f = finished(p, r)
             ok("wallet_summry" to obj("comission" to sum(f) { it.commission }, "discounts" to 0.0, "_id" to p.id),
@@ -125,11 +141,12 @@ object Routes {
             ok("total" to sum(f) { it.earning }, "total_trip" to f.size, "total_distance" to sum(f) { it.distanceKm }, "total_time" to sum(f) { it.minutes },
                 "provider_service_fees" to sum(f) { it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { historyJson(it, p) })
         }
-        "earning_trip_detail" -> me(r).let { p -> val t = trip(r, p); ok("trip" to rideDetail(t), "tripservice" to service(), "earning" to t.earning, "commission" to t.commission, "tax" to t.tax) }
+        "earning_trip_detail" -> me(r).let { p -> val t = trip(r, p); ok("trip" to earningTrip(t), "tripservice" to service(), "earning" to t.earning, "commission" to t.commission, "tax" to t.tax) }
         "provider_tax" -> me(r).let { p -> val f = finished(p, r); val v = p.vehicles.firstOrNull()?.fields.orEmpty()
             ok("city" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""), "message" to "", "name" to p.name, "request" to "provider_tax",
                 "start_date" to r.str("start_date").orEmpty(), "end_date" to r.str("end_date").orEmpty(), "stamp_picture" to "", "title_picture" to "",
                 "unique_id" to p.id, "data" to obj("total" to sum(f) { it.tax }, "unique_id" to p.id),
+                "company_name" to "Stub Rides PLC", "company_address" to "Bole Road, Addis Ababa", "message_title" to "Tax withheld on ${f.size} trips",
                 "current_vehicle" to obj("admin_type_id" to p.channel, "color" to (v["color"] ?: ""), "_id" to (p.vehicles.firstOrNull()?.id ?: ""),
                     "is_selected" to true, "manufacturer_id" to (v["manufacturer_id"] ?: ""), "manufacturer_model" to (v["manufacturer_model"] ?: ""),
                     "model" to (v["model"] ?: ""), "name" to (v["name"] ?: ""), "passing_year" to (v["passing_year"] ?: ""), "plate_no" to (v["plate_no"] ?: ""),
@@ -206,8 +223,8 @@ object Routes {
             val msg = r.str("message")?.takeIf { it.isNotBlank() } ?: fail("MISSING_MESSAGE", "message is empty")
             p.messages += title to msg; log("contact-us message from ${p.id}: $title: $msg"); ok()
         }
-        "notifications", "get_notifications" -> me(r).let { p -> ok("notifications" to S.trips.filter { it.providerId == p.id }.reversed().map { t ->
-            obj("id" to t.id, "title" to "Trip ${t.uniqueId}", "message" to "Trip ${t.uniqueId}: ${statusName(t.status)}", "date" to t.createdAt) }) }
+        "notifications", "get_notifications" -> me(r).let { p -> ok("data" to S.trips.filter { it.providerId == p.id }.reversed().map { t ->
+            obj("_id" to t.id, "title" to "Trip ${t.uniqueId}", "message_content" to "Trip ${t.uniqueId}: ${statusName(t.status)}", "action_date" to t.createdAt) }) }
         "emergency_contacts" -> me(r).let { ok("maxContacts" to 3, "emergencyContactData" to it.contacts.map { c -> obj("id" to c.id, "name" to c.name, "phone" to c.phone) }) }
         "add_emergency_contact" -> me(r).let { p ->
             val name = r.str("name")?.takeIf { it.isNotBlank() } ?: fail("MISSING_NAME", "name is empty")
@@ -344,7 +361,7 @@ object Routes {
             "destinationAddress" to t.dropAddress, "rider" to obj("name" to t.userName), "tripAutoAcceptingTime" to 30,
             "tripCount" to S.trips.count { it.providerId == p.id && !it.closed },
             "data" to obj("tripId" to t.id, "requestId" to t.id, "status" to t.status, "pickupAddress" to t.pickupAddress, "dropAddress" to t.dropAddress,
-                "routes" to listOf(t.pickupAddress, t.dropAddress)))
+                "routes" to listOf(t.pickup, t.drop)))
     }
 
     private fun trip(r: Req, p: Provider): Trip {
@@ -359,7 +376,7 @@ object Routes {
         val eta = (km / 30.0 * 60).toInt().coerceAtLeast(1)
         return obj("id" to t.id, "tripId" to t.id, "numericId" to t.uniqueId, "userId" to t.userId, "status" to t.status,
             "sourceAddress" to t.pickupAddress, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "pickupLocation" to t.pickup,
-            "dropLocation" to t.drop, "pickupRoute" to listOf(t.pickupAddress), "dropRoute" to listOf(t.dropAddress), "total" to t.total,
+            "dropLocation" to t.drop, "pickupRoute" to listOf(t.pickup), "dropRoute" to listOf(t.pickup, t.drop), "total" to t.total,
             "hours" to eta / 60, "minutes" to eta % 60, "etaMinutes" to eta, "durationMinutes" to if (t.finished) t.minutes.toInt() else eta)
     }
 
@@ -449,7 +466,7 @@ object Routes {
         "provider_trip_start_time" to t.startTime, "provider_trip_end_time" to t.endTime, "provider_trip_end_time_local" to t.endTime,
         "remaining_payment" to if (t.paid) 0.0 else t.total, "discount_percentage" to 0.0, "timezone" to "Africa/Addis_Ababa", "total" to t.total,
         "total_distance" to t.distanceKm, "total_time" to t.minutes, "unit" to 1, "user_create_time" to t.createdAt, "tip_amount" to 0.0,
-        "sourceLocation" to t.pickup, "destinationLocation" to t.drop)
+        "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "trip_fare" to 0.0, "extra_charge" to 0.0, "location_name" to t.dropAddress)
 
     private fun rideDetail(t: Trip) = obj("id" to t.id, "uniqueId" to t.uniqueId.toString(), "userId" to t.userId, "userFirstName" to t.userName.substringBefore(' '),
         "userLastName" to t.userName.substringAfter(' ', ""), "sourceAddress" to t.pickupAddress, "destinationAddress" to t.dropAddress,
@@ -458,6 +475,16 @@ object Routes {
         "isTripCompleted" to if (t.finished) 1 else 0, "isTripCancelled" to if (t.status == 10) 1 else 0, "isTripCancelledByProvider" to if (t.cancelledByProvider) 1 else 0,
         "isProviderStatus" to t.status, "isUserRated" to 0, "providerTripStartTime" to t.startTime, "providerTripEndTime" to t.endTime,
         "providerTripEndTimeLocal" to t.endTime, "userCreateTime" to t.createdAt, "serviceTypeId" to "1", "tripType" to 0)
+
+    /** The trip as the earning details read it (snake_case keys). */
+    private fun earningTrip(t: Trip) = obj("_id" to t.id, "unique_id" to t.uniqueId.toString(), "user_id" to t.userId,
+        "user_first_name" to t.userName.substringBefore(' '), "user_last_name" to t.userName.substringAfter(' ', ""), "source_address" to t.pickupAddress,
+        "destination_address" to t.dropAddress, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "city_currency" to S.CURRENCY,
+        "city_exchange_rate" to 1.0, "total" to t.total, "total_distance" to t.distanceKm, "total_time" to t.minutes, "provider_service_fees" to t.earning,
+        "remaining_payment" to if (t.paid) 0.0 else t.total, "is_trip_completed" to if (t.finished) 1 else 0, "is_trip_cancelled" to if (t.status == 10) 1 else 0,
+        "is_trip_cancelled_by_provider" to if (t.cancelledByProvider) 1 else 0, "is_provider_status" to t.status, "user_create_time" to t.createdAt,
+        "provider_trip_start_time" to t.startTime, "provider_trip_end_time" to t.endTime, "provider_trip_end_time_local" to t.endTime,
+        "service_type_id" to "1", "trip_type" to 0)
 
     private fun dest(d: Destination, p: Provider) = obj("id" to d.id, "address" to d.address, "description" to d.description, "providerId" to p.id,
         "latitude" to d.latitude, "longitude" to d.longitude)

@@ -34,6 +34,7 @@ class Provider(
     var rating = 5.0
     var ratingCount = 0
     var picture = ""
+    var gender = ""
     var channel = "1"
     var latitude = 0.0
     var longitude = 0.0

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.download.ui
 
 import app.resources.ComposeResourceReader as ResourceCatalog

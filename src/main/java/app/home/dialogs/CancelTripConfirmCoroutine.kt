@@ -24,8 +24,8 @@ internal suspend fun cancelTripConfirm(
     // A missing stored trip id is written back as an empty string. Missing preferences make the
     // `!!` throw.
     val savedTripId = prefs?.let {
-        val delegate = SettingsDelegate<String>(it.getSettings(), "trip_id", "")
-        delegate.getValue(it, null) ?: run {
+        val delegate = SettingsDelegate(it.getSettings(), "trip_id", "")
+        delegate.getValue(it, null) as String? ?: run {
             it.getSettings().putString("trip_id", "")
             ""
         }

@@ -27,8 +27,8 @@ internal suspend fun cancelTripReset(
     // A missing stored trip id is written back as an empty string. Missing preferences make the
     // `!!` throw.
     val savedTripId = prefs?.let {
-        val delegate = SettingsDelegate<String>(it.getSettings(), "trip_id", "")
-        delegate.getValue(it, null) ?: run {
+        val delegate = SettingsDelegate(it.getSettings(), "trip_id", "")
+        delegate.getValue(it, null) as String? ?: run {
             it.getSettings().putString("trip_id", "")
             ""
         }

@@ -54,6 +54,11 @@ import ui.theme.dimens
  */
 val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
 
+/** The same state as the cancel coroutines read it: TripActionDialog.getDialogVisible(). */
+object TripActionDialog {
+    fun getDialogVisible() = dialogVisible
+}
+
 @Composable
 fun TripActionDialog(
     controller: h_2?,

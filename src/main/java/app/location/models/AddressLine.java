@@ -40,6 +40,11 @@ public final class AddressLine {
         return this.country;
     }
 
+    /** The formatted address, as the choose-location screen reads it. */
+    public final String getAddress() {
+        return formattedAddress;
+    }
+
     public final String getFormattedAddress() {
         return this.formattedAddress;
     }

@@ -10,6 +10,9 @@ data class Country(
     val dialCode: String,
     val flag: String,
 ) {
+    /** The dial code, as the pick-up strips it off a phone number. */
+    val prefix: String get() = dialCode
+
     companion object {
         fun find(code: String?): Country? =
             platforms.Countries.list().firstOrNull { it.code.equals(code, true) || it.dialCode == code }

@@ -1,7 +1,7 @@
 package app.location.models;
 
-import U7.DefaultConstructorMarker;
-import U7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor is private. Error and Success reach it through the marker-taking
@@ -16,7 +16,7 @@ public abstract class Result {
 
         public Error(String message) {
             super(null);
-            Intrinsics.i(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -29,7 +29,7 @@ public abstract class Result {
                 return false;
             }
             Error error = (Error) obj;
-            return Intrinsics.d(this.message, error.message);
+            return Intrinsics.areEqual(this.message, error.message);
         }
 
         @Override
@@ -65,7 +65,7 @@ public abstract class Result {
                 return false;
             }
             Success success = (Success) obj;
-            return Intrinsics.d(this.data, success.data);
+            return Intrinsics.areEqual(this.data, success.data);
         }
 
         @Override

@@ -107,3 +107,6 @@ private fun <T> SheetContent(
 
 /** The open flag in the call form the phone field uses. */
 fun getDialogOpen(): MutableState<Boolean> = dialogOpen
+
+/** The same flag under the name the emergency-contact form gives it. */
+val countryDialogVisible: MutableState<Boolean> get() = dialogOpen

@@ -68,6 +68,23 @@ data class CreateTripRequest(
      var timezone: String? = "",
 
      @SerialName(value= "token")
-     var token: String? = ""
+     var token: String? = "",
+
+     // What the walk-in pick-up adds: the rider's note, the driver's name, the drop-off point picked from the
+     // search and the country code stripped off the phone.
+     @SerialName(value= "note")
+     var note: String? = "",
+
+     @SerialName(value= "user_name")
+     var userName: String? = "",
+
+     @SerialName(value= "coordinate_x")
+     var coordinateX: Double? = null,
+
+     @SerialName(value= "coordinate_y")
+     var coordinateY: Double? = null,
+
+     @SerialName(value= "country_prefix")
+     var countryPrefix: String? = ""
 
 )

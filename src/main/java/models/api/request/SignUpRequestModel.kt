@@ -7,6 +7,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import app.prefs.AppPreferences
 import app.prefs.SettingsDelegate
+import unnamed.AndroidPlatformKt.getDeviceId
+import unnamed.AndroidPlatformKt.getDeviceInfo
+import unnamed.PlatformKt.isAndroid
 
 @Serializable
 data class SignUpRequestModel(

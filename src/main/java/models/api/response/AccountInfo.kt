@@ -25,7 +25,39 @@ data class AccountInfo(
     val latestVersion: String? = null,
     val version: String? = null,
     val notes: String? = null,
+    val account: Account? = null,
+    val city: Ref? = null,
+    val type: Ref? = null,
+    val currency: Currency? = null,
+    val activeCampaign: ActiveCampaign? = null,
+    /** Set once the driver accepts the notice, so the stored details don't show it again. */
+    var isNoticeAccepted: Boolean? = null,
 ) {
+    /** The driver's city or service type, by id. */
+    @Serializable
+    data class Ref(val id: String? = null, val name: String? = null)
+
+    @Serializable
+    data class Currency(val code: String? = null)
+
+    /** The campaign the driver has joined and the bonus it has earned so far. */
+    @Serializable
+    data class ActiveCampaign(val campaignId: String? = null, val bonusBalance: Double? = null)
+
+    /** The driver's own record as the edit-profile form shows it. */
+    @Serializable
+    data class Account(
+        val firstName: String? = null,
+        val middleName: String? = null,
+        val lastName: String? = null,
+        val email: String? = null,
+        val gender: String? = null,
+        val birthDate: String? = null,
+        val countryCode: String? = null,
+        val phoneNumberNoCountryCode: String? = null,
+    )
+
+
     @Serializable
     data class Provider(
         val name: String? = null,
@@ -79,7 +111,10 @@ data class AccountInfo(
         val reviewCount: Int? = null,
         val amountDue: Double? = null,
         val region: Region? = null,
-    )
+    ) {
+        /** The driver's city, as the home screen compares it with the city of the current address. */
+        val city: String? get() = region?.name
+    }
 
     @Serializable
     data class Region(val name: String? = null)
@@ -96,7 +131,10 @@ data class AccountInfo(
         val isVerified: Boolean? = null,
     ) {
         @Serializable
-        data class PaymentMethodData(val id: String? = null, val name: String? = null, val iconPath: String? = null)
+        data class PaymentMethodData(val id: String? = null, val name: String? = null, val iconPath: String? = null, val type: Int? = null) {
+            /** The method's picture, as the wallet forms name it: a path under the image host. */
+            val logo: String? get() = iconPath
+        }
     }
 
     @Serializable
@@ -119,8 +157,9 @@ data class AccountInfo(
         val phoneNumber: String? = null,
         val formattedPhone: String? = null,
         val firstName: String? = null,
+        val lastName: String? = null,
         val photoPath: String? = null,
-        val onlineStatus: Int? = null,
+        var onlineStatus: Int? = null,
     )
 
     @Serializable
@@ -130,7 +169,7 @@ data class AccountInfo(
     data class Profile(val name: String? = null, val ownerId: String? = null)
 
     @Serializable
-    data class Features(val myGoalEnabled: Boolean? = null)
+    data class Features(val myGoalEnabled: Boolean? = null, val emergencyEnabled: Boolean? = null)
 
     @Serializable
     data class Vehicle(val displayName: String? = null)

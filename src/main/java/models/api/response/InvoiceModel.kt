@@ -182,8 +182,14 @@ data class InvoiceModel(
         @SerialName("total_tip_amount")
         var totalTipAmount: Double? = 0.0,
         @SerialName("luggage_price")
-        var luggagePrice: Double? = 0.0
-    )
+        var luggagePrice: Double? = 0.0,
+        @SerialName("payment_type")
+        var paymentType: Int? = 0
+    ) {
+        // The names the rate screen reads: the discount percentage, and the part already paid from the wallet.
+        val discountRate: Double? get() = discountPercentage
+        val paidAmount: Double? get() = walletPayment
+    }
 
     /**
      * A missing rate such as surge_multiplier, tax or min_fare reads as 0.0, not null. Any product
@@ -217,5 +223,11 @@ data class InvoiceModel(
         var typename: String? = "",
         @SerialName("user_tax")
         var userTax: Double? = 0.0
-    )
+    ) {
+        /** The service name, shown beside the trip fare. */
+        val label: String? get() = typename
+    }
+
+    /** The fare's service, as the rate screen names it. */
+    val fareInfo: Tripservice? get() = tripservice
 }

@@ -22,8 +22,21 @@ data class ProviderTax(
     @SerialName("title_picture")
     val titlePicture: String,
     @SerialName("unique_id")
-    val uniqueId: String
+    val uniqueId: String,
+    @SerialName("company_name")
+    val companyName: String? = null,
+    @SerialName("company_address")
+    val companyAddress: String? = null,
+    @SerialName("message_title")
+    val messageTitle: String? = null
 ) {
+    // The tax screen's names: the form is the period's totals, shown on the title picture; the stamp goes
+    // with the message.
+    val taxForm: Data get() = data
+    val taxFormImage: String get() = titlePicture
+    val messageImage: String get() = stampPicture
+    val messageBody: String get() = message
+
     /**
      * The JSON key "_id" is read into id. passingYear and plateNo are kept as strings.
      */

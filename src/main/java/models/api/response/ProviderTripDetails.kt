@@ -197,7 +197,12 @@ data class ProviderTripDetails(
         var discount: Double? = null,
         @SerialName("total_tip_amount") var totalTipAmount: Double? = 0.0
     ) {
-
+        // The stops and the end of the trip as the earning trip details name them.
+        val firstStopAddress: String? get() = stop1Address
+        val firstStopLocation: MutableList<Double?>? get() = stop1Location
+        val secondStopAddress: String? get() = stop2Address
+        val secondStopLocation: MutableList<Double?>? get() = stop2Location
+        val tripCompleteTime: String? get() = providerTripEndTime
     }
 
     var message: String? = null

@@ -93,6 +93,14 @@ data class RideHistoryModel(
         @SerialName("sourceLocation")
         val sourceLocation: List<Double?>? = listOf(),
         @SerialName("destinationLocation")
-        val destinationLocation: List<Double?>? = listOf()
+        val destinationLocation: List<Double?>? = listOf(),
+        // The list row's fare parts: the fare before the total's extras, a charge a cancelled ride still costs,
+        // and the place the ride is titled by.
+        @SerialName("trip_fare")
+        val tripFare: Double? = 0.0,
+        @SerialName("extra_charge")
+        val extraCharge: Double? = 0.0,
+        @SerialName("location_name")
+        val locationName: String? = ""
     )
 }

@@ -26,6 +26,11 @@ data class SearchDestinationResponse(
         @SerialName("text_match_info")
         val textMatchInfo: TextMatchInfo? = TextMatchInfo()
     ) {
+        /** The place's point, as the pick-up reads it: coordinates [latitude, longitude]. */
+        val geometry: Geometry? get() = document?.geoPoints?.let { Geometry(it.filterNotNull()) }
+
+        data class Geometry(val coordinates: List<Double>)
+
         @Serializable
         data class Document(
             val city: String? = "",

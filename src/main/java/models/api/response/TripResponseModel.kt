@@ -25,7 +25,7 @@ data class TripResponseModel(
         val status: Int? = null,
         val pickupAddress: String? = null,
         val dropAddress: String? = null,
-        val routes: List<String>? = null,
+        val routes: List<List<Double>>? = null,
     )
 
     @Serializable

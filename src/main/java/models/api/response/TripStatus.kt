@@ -33,19 +33,31 @@ data class TripStatus(
         val destinationLocation: List<Double>? = null,
         val pickupLocation: List<Double>? = null,
         val dropLocation: List<Double>? = null,
-        val pickupRoute: List<String>? = null,
-        val dropRoute: List<String>? = null,
+        val pickupRoute: List<List<Double>>? = null,
+        val dropRoute: List<List<Double>>? = null,
         val total: Double? = null,
         val hours: Int? = null,
         val minutes: Int? = null,
         val etaMinutes: Int? = null,
         val durationMinutes: Int? = null,
+        val distance: Double? = null,
     ) {
         val rideStatus: RideStatus get() = RideStatus.from(status)
     }
 
     @Serializable
-    data class Info(val title: String? = null, val subtitle: String? = null)
+    data class Info(
+        val title: String? = null,
+        val subtitle: String? = null,
+        // What the trip screen's pieces read: the rider's note, the step code and kind, the trip id, and the
+        // distance driven against the distance the trip expects.
+        val note: String? = null,
+        val statusCode: Int? = null,
+        val kind: Int? = null,
+        val tripId: String? = null,
+        val distance: Double? = null,
+        val expectedDistance: Double? = null,
+    )
 
     companion object {
         /** The trip shown on the trip screen. */

@@ -1,17 +1,16 @@
 package ui.screens.home
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.routes.Route
 import moe.tlaster.precompose.navigation.Navigator
-import ui.screens.drawerScreen.AppDrawerKt
+import ui.screens.drawerScreen.AppDrawer
 
 /**
  * The home drawer's sheet: the app drawer, whose entries close the drawer and open their route, and whose header
  * closes it and opens the profile (as DrawerSheetContent does).
  */
 @Composable
-fun HomeDrawerContent(navigator: Navigator, onCloseDrawer: () -> Unit) = AppDrawerKt.appDrawer(
+fun HomeDrawerContent(navigator: Navigator, onCloseDrawer: () -> Unit) = AppDrawer(
     { route: String ->
         onCloseDrawer()
         navigator.navigate(route)
@@ -20,5 +19,4 @@ fun HomeDrawerContent(navigator: Navigator, onCloseDrawer: () -> Unit) = AppDraw
         onCloseDrawer()
         navigator.navigate(Route.ProfileRoute.path)
     },
-    currentComposer, 0,
 )

@@ -116,3 +116,18 @@ fun IncomingTripScreen(
         }
     }
 }
+
+/** Whether the incoming-trip sheet is up; the push handler also holds it while it syncs the trip. */
+private val sheetExpanded = mutableStateOf(false)
+
+fun isSheetExpanded(): Boolean = sheetExpanded.value
+
+fun setSheetExpanded(expanded: Boolean) {
+    sheetExpanded.value = expanded
+}
+
+/** Raised while an accepted trip is being started; cleared when the screen leaves. */
+val isTripStart = mutableStateOf(false)
+
+/** Whether a trip dialog is showing; the push handler skips its sync meanwhile. */
+val dialogVisibleState = mutableStateOf(false)

@@ -13,7 +13,6 @@ import app.resources.reason_car_pro
 import app.routes.Route
 import calling.CallManager
 import kotlinx.coroutines.runBlocking
-import location.LocationUpdateServiceAndroid
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -32,13 +31,21 @@ import ui.screens.home.setOnlineStatusRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TripCancellationScreenTest : ScreenTest() {
+    // What the confirmed cancellation tells the location service.
+    private val messages = mutableListOf<String>()
+    private val location = object : LocationApi {
+        override suspend fun requestUpdate(): Any = Unit.also { messages += "update" }
+        override suspend fun requestCancel(): Any = Unit
+        override suspend fun sendMessage(text: String?): Any = Unit.also { messages += text.orEmpty() }
+        override suspend fun requestStatus(): Any = Unit
+    }
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     @Before
     fun aTripIsRunning() {
         loadKoinModules(module {
             single { CallManager() }
-            single<LocationApi> { LocationUpdateServiceAndroid() }
+            single<LocationApi> { location }
         })
         setOnlineStatusRepository(GlobalContext.get().get())
         AppPreferences.put("trip_id", "t-1")

@@ -21,9 +21,13 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import android.os.Looper
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Before
 import org.junit.Rule
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -86,7 +90,8 @@ abstract class ScreenTest {
 
     /** The next request the screen sent; the composition keeps running while it is on its way. */
     fun request(): RecordedRequest {
-        compose.waitUntil(10_000) { server.requestCount > taken }
+        // The main looper is run too: work posted to Dispatchers.Main (a view model's) sends requests as well.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.requestCount > taken }
         taken++
         return server.takeRequest(5, TimeUnit.SECONDS)!!
     }
@@ -96,9 +101,12 @@ abstract class ScreenTest {
         lateinit var navigator: Navigator
         compose.setContent {
             AppTheme {
-                provide {
-                    navigator = rememberNavigator()
-                    NavHost(navigator = navigator, startDestination = path) { graph(navigator) }
+                // This test's Koin: the composition's default one is kept from the first test of the class.
+                KoinContext(GlobalContext.get()) {
+                    provide {
+                        navigator = rememberNavigator()
+                        NavHost(navigator = navigator, startDestination = path) { graph(navigator) }
+                    }
                 }
             }
         }

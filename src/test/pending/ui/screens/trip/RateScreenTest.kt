@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.fares.IdScreen
 import app.resources.Res
 import app.resources.rating_submitted_title
@@ -44,7 +45,7 @@ class RateScreenTest : ScreenTest() {
         reply("/rate_user", """{"success":true}""")
         reply("/set_user_name", """{"success":true}""")
         compose.onAllNodes(isSelectable())[3].performClick()
-        compose.onNodeWithText(text(Res.string.submit)).performClick()
+        compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
         val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
         waitForText(text(Res.string.rating_submitted_title))
@@ -53,7 +54,7 @@ class RateScreenTest : ScreenTest() {
     @Test
     fun withoutStarsNothingIsSent() {
         val before = server.requestCount
-        compose.onNodeWithText(text(Res.string.submit)).performClick()
+        compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(before, server.requestCount)
     }

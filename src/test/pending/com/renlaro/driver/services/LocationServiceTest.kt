@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
+import android.provider.Settings
 import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.prefs.AppPreferences
@@ -49,6 +50,8 @@ class LocationServiceTest {
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(app.getSharedPreferences("test", Context.MODE_PRIVATE), false))
         startKoin { modules(module { single { OtpService(buildHttpClient(OkHttp.create(), createJson())) } }) }
+        // A device has an id; the request model sends it.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }
 
     @After

@@ -41,7 +41,6 @@ import java.util.Collections
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackgroundWorkerTripsTest {
-    private val server = MockWebServer()
     private val paths = Collections.synchronizedList(mutableListOf<String>())
     private lateinit var app: Application
 
@@ -61,7 +60,7 @@ class BackgroundWorkerTripsTest {
                 return MockResponse().setBody(reply).setHeader("Content-Type", "application/json")
             }
         }
-        server.start()
+        // The app reads api.url once per run, so the tests of the class share one server (url() starts it).
         System.setProperty("api.url", server.url("/").toString())
         app = RuntimeEnvironment.getApplication()
         BaseApp.instance = BaseApp().also {
@@ -90,7 +89,6 @@ class BackgroundWorkerTripsTest {
     @After
     fun tearDown() {
         stopKoin()
-        server.shutdown()
     }
 
     private fun <T> waitFor(what: () -> T?): T {
@@ -111,7 +109,8 @@ class BackgroundWorkerTripsTest {
         val trip = createJson().decodeFromString(TripResponseModel.serializer(), intent.getStringExtra("tripResponseModel")!!)
         assertEquals("T-1", trip.tripId)
         waitFor { AppPreferences.get("trip_id", "").takeIf { it == "T-1" } }
-        assertEquals(true, AppPreferences.get("is_have_trip", false))
+        // The id is stored just before the flag.
+        waitFor { AppPreferences.get("is_have_trip", false).takeIf { it } }
     }
 
     @Test
@@ -128,5 +127,9 @@ class BackgroundWorkerTripsTest {
             WorkManager.getInstance(app).getWorkInfosByTag(BackgroundWorkerTrips.TAG).get().firstOrNull { it.id != first }
         }
         assertEquals("T-1", TripStatus.currentTrip?.tripId)
+    }
+
+    companion object {
+        private val server = MockWebServer()
     }
 }

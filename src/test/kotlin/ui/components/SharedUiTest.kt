@@ -2,6 +2,7 @@ package ui.components
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -73,5 +74,13 @@ class SharedUiTest {
         compose.onNodeWithText("7").performClick()
         compose.onNodeWithText("0").performClick()
         assertEquals(listOf("7", "0"), keys)
+    }
+
+    @Test
+    fun tabRowReportsTheTabClicked() {
+        var selected = -1
+        compose.setContent { AppTheme { DefaultTabRow(Modifier, 0, listOf("Campaigns", "Notices"), { selected = it }) } }
+        compose.onNodeWithText("Notices").performClick()
+        assertEquals(1, selected)
     }
 }
