@@ -8,7 +8,7 @@ out=target/android
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$out/dl" "$out/jars" "$out/res" "$out/gen"
 
-if [ ! -f "$out/dl/.done" ]; then
+if [ ! -f "$out/dl/.done" ] || [ tools/android-libs.txt -nt "$out/dl/.done" ]; then
   {
     echo '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
     echo '<groupId>local</groupId><artifactId>android-libs</artifactId><version>1</version>'

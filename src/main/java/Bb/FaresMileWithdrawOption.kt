@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable
 import Bb.BundleKind as WithdrawOption
 import models.api.response.AccountInfo
 import models.api.response.BundleMilePackageModel
+import models.api.response.TransactionDetails
 import models.api.response.WithdrawPackagesModel
 
 /**
@@ -21,5 +22,10 @@ data class FaresMileWithdrawOption(
     val balance: String,
     var countryCode: String? = null,
     var accountNumber: String? = null,
-    val cardDetails: CardDetails? = null
-)
+    val cardDetails: CardDetails? = null,
+    val donation: TransactionDetails.Donation? = null,
+    val title: String? = null,
+) {
+    /** The option under the name the miles review screens read it by. */
+    val type: WithdrawOption get() = option
+}

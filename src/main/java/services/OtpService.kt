@@ -29,6 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import model.EarningsResponse
 import models.api.request.AddProviderNewVehicleRequestModel
 import models.api.request.CheckUserOtpRequest
+import models.api.request.CreateTripRequest
 import models.api.request.DestinationRequest
 import models.api.request.OtpLoginRequestModel
 import models.api.request.PhoneNumberVerificationRequest
@@ -300,6 +301,9 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun searchDestinations(query: String, regionCode: String?): SearchDestinationResponse? =
         call("search_destinations", body("query" to query, "region_code" to regionCode)).decode()
+
+    /** The same search as the pick-up's drop-off field calls it: the place typed and the city it is in. */
+    suspend fun searchDestination(place: String, city: String?): SearchDestinationResponse? = searchDestinations(place, city)
 
     // --- earnings and wallet ---
 

@@ -1,20 +1,26 @@
 package run
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import navigation.navController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -22,10 +28,27 @@ import java.time.Duration
 // What the start runner and the start tests read off the running app: the main looper run for a while, the route
 // on top of the navigator, the texts of every window's Compose tree, and a picture of the activity's window.
 
-/** Runs the main looper for the given time of the app's clock, in frame-sized steps, letting background threads post. */
+/**
+ * What a phone has before the app starts and Robolectric makes only on demand: the resource library's content provider
+ * (created at process start on a phone, which gives the library its context) and the device's ANDROID_ID.
+ */
+fun preparePhone(app: Context) {
+    app.contentResolver.acquireContentProviderClient("${app.packageName}.resources.AndroidContextProvider")?.close()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+}
+
+/**
+ * Runs the main looper for the given time of the app's clock, in frame-sized steps, letting background threads post.
+ * Each step lays out the Compose windows as a phone's frame does (Robolectric draws no frames, and Compose composes
+ * lazily laid-out content, such as the navigator's scenes, only in its layout pass).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun settle(millis: Long = 3000) {
+    // Frames come only as the clock moves on, so a running animation (a progress spinner) can't hold the looper.
+    ShadowChoreographer.setPaused(true)
     repeat((millis / 50).toInt()) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        roots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(5)
     }
 }
@@ -34,11 +57,36 @@ fun settle(millis: Long = 3000) {
 fun currentRoute(): String? = runBlocking { navController?.currentEntry?.first()?.route?.route }
 
 /** Texts and content descriptions shown in every window (the activity's and any dialog's), in tree order. */
-fun screenTexts(): List<String> {
-    val global = WindowManagerGlobal.getInstance()
-    val roots = global.viewRootNames.mapNotNull { global.getRootView(it) }
-    return roots.flatMap { composeRoots(it) }.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+/**
+ * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
+ * showing that text (or the clickable node around it), `type:<text>` types into the first text field, `wait:<seconds>`
+ * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
+ */
+fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
+    val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
+    val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    val done = when (kind) {
+        "click" -> nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
+            ?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+            ?.action?.invoke() == true
+        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
+        "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
+        else -> false
+    }
+    settle(1000)
+    println("=== $step -> ${if (done) "done" else "nothing to do it on"}; route: ${currentRoute()}")
+    done
 }
+
+/** The Compose roots of every window (the activity's and any dialog's). */
+private fun roots(): List<ViewRootForTest> {
+    val global = WindowManagerGlobal.getInstance()
+    return global.viewRootNames.mapNotNull { global.getRootView(it) }.flatMap { composeRoots(it) }
+}
+
+private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
 private fun composeRoots(view: View): List<ViewRootForTest> = when {
     view is ViewRootForTest -> listOf(view)

@@ -47,6 +47,12 @@ import ui.components.DefaultText
 import ui.components.contentPadding
 import ui.theme.dimens
 import unnamed.imageBaseUrl
+import ui.bridges.onSurface as D
+import ui.bridges.background as a
+import ui.bridges.onBackground as w
+import ui.bridges.primary as J
+import ui.bridges.bodySmall as c
+import ui.bridges.medium as f
 
 @Composable
 fun DonateScreen(
@@ -76,8 +82,8 @@ fun DonateScreen(
         modifier = modifier.fillMaxSize(),
         topBar = {
             CustomDriverAppBar(
-                text = stringResource(Res.string.donate_title),
-                action = { navigator.goBack() }
+                title = stringResource(Res.string.donate_title),
+                onBackClick = { navigator.goBack() }
             )
         },
         content = { paddingValues ->
@@ -91,8 +97,8 @@ fun DonateScreen(
                     // the details route opens. The !! is read at click time and relies on the
                     // non-null check above.
                     val navigate: (Charity) -> Unit = { charity: Charity ->
-                        selectedCharity.value = charity.copy(rate = charityResponse.value!!.rate ?: 0.0)
-                        navigator.navigate(Route.DonationDetails.route)
+                        detailsState.value = charity.copy(rate = charityResponse.value!!.rate ?: 0.0)
+                        navigator.navigate(Route.DonationDetailsRoute.path.replace("{id}", charity.id.toString()))
                     }
                     DonationList(response = charityResponse.value!!, callback = navigate)
                 } else {

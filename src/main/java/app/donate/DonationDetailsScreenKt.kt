@@ -41,10 +41,10 @@ import androidx.compose.ui.unit.sp
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import app.components.showCommonDialog
-import app.loading.globalLoadingState
-import app.platform.imageBaseUrl
-import app.prefs.AppPreferences
+import ui.components.showCommonDialog
+import state.loadingState as globalLoadingState
+import unnamed.AndroidPlatformKt.getUploadUrl as imageBaseUrl
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.amount_too_large
 import app.resources.donate
@@ -56,8 +56,8 @@ import app.resources.minimum_donation_amount_msg
 import app.resources.trust_number_label
 import app.routes.Route
 import services.OtpService
-import app.text.TextSize
-import app.text.formattedString
+import platforms.AppNameStyle as TextSize
+import platforms.formattedStringResource as formattedString
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
 import kotlinx.coroutines.delay
@@ -178,13 +178,13 @@ fun donationDetailsScreen(
                                         // this screen clears it again on the next visit.
                                         AppPreferences.setPendingTransaction(
                                             FaresMileWithdrawOption(
-                                                kind = BundleKind.DONATION,
+                                                option = BundleKind.DONATION,
                                                 donation = TransactionDetails.Donation(
                                                     result.first,
                                                     amount.value.toInt(),
                                                     amount.value.toInt()
                                                 ),
-                                                amount = amount.value,
+                                                balance = amount.value,
                                                 title = orgName
                                             )
                                         )

@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import models.api.response.BundleMilePackageModel
-import t6.j_2
+import com.skydoves.landscapist.coil3.CoilImageState
 
 /**
  * Each instance is bound to one company, so a tap retries only that company through onRetry.
@@ -24,7 +24,7 @@ class ErrorImageContent(
 ) {
 
     @Composable
-    fun renderErrorImage(scope: BoxScope, state: j_2.a_2) {
+    fun renderErrorImage(scope: BoxScope, state: CoilImageState.Failure) {
         // Clipping before clickable keeps the touch ripple inside the 8dp rounded corners of the
         // full-size icon.
         Icon(

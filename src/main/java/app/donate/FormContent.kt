@@ -9,7 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.components.contentPadding
+import ui.components.contentPadding
 import models.api.response.CharityResponse
 
 /**

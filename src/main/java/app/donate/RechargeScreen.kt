@@ -32,14 +32,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.location.models.LocationItem
-import app.prefs.AppPreferences
+import app.location.models.Country as LocationItem
+import app.prefs.AppPreferences.Companion as AppPreferences
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import app.routes.MilesRechargeRoute
-import app.routes.ReviewRenlaroRechargeMobileRoute
-import app.ui.checkbox.SelectCountryDialog
+import app.routes.Route.MilesRechargeRoute.INSTANCE as MilesRechargeRoute
+import app.routes.Route.ReviewRenlaroRechargeMobileRoute.INSTANCE as ReviewRenlaroRechargeMobileRoute
 import app.ui.checkbox.countryDialogVisible
 import app.resources.Res
 import app.resources.amount
@@ -60,15 +59,15 @@ import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
 import platforms.AppNameStyle
-import utils.getCountries
-import utils.styledStringResource
+import platforms.getCountries
+import platforms.scaledStringResource as styledStringResource
 import ui.components.CommonDialogs
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
-import ui.components.DefaultTextField
-import ui.components.MaskVisualTransformation
-import ui.components.screenContent
+import app.donate.DefaultTextFieldWithFocus as DefaultTextField
+import app.donate.maskVisualTransformation as MaskVisualTransformation
+import app.sync.screenContainer as screenContent
 import ui.theme.phoneFieldColors
 import ui.theme.spacing
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +85,7 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
     // Uses the saved option when present; otherwise a mobile default carrying the given balance
     // and no account number. It is a var because a submission replaces it with a copy.
     var option: FaresMileWithdrawOption =
-        AppPreferences.walletOptionModel ?: FaresMileWithdrawOption(
+        AppPreferences.faresMileWithdrawOption ?: FaresMileWithdrawOption(
             BundleKind.MOBILE,
             withdrawPackagesModel = WithdrawPackagesModel.Data(),
             balance = balance,
@@ -110,7 +109,7 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
             val newPlans =
                 getCountries()
             selectedPlan.value =
-                newPlans.find { it.code == providerId?.countryCode } ?: newPlans[0]
+                newPlans.find { it.dialCode == providerId?.countryCode } ?: newPlans[0]
         }
     }
 
@@ -133,14 +132,14 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
         if (option.option != BundleKind.MOBILE) {
             // Uses the provider's country if it is in the list, otherwise the first country.
             selectedPlan.value =
-                newPlans.find { it.code == providerId?.countryCode } ?: newPlans[0]
+                newPlans.find { it.dialCode == providerId?.countryCode } ?: newPlans[0]
             filterMobNumbers.value = (selectedPlan.value?.code ?: "")
         } else {
             filterMobNumbers.value = (option.accountNumber?.replace("_", ""))
             // A country is only preselected here when a saved mobile account number exists.
             if (filterMobNumbers.value != null) {
                 selectedPlan.value =
-                    newPlans.find { it.code == providerId?.countryCode } ?: newPlans[0]
+                    newPlans.find { it.dialCode == providerId?.countryCode } ?: newPlans[0]
             }
         }
     }
@@ -298,7 +297,7 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
                     // The option is saved before navigating, so the stored option already matches
                     // this submission when the review route opens.
                     AppPreferences.setFaresMileWithdrawOption(
-                        option = option
+                        option
                     )
                     // The back stack is popped to the miles recharge route built from the same
                     // balance string.

@@ -36,8 +36,8 @@ import app.resources.review_action_icon
 import app.resources.review_action_label
 import app.resources.review_button
 import app.resources.review_exchange_title
-import app.routes.Screen.RenlaroMilesRoute
-import app.routes.Screen.RenlaroMilesSuccessRoute
+import app.routes.Route.RenlaroMilesRoute
+import app.routes.Route.RenlaroMilesSuccessRoute
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
@@ -56,7 +56,7 @@ import platforms.appNameString
 import services.OtpService
 import state.loadingState
 import ui.theme.dimens
-import withdraw.WithdrawType
+import Bb.BundleKind as WithdrawType
 
 /**
  * The button fills the width minus the medium horizontal padding on each side.
@@ -255,7 +255,7 @@ fun reviewExchangeScreen(
                 // goes to argument 1, including a null result. Both calls pop back to
                 // `RenlaroMilesRoute` with the inclusive flag set, so back navigation skips this
                 // review flow.
-                if(result?.second == true) navigator.navigate(RenlaroMilesSuccessRoute.buildPath(0), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.getPath(), true))) else navigator.navigate(RenlaroMilesSuccessRoute.buildPath(1), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.getPath(), true)))
+                if(result?.second == true) navigator.navigate(RenlaroMilesSuccessRoute.buildPath(0), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true))) else navigator.navigate(RenlaroMilesSuccessRoute.buildPath(1), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true)))
                 loadingState.value = false
             } }
         }

@@ -37,9 +37,9 @@ import app.resources.rechargeFor
 import app.resources.rechargeTitle
 import app.resources.reviewRechargeTitle
 import app.resources.send
-import app.routes.Routes.RenlaroMilesRoute
-import app.routes.Routes.RenlaroMilesSuccessRoute
-import app.routes.Routes.MilesRechargeRoute
+import app.routes.Route.RenlaroMilesRoute
+import app.routes.Route.RenlaroMilesSuccessRoute
+import app.routes.Route.MilesRechargeRoute
 import kotlinx.coroutines.launch
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
@@ -241,12 +241,11 @@ fun ReviewRechargeScreen(
                         // gets saved.
                         val faresMilesWidthdrawOption: FaresMileWithdrawOption? = option?.copy(
                             option = BundleKind.RECHARGE,
-                            bundle_mile_package_model = BundleMilePackageModel.Model(
-                                id = option?.bundle_mile_package_model?.miles,
+                            bundleMilePackageModel = BundleMilePackageModel.Data(
                                 name = getString(Res.string.rechargeTitle),
                                 miles = option?.bundle_mile_package_model?.miles,
                             ),
-                            account_number = accountNumber,
+                            accountNumber = accountNumber,
                         )
                         // This is saved before navigating, whatever the OTP result was.
                         AppPreferences.setFaresMileWithdrawOption(faresMilesWidthdrawOption)
@@ -255,9 +254,9 @@ fun ReviewRechargeScreen(
                         if(response == true) {
                             // Inclusive popUpTo removes RenlaroMilesRoute itself from the back
                             // stack, along with everything above it.
-                            navigator.navigate(RenlaroMilesSuccessRoute.buildPath(result = 0), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true)))
+                            navigator.navigate(RenlaroMilesSuccessRoute.buildPath(0), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true)))
                         }else{
-                            navigator.navigate(RenlaroMilesSuccessRoute.buildPath(result = 1), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true)))
+                            navigator.navigate(RenlaroMilesSuccessRoute.buildPath(1), NavOptions(popUpTo = PopUpTo(RenlaroMilesRoute.path, true)))
                         }
                     }
                     UiStateHolder.loading.value=false

@@ -40,7 +40,7 @@ import app.resources.zero_balance_title
 import app.routes.Route
 import services.OtpService
 import kotlinx.coroutines.launch
-import models.api.response.BundleMilePackagesResponse.BundleMilePackageModel
+import models.api.response.BundleMilePackageModel.Data as BundleMilePackageModel
 import Bb.BundleKind
 import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
@@ -129,7 +129,7 @@ private fun ReviewContent(
                     navigator.clearBackStack()
                     navigator.navigate(
                         Route.TransferMilesRoute.buildPath(faresMileWithdrawOption?.balance ?: ""),
-                        NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.route, inclusive = false))
+                        NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.path, inclusive = false))
                     )
                 }),
             horizontalArrangement = Arrangement.End,
@@ -238,13 +238,13 @@ fun ReviewTransferScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                         // and price. If currentOption is null, updatedOption is null and that null
                         // is stored.
                         val updatedOption = currentOption?.copy(
-                            type = BundleKind.TRANSFER,
+                            option = BundleKind.TRANSFER,
                             bundleMilePackageModel = BundleMilePackageModel(
                                 unit = currentOption.bundleMilePackageModel?.unit,
-                                price = currentOption.bundleMilePackageModel?.price,
+                                value = currentOption.bundleMilePackageModel?.value,
                                 name = getString(Res.string.transfer_bundle_name)
                             ),
-                            description = description
+                            title = description
                         )
 
                         // The updated option is stored whether or not the submission succeeded, so
@@ -256,12 +256,12 @@ fun ReviewTransferScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                         if (result == true) {
                             navigator.navigate(
                                 Route.RenlaroMilesSuccessRoute.buildPath(0),
-                                NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.route, inclusive = true))
+                                NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.path, inclusive = true))
                             )
                         } else {
                             navigator.navigate(
                                 Route.RenlaroMilesSuccessRoute.buildPath(1),
-                                NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.route, inclusive = true))
+                                NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.path, inclusive = true))
                             )
                         }
                     } else {
@@ -285,8 +285,8 @@ fun ReviewTransferScreen(modifier: Modifier = Modifier, navigator: Navigator) {
             CommonDialogs.showError(
                 title = errorTitle.value,
                 message = errorMsg.value,
-                dismissButtonText = getString(Res.string.dialog_ok),
-                onDismiss = { showError.value = false }
+                buttonText = getString(Res.string.dialog_ok),
+                onClick = { showError.value = false }
             )
         }
     }

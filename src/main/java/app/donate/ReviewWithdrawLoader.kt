@@ -66,7 +66,7 @@ suspend fun reviewWithdrawLoader(
         } else {
             null
         }
-        AppPreferences.setWalletOptionModel(updated)
+        AppPreferences.setFaresMileWithdrawOption(updated)
         // Both outcomes lead to the success screen
         if (result != null && result.second) {
             // The inclusive popUpTo removes RenlaroMilesRoute and every screen above it, so back

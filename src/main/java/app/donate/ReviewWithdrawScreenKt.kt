@@ -46,8 +46,8 @@ import app.resources.reviewWithdrawTitle
 import app.resources.walletNameLabel
 import app.routes.Route
 import services.OtpService
-import app.text.TextCase
-import app.text.styledStringResource
+import platforms.AppNameStyle as TextCase
+import platforms.styledStringResource
 import Bb.BundleKind
 import kotlinx.coroutines.launch
 import moe.tlaster.precompose.navigation.BackHandler
@@ -57,6 +57,16 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import ui.theme.dimensions
+import ui.bridges.onSurface as D
+import ui.bridges.background as a
+import ui.bridges.spaceBetween as d
+import ui.bridges.centerVertically as i
+import ui.bridges.bodySmall as c
+import ui.bridges.semiBold as f
+import ui.bridges.primary as J
+import ui.bridges.center as b
+import ui.bridges.onBackground as w
+import ui.bridges.centerHorizontally as g
 
 /**
  * Confirm button padded to the screen's horizontal spacing and stretched to full width. The click
@@ -81,7 +91,7 @@ private fun ReviewButtonContent(onClick: () -> Unit){
 private fun ReviewContent(
     navigator: Navigator
 ){
-    val option = AppPreferences.getWalletOptionModel()
+    val option = AppPreferences.getFaresMileWithdrawOption()
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -297,13 +307,13 @@ fun ReviewWithdrawScreen(modifier: Modifier = Modifier, navigator: Navigator) {
 
     // Read once per composition. The confirm click and the back handlers use these captured
     // values, not a fresh read of AppPreferences.
-    val option = AppPreferences.getWalletOptionModel()
+    val option = AppPreferences.getFaresMileWithdrawOption()
     val session = AppPreferences.getSession()
 
     // System back and the app-bar back both store the option with telecomCompany cleared before
     // leaving. A null option stores null. Keep the two handlers identical.
     BackHandler {
-        AppPreferences.setWalletOptionModel(option?.copy(telecomCompany = null))
+        AppPreferences.setFaresMileWithdrawOption(option?.copy(telecomCompany = null))
         navigator.goBack()
     }
     Scaffold(
@@ -312,7 +322,7 @@ fun ReviewWithdrawScreen(modifier: Modifier = Modifier, navigator: Navigator) {
             CustomDriverAppBar(
                 stringResource(Res.string.reviewWithdrawTitle),
                 onBackClick = {
-                    AppPreferences.setWalletOptionModel(option?.copy(telecomCompany = null))
+                    AppPreferences.setFaresMileWithdrawOption(option?.copy(telecomCompany = null))
                     navigator.goBack()
                 }
             )

@@ -39,13 +39,11 @@ import app.resources.minimum_transfer_amount
 import app.resources.send
 import app.resources.transfer_header
 import app.resources.transfer_title
-import app.prefs.AppPreferences
-import app.ui.checkbox.SelectCountryDialog
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.ui.checkbox.countryDialogVisible
-import app.login.components.EmailPhoneNumberBody
-import app.routes.Screens
-import models.api.response.Session
-import models.api.response.TelecomCompanyModel
+import app.routes.Route as Screens
+import app.location.models.Country as Session
+import models.api.response.BundleMilePackageModel as TelecomCompanyModel
 import models.api.response.WithdrawPackagesModel
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
@@ -56,12 +54,12 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
 import ui.components.DefaultTextFieldWithBorder
-import ui.components.screenContainer
-import ui.components.showMessage
+import app.sync.screenContainer
+import ui.components.showError as showMessage
 import ui.theme.spacing
-import utils.StringVariant
-import utils.packages
-import utils.variantStringResource
+import platforms.AppNameStyle as StringVariant
+import platforms.getCountries as packages
+import platforms.styledStringResource as variantStringResource
 
 @Composable
 public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, balance: String) {
@@ -70,7 +68,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
   val account = AppPreferences.getAccount()
   var selectedCountry by remember { mutableStateOf<Session?>(null) }
   // When nothing is saved, a MOBILE option with an empty package and the passed balance is used.
-  var withdrawOption = AppPreferences.getFaresMileWithdrawOption() ?: FaresMileWithdrawOption(BundleKind.MOBILE, withdrawPackage = WithdrawPackagesModel.Data(), balance = balance, accountNumber = null)
+  var withdrawOption = AppPreferences.getFaresMileWithdrawOption() ?: FaresMileWithdrawOption(BundleKind.MOBILE, withdrawPackagesModel = WithdrawPackagesModel.Data(), balance = balance, accountNumber = null)
   val accountNumber = remember { mutableStateOf(withdrawOption.accountNumber) }
   var phoneNumber by remember { mutableStateOf(withdrawOption.accountNumber ?: "") }
   val focusRequesters = remember { mutableStateMapOf<String, FocusRequester>() }
@@ -85,15 +83,15 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
     }
   }
   val countries = remember { mutableStateListOf<Session>() }
-  var amount by remember { mutableStateOf(withdrawOption.telecomCompany?.amount?.toString() ?: "") }
+  var amount by remember { mutableStateOf(withdrawOption.bundleMilePackageModel?.unit ?: "") }
   LaunchedEffect(Unit) {
     val list = packages()
     countries.addAll(list)
     // For a non-MOBILE bundle, the country matches the provider's code or falls back to the first
     // entry, and the account number is set to that country's code.
-    if (withdrawOption.bundleMilePackageModel != BundleKind.MOBILE) {
+    if (withdrawOption.option != BundleKind.MOBILE) {
       selectedCountry = list.firstOrNull {
-        it.code == provider?.countryCode
+        it.dialCode == provider?.countryCode
       } ?: list[0]
       accountNumber.value = selectedCountry?.code ?: ""
     } else {
@@ -102,7 +100,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
       accountNumber.value = withdrawOption.accountNumber?.replace("_", "")
       if (accountNumber.value != null) {
         selectedCountry = list.firstOrNull {
-          it.code == provider?.countryCode
+          it.dialCode == provider?.countryCode
         } ?: list[0]
       }
     }
@@ -201,8 +199,8 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
             // The amount is saved as an Int in both the package and the telecom company, and the
             // number is saved without its country code.
             withdrawOption = withdrawOption.copy(
-              withdrawPackage = WithdrawPackagesModel.Data(amount = amount.toInt()),
-              telecomCompany = TelecomCompanyModel.Data(amount = amount.toInt()),
+              withdrawPackagesModel = WithdrawPackagesModel.Data(amount = amount.toInt()),
+              bundleMilePackageModel = TelecomCompanyModel.Data(unit = amount),
               balance = balance,
               countryCode = provider?.countryCode,
               accountNumber = phone,
@@ -211,8 +209,8 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
             // saved option on its next open and prefills the number and amount.
             AppPreferences.setFaresMileWithdrawOption(withdrawOption)
             navigator.navigate(
-              Screens.ReviewRenlaroWithdrawMobileRoute.route(),
-              ActionOptions(popUpTo = popUpTo(Screens.TransferMilesRoute.createRoute(balance), true)),
+              Screens.ReviewRenlaroWithdrawMobileRoute.path,
+              ActionOptions(popUpTo = popUpTo(Screens.TransferMilesRoute.buildPath(balance), true)),
             )
           }
         },

@@ -39,8 +39,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.config.getCurrency
-import app.prefs.AppPreferences
+import app.prefs.AppPreferences.getCurrency
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.alert
 import app.resources.bankIcon
@@ -63,8 +63,8 @@ import services.OtpService as MilesRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.response.WithdrawPackagesModel
-import Bb.FaresMileWithdrawOption
-import models.withdraw.FaresMileWithdrawRequest
+import Bb.BundleKind as FaresMileWithdrawOption
+import app.donate.withdrawRequest as FaresMileWithdrawRequest
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.getString
@@ -74,7 +74,7 @@ import org.koin.compose.getKoin
 import ui.components.BottomButton
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultText
-import ui.components.lazyRowStyle
+import app.donate.lazyRowStyle
 import ui.components.showAlertDialog
 import state.isLoading
 import ui.theme.dimens
@@ -182,7 +182,7 @@ fun WithdrawScreen(balance: String, navigator: Navigator) {
                                     amount = balance
                                 )
                             )
-                            navigator.navigate(Route.WithdrawMiles.route)
+                            navigator.navigate(Route.WithdrawMilesRoute.path)
                             return@launch
                         }
                         // Card and bank withdrawals are not offered yet

@@ -56,6 +56,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
+import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -116,6 +117,17 @@ private val initialRoute = StyleSpan(
 )
 
 private val mainJob = Job()
+
+/**
+ * The camera update to [position] at [zoom], or null while the maps SDK is not initialized (where no map can draw,
+ * the camera is left alone and the rest of the screen works).
+ */
+private fun cameraUpdateOrNull(position: LatLng, zoom: Float): CameraUpdate? =
+    try {
+        CameraUpdateFactory.newLatLngZoom(position, zoom)
+    } catch (e: NullPointerException) {
+        null
+    }
 
 /**
  * Builds a marker icon at the drawable's intrinsic size. Vector drawables have no bitmap to
@@ -583,7 +595,7 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
     val controller = remember {
         object : WalletHistory {
             override suspend fun initialize() {
-                cameraPositionState.animate(CameraUpdateFactory.newLatLngZoom(driverMarkerState.position, zoomLevel))
+                cameraUpdateOrNull(driverMarkerState.position, zoomLevel)?.let { cameraPositionState.animate(it) }
             }
 
             override fun refresh() {
@@ -669,8 +681,8 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
             driverMarkerState.position = LatLng(savedLocation.latitude, savedLocation.longitude)
             navigationMarkerState.position = LatLng(savedLocation.latitude, savedLocation.longitude)
             if (TripSession.current() == null) {
-                val cameraUpdate = CameraUpdateFactory.newLatLngZoom(driverMarkerState.position, zoomLevel)
-                cameraPositionState.move(cameraUpdate)
+                val cameraUpdate = cameraUpdateOrNull(driverMarkerState.position, zoomLevel)
+                cameraUpdate?.let { cameraPositionState.move(it) }
                 mapState?.initialize()
             }
         }
@@ -722,7 +734,7 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
     // driver.
     LaunchedEffect(showRoute.value) {
         if (showRoute.value && followDriver.value) {
-            cameraPositionState.animate(CameraUpdateFactory.newLatLngZoom(driverMarkerState.position, zoomLevel))
+            cameraUpdateOrNull(driverMarkerState.position, zoomLevel)?.let { cameraPositionState.animate(it) }
         }
     }
 

@@ -16,7 +16,7 @@ import app.resources.dataBundleIcon
 import app.resources.donationIcon
 import app.resources.mimeRexAmount
 import app.resources.transferIcon
-import app.routes.MimeRexDetailsRoute
+import app.routes.Route.MimeRexDetailsRoute
 import app.session.formatWithPattern
 import kotlinx.datetime.LocalDateTime
 import models.api.response.RenlaroMimeRexModel

@@ -29,14 +29,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
-import app.repository.getOnlineStatusRepository
-import app.repository.setOnlineStatusRepository
+import ui.screens.home.getOnlineStatusRepository
+import ui.screens.home.setOnlineStatusRepository
 import app.resources.Res
 import app.resources.highlightedMilesAmount
 import app.resources.mimeRex
 import services.OtpService
 import app.session.capitalize
-import app.state.screenLoadingState
+import state.loadingState as screenLoadingState
 import kotlinx.datetime.LocalDateTime
 import models.api.response.RenlaroMimeRexModel
 import org.jetbrains.compose.resources.DrawableResource

@@ -1,10 +1,6 @@
 package app.session
 
-import kotlinx.datetime.LocalDateTime
+import platforms.DateUtils
 
-/**
- * Re-formats an ISO date-time text (a trailing "Z" is dropped) from one pattern to another with
- * formatWithPattern; a text that does not parse is returned as given.
- */
-fun convertDateFormat(date: String, fromFormat: String, toFormat: String): String =
-    runCatching { LocalDateTime.parse(date.removeSuffix("Z")).formatWithPattern(toFormat) }.getOrDefault(date)
+/** A date text re-written from one pattern to another; a text that does not match is returned as given. */
+fun convertDateFormat(date: String, fromFormat: String, toFormat: String): String = DateUtils.convert(date, fromFormat, toFormat)

@@ -2,7 +2,6 @@ package app.sync
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.ImageBitmap
 import app.devices.GalleryActions
 import app.prefs.AppPreferences
@@ -13,7 +12,6 @@ import Bb.BundleKind
 import ui.components.OtpTextField
 import wallet.WalletOptionModel
 import app.location.models.Country
-import app.login.components.EmailPhoneNumberBody
 import moe.tlaster.precompose.navigation.Navigator
 import ui.components.contentPadding
 import moe.tlaster.precompose.navigation.PopUpTo
@@ -32,25 +30,6 @@ internal fun Modifier.screenContainer(): Modifier = contentPadding()
 /** A country's dial code, as the transfer form matches it against a phone prefix. */
 internal val Country.phone: String get() = dialCode
 
-/**
- * The transfer form's phone field: the phone entry of the sign-in form, seeded with the chosen
- * country; picking another country reports it through onContactSelected.
- */
-@Composable
-internal fun TransferPhoneField(
-    isPhone: Boolean,
-    selectedContact: Country?,
-    phone: String,
-    enabled: Boolean,
-    focusRequester: FocusRequester,
-    onPhoneChange: (String) -> Unit,
-    onContactSelected: (Country) -> Unit,
-) {
-    EmailPhoneNumberBody(
-        isEmail = !isPhone, country = selectedContact, phone = phone, focusRequester = focusRequester,
-        onPhoneNumberChange = onPhoneChange, onCountryChange = onContactSelected
-    )
-}
 
 /** The pending wallet action, as the result screen reads it. */
 internal fun AppPreferences.Companion.wallet(): WalletOptionModel = walletOptionModel
@@ -98,3 +77,27 @@ internal fun WalletOptionModel.setBalance(value: String) { balance = value }
 internal fun AccountInfo.AccountBalance.isFrozen(): Boolean? = isFrozen
 internal fun AccountInfo.AccountBalance.isVerified(): Boolean? = isVerified
 internal fun AccountInfo.AccountBalance.isActive(): Boolean? = isActive
+
+// The withdraw form's names for the same stored wallet action and account data.
+internal fun AppPreferences.Companion.withdrawRequest(): WalletOptionModel = walletOptionModel
+internal fun AppPreferences.Companion.saveWithdrawRequest(request: WalletOptionModel) {
+    walletOptionModel = request
+}
+internal fun AppPreferences.Companion.settings(): AccountInfo? = accountInfo
+internal fun AppPreferences.Companion.session(): Session? = providerId
+internal fun AppPreferences.Companion.withdrawOption(): PaymentInfo? = paymentInfo
+internal val WalletOptionModel.walletProvider: AccountInfo.AccountBalance.PaymentMethodData? get() = paymentOptions
+internal val WalletOptionModel.phoneNumber: String? get() = accountNumber
+/** The account's payment methods, as the withdraw form lists its wallet providers. */
+internal val AccountInfo.walletConfig: AccountInfo.Balance? get() = balance
+internal val AccountInfo.Balance.providers: List<AccountInfo.AccountBalance.PaymentMethodData>? get() = paymentMethods
+internal val AccountInfo.country: AccountInfo.Country? get() = settings?.country
+/** The session's dial code, which the withdraw form keeps in front of the phone number. */
+internal val Session.accountName: String? get() = countryPhoneCode
+internal fun PaymentInfo.bankCode(): String? = phone
+internal fun PaymentInfo.getBankSelection(): BundleKind = if (type == PaymentType.MOBILE) BundleKind.MOBILE else BundleKind.WALLET
+internal fun Country.name(): String = name
+/** The withdraw form's PIN sheet. */
+@Composable
+internal fun PinCodeDialog(show: Boolean, onConfirm: (String) -> Unit, onDismiss: () -> Unit) =
+    PinDialog(showSheet = show, onComplete = onConfirm, onDismiss = onDismiss)

@@ -34,8 +34,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.download.ui.formatOneDecimal
-import app.download.ui.roundToString
+import app.sync.weeklyOneDecimal as formatOneDecimal
+import app.sync.weeklyRoundToString as roundToString
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.aid
@@ -52,7 +52,7 @@ import app.resources.time_break_down
 import app.resources.topup
 import app.resources.transfer
 import app.resources.weekly_payment_broken_down
-import app.routes.Route
+import app.sync.WeeklyRoutes as Route
 import Bb.BundleKind
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -73,15 +73,23 @@ import platforms.formattedStringResource
 import services.OtpService
 import ui.components.CustomDriverAppBar
 import ui.components.contentPadding
-import ui.components.showInfoMessage
-import ui.showProgress
+import ui.components.showAlertDialog as showInfoMessage
+import state.loadingState as showProgress
 import ui.theme.LocalWindowSizeClass
 import ui.theme.dimens
 import ui.widgets.actionText
 import ui.widgets.textColumnEarning
 import ui.widgets.textRow
-import wallet.WalletOptionModel
-import wallet.getWeekRange
+import app.sync.weeklyWalletOption as WalletOptionModel
+import utils.date.getCurrentWeekRange as getWeekRange
+import app.sync.weeklyDepositSheet as WalletDepositScreens
+import app.sync.compact as d
+import app.sync.medium as g
+import ui.bridges.onPrimary as z
+import ui.bridges.onSurface as D
+import ui.bridges.secondaryContainer as N
+import ui.bridges.transparent as g
+import ui.bridges.spaceBetween as d
 
 @Composable
 fun WalletBreakDownBottomContent(
@@ -89,7 +97,7 @@ fun WalletBreakDownBottomContent(
     walletSummaryModel: WalletSummaryModel,
     navigator: Navigator,
 ) {
-    val windowWidth = LocalWindowSizeClass.current
+    val windowWidth = LocalWindowSizeClass.current.widthSizeClass
     // Only the two matched width classes get a real cap. Any other class caps the card at 0.dp.
     val maxHeight = when (windowWidth) {
         WindowWidthSizeClass.d() -> 300.dp
@@ -243,7 +251,7 @@ fun WeeklyBreakDown(
                         val rideDetails = walletState?.rideDetails
                         // The balance reads as the currency, one space, then the amount with one
                         // decimal.
-                        val balance = AppPreferences.currency + " " + otpState?.balance?.amount.formatOneDecimal()
+                        val balance = AppPreferences.getCurrency() + " " + otpState?.balance?.amount.formatOneDecimal()
                         // Each handler sets isTopUp before flipping showBar, so the recomposition
                         // that showBar triggers already reads the new value when it picks the
                         // sheet subtitle and the route.
@@ -260,7 +268,7 @@ fun WeeklyBreakDown(
                             transferClicked = {
                                 walletOptionModel.isTopUp = false
                                 walletOptionModel.paymentType = BundleKind.TRANSFER
-                                walletOptionModel.amount =
+                                walletOptionModel.balance =
                                     (otpState?.details?.amountDue).toString()
                                 AppPreferences.saveWalletOption(walletOptionModel)
                                 navigator.navigate(
@@ -374,7 +382,7 @@ fun WeeklyBreakDown(
                     return@WalletDepositScreens
                 }
                 walletOptionModel.paymentType = it
-                walletOptionModel.amount = (otpState?.details?.amountDue).toString()
+                walletOptionModel.balance = (otpState?.details?.amountDue).toString()
 
                 AppPreferences.saveWalletOption(walletOptionModel)
                 if (walletOptionModel.isTopUp) {

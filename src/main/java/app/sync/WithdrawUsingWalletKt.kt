@@ -53,8 +53,8 @@ import moe.tlaster.precompose.navigation.Navigator as AppNavigator
 import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.NavOptions as NavigationOptions
 import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
-import app.network.ApiConfig
-import app.prefs.AppPreferences
+import AppConfig as ApiConfig
+import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
 import app.resources.amount
 import app.resources.continue_label
@@ -74,7 +74,7 @@ import app.resources.select_wallet
 import app.resources.select_wallet_error
 import app.resources.withdraw_using_wallet
 import app.routes.Route
-import app.state.loaderVisible
+import state.loadingState as loaderVisible
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -82,8 +82,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo
-import models.bank.BankOption
-import org.example.project.platforms.BankList
+import app.location.models.Country as BankOption
+import app.sync.WithdrawBanks as BankList
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -91,7 +91,7 @@ import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultTextFieldWithBorder
 import ui.components.MaskVisualTransformation
-import ui.components.PaymentMethodDropDown
+import app.sync.WithdrawProviderDialog as PaymentMethodDropDown
 import ui.components.showError
 import ui.components.withKeyboardDismiss
 import ui.theme.defaultTextFieldColors
@@ -159,7 +159,7 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
         if (withdrawRequest.walletProvider == null) {
             navigator?.goBack()
         } else {
-            navigator?.navigate(Route.WalletRoute.WalletReviewRoute.buildPath())
+            navigator?.navigate(Route.WalletRoute.WalletReviewRoute.path)
         }
     }
 
@@ -211,12 +211,12 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                 stringResource(Res.string.edit_wallet_withdraw)
             }
             CustomDriverAppBar(
-                headingText = headingText,
-                onClick = {
+                title = headingText,
+                onBackClick = {
                     if (withdrawRequest.walletProvider == null) {
                         navigator?.goBack()
                     } else {
-                        navigator?.navigate(Route.WalletRoute.WalletReviewRoute.buildPath())
+                        navigator?.navigate(Route.WalletRoute.WalletReviewRoute.path)
                     }
                 }
             )
@@ -314,7 +314,7 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                     fontSize = 19.sp
                 ),
                 placeholder = { Text(stringResource(Res.string.phone_number)) },
-                visualTransformation = MaskVisualTransformation("#### #### ### ##"),
+                visualTransformation = MaskVisualTransformation("#### #### ### ##", '#'),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                 singleLine = true,
                 maxLines = 1,
@@ -435,12 +435,11 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                         // reads the request from preferences again. Saving it just below is what
                         // keeps the change.
                         withdrawRequest = withdrawRequest.copy(
-                            isBankTransfer = false,
-                            paymentType = BundleKind.WALLET,
-                            walletProvider = selectedProvider,
+                            option = BundleKind.WALLET,
+                            paymentOptions = selectedProvider,
                             amount = amountText.toDoubleOrNull() ?: 0.0,
                             pin = pin,
-                            phoneNumber = phone
+                            accountNumber = phone
                         )
                         AppPreferences.saveWithdrawRequest(withdrawRequest)
                         loaderVisible.value = false
@@ -449,9 +448,9 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                         // return here.
                         navigator?.popBackStack()
                         navigator?.navigate(
-                            Route.WalletRoute.WalletReviewRoute.buildPath(),
+                            Route.WalletRoute.WalletReviewRoute.path,
                             NavigationOptions(
-                                popUpTo = popUpTo(Route.WalletRoute.WithdrawUsingWalletRoute.buildPath(), true)
+                                popUpTo = popUpTo(Route.WalletRoute.WalletWithdrawRoute.path, true)
                             )
                         )
                     }

@@ -57,3 +57,5 @@ fun TextAlign.Companion.center(): TextAlign = Center
 fun Typography.displayLarge(): TextStyle = displayLarge
 fun Typography.labelSmall(): TextStyle = labelSmall
 fun ColorScheme.primaryContainer(): Color = primaryContainer
+fun Alignment.Companion.centerVertically(): Alignment.Vertical = CenterVertically
+fun Arrangement.center(): Arrangement.HorizontalOrVertical = Center

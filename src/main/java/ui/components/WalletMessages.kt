@@ -17,3 +17,6 @@ fun showAlertDialog(title: String, message: String) = showError(title, message)
 
 /** A titled alert: the app's error dialog. */
 fun showAlert(title: String, message: String) = showError(title, message)
+
+/** A message dialog whose button runs onDismiss: the app's error dialog. */
+fun showCommonDialog(title: String, message: String, onDismiss: () -> Unit) = showError(title, message, null, onDismiss)

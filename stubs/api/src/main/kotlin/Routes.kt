@@ -75,6 +75,7 @@ object Routes {
         }
         // --- trips ---
         "stub/request_ride" -> requestRide(r)
+        "create_trip" -> walkIn(r, me(r))
         "gettrips" -> currentTrip(me(r))
         "trip_list" -> me(r).let { p -> ok("trips" to S.trips.filter { it.providerId == p.id && !it.closed }.map { tripJson(it) }) }
         "providergettripstatus" -> tripStatus(trip(r, me(r)))
@@ -351,6 +352,21 @@ object Routes {
         S.trips += t
         log("ride requested: trip ${t.id} (#${t.uniqueId}) offered to provider ${t.providerId}, %.2f km".format(S.km(pickup, drop)))
         return ok("trip_id" to t.id, "unique_id" to t.uniqueId, "provider_id" to t.providerId, "estimated_fare" to fare(S.km(pickup, drop), 0.0))
+    }
+
+    /** A walk-in passenger the driver picks up where they stand: the trip is theirs at once, at the pick-up. */
+    private fun walkIn(r: Req, p: Provider): JsonObject {
+        if (S.trips.any { it.providerId == p.id && !it.closed }) fail("TRIP_RUNNING", "Finish the running trip first")
+        val pickup = listOf(r.num("latitude")?.takeIf { it != 0.0 } ?: p.latitude, r.num("longitude")?.takeIf { it != 0.0 } ?: p.longitude)
+        val drop = listOf(r.num("d_latitude") ?: fail("MISSING_LOCATION", "d_latitude is missing"), r.num("d_longitude") ?: fail("MISSING_LOCATION", "d_longitude is missing"))
+        val phone = r.str("phone")?.takeIf { it.isNotBlank() } ?: fail("MISSING_PHONE", "The passenger's phone is missing")
+        val name = listOfNotNull(r.str("first_name"), r.str("last_name")).joinToString(" ").ifBlank { "Walk-in" }
+        val t = Trip(S.newId(), S.nextNumber(), "walk-in-$phone", name, pickup, drop,
+            r.str("source_address")?.takeIf { it.isNotBlank() } ?: "%.5f, %.5f".format(pickup[0], pickup[1]),
+            r.str("destination_address")?.takeIf { it.isNotBlank() } ?: "%.5f, %.5f".format(drop[0], drop[1]), p.id)
+        t.status = 4; S.trips += t
+        log("walk-in trip ${t.id} (#${t.uniqueId}) made by provider ${p.id}, %.2f km".format(S.km(pickup, drop)))
+        return currentTrip(p)
     }
 
     private fun fare(km: Double, minutes: Double) = S.round(maxOf(S.MIN_FARE, S.BASE_FARE + km * S.PER_KM + minutes * S.PER_MINUTE))

@@ -19,7 +19,8 @@ data class BundleMilePackageModel(
     data class Data(
         val miles: Int? = null,
         val unit: String? = null,
-        val value: Int? = null
+        val value: Int? = null,
+        val name: String? = null
     )
 
     /**

@@ -17,5 +17,6 @@ data class CharityResponse(
         val description: String? = null,
         val trustNumber: String? = null,
         val rate: Double? = null,
+        val minimumAmount: Double? = null,
     )
 }

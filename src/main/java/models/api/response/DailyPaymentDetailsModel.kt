@@ -203,7 +203,10 @@ data class DailyPaymentDetailsModel (
         @SerialName("user_create_time")
         val userCreateTime: String?,
         @SerialName("service_type_name")
-        var serviceTypeName: String? = ""
+        var serviceTypeName: String? = "",
+        // The fee the rider paid on top of the fare, which the activity screen adds to the trip's total.
+        @SerialName("user_payment_fees")
+        val userPaymentFees: Double? = 0.0,
 
     )
 }

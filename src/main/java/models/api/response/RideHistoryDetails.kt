@@ -22,6 +22,10 @@ data class RideHistoryDetails(
     private var user: Location2? = null,
     private var tripPath: Driver? = null,
 ) {
+    // The ride details screen's names for the trip, the path it drove and the rider.
+    val item: Trip? get() = trip
+    val route: Driver? get() = tripPath
+    val driver: Location2? get() = user
 
     /**
      * Flags such as isTripCompleted are Ints defaulting to 0, and the location lists hold
@@ -71,5 +75,10 @@ data class RideHistoryDetails(
         var stop2Location: List<Double?>? = listOf(),
         var luggagePrice: Double? = 0.0,
         var totalTipAmount: Double? = 0.0,
+        // The payment mode (1 cash) and the fare parts the details screen lists besides the total.
+        var paymentMode: Int? = 0,
+        var discount: Double? = 0.0,
+        var surcharge: Double? = 0.0,
+        var extraCharge: Double? = 0.0,
     )
 }

@@ -50,6 +50,13 @@ import kotlinx.serialization.SerialName
         @SerialName("total_time")
         var totalTime: Double? = 0.0,
         @SerialName("total_trip")
-        var totalTrip: Int? = 0
+        var totalTrip: Int? = 0,
+        var bonus: Double? = 0.0
     )
+
+    /** The week's distance, time and rides as the wallet's weekly breakdown reads them: taken from weeklyEarning. */
+    val rideDetails: RideHistoryDetails?
+        get() = weeklyEarning?.let { RideHistoryDetails(it.totalDistance, it.totalTime, it.totalTrip) }
+
+    data class RideHistoryDetails(val distance: Double?, val duration: Double?, val rides: Int?)
 }

@@ -10,6 +10,7 @@ import models.api.response.Session
 /** The provider's online flag: true while online. */
 internal fun isPendingFlag(flag: MutableState<Boolean>): Boolean = flag.value
 
+@JvmName("isPendingFlagOf")
 internal fun MutableState<Boolean>.isPendingFlag(): Boolean = value
 
 internal fun setDrawerFlag(flag: MutableState<Boolean>, value: Boolean) {
@@ -22,6 +23,7 @@ internal fun getTripState(holder: State<*>): Session? = holder.value as Session?
 /** The provider's account details held by [holder]. */
 internal fun getTripStatus(holder: State<*>): AccountInfo? = holder.value as AccountInfo?
 
+@JvmName("getTripStatusOf")
 internal fun State<AccountInfo?>.getTripStatus(): AccountInfo? = value
 
 /** Session.onlineStatus under the names ProviderStatusCoroutine calls it by. */

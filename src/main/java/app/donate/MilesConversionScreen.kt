@@ -1,0 +1,53 @@
+package app.donate
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import app.prefs.AppPreferences.Companion as Prefs
+import app.resources.Res
+import app.resources.back_to_wallet
+import app.resources.conversion_failed
+import app.resources.conversion_successful
+import app.routes.Route
+import components.DefaultOutlineButton
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
+import org.jetbrains.compose.resources.stringResource
+import ui.components.DefaultText
+import ui.components.contentPadding
+import ui.theme.dimens
+
+/**
+ * The result of a miles operation (the miles success route): option 1 is a failure; 0 (exchange, recharge, transfer,
+ * donation) and 2 (withdraw, whose loader leads here after either outcome) show success. Shows what the
+ * operation stored (a donation's pending transaction, else the stored miles option: its title, amount and
+ * transaction id) and leads back to the miles home.
+ */
+@Composable
+fun MilesConversionScreen(navigator: Navigator, option: Int) {
+    val transaction = Prefs.getPendingTransaction() ?: Prefs.faresMileWithdrawOption
+    Column(
+        modifier = Modifier.fillMaxSize().contentPadding().padding(top = MaterialTheme.dimens.spacing.screenTop),
+        verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.regular),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        DefaultText(
+            text = stringResource(if (option != 1) Res.string.conversion_successful else Res.string.conversion_failed),
+            style = MaterialTheme.typography.titleLarge,
+            textAlign = TextAlign.Center
+        )
+        transaction?.title?.let { DefaultText(text = it) }
+        transaction?.balance?.let { DefaultText(text = it) }
+        transaction?.donation?.transactionId?.let { DefaultText(text = it) }
+        DefaultOutlineButton(title = stringResource(Res.string.back_to_wallet), tintColor = MaterialTheme.colorScheme.secondary) {
+            navigator.navigate(Route.RenlaroMilesRoute.path, NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.path, true)))
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ui.screens.home
+
+import android.app.Application
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import android.content.Intent
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.auth.viewmodel.LoginViewModel
+import app.devices.PermissionChecker
+import app.devices.PermissionCheckerImpl
+import app.fares.QueryFormSlot
+import app.home.dialogs.showDialog as updateDialogShown
+import app.location2.LocationApi
+import app.network.client.buildHttpClient
+import app.network.client.createJson
+import app.resources.Res
+import app.resources.allStringResources
+import app.resources.offline
+import app.resources.online
+import app.routes.Route
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.runBlocking
+import com.renlaro.driver.services.LocationService
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import services.OtpService
+import ui.screens.drawerScreen.ScreenTest
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeScreenTest : ScreenTest() {
+    @Before
+    fun bindWhatHomeInjects() {
+        // The location updates start their WorkManager workers, as BaseApp's WorkManager would.
+        runCatching { WorkManager.initialize(app, Configuration.Builder().build()) }
+        stopKoin()
+        startKoin {
+            androidContext(app)
+            modules(homeModule(), module {
+                single { OtpService(buildHttpClient(OkHttp.create(), createJson())) }
+                single<PermissionChecker> { PermissionCheckerImpl() }
+                single { LoginViewModel() }
+            })
+        }
+    }
+
+    private fun openHome() = open(Route.HomeRoute.path) { navigator ->
+        composable(Route.HomeRoute.path) { QueryFormSlot(navigator, KoinPlatform.getKoin().get<LocationApi>()).render(it) }
+    }
+
+    private fun text(online: Boolean) = runBlocking { getString(if (online) Res.string.online else Res.string.offline) }
+
+    // The home fetches the provider details again each time it resumes, so those requests may come between.
+    private fun requestOtherThanDetails() = generateSequence { request() }.first { it.path != "/get_provider_detail" }
+
+    private fun startedServices() = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+
+    @Test
+    fun goingOnlineAsksTheServerThenStartsTheLocationUpdates() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/togglestate", """{"success":true,"is_active":1}""")
+        openHome()
+        assertEquals("/get_provider_detail", request().path)
+        waitForText(text(false))
+        startedServices()
+        compose.onNode(isToggleable()).performClick()
+        val toggle = requestOtherThanDetails()
+        assertEquals("/togglestate", toggle.path)
+        assertTrue(toggle.body.readUtf8().contains("\"is_active\":1"))
+        waitForText(text(true))
+        compose.waitUntil(5_000) { LocationService.startAction in startedServices() }
+    }
+
+    @Test
+    fun aFailedToggleKeepsTheDriverOfflineWithoutStartingTheUpdates() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/togglestate", "down", 500)
+        openHome()
+        request()
+        waitForText(text(false))
+        startedServices()
+        compose.onNode(isToggleable()).performClick()
+        assertEquals("/togglestate", requestOtherThanDetails().path)
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.waitForIdle()
+        assertFalse(LocationService.startAction in startedServices())
+        waitForText(text(false))
+    }
+
+    @Test
+    fun theSosButtonOpensTheSafetyToolsAndItsEmergencyRowDials() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1}}""")
+        openHome()
+        request()
+        waitForText(text(false))
+        compose.onNodeWithContentDescription("SOS").performClick()
+        val callEmergency = runBlocking { getString(Res.allStringResources.getValue("text_call_911")) }
+        waitForText(callEmergency)
+        compose.onNodeWithText(callEmergency).performClick()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data?.scheme)
+    }
+
+    @Test
+    fun aNewerAppVersionFromTheServerRaisesTheUpdateDialog() {
+        updateDialogShown.value = false
+        reply("/get_provider_detail", """{"success":true,"latestVersion":"99.0.0","provider":{"isOnline":0,"isVerified":1}}""")
+        openHome()
+        request()
+        compose.waitUntil(5_000) { updateDialogShown.value }
+    }
+}
