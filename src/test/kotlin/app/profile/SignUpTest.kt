@@ -122,9 +122,9 @@ class SignUpTest {
         fields[2].performTextInput("Kebede")
         fields[3].performTextInput("911223344")
         signUpButton().performClick()
-        // The form asks for the chosen country's cities first.
+        // The form asks for the chosen country's cities first (once or more).
         var sent = server.takeRequest(10, TimeUnit.SECONDS)!!
-        if (sent.path == "/city_list") sent = server.takeRequest(10, TimeUnit.SECONDS)!!
+        while (sent.path == "/city_list") sent = server.takeRequest(10, TimeUnit.SECONDS)!!
         assertEquals("/provider_register", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"first_name\":\"Abebe\"") && body.contains("\"last_name\":\"Kebede\""))
