@@ -31,7 +31,7 @@ class EmergencyContactsScreenTest : ScreenTest() {
 
     @Test
     fun aFailedReplyKeepsTheLoaderOnAndListsNobody() {
-        reply("/emergency_contacts", "down", 500)
+        reply("/emergency_contacts", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openContacts()
         request()
         compose.waitForIdle()
