@@ -140,7 +140,9 @@ class OtpService(private val client: HttpClient) {
 
     // --- provider ---
 
-    suspend fun getProviderDetails(): AccountInfo? = call("get_provider_detail").decode()
+    /** The driver's details, kept in AppPreferences too: the drawer, profile and wallet screens read them from there. */
+    suspend fun getProviderDetails(): AccountInfo? =
+        call("get_provider_detail").decode<AccountInfo>()?.also { AppPreferences.setProviderDetails(it) }
 
     suspend fun getAccountInfo(): AccountInfo? = getProviderDetails()
 

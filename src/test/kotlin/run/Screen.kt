@@ -29,11 +29,14 @@ import java.time.Duration
 // on top of the navigator, the texts of every window's Compose tree, and a picture of the activity's window.
 
 /**
- * What a phone has before the app starts and Robolectric makes only on demand: the resource library's content provider
- * (created at process start on a phone, which gives the library its context) and the device's ANDROID_ID.
+ * What a phone has before the app starts and Robolectric makes only on demand: the content providers of the resource
+ * library and of androidx-startup (created at process start on a phone: they give the library its context and start
+ * WorkManager) and the device's ANDROID_ID.
  */
 fun preparePhone(app: Context) {
-    app.contentResolver.acquireContentProviderClient("${app.packageName}.resources.AndroidContextProvider")?.close()
+    listOf("resources.AndroidContextProvider", "androidx-startup").forEach {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.$it")?.close()
+    }
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
 }
 

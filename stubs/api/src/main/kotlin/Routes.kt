@@ -155,7 +155,8 @@ object Routes {
         }
         "wallethistory" -> me(r).let { p -> ok("history" to p.history.filter { inRange(it.date, r) }.map { walletJson(it, p) }) }
         "get_weekly_bonus" -> me(r).let { p -> val week = S.trips.count { it.providerId == p.id && it.finished }
-            ok("target" to 50, "completed" to week, "bonus" to 500, "remaining" to (50 - week).coerceAtLeast(0)) }
+            ok("weekly_bonus" to obj("weekly_target" to 50, "current_week_completed_trips" to week, "left_trips" to (50 - week).coerceAtLeast(0),
+                "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles)) }
         "voucher_attempt_for_driver" -> me(r).let { ok("attempts" to 0, "message" to "No voucher is available") }
         "mime_rex_history" -> me(r).let { p -> ok("miles" to p.miles, "history" to p.history.filter { it.typeName.contains("miles", true) }.map { walletJson(it, p) }) }
         "miles_package_for_driver" -> me(r).let { ok("data" to S.packages.map { (c, m, a) -> obj("token" to c, "miles" to m, "value" to a, "amount" to a) }) }
@@ -308,7 +309,7 @@ object Routes {
                 "minimumBalance" to 0, "lowBalanceLimit" to 50, "isCaptainPlan" to false, "referralEnabled" to true,
                 "country" to obj("phoneCode" to p.countryCode, "dialCode" to p.countryCode)),
             "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.firstName, "phone" to p.phone, "country" to "Ethiopia",
-                "countryCode" to p.countryCode, "image" to p.picture, "referralCode" to p.referralCode, "status" to p.isOnline, "rating" to p.rating,
+                "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to p.isOnline, "rating" to p.rating,
                 "reviewCount" to p.ratingCount, "amountDue" to 0.0, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
             "accountBalance" to obj("amount" to p.wallet, "balance" to p.wallet, "currencySymbol" to S.CURRENCY, "flag" to false, "enabled" to true,
                 "isActive" to true, "isFrozen" to false, "isVerified" to true),

@@ -26,6 +26,7 @@ class Provider(
     var firstName: String, var lastName: String, var email: String, var cityId: String,
 ) {
     var token: String = newToken()
+    val joined: String = java.time.Instant.now().toString()
     var deviceToken: String = ""
     var isOnline = 0
     var wallet = 0.0
@@ -130,7 +131,7 @@ object Store {
     fun round(v: Double) = (v * 100).roundToInt() / 100.0
 
     fun issueOtp(who: String): String {
-        val code = (100000 + random.nextInt(900000)).toString()
+        val code = (1000 + random.nextInt(9000)).toString() // the app's code fields take four digits
         otps[who] = code
         log("OTP for $who: $code")
         return code

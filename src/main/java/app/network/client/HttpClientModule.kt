@@ -4,6 +4,11 @@ import unnamed.AndroidPlatformKt.getApiUrl
 import app.auth.viewmodel.LoginViewModel
 import app.devices.PermissionChecker
 import app.devices.PermissionCheckerImpl
+import app.devices.AndroidPermissionController
+import app.devices.PermissionController
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import permissions.Permission
 import app.auth.viewmodel.SignUpViewModel
 import unnamed.AndroidPlatformKt.getDeviceInfo
 import io.ktor.client.HttpClient
@@ -288,6 +293,11 @@ fun createHttpModule(): Module {
         single { createLoginViewModel(it) }
 
         single { createPermissionChecker(it) }
+
+        // One controller per permission, under its name, as PermissionServiceLocator resolves them.
+        Permission.entries.forEach { permission ->
+            single<PermissionController>(named(permission.name)) { AndroidPermissionController(androidContext(), permission) }
+        }
 
         // Singleton HttpClient instance
         single { createHttpClient(it) }
