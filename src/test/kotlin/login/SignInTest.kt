@@ -1,25 +1,16 @@
 package login
 
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import android.provider.Settings
-import android.telephony.TelephonyManager
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import app.auth.viewmodel.LoginViewModel
 import app.fares.FaresThirdSlot
 import app.fares.PhoneNumberScreen
 import app.fares.ReceiptSlot
 import app.fares.SearchSlot
-import app.network.client.buildHttpClient
-import app.network.client.createJson
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.input_otp_error
@@ -27,36 +18,22 @@ import app.resources.invalid_phone_title
 import app.resources.login_button
 import app.resources.terms_of_service
 import app.routes.Route
-import com.renlaro.driver.BaseApp
-import com.russhwolf.settings.SharedPreferencesSettings
-import io.ktor.client.engine.okhttp.OkHttp
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.rememberNavigator
 import navigation.NavHost
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import providers.provide
-import services.OtpService
 import ui.components.showCommonErrorDialog
 import ui.theme.AppTheme
 
@@ -66,50 +43,8 @@ import ui.theme.AppTheme
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w400dp-h900dp")
-class SignInTest {
-    companion object {
-        val server = MockWebServer().apply { start() }
-        val replies = mutableMapOf<String, String>()
-
-        init {
-            server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest) = replies[request.path]
-                    ?.let { MockResponse().setBody(it).setHeader("Content-Type", "application/json") } ?: MockResponse().setResponseCode(404)
-            }
-        }
-    }
-
-    @get:Rule val compose = createComposeRule()
+class SignInTest : SignedOutScreenTest() {
     private lateinit var navigator: Navigator
-    private var before = 0
-
-    @Before
-    fun start() {
-        while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) Unit
-        replies.clear()
-        before = server.requestCount
-        System.setProperty("api.url", server.url("/").toString())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, context)
-        }
-        shadowOf(context.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("et")
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        AppPreferences.setInstance(null)
-        AppPreferences.initialize(SharedPreferencesSettings(context.getSharedPreferences("signin", Context.MODE_PRIVATE), false))
-        context.contentResolver.acquireContentProviderClient("com.renlaro.driver.resources.AndroidContextProvider")?.close()
-        stopKoin()
-        startKoin {
-            modules(module {
-                single { OtpService(buildHttpClient(OkHttp.create(), createJson())) }
-                single { AppPreferences.getInstance()!! }
-                single { LoginViewModel() }
-            })
-        }
-    }
-
-    @After
-    fun stop() = stopKoin()
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 

@@ -40,7 +40,7 @@ class NotificationScreensTest : ScreenTest() {
 
     @Test
     fun aFailedReplyListsNothing() {
-        reply("/notifications", "down", 500)
+        reply("/notifications", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openNotifications()
         request()
         compose.waitForIdle()

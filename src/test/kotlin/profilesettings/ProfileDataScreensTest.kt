@@ -43,7 +43,7 @@ class ProfileDataScreensTest : ScreenTest() {
 
     @Test
     fun documentsThatFailToLoadListNothing() {
-        reply("/getproviderdocument", "down", 500)
+        reply("/getproviderdocument", """{"success":false,"error_code":"DOWN","message":"down"}""")
         open(Route.DocumentsRoute.path) { navigator -> composable(Route.DocumentsRoute.path) { DateSlot(navigator).render(it) } }
         request()
         compose.waitForIdle()

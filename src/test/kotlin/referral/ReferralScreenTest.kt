@@ -47,7 +47,7 @@ class ReferralScreenTest : ScreenTest() {
 
     @Test
     fun aFailedReplyShowsNoEarningsAndTheShareButtonDoesNothing() {
-        reply("/pending_referral", "down", 500)
+        reply("/pending_referral", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openReferral()
         request()
         waitForText("${AppPreferences.getCurrency()} 0")

@@ -36,7 +36,7 @@ class MilesScreenTest : ScreenTest() {
 
     @Test
     fun aFailedLoadShowsNoMiles() {
-        reply("/get_weekly_bonus", "down", 500)
+        reply("/get_weekly_bonus", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openMiles()
         waitForText("0")
     }

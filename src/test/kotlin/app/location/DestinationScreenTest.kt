@@ -1,7 +1,9 @@
 package app.location
 
 import android.app.Application
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -49,10 +51,10 @@ class DestinationScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aFailedLoadKeepsTheLoaderOn() {
-        reply("/provider_destinations", "down", 500)
+    fun aRefusedLoadTakesTheLoaderDownAndListsNothing() {
+        reply("/provider_destinations", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openDestinations()
-        compose.waitForIdle()
-        assertTrue(UiStateHolder.loadingState.value)
+        compose.waitUntil(5_000) { !UiStateHolder.loadingState.value }
+        compose.onAllNodesWithText("Bole, Addis Ababa").assertCountEquals(0)
     }
 }

@@ -34,7 +34,7 @@ class TransactionHistoryScreenTest : ScreenTest() {
 
     @Test
     fun aFailedReplyShowsNoTransactions() {
-        reply("/wallethistory", "down", 500)
+        reply("/wallethistory", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openHistory()
         request()
         waitForText("No transactions")

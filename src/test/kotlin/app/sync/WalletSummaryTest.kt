@@ -52,7 +52,7 @@ class WalletSummaryTest : ScreenTest() {
 
     @Test
     fun aFailedAccountReplyShowsAZeroBalance() {
-        reply("/get_provider_detail", "down", 500)
+        reply("/get_provider_detail", """{"success":false,"error_code":"DOWN","message":"down"}""")
         reply("/get_weekly_bonus", """{"success":true}""")
         openWallet()
         request()

@@ -33,7 +33,7 @@ class EbirrBranchsScreenTest : ScreenTest() {
 
     @Test
     fun aFailedReplyShowsNoBranchAndKeepsTheLoaderOn() {
-        reply("/get_ebir_agents", "down", 500)
+        reply("/get_ebir_agents", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openBranches()
         assertEquals("/get_ebir_agents", request().path)
         compose.waitForIdle()

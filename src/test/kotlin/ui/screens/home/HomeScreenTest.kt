@@ -90,7 +90,7 @@ class HomeScreenTest : ScreenTest() {
     @Test
     fun aFailedToggleKeepsTheDriverOfflineWithoutStartingTheUpdates() {
         reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1}}""")
-        reply("/togglestate", "down", 500)
+        reply("/togglestate", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openHome()
         request()
         waitForText(text(false))

@@ -42,12 +42,11 @@ class ServiceScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aFailedReplyKeepsTheSpinnerAndListsNoType() {
-        reply("/get_related_channels", "down", 500)
+    fun aRefusedReplyTakesTheSpinnerDownAndListsNoType() {
+        reply("/get_related_channels", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openServices()
         request()
-        compose.waitForIdle()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Comfort").assertCountEquals(0)
-        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
     }
 }

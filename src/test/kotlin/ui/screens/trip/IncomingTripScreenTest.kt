@@ -59,7 +59,7 @@ class IncomingTripScreenTest : ScreenTest() {
 
     @Test
     fun aFailedAcceptKeepsTheOfferOpen() {
-        reply("/providergettripstatus", "down", 500)
+        reply("/providergettripstatus", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openOffer()
         tap(Res.string.text_accept)
         request()
