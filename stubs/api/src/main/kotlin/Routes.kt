@@ -140,7 +140,9 @@ object Routes {
         "daily_payment_details", "weekly_payment_details" -> me(r).let { p ->
             val f = if (r.path.startsWith("daily")) S.trips.filter { it.providerId == p.id && it.finished && it.endTime.startsWith(day(r.str("date")) ?: "") } else finished(p, r)
             ok("total" to sum(f) { it.earning }, "total_trip" to f.size, "total_distance" to sum(f) { it.distanceKm }, "total_time" to sum(f) { it.minutes },
-                "provider_service_fees" to sum(f) { it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { historyJson(it, p) })
+                "provider_service_fees" to sum(f) { it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { historyJson(it, p) },
+                "daily_earning" to f.groupBy { it.endTime.take(10) }.map { (d, ts) -> obj("created_at" to "${d}T00:00:00", "total" to sum(ts) { it.earning }) },
+                "earning" to obj("total" to sum(f) { it.earning }, "total_time" to sum(f) { it.minutes }, "total_distance" to sum(f) { it.distanceKm }, "total_trip" to f.size))
         }
         "earning_trip_detail" -> me(r).let { p -> val t = trip(r, p); ok("trip" to earningTrip(t), "tripservice" to service(), "earning" to t.earning, "commission" to t.commission, "tax" to t.tax) }
         "provider_tax" -> me(r).let { p -> val f = finished(p, r); val v = p.vehicles.firstOrNull()?.fields.orEmpty()
@@ -158,11 +160,12 @@ object Routes {
             ok("weekly_bonus" to obj("weekly_target" to 50, "current_week_completed_trips" to week, "left_trips" to (50 - week).coerceAtLeast(0),
                 "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles)) }
         "voucher_attempt_for_driver" -> me(r).let { ok("attempts" to 0, "message" to "No voucher is available") }
-        "mime_rex_history" -> me(r).let { p -> ok("miles" to p.miles, "history" to p.history.filter { it.typeName.contains("miles", true) }.map { walletJson(it, p) }) }
+        "mime_rex_history" -> me(r).let { p -> ok("miles" to p.miles, "data" to p.history.filter { it.typeName.contains("miles", true) }.map { obj("created_at" to it.date,
+            "description" to it.typeName, "transaction_type" to it.typeName, "type" to it.type, "exchange_value" to it.amount.toInt(), "unique_id" to it.transactionId.ifEmpty { it.id }) }) }
         "miles_package_for_driver" -> me(r).let { ok("data" to S.packages.map { (c, m, a) -> obj("token" to c, "miles" to m, "value" to a, "amount" to a) }) }
         "exchange_miles_for_driver" -> me(r).let { p ->
             val pkg = S.packages.firstOrNull { it.first == r.str("code") } ?: fail("UNKNOWN_PACKAGE", "No such package")
-            pin(r); spendMiles(p, pkg.second); val code = "WD" + S.nextNumber()
+            spendMiles(p, pkg.second); val code = "WD" + S.nextNumber()
             p.history.add(0, WalletEntry(S.newId(), 11, "Miles withdrawn", 0.0, p.wallet, S.now(), transactionId = code)); ok("code" to code)
         }
         "driver_exchange_points_to_air" -> me(r).let { p ->
@@ -206,8 +209,13 @@ object Routes {
         "campaigns" -> me(r).let { ok("campaigns" to S.campaigns.map { c -> obj("id" to c[0], "code" to c[1], "name" to c[2], "description" to c[3], "category" to c[4]) }) }
         "campaign_detail" -> me(r).let { p ->
             val c = S.campaigns.firstOrNull { it[1] == r.str("campaign_code") } ?: fail("UNKNOWN_CAMPAIGN", "No such campaign")
-            ok("campaign" to obj("id" to c[0], "code" to c[1], "name" to c[2], "description" to c[3], "category" to c[4]),
-                "progress" to S.trips.count { it.providerId == p.id && it.finished }, "target" to 50)
+            val mine = S.trips.filter { it.providerId == p.id }
+            val done = mine.count { it.finished }; val cancelled = mine.count { it.status == 10 }
+            fun ratio(n: Int) = if (mine.isEmpty()) "0" else (n * 100 / mine.size).toString()
+            ok("campaigns" to obj("_id" to c[0], "unique_id" to c[1], "name" to c[2], "description" to c[3], "trips" to 50, "value" to 500),
+                "trips_analysis" to obj("total" to mine.size, "total_accepted_requests" to mine.count { it.status in 1..9 },
+                    "total_completed_trips" to done, "total_cancelled_trips" to cancelled, "cancellation_ratio" to ratio(cancelled), "completed_ratio" to ratio(done)),
+                "terms" to "Trips must be completed, not cancelled.", "services" to "Economy")
         }
         "pending_referral" -> me(r).let { p -> val earned = S.providers.values.count { it.referredBy == p.id } * 100
             ok("isReferral" to (p.referredBy != null), "availableMileage" to p.miles.toString(), "earnedReferralPoint" to earned.toString(),
@@ -298,9 +306,9 @@ object Routes {
 
     private fun providerDetail(p: Provider): JsonObject {
         val done = S.trips.filter { it.providerId == p.id && it.finished }
-        val methods = listOf(obj("id" to "card", "name" to "Card", "iconPath" to ""), obj("id" to "ebirr", "name" to "E-Birr", "iconPath" to ""))
+        val methods = listOf(obj("id" to "card", "name" to "Card", "iconPath" to "", "type" to 0), obj("id" to "ebirr", "name" to "E-Birr", "iconPath" to "", "type" to 0))
         val account = obj("code" to p.referralCode, "serial" to p.id, "countryCode" to p.countryCode, "phoneNumber" to p.phone,
-            "formattedPhone" to "${p.countryCode} ${p.phone}", "firstName" to p.firstName, "photoPath" to p.picture, "onlineStatus" to p.isOnline)
+            "formattedPhone" to "${p.countryCode} ${p.phone}", "firstName" to p.firstName, "lastName" to p.lastName, "photoPath" to p.picture, "onlineStatus" to p.isOnline)
         return ok(
             "provider" to obj("name" to p.name, "isOnline" to p.isOnline, "isVerified" to 1, "approvalStatus" to 1, "approvalMessage" to "",
                 "documentStatus" to if (p.documents.isEmpty()) 0 else 1, "referralStatus" to if (p.referredBy == null) 0 else 1, "isTripPaused" to 0,
@@ -308,7 +316,7 @@ object Routes {
             "settings" to obj("tripCountLimitEnabled" to 0, "tripCountLimit" to 0, "walletCheckEnabled" to 0, "walletBalance" to p.wallet,
                 "minimumBalance" to 0, "lowBalanceLimit" to 50, "isCaptainPlan" to false, "referralEnabled" to true,
                 "country" to obj("phoneCode" to p.countryCode, "dialCode" to p.countryCode)),
-            "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.firstName, "phone" to p.phone, "country" to "Ethiopia",
+            "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.referralCode, "phone" to p.phone, "country" to "Ethiopia",
                 "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to p.isOnline, "rating" to p.rating,
                 "reviewCount" to p.ratingCount, "amountDue" to 0.0, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
             "accountBalance" to obj("amount" to p.wallet, "balance" to p.wallet, "currencySymbol" to S.CURRENCY, "flag" to false, "enabled" to true,
@@ -317,7 +325,7 @@ object Routes {
             "accountDetails" to account,
             "wallet" to obj("currency" to S.CURRENCY, "amount" to p.wallet),
             "profile" to obj("name" to p.name, "ownerId" to p.id),
-            "features" to obj("myGoalEnabled" to true),
+            "features" to obj("myGoalEnabled" to true, "emergencyEnabled" to true),
             "isVehicleAdded" to p.vehicles.isNotEmpty(), "canInitiateTrip" to true, "forceUpdate" to false,
         )
     }

@@ -557,7 +557,8 @@ internal class HomeScreenContent(
 
                     TripStatus.INCOMING_TRIP -> {
                         // With no incoming request there is nothing to show, so the status falls
-                        // back to EARNINGS.
+                        // back to EARNINGS. The request is the new trip TripStateHandler stored, as in TRIP.
+                        currentTripState.value?.takeIf { incomingTripState.value == null }?.let { incomingTripState.value = TripRequestModel(it.data?.status, false, it.data?.tripId ?: it.tripId) }
                         if (incomingTripState.value == null) {
                             tripStatusState.value = TripStatus.EARNINGS
                         } else {

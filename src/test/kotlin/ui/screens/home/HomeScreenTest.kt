@@ -14,6 +14,7 @@ import app.devices.PermissionCheckerImpl
 import app.fares.QueryFormSlot
 import app.home.dialogs.showDialog as updateDialogShown
 import app.location2.LocationApi
+import app.push.FcmMessageHandler
 import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.resources.Res
@@ -116,6 +117,18 @@ class HomeScreenTest : ScreenTest() {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel", dial.data?.scheme)
+    }
+
+    @Test
+    fun aNewTripFromThePushShowsTheRequestOnHome() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
+        openHome()
+        request()
+        FcmMessageHandler.handlePayload(mapOf("message" to "201"))
+        waitForText("Stub Rider")
+        waitForText("Meskel Square")
     }
 
     @Test
