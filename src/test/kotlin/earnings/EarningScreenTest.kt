@@ -37,7 +37,7 @@ class EarningScreenTest : ScreenTest() {
     @Test
     fun aFailedSummaryKeepsTheLoaderOn() {
         reply("/daily_payment_details", """{"success":true,"trips":[]}""")
-        reply("/wallet_summary", """{"success":false,"error_code":"DOWN","message":"down"}""")
+        reply("/wallet_summary", "down")
         openEarnings()
         request(); request()
         compose.waitForIdle()

@@ -31,7 +31,8 @@ class EmergencyContactsScreenTest : ScreenTest() {
 
     @Test
     fun aFailedReplyKeepsTheLoaderOnAndListsNobody() {
-        reply("/emergency_contacts", """{"success":false,"error_code":"DOWN","message":"down"}""")
+        // A reply that is no JSON: the fetch gives null (a refused JSON reply decodes to an empty list and ends the loader).
+        reply("/emergency_contacts", "down")
         openContacts()
         request()
         compose.waitForIdle()
