@@ -24,6 +24,8 @@ object CallSdkHelper {
     }
 
     fun endSession(context: Context, callback: Callback) {
+        // No session without the SDK started (a trip the server gave no call app id): nothing to end.
+        if (CallManager.getApplicationId().isEmpty()) return callback.onSaved(true)
         CallManager.deauthenticate { e -> callback.onSaved(e == null) }
     }
 }

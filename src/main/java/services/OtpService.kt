@@ -150,7 +150,8 @@ class OtpService(private val client: HttpClient) {
     suspend fun updateProviderStatus(status: Int): Int? =
         call("togglestate", body("is_active" to status)).takeIf { it.ok() }?.get("is_active")?.jsonPrimitive?.intOrNull
 
-    suspend fun setUserName(name: String): Boolean = call("set_user_name", body("name" to name)).ok()
+    /** Called as the rating is sent, with the trip's id (TripSetupCoroutine passes it as the name): closes the trip's rating. */
+    suspend fun setUserName(name: String): Boolean = call("submit_rate", body("trip_id" to name)).ok()
 
     suspend fun updateProfile(email: String, gender: String, onResult: (UiState) -> Unit) =
         report("update_profile", body("email" to email, "gender" to gender), onResult) { null }
@@ -276,7 +277,8 @@ class OtpService(private val client: HttpClient) {
     suspend fun saveTripDetails(paymentId: String, userId: String, tripId: String, total: String): Boolean =
         call("save_trip_payment", body("payment_id" to paymentId, "user_id" to userId, "trip_id" to tripId, "total" to total)).ok()
 
-    suspend fun submitRate(tripId: String): Boolean = call("submit_rate", body("trip_id" to tripId)).ok()
+    /** The incoming offer's decline (its one caller, the reject button): the request goes on to another driver. */
+    suspend fun submitRate(tripId: String): Boolean = call("forward_trip", body("trip_id" to tripId)).ok()
 
     suspend fun updateRate(rate: Float, userId: String?, trip: String): Boolean =
         call("rate_user", body("rate" to rate, "user_id" to userId, "trip_id" to trip)).ok()

@@ -31,10 +31,6 @@ object Routes {
             if (v == 0 && S.trips.any { it.providerId == p.id && it.status in 1..6 }) fail("TRIP_RUNNING", "Finish the running trip before going offline")
             p.isOnline = v; log("provider ${p.id} is now ${if (v == 1) "online" else "offline"}"); ok("is_active" to v)
         }
-        "set_user_name" -> me(r).let { p ->
-            val name = r.str("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: fail("MISSING_NAME", "Name is empty")
-            p.firstName = name.substringBefore(' '); p.lastName = name.substringAfter(' ', ""); ok()
-        }
         "update_profile" -> me(r).let { p ->
             val email = r.str("email")?.trim().orEmpty()
             if (email.isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) fail("BAD_EMAIL", "The email is not valid")
@@ -122,7 +118,9 @@ object Routes {
         }
         "search_destinations" -> me(r).let { p ->
             val q = r.str("query").orEmpty().lowercase()
-            ok("destinations" to (S.places + p.destinations).filter { q.isNotEmpty() && it.address.lowercase().contains(q) }.map { dest(it, p) })
+            val hits = (S.places + p.destinations).filter { q.isNotEmpty() && it.address.lowercase().contains(q) }
+            ok("found" to hits.size, "hits" to hits.map { d -> obj("document" to obj("id" to d.id, "name" to d.address, "vicinity" to d.description,
+                "city" to "Addis Ababa", "geo_points" to listOf(d.latitude, d.longitude))) })
         }
         "provider_location", "updatelocation", "update_location" -> me(r).let { p -> location(p, r.body); ok() }
         // --- earnings and wallet ---

@@ -14,7 +14,7 @@ suspend fun loadTripCoroutine(
     val repo = onlineStatusRepository ?: return
     // A missing repository returns quietly, but a null trip or tripId throws here.
     val id = trip?.tripId!!
-    val response = repo.fetchTripStatus(id, 1)
+    val response = repo.fetchStatus(id, 1)
 
     if (response?.success == true) {
         AppPreferences.putValue("trip_id", trip?.tripId)

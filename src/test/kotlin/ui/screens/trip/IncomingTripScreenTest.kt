@@ -47,19 +47,19 @@ class IncomingTripScreenTest : ScreenTest() {
 
     @Test
     fun acceptingAsksForTheTripAsAcceptedAndHandsItOn() {
-        reply("/providergettripstatus", """{"success":true,"trip":{"_id":"t-9","status":1}}""")
+        reply("/update_trip_status", """{"success":true,"trip":{"_id":"t-9","status":1}}""")
         openOffer()
         tap(Res.string.text_accept)
         val sent = request()
-        assertEquals("/providergettripstatus", sent.path)
-        assertEquals("""{"trip_id":"t-9","status":1}""", sent.body.readUtf8())
+        assertEquals("/update_trip_status", sent.path)
+        assertEquals("""{"trip_id":"t-9","status":1,"location":null}""", sent.body.readUtf8())
         compose.waitUntil(5_000) { accepted != null }
         assertEquals("t-9", accepted?.tripId)
     }
 
     @Test
     fun aFailedAcceptKeepsTheOfferOpen() {
-        reply("/providergettripstatus", """{"success":false,"error_code":"DOWN","message":"down"}""")
+        reply("/update_trip_status", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openOffer()
         tap(Res.string.text_accept)
         request()
@@ -70,7 +70,7 @@ class IncomingTripScreenTest : ScreenTest() {
 
     @Test
     fun decliningSendsTheTripAndClosesTheOffer() {
-        reply("/submit_rate", """{"success":true}""")
+        reply("/forward_trip", """{"success":true}""")
         openOffer()
         tap(Res.string.text_reject)
         assertEquals("""{"trip_id":"t-9"}""", request().body.readUtf8())

@@ -43,11 +43,12 @@ class RateScreenTest : ScreenTest() {
     @Test
     fun theStarsGivenAreSentForTheTrip() {
         reply("/rate_user", """{"success":true}""")
-        reply("/set_user_name", """{"success":true}""")
+        reply("/submit_rate", """{"success":true}""")
         compose.onAllNodes(isSelectable())[3].performClick()
         compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
         val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
+        assertEquals("""{"trip_id":"t-1"}""", sent["/submit_rate"])
         waitForText(text(Res.string.rating_submitted_title))
     }
 
