@@ -76,17 +76,17 @@ fun TransferAmountScreen(
     LaunchedEffect(Unit) {
         focusRequester["phone"] = FocusRequester()
         focusRequester["amount"] = FocusRequester()
-        // The provider's number is prefilled only when no account number was saved earlier.
+        // The provider's dial code is prefilled only when no account number was saved earlier.
         if(phone.value.isEmpty()){
-            phone.value = provider?.accountDetails?.phoneNumber.orEmpty()
+            phone.value = provider?.accountDetails?.countryCode.orEmpty()
         }
 
     }
     LaunchedEffect(Unit){
         val allContacts = getContacts()
-        // A contact is preselected only when its phone equals the provider's number exactly.
+        // A contact is preselected only when its dial code equals the provider's exactly.
         // Otherwise selectedContact stays null.
-        selectedContact = allContacts.find { it.phone == provider?.accountDetails?.phoneNumber }
+        selectedContact = allContacts.find { it.phone == provider?.accountDetails?.countryCode }
     }
     Scaffold(
         modifier = modifier.fillMaxSize(),
@@ -114,7 +114,7 @@ fun TransferAmountScreen(
             EmailPhoneNumberBody(
                 isPhone = true,
                 selectedContact = selectedContact,
-                phone = provider?.accountDetails?.phoneNumber + phone.value,
+                phone = provider?.accountDetails?.countryCode + phone.value,
                 enabled = true,
                 focusRequester = focusRequester["phone"] ?: FocusRequester(),
                 onPhoneChange = {
@@ -147,8 +147,8 @@ fun TransferAmountScreen(
                 // takes focus.
                 coroutineScope.launch {
                     // the entered number without the provider's prefix
-                    val value = phone.value.replace(provider?.accountDetails?.phoneNumber ?: "","")
-                    // Removing the provider's number leaves the typed digits. A result of 9 or
+                    val value = phone.value.replace(provider?.accountDetails?.countryCode ?: "","")
+                    // Removing the provider's dial code leaves the typed digits. A result of 9 or
                     // more characters passes and 8 is rejected, so the isEmpty test never decides
                     // anything on its own.
                     if (value.isEmpty() || value.length < 9) {
@@ -192,7 +192,7 @@ fun TransferAmountScreen(
                     // This screen is popped before navigating, so the review route takes its place
                     // on the back stack and back skips this form.
                     navigator.popBackStack()
-                    transferStates = transferStates.copy(countryCode = provider?.accountDetails?.phoneNumber)
+                    transferStates = transferStates.copy(countryCode = provider?.accountDetails?.countryCode)
                     transferStates = transferStates.copy(accountNumber = value)
                     transferStates = transferStates.copy(amount = amount.value.toDouble())
                     // The updated model is persisted before navigating, so it is already stored

@@ -26,7 +26,7 @@ import wallet.WalletOptionModel
 @Config(application = Application::class)
 class TransferAmountScreenTest : ScreenTest() {
     private fun fillTheTransfer(amount: String) {
-        AppPreferences.setProviderDetails(AccountInfo(accountDetails = AccountInfo.AccountDetails(phoneNumber = "+251")))
+        AppPreferences.setProviderDetails(AccountInfo(accountDetails = AccountInfo.AccountDetails(countryCode = "+251")))
         AppPreferences.setWalletOptionModel(WalletOptionModel(isDeposit = false, option = BundleKind.TRANSFER, balance = "100.0", amount = 0.0))
         open(Route.WalletRoute.WalletTransferRoute.path) { navigator ->
             composable(Route.WalletRoute.WalletTransferRoute.path) { BookingSection(navigator).render(it); showCommonErrorDialog() }
