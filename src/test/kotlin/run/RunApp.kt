@@ -36,13 +36,12 @@ class RunApp {
         println("=== ${app.javaClass.simpleName} started ${activity.javaClass.simpleName}; route: ${currentRoute()}")
         println("=== Texts on the screen:")
         screenTexts().forEach { println("    $it") }
-        val png = screenshot(activity, File("target/app-start.png"))
-        println("=== Screenshot: ${png.absolutePath}")
+        println("=== Screenshot: ${screenshot(activity, File("target/app-start.png"))}")
 
         val script = System.getProperty("app.script") ?: return
         runScript(script)
         println("=== Texts on the screen:")
         screenTexts().forEach { println("    $it") }
-        println("=== Screenshot: ${screenshot(activity, File("target/app-end.png")).absolutePath}")
+        println("=== Screenshot: ${screenshot(activity, File("target/app-end.png"))}")
     }
 }

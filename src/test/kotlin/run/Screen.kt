@@ -64,15 +64,15 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text (or the clickable node around it), `type:<text>` types into the first text field, `wait:<seconds>`
+ * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
  * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     val done = when (kind) {
-        "click" -> nodes.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
-            ?.let { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
         "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
@@ -104,12 +104,15 @@ private fun texts(node: SemanticsNode): List<String> {
     return own + node.children.flatMap { texts(it) }
 }
 
-/** Draws the activity's window into a PNG (Robolectric's native graphics) and returns the file. */
-fun screenshot(activity: Activity, file: File): File {
+/**
+ * Draws the activity's window into a PNG (Robolectric's native graphics) and returns its path; a screen with a
+ * hardware-only layer, which the software canvas can't draw, gives the reason instead.
+ */
+fun screenshot(activity: Activity, file: File): String = runCatching {
     val view = activity.window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     view.draw(Canvas(bitmap))
     file.parentFile?.mkdirs()
     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    return file
-}
+    file.absolutePath
+}.getOrElse { "none ($it)" }
