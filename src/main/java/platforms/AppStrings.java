@@ -112,6 +112,12 @@ public abstract class AppStrings {
       return string;
    }
 
+   public static final String getSetting() {
+      String string = BaseApp.Companion.getInstance().getResources().getString(R.string.setting);
+      Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+      return string;
+   }
+
    public static final long getAccentColor() {
       return ColorKt.Color(BaseApp.Companion.getInstance().getResources().getColor(R.color.accent));
    }

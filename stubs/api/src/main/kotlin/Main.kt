@@ -96,7 +96,7 @@ private fun parse(exchange: HttpExchange, path: String): Req {
         for (part in text.split("--$boundary")) {
             val head = part.substringBefore("\r\n\r\n", "")
             if (head.isEmpty()) continue
-            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
+            val name = Regex("name=\"?([^\";\r\n]*)").find(head)?.groupValues?.get(1) ?: continue
             val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
             if (name == "file" || head.contains("filename=")) file = content.toByteArray(Charsets.ISO_8859_1)
             else fields[name] = JsonPrimitive(String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))

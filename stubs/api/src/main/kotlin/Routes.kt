@@ -323,6 +323,7 @@ object Routes {
             "accountDetails" to account,
             "wallet" to obj("currency" to S.CURRENCY, "amount" to p.wallet),
             "profile" to obj("name" to p.name, "ownerId" to p.id),
+            "account" to obj("firstName" to p.firstName, "lastName" to p.lastName, "email" to p.email, "gender" to p.gender, "countryCode" to p.countryCode, "phoneNumberNoCountryCode" to p.phone),
             "features" to obj("myGoalEnabled" to true, "emergencyEnabled" to true),
             "isVehicleAdded" to p.vehicles.isNotEmpty(), "canInitiateTrip" to true, "forceUpdate" to false,
         )

@@ -40,7 +40,7 @@ class Provider(
     var latitude = 0.0
     var longitude = 0.0
     var referredBy: String? = null
-    val referralCode: String = "REF" + id.takeLast(4)
+    val referralCode: String = id.take(8).trimStart('0')
     val history = mutableListOf<WalletEntry>()
     val contacts = mutableListOf<Contact>()
     val destinations = mutableListOf<Destination>()

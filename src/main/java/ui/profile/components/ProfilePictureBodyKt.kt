@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import app.resources.backIcon
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.CircleShape
@@ -121,7 +123,11 @@ fun ProfilePicture(
                             containerColor = MaterialTheme.colorScheme.tertiaryContainer
                         ),
                         border = BorderStroke(4.dp, MaterialTheme.colorScheme.surfaceBright)
-                    ){}
+                    ){
+                        // The badge opens the edit-profile screen.
+                        Icon(painterResource(Res.drawable.backIcon), "Back", Modifier.size(40.dp).clickable { navigation.navController?.navigate(app.routes.Route.EditProfileRoute.path) }
+                            .padding(MaterialTheme.spacing.padding.icon), tint = MaterialTheme.colorScheme.primary)
+                    }
                 }
             }
 

@@ -99,7 +99,7 @@ fun AppDrawer(onItemClick: (String) -> Unit, onHeaderClick: () -> Unit) {
 
 /**
  * The rows in their fixed order: My Goal (when the account's features enable it), Wallet, Earnings,
- * Miles, Ride history, Referral, Ebirr branches (when the flavour text is "no"), Emergency (when
+ * Miles, Ride history, Referral, Ebirr branches (when the flavour setting is "no"), Emergency (when
  * enabled), Contact us. A row hands its route path to onItemClick.
  */
 @Composable
@@ -118,7 +118,7 @@ private fun DrawerOptions(onItemClick: (String) -> Unit) {
         Res.drawable.rideHistoryIcon
     ) { onItemClick(Route.RideHistoryRoute.path) }
     SingleRowItem(stringResource(Res.string.text_referral), Res.drawable.referralIcon) { onItemClick(Route.ReferralRoute.path) }
-    if (AppStrings.getWelcomeText() == "no") {
+    if (AppStrings.getSetting() == "no") {
         SingleRowItem(stringResource(Res.string.text_ebirr_branches), Res.drawable.ebirrBranchesIcon) {
             onItemClick(Route.EbirrBranchesRoute.path)
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.prefs.AppPreferences
+import app.resources.text_ebirr_branches
 import app.resources.Res
 import app.resources.earnings_label
 import app.resources.text_contact_us
@@ -41,8 +42,9 @@ class AppDrawerTest : ScreenTest() {
         val opened = showDrawer()
         compose.onNodeWithText(text(Res.string.text_my_goal)).performClick()
         compose.onNodeWithText(text(Res.string.earnings_label)).performClick()
+        compose.onNodeWithText(text(Res.string.text_ebirr_branches)).performClick()
         compose.onNodeWithText(text(Res.string.text_contact_us)).performClick()
-        assertEquals(listOf(Route.MyGoalRoute.path, Route.EarningsRoute.path, Route.ContactUsRoute.path), opened)
+        assertEquals(listOf(Route.MyGoalRoute.path, Route.EarningsRoute.path, Route.EbirrBranchesRoute.path, Route.ContactUsRoute.path), opened)
         compose.onAllNodesWithText(text(Res.string.text_emergency)).assertCountEquals(0)
     }
 
