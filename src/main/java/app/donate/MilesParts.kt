@@ -31,6 +31,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.resources.Res
+import app.resources.alert
+import app.resources.next
+import app.resources.selectPackage
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.getKoin
+import services.OtpService
+import ui.components.CustomDriverAppBar
+import ui.components.DefaultButton
 
 // Small pieces the miles recharge, transfer and withdraw forms call by these names.
 
@@ -110,14 +126,51 @@ internal fun PackagesSection(
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = MaterialTheme.dimens.spacing.regular)) {
         DefaultText(text = title, style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold))
         DefaultText(text = subTitle, style = MaterialTheme.typography.bodySmall)
-        items.forEachIndexed { index, item ->
-            DefaultText(
-                text = "${item.miles ?: 0} / ${item.value ?: 0}",
-                style = MaterialTheme.typography.bodyLarge.copy(fontWeight = if (selected.value == index) FontWeight.Bold else FontWeight.Normal),
-                modifier = Modifier.fillMaxWidth().clickable { selected.value = index; onSelect(item) }
-                    .padding(vertical = MaterialTheme.dimens.spacing.small)
-            )
-            HorizontalDivider()
+        items.forEachIndexed { index, item -> PackageRow(item, selected.value == index) { selected.value = index; onSelect(item) } }
+    }
+}
+
+/** One withdraw package, "miles / value", bold when selected. */
+@Composable
+private fun PackageRow(item: WithdrawPackagesModel.Data, selected: Boolean, onClick: () -> Unit) {
+    DefaultText(
+        text = "${item.miles ?: 0} / ${item.value ?: 0}",
+        style = MaterialTheme.typography.bodyLarge.copy(fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal),
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = MaterialTheme.dimens.spacing.small)
+    )
+    HorizontalDivider()
+}
+
+/**
+ * The miles packages screen of /withdrawMiles and of the airtime and data bundle routes: [header], the packages
+ * (getWithdrawPackages) as rows to tap, and Next, which asks for a package first and then passes it to [onNext].
+ */
+@Composable
+internal fun MilesPackagesScreen(
+    navigator: Navigator, title: String, initial: WithdrawPackagesModel.Data? = null,
+    header: @Composable () -> Unit = {}, onNext: suspend (WithdrawPackagesModel.Data) -> Unit,
+) {
+    val otpService = getKoin().get<OtpService>()
+    val packages = produceState<WithdrawPackagesModel?>(null) { value = otpService.getWithdrawPackages() }
+    val selected = remember { mutableStateOf(initial) }
+    val scope = rememberCoroutineScope()
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = { CustomDriverAppBar(title = title, onBackClick = { navigator.goBack() }) }
+    ) { paddingValues ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(paddingValues).padding(MaterialTheme.dimens.spacing.regular),
+            verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.regular)
+        ) {
+            header()
+            packages.value?.data?.forEach { item -> PackageRow(item, selected.value == item) { selected.value = item } }
+            DefaultButton(text = stringResource(Res.string.next), modifier = Modifier.fillMaxWidth()) {
+                scope.launch {
+                    val item = selected.value
+                    if (item == null) CommonDialogs.showError(title = getString(Res.string.alert), message = getString(Res.string.selectPackage))
+                    else onNext(item)
+                }
+            }
         }
     }
 }

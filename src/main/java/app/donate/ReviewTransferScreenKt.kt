@@ -90,7 +90,7 @@ private fun ReviewContent(
                 style = MaterialTheme.typography.bodyMedium
             )
             DefaultText(
-                text = "${faresMileWithdrawOption?.telecomCompany} ${faresMileWithdrawOption?.accountNumber}",
+                text = "${faresMileWithdrawOption?.countryCode} ${faresMileWithdrawOption?.accountNumber}",
                 style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Bold)
             )
         }

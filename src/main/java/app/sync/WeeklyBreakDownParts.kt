@@ -26,6 +26,7 @@ import app.resources.text_wallet_balance
 import app.resources.text_withdraw
 import app.resources.transfer
 import app.routes.Route as AppRoute
+import app.prefs.AppPreferences
 import models.api.response.WalletSummaryModel
 import org.jetbrains.compose.resources.stringResource
 import ui.components.DefaultText
@@ -77,7 +78,10 @@ internal object WeeklyRoutes {
         fun withId(id: String): String = AppRoute.CampaignDetailsRoute.buildPath(id)
     }
     object WalletInfo { val route: String = AppRoute.WalletRoute.buildPath(0) }
-    object Plans { val route: String = AppRoute.TelecomCompanyRoute.buildPath("0", 0) }
+    /** The telecom plans, for the miles the breakdown shows (the stored account's balance). */
+    object Plans {
+        val route: String get() = AppRoute.TelecomCompanyRoute.buildPath("${AppPreferences.getAccountInfo()?.balance?.amount?.toInt() ?: 0}", 0)
+    }
 }
 
 /**

@@ -49,6 +49,18 @@ class MilesWithdrawTest : ScreenTest() {
         assertEquals("""{"code":"P100","amount":10,"pin":""}""", sent.body.readUtf8())
         compose.waitUntil(10_000) { AppPreferences.getFaresMileWithdrawOption()?.option == BundleKind.CASH }
         assertEquals("WD7", AppPreferences.getFaresMileWithdrawOption()?.withdrawPackagesModel?.token)
+        waitForText("WD7")
+    }
+
+    @Test
+    fun aRefusedWithdrawShowsTheFailure() {
+        reply("/exchange_miles_for_driver", """{"success":false,"error_code":"INSUFFICIENT_MILES","message":"You have only 340 miles"}""")
+        openWithdraw("340")
+        request()
+        waitForText("100 / 10")
+        compose.onNode(hasText("Next") and hasClickAction()).performClick()
+        compose.onNode(hasText("Review confirm button") and hasClickAction()).performClick()
+        waitForText("Conversion failed")
     }
 
     @Test

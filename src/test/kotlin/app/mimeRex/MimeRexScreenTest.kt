@@ -26,7 +26,7 @@ class MimeRexScreenTest : ScreenTest() {
 
     @Test
     fun entriesAreGroupedByMonthAndOpenTheirDetails() {
-        reply("/mime_rex_history", """{"success":true,"data":[{"created_at":"2026-11-03T10:15:00Z","description":"Donation","points":120,"exchange_value":12,"transaction_type":"debit","unique_id":"DN1001"}]}""")
+        reply("/mime_rex_history", """{"success":true,"data":[{"created_at":"2026-11-03T10:15:00.000Z","description":"Donation","points":120,"exchange_value":12,"transaction_type":"debit","unique_id":"DN1001"}]}""")
         openHistory()
         waitForText("November 2026")
         compose.onNodeWithText("Donation").performClick()
