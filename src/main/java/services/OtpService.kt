@@ -183,6 +183,14 @@ class OtpService(private val client: HttpClient) {
     suspend fun addVehicle(request: AddProviderNewVehicleRequestModel, onResult: (UiState) -> Unit) =
         report("provider_add_vehicle", body(request), onResult) { it.decode<VehicleDetailsResponse>() }
 
+    // The lists the add-vehicle form of ManageVehiclesScreen picks from.
+    suspend fun getVehicleManufactures(): VehicleManufactures? = call("get_vehicle_manufactures").decode()
+
+    suspend fun getMunfactureModels(manufacturerId: String): MunfactureModels? =
+        call("get_manufacture_models", body("manufacturer_id" to manufacturerId)).decode()
+
+    suspend fun getVehicleColors(): VehicleColors? = call("get_vehicle_colors").decode()
+
     suspend fun submitDocument(image: ByteArray, document: ProviderDocuments.Providerdocument?, onResult: (UiState) -> Unit) =
         upload(
             "uploaddocument", image, onResult, "document_id" to document?.id,

@@ -15,10 +15,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import S0.C_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import models.api.request.AddProviderNewVehicleRequestModel
 import models.api.response.VehicleColors
-import o0.z0_2
+import ui.bridges.onBackground as w
+import ui.bridges.primary as J
+import ui.bridges.titleMedium as n
 
 internal class ColorOptionItem(
     private val fields: Map<String, Any?>,
@@ -54,7 +57,7 @@ internal class ColorOptionItem(
                     text = item.name,
                     modifier = Modifier,
                     color = MaterialTheme.colorScheme.w(),
-                    style = MaterialTheme.typography.n().copy(fontSize = 19.sp, fontWeight = C_2.x.g())
+                    style = MaterialTheme.typography.n().copy(fontSize = 19.sp, fontWeight = FontWeight.W400)
                 )
             },
             onClick = {
@@ -67,7 +70,7 @@ internal class ColorOptionItem(
                         .background(item.toColor(), RoundedCornerShape(8.dp))
                         .border(
                             1.dp,
-                            z0_2.b.g(),
+                            Color.Transparent,
                             RoundedCornerShape(8.dp)
                         )
                 )
@@ -81,7 +84,7 @@ internal class ColorOptionItem(
                             .size(30.dp)
                             .background(MaterialTheme.colorScheme.J(), CircleShape)
                             .padding(6.dp)
-                            .background(z0_2.b.i(), CircleShape)
+                            .background(Color.White, CircleShape)
                             .padding(4.dp)
 
 
@@ -92,9 +95,9 @@ internal class ColorOptionItem(
                     Spacer(
                         modifier = Modifier
                             .size(30.dp)
-                            .background(z0_2.b.e(), CircleShape)
+                            .background(Color.LightGray, CircleShape)
                             .padding(1.dp)
-                            .background(z0_2.b.i(), CircleShape)
+                            .background(Color.White, CircleShape)
                             .padding(4.dp)
                     )
                 }

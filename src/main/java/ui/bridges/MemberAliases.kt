@@ -32,6 +32,7 @@ fun Typography.bodyLarge(): TextStyle = bodyLarge
 fun Typography.bodySmall(): TextStyle = bodySmall
 fun Typography.displaySmall(): TextStyle = displaySmall
 fun Typography.labelMedium(): TextStyle = labelMedium
+fun Typography.titleMedium(): TextStyle = titleMedium
 
 fun Shapes.large(): CornerBasedShape = large
 

@@ -64,6 +64,10 @@ object Routes {
         "provider_add_vehicle" -> me(r).let { p ->
             p.vehicles += Vehicle(S.newId(), r.body.mapValues { it.value.toString().trim('"') }); vehicles(p)
         }
+        "get_vehicle_manufactures" -> ok("manufactures" to listOf(obj("id" to "m1", "name" to "Alpha Motors"), obj("id" to "m2", "name" to "Beta Motors")))
+        "get_manufacture_models" -> ok("models" to listOf("Sedan", "Minivan").map { obj("id" to "${r.str("manufacturer_id")}-$it", "name" to it) })
+        "get_vehicle_colors" -> ok("vehicle_colors" to listOf("White" to "#FFFFFF", "Black" to "#000000", "Silver" to "#C0C0C0")
+            .mapIndexed { i, (n, c) -> obj("_id" to "col${i + 1}", "name" to n, "color" to c) })
         "uploaddocument", "upload_vehicle_document" -> me(r).let { p ->
             val id = r.str("document_id")?.takeIf { it.isNotEmpty() } ?: fail("MISSING_DOCUMENT", "document_id is missing")
             val file = r.file?.takeIf { it.isNotEmpty() } ?: fail("NO_FILE", "No image was sent")
