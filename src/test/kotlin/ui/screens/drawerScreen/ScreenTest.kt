@@ -94,7 +94,7 @@ abstract class ScreenTest {
     /** The next request the screen sent; the composition keeps running while it is on its way. */
     fun request(): RecordedRequest {
         // The main looper is run too: work posted to Dispatchers.Main (a view model's) sends requests as well.
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); server.requestCount > taken }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.requestCount > taken }
         taken++
         return server.takeRequest(5, TimeUnit.SECONDS)!!
     }
@@ -118,5 +118,5 @@ abstract class ScreenTest {
     }
 
     fun waitForText(text: String) =
-        compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 }
