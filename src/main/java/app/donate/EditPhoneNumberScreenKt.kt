@@ -53,7 +53,7 @@ fun EditPhoneNumberScreen(modifier: Modifier = Modifier, navigator: Navigator) {
     // so far.
     LaunchedEffect(accountInfo) {
         // Stays null when no country code matches or no provider details exist.
-        country = countries().find { it.code == accountInfo?.accountDetails?.countryCode }
+        country = countries().find { it.dialCode == accountInfo?.accountDetails?.countryCode }
         // With no saved account number, code and number are joined, e.g. "44" and "7000" give
         // "447000"; a null part is written as the text "null".
         phoneNumber =
