@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.auth.viewmodel.LoginViewModel
 import app.auth.viewmodel.SignUpViewModel
+import app.ui.checkbox.dialogVisible
 import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.prefs.AppPreferences
@@ -76,6 +77,16 @@ abstract class SignedOutScreenTest {
         }
     }
 
+    // The code dialog's countdown writes its text from a background thread every second for 30 s; hiding the dialog
+    // stops it, and its last write then lands in this test, not while the next test waits for Compose to be idle.
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        if (dialogVisible.value) {
+            dialogVisible.value = false
+            compose.waitForIdle()
+            Thread.sleep(1_500)
+            compose.waitForIdle()
+        }
+        stopKoin()
+    }
 }
