@@ -24,9 +24,15 @@ import run.settle
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
 
-    // The preferences are a process-wide singleton that BaseApp sets up once; the tests share one JVM.
+    private var started: ActivityController<MainActivity>? = null
+
+    // The preferences are a process-wide singleton that BaseApp sets up once; the tests share one JVM. The activity
+    // goes first, and the main looper runs what that posts: Robolectric drops the main looper's messages between
+    // tests, and a dropped Compose dispatch would keep the next test's screen from ever running its effects.
     @After
     fun stopTheApp() {
+        started?.pause()?.stop()?.destroy()
+        settle(500)
         stopKoin()
         AppPreferences.setInstance(null)
     }
@@ -35,6 +41,7 @@ class MainActivityStartTest {
         val app = ApplicationProvider.getApplicationContext<BaseApp>()
         preparePhone(app)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        started = controller
         settle()
         return controller
     }
