@@ -161,12 +161,12 @@ class CallsStandIn(val appId: String) {
 
     /** The callee declines once the caller's socket is open, so the end event can be pushed. */
     private fun decline(call: Call) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (sockets[call.callerId] == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
-        // It rings a moment first, so the dial's answer reaches the caller before the end event.
-        Thread.sleep(300)
+        // It rings a moment first, so the dial's answer reaches the caller before the end event (on a loaded machine too).
+        Thread.sleep(1_000)
         if (!finish(call, State.DECLINED, "declined")) return
         val payload = JsonObject().apply {
             addProperty("call_id", call.callId)

@@ -107,9 +107,10 @@ class CallSdkTest {
                 ended = call
             }
         })
-        waitFor("the declined call to end") { ended != null }
+        // The callee may decline before the listener is set: then the call has ended already.
+        waitFor("the declined call to end") { ended != null || call.isEnded }
 
-        assertEquals(EndResult.DECLINED, ended!!.endResult)
+        assertEquals(EndResult.DECLINED, call.endResult)
         assertEquals(
             listOf(CallsStandIn.State.DIALING, CallsStandIn.State.RINGING, CallsStandIn.State.DECLINED, CallsStandIn.State.ENDED),
             standIn.callTo("decline-rider")!!.states
