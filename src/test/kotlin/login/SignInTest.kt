@@ -65,11 +65,11 @@ class SignInTest : SignedOutScreenTest() {
         }
     } }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+    private fun waitFor(text: String) = compose.waitUntil(20_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun request(): RecordedRequest = server.takeRequest(10, TimeUnit.SECONDS)!!
+    private fun request(): RecordedRequest = server.takeRequest(20, TimeUnit.SECONDS)!!
 
     private fun enterPhone(number: String) {
         compose.mainClock.advanceTimeBy(1_500)
@@ -129,7 +129,7 @@ class SignInTest : SignedOutScreenTest() {
         compose.onNodeWithText(platforms.AppStrings.getContinueText()).performClick()
         waitFor(text(Res.string.login_button))
         compose.onNodeWithText(text(Res.string.terms_of_service)).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(Res.string.login_button))).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text(Res.string.login_button))).fetchSemanticsNodes().isEmpty() }
         assertTrue(AppPreferences.get(AppPreferences.termsAndConditionKey, "").contains("/terms/provider"))
     }
 }

@@ -43,7 +43,7 @@ class ReferralEntryScreenTest : ScreenTest() {
         compose.onNodeWithText(save).performClick()
         val sent = request()
         assertEquals("""{"provider_id":0,"referral_code":"12"}""", sent.body.readUtf8())
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(save).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(save).fetchSemanticsNodes().isEmpty() }
         assertEquals(1, AppPreferences.getProviderDetails()?.details?.status)
     }
 

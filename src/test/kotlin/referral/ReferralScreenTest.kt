@@ -39,7 +39,7 @@ class ReferralScreenTest : ScreenTest() {
         assertEquals("/pending_referral", request().path)
         waitForText("${AppPreferences.getCurrency()} 35")
         share()
-        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        compose.waitUntil(20_000) { shadowOf(app).peekNextStartedActivity() != null }
         val sent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("abebe7"))

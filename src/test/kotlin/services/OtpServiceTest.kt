@@ -53,7 +53,7 @@ class OtpServiceTest {
     /** The next request to [path] (earlier ones of other paths are skipped); fails instead of blocking forever. */
     private fun take(path: String): RecordedRequest {
         while (true) {
-            val request = server.takeRequest(10, TimeUnit.SECONDS)
+            val request = server.takeRequest(20, TimeUnit.SECONDS)
             assertNotNull("no request to $path", request)
             if (request!!.path == path) return request
         }

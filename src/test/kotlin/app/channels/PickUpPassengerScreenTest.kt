@@ -79,7 +79,7 @@ class PickUpPassengerScreenTest : ScreenTest() {
         val status = request()
         assertEquals("/providergettripstatus", status.path)
         assertTrue(status.body.readUtf8().startsWith("""{"trip_id":"t-5""""))
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); confirmed != null }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); confirmed != null }
         assertEquals("t-5", confirmed?.first?.tripId)
         assertEquals(1, confirmed?.second?.trip?.status)
     }

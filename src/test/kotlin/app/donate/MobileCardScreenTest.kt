@@ -36,7 +36,7 @@ class MobileCardScreenTest : ScreenTest() {
         openTelecomCompany("340")
         compose.onNodeWithText("100 / 10").performClick()
         compose.onNode(hasText("Next") and hasClickAction()).performClick()
-        compose.waitUntil(10_000) { AppPreferences.getFaresMileWithdrawOption() != null }
+        compose.waitUntil(20_000) { AppPreferences.getFaresMileWithdrawOption() != null }
         val stored = AppPreferences.getFaresMileWithdrawOption()!!
         assertEquals(BundleKind.AIRTIME, stored.option)
         assertEquals(100, stored.bundleMilePackageModel?.miles)

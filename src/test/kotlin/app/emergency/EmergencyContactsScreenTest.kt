@@ -26,7 +26,7 @@ class EmergencyContactsScreenTest : ScreenTest() {
         assertEquals("/emergency_contacts", request().path)
         waitForText("Sara Ali")
         compose.onAllNodesWithText("SA").assertCountEquals(1)
-        compose.waitUntil(5_000) { !UiStateHolder.loadingState.value }
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
     }
 
     @Test

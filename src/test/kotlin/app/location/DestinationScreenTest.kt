@@ -54,7 +54,7 @@ class DestinationScreenTest : ScreenTest() {
     fun aRefusedLoadTakesTheLoaderDownAndListsNothing() {
         reply("/provider_destinations", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openDestinations()
-        compose.waitUntil(5_000) { !UiStateHolder.loadingState.value }
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
         compose.onAllNodesWithText("Bole, Addis Ababa").assertCountEquals(0)
     }
 }

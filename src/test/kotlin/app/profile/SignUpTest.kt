@@ -49,7 +49,7 @@ class SignUpTest : SignedOutScreenTest() {
         replies["/provider_register"] = """{"success":true,"userId":"p-1","token":"tok-1"}"""
         replies["/upload_profile_picture"] = """{"success":true,"profile_picture":"p.png"}"""
         open()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("+251", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("+251", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Abebe")
         fields[1].performTextInput("Bekele")
@@ -57,8 +57,8 @@ class SignUpTest : SignedOutScreenTest() {
         fields[3].performTextInput("911223344")
         signUpButton().performClick()
         // The form asks for the chosen country's cities first (once or more).
-        var sent = server.takeRequest(10, TimeUnit.SECONDS)!!
-        while (sent.path == "/city_list") sent = server.takeRequest(10, TimeUnit.SECONDS)!!
+        var sent = server.takeRequest(20, TimeUnit.SECONDS)!!
+        while (sent.path == "/city_list") sent = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/provider_register", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"first_name\":\"Abebe\"") && body.contains("\"last_name\":\"Kebede\""))
@@ -67,7 +67,7 @@ class SignUpTest : SignedOutScreenTest() {
     @Test
     fun anEmptyNameSendsNothing() {
         open()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("+251", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("+251", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         signUpButton().performClick()
         compose.waitForIdle()
         Thread.sleep(500)

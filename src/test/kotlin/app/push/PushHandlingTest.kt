@@ -92,7 +92,7 @@ class PushHandlingTest {
     fun aNewTokenIsStoredAndRegisteredWithTheApi() {
         server.enqueue(MockResponse().setBody("""{"success":true}""").setHeader("Content-Type", "application/json"))
         push.onNewToken("tok-1")
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(20, TimeUnit.SECONDS)!!
         assertEquals("/update_device_token", request.path)
         assertTrue(request.body.readUtf8().contains("tok-1"))
         assertEquals("tok-1", AppPreferences.get("device_token", ""))

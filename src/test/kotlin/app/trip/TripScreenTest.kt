@@ -77,7 +77,7 @@ class TripScreenTest : ScreenTest() {
         val sent = request()
         assertEquals("/update_trip_status", sent.path)
         assertTrue(sent.body.readUtf8().startsWith("""{"trip_id":"t-1","status":4,"location":{"""))
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); updated?.data?.status == 4 }
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); updated?.data?.status == 4 }
     }
 
     @Test

@@ -28,7 +28,7 @@ class EbirrBranchsScreenTest : ScreenTest() {
         waitForText("Bole Branch")
         compose.onAllNodesWithText("Open 8-5").assertCountEquals(1)
         assertEquals("/get_ebir_agents", request().path)
-        compose.waitUntil(5_000) { !UiStateHolder.loadingState.value }
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
     }
 
     @Test

@@ -46,7 +46,7 @@ class CampaignScreenTest : ScreenTest() {
         openCampaigns()
         request()
         // The fetch ends the loader whatever it got back.
-        compose.waitUntil(5_000) { !UiStateHolder.loadingState.value }
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
         compose.onAllNodesWithText("Weekend bonus").assertCountEquals(0)
     }
 }

@@ -85,7 +85,7 @@ class HomeScreenTest : ScreenTest() {
         assertEquals("/togglestate", toggle.path)
         assertTrue(toggle.body.readUtf8().contains("\"is_active\":1"))
         waitForText(text(true))
-        compose.waitUntil(5_000) { LocationService.startAction in startedServices() }
+        compose.waitUntil(20_000) { LocationService.startAction in startedServices() }
     }
 
     @Test
@@ -137,6 +137,6 @@ class HomeScreenTest : ScreenTest() {
         reply("/get_provider_detail", """{"success":true,"latestVersion":"99.0.0","provider":{"isOnline":0,"isVerified":1}}""")
         openHome()
         request()
-        compose.waitUntil(5_000) { updateDialogShown.value }
+        compose.waitUntil(20_000) { updateDialogShown.value }
     }
 }

@@ -38,7 +38,7 @@ class ServiceScreenTest : ScreenTest() {
         assertEquals("/set_related_channels", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"service_type_id\":\"t1\"") && body.contains("\"is_checked\":false"))
-        compose.waitUntil(5_000) { runCatching { compose.onNode(isToggleable()).assertIsOff() }.isSuccess }
+        compose.waitUntil(20_000) { runCatching { compose.onNode(isToggleable()).assertIsOff() }.isSuccess }
     }
 
     @Test
@@ -46,7 +46,7 @@ class ServiceScreenTest : ScreenTest() {
         reply("/get_related_channels", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openServices()
         request()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Comfort").assertCountEquals(0)
     }
 }

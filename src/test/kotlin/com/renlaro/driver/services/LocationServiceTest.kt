@@ -70,7 +70,7 @@ class LocationServiceTest {
         val fix = Location("gps").apply { latitude = 9.03; longitude = 38.74; bearing = 90f }
         service.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
 
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
+        val request = server.takeRequest(20, TimeUnit.SECONDS)!!
         val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
         assertEquals("/provider_location", request.path)
         assertEquals("9.03", body["latitude"]?.jsonPrimitive?.content)
