@@ -1,7 +1,7 @@
 package calling
 
+import run.waitFor
 import android.Manifest
-import android.os.Looper
 import app.prefs.AppPreferences
 import com.renlaro.driver.services.CallService
 import models.api.response.AccountInfo
@@ -40,15 +40,6 @@ class CallManagerTest {
 
     @After
     fun stopTheStandIn() = standIn.shutdown()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun aCallIsPlacedAndEndedThroughTheStandIn() {

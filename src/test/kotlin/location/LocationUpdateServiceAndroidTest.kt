@@ -1,8 +1,8 @@
 package location
 
+import run.baseAppOver
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -35,10 +35,7 @@ class LocationUpdateServiceAndroidTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, app)
-        }
+        BaseApp.instance = baseAppOver(app)
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(app.getSharedPreferences("test", Context.MODE_PRIVATE), false))
         // As the manifest's androidx.startup entry does on a device; WorkManager is one per process, while

@@ -1,7 +1,7 @@
 package login
 
+import run.baseAppOver
 import android.content.Context
-import android.content.ContextWrapper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -57,9 +57,7 @@ abstract class SignedOutScreenTest {
         before = server.requestCount
         System.setProperty("api.url", server.url("/").toString())
         val context = ApplicationProvider.getApplicationContext<Context>()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, context)
-        }
+        BaseApp.instance = baseAppOver(context)
         shadowOf(context.getSystemService(TelephonyManager::class.java)).setNetworkCountryIso("et")
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         AppPreferences.setInstance(null)

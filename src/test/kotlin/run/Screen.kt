@@ -2,6 +2,8 @@ package run
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -53,6 +55,21 @@ fun settle(millis: Long = 3000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         roots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(5)
+    }
+}
+
+/** A BaseApp over the given application context, for the code that reads BaseApp.instance in tests that start no app. */
+fun baseAppOver(context: Context): BaseApp = BaseApp().also {
+    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java).apply { isAccessible = true }.invoke(it, context)
+}
+
+/** Runs the main looper until condition holds, for up to 15 s of real time, as work on other threads posts back to it. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (!condition()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(20)
     }
 }
 

@@ -1,10 +1,10 @@
 package app.push
 
+import run.baseAppOver
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.location2.LocationApi
@@ -60,10 +60,7 @@ class PushHandlingTest {
         app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.contentResolver.acquireContentProviderClient("com.renlaro.driver.resources.AndroidContextProvider")?.close()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, app)
-        }
+        BaseApp.instance = baseAppOver(app)
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(app.getSharedPreferences("test", Context.MODE_PRIVATE), false))
         // As the manifest's androidx.startup entry does on a device; WorkManager is one per process, while

@@ -1,7 +1,7 @@
 package app.call.core
 
+import run.waitFor
 import android.app.Application
-import android.os.Looper
 import app.call.CallClient
 import handler.CallListener
 import org.junit.After
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.calls.CallsStandIn
 
@@ -34,15 +33,6 @@ class CallSdkTest {
 
     @After
     fun stopTheStandIn() = standIn.shutdown()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
 
     /** Sets the SDK up for appId and signs userId in. */
     private fun signIn(appId: String, userId: String): CallException? {

@@ -1,10 +1,10 @@
 package ui.screens.drawerScreen
 
+import run.baseAppOver
 import android.content.Context
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider
 import android.app.Application
-import android.content.ContextWrapper
 import com.renlaro.driver.BaseApp
 import app.network.client.buildHttpClient
 import app.network.client.createJson
@@ -68,10 +68,7 @@ abstract class ScreenTest {
         replies.clear()
         System.setProperty("api.url", server.url("/").toString())
         val context = ApplicationProvider.getApplicationContext<Context>()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, context)
-        }
+        BaseApp.instance = baseAppOver(context)
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(context.getSharedPreferences("TaxiAnyTimeAnyWhereProvider", Context.MODE_PRIVATE), false))
         AppPreferences.setProviderId(Session(userId = "p-7", token = "tok-7"))

@@ -1,8 +1,8 @@
 package com.renlaro.driver.services
 
+import run.baseAppOver
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.location.Location
 import android.provider.Settings
@@ -43,10 +43,7 @@ class LocationServiceTest {
         server.start()
         System.setProperty("api.url", server.url("/").toString())
         val app = RuntimeEnvironment.getApplication()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, app)
-        }
+        BaseApp.instance = baseAppOver(app)
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(app.getSharedPreferences("test", Context.MODE_PRIVATE), false))
         startKoin { modules(module { single { OtpService(buildHttpClient(OkHttp.create(), createJson())) } }) }

@@ -1,8 +1,8 @@
 package com.renlaro.driver.workers
 
+import run.baseAppOver
 import android.app.Application
 import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -63,10 +63,7 @@ class BackgroundWorkerTripsTest {
         // The app reads api.url once per run, so the tests of the class share one server (url() starts it).
         System.setProperty("api.url", server.url("/").toString())
         app = RuntimeEnvironment.getApplication()
-        BaseApp.instance = BaseApp().also {
-            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-                .apply { isAccessible = true }.invoke(it, app)
-        }
+        BaseApp.instance = baseAppOver(app)
         AppPreferences.setInstance(null)
         AppPreferences.initialize(SharedPreferencesSettings(app.getSharedPreferences("test", Context.MODE_PRIVATE), false))
         // A trip the driver is online for, the app in the background.
