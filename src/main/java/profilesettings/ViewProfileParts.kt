@@ -73,7 +73,8 @@ internal suspend fun saveProfile(
     UiStateHolder.loadingFlag().value = false
     when (val state = result) {
         is UiState.Success -> {
-            (otpService.getProviderDetails() ?: accountInfo)?.let { AppPreferences.setProviderDetails(it) }
+            // A fetched account is stored by OtpService; when the fetch fails the one shown stays stored.
+            otpService.getProviderDetails() ?: accountInfo?.let { AppPreferences.setProviderDetails(it) }
             navigator.back()
         }
         is UiState.Error -> CommonDialogs.showError(getString(Res.string.error), state.message)

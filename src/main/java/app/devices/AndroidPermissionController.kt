@@ -1,10 +1,8 @@
 package app.devices
 
-import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
-import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import kotlinx.coroutines.flow.Flow
@@ -19,14 +17,7 @@ import permissions.PermissionState
  */
 class AndroidPermissionController(private val context: Context, private val permission: Permission) : PermissionController {
     override fun getState(): Flow<PermissionState> {
-        val names = when (permission) {
-            Permission.CAMERA -> listOf(Manifest.permission.CAMERA)
-            Permission.GALLERY -> listOf(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE)
-            Permission.BLUETOOTH, Permission.BLUETOOTH_SERVICE_ON -> listOf(Manifest.permission.BLUETOOTH_CONNECT)
-            Permission.LOCATION_SERVICE_ON, Permission.LOCATION_FOREGROUND -> listOf(Manifest.permission.ACCESS_FINE_LOCATION)
-            Permission.LOCATION_BACKGROUND -> listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        }
-        val granted = names.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+        val granted = androidPermissions(permission).all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
         val serviceOn = permission != Permission.LOCATION_SERVICE_ON ||
             LocationManagerCompat.isLocationEnabled(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         return flowOf(if (granted && serviceOn) PermissionState.GRANTED else PermissionState.NOT_DETERMINED)

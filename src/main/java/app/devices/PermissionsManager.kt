@@ -51,19 +51,20 @@ class PermissionsManager(private val callback: PermissionCallback) {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
+}
 
-    private fun androidPermissions(permission: Permission): Array<String> = when (permission) {
-        Permission.CAMERA -> arrayOf(Manifest.permission.CAMERA)
-        Permission.GALLERY -> arrayOf(
-            if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
-        )
-        Permission.BLUETOOTH, Permission.BLUETOOTH_SERVICE_ON -> arrayOf(Manifest.permission.BLUETOOTH_CONNECT)
-        Permission.LOCATION_SERVICE_ON, Permission.LOCATION_FOREGROUND -> arrayOf(
-            Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION
-        )
-        Permission.LOCATION_BACKGROUND -> arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-    }
+/** The Android permissions a Permission stands for. */
+internal fun androidPermissions(permission: Permission): Array<String> = when (permission) {
+    Permission.CAMERA -> arrayOf(Manifest.permission.CAMERA)
+    Permission.GALLERY -> arrayOf(
+        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+    Permission.BLUETOOTH, Permission.BLUETOOTH_SERVICE_ON -> arrayOf(Manifest.permission.BLUETOOTH_CONNECT)
+    Permission.LOCATION_SERVICE_ON, Permission.LOCATION_FOREGROUND -> arrayOf(
+        Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION
+    )
+    Permission.LOCATION_BACKGROUND -> arrayOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
 }
 
 /** The Kotlin form of PermissionsManagerKt.createPermissionsManager. */

@@ -65,7 +65,7 @@ fun WalletSummary(navigator: Navigator, option: Int) {
         WalletOptionModel(isDeposit = false, option = BundleKind.UNKNOWN, balance = "", amount = 0.0, routeFrom = Route.WalletRoute.path)
     }
     val accountInfo = produceState<AccountInfo?>(null) {
-        value = otpService.getAccountInfo()?.also { AppPreferences.setProviderDetails(it) }
+        value = otpService.getAccountInfo()
     }
     val summary = produceState<WalletSummaryModel?>(null) {
         val week = getCurrentWeekRange()
