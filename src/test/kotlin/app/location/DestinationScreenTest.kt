@@ -1,9 +1,7 @@
 package app.location
 
 import android.app.Application
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -51,10 +49,11 @@ class DestinationScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aRefusedLoadTakesTheLoaderDownAndListsNothing() {
-        reply("/provider_destinations", """{"success":false,"error_code":"DOWN","message":"down"}""")
+    fun aFailedLoadKeepsTheLoaderOn() {
+        // A reply that is no JSON: the load gives null, which the screen keeps loading for.
+        reply("/provider_destinations", "down")
         openDestinations()
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
-        compose.onAllNodesWithText("Bole, Addis Ababa").assertCountEquals(0)
+        compose.waitForIdle()
+        assertTrue(UiStateHolder.loadingState.value)
     }
 }

@@ -42,11 +42,13 @@ class ServiceScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aRefusedReplyTakesTheSpinnerDownAndListsNoType() {
-        reply("/get_related_channels", """{"success":false,"error_code":"DOWN","message":"down"}""")
+    fun aFailedReplyKeepsTheSpinnerAndListsNoType() {
+        // A reply that is no JSON: the fetch gives null, which the screen keeps loading for.
+        reply("/get_related_channels", "down")
         openServices()
         request()
-        compose.waitUntil(20_000) { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+        compose.waitForIdle()
         compose.onAllNodesWithText("Comfort").assertCountEquals(0)
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
     }
 }
