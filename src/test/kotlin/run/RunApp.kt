@@ -1,5 +1,9 @@
 package run
 
+import android.app.Application
+import android.app.Service
+import android.os.Handler
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.renlaro.driver.BaseApp
 import com.renlaro.driver.activities.MainActivity
@@ -8,8 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.location.ShadowLocationServices
+import stubs.location.ShadowPhoneGeocoder
+import stubs.location.givePhoneLocation
 import java.io.File
 
 /**
@@ -18,16 +27,22 @@ import java.io.File
  * what a user does (steps `click:<text>`, `type:<text>` and `wait:<seconds>`, separated by ';'; see runScript), prints the texts again
  * and writes target/app-end.png. Only the README command runs it:
  * mvn -B test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=N] [-Dapp.script="type:911223344;click:Login button;wait:5"]
+ * With -Dapp.location=<lat>,<lng> the phone has that fix (its location on and allowed) and its geocoder names it
+ * -Dapp.address (stubs/location). The services the app starts run as on a phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h780dp-xhdpi")
+@Config(qualifiers = "w360dp-h780dp-xhdpi", shadows = [ShadowLocationServices::class, ShadowPhoneGeocoder::class])
 class RunApp {
     @Test
     fun run() {
         assumeTrue("started by the README command only", System.getProperty("app.run") == "true")
         val app = ApplicationProvider.getApplicationContext<BaseApp>()
         preparePhone(app)
+        System.getProperty("app.location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }?.takeIf { it.size == 2 }?.let { (lat, lng) ->
+            givePhoneLocation(app, lat, lng, System.getProperty("app.address") ?: "%.5f, %.5f".format(lat, lng))
+        }
+        runServices(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no launcher activity in the manifest")
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
@@ -43,5 +58,20 @@ class RunApp {
         println("=== Texts on the screen:")
         screenTexts().forEach { println("    $it") }
         println("=== Screenshot: ${screenshot(activity, File("target/app-end.png"))}")
+    }
+
+    private val running = mutableMapOf<String, ServiceController<out Service>>()
+
+    /** Every half second, creates and starts the services the app started and ends those stopped (Robolectric only records them). */
+    private fun runServices(app: Application) {
+        val phone = shadowOf(app)
+        generateSequence { phone.nextStartedService }.forEach { intent ->
+            val name = intent.component?.className ?: return@forEach
+            val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
+            service.withIntent(intent).startCommand(0, 1)
+            if (shadowOf(service.get()).isStoppedBySelf) running.remove(name)?.destroy()
+        }
+        generateSequence { phone.nextStoppedService }.forEach { running.remove(it.component?.className)?.destroy() }
+        Handler(Looper.getMainLooper()).postDelayed({ runServices(app) }, 500)
     }
 }
