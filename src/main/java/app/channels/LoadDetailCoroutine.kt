@@ -76,7 +76,8 @@ internal suspend fun LoadDetailCoroutine(
         coordinateX = resultState.value?.geometry?.coordinates?.get(0)
         coordinateY = resultState.value?.geometry?.coordinates?.get(1)
         countryPrefix = countryState.value?.prefix
-        destinationAddress = destinationState.value?.formattedAddress
+        sourceAddress = destinationState.value?.formattedAddress
+        destinationAddress = resultState.value?.document?.name
         serviceTypeId = getSelectedChannel(selectedPickupState)?.id
     }
 

@@ -9,12 +9,17 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +38,12 @@ import app.resources.confirm
 import app.resources.passenger_phone
 import app.resources.pickup_location
 import app.resources.pickup_location_hint
+import app.resources.placeholder_text
+import app.resources.select_passenger
 import app.resources.vehicle
+import app.location.PredictionItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import models.api.request.CreateTripRequest
 import models.api.response.AvalibalityResponse as AvailabilityResponse
@@ -49,7 +59,8 @@ import ui.components.DefaultTextField
 
 /**
  * The walk-in pick-up, drawn over the home screen. Raising getRestoreDialogState opens it: it loads the service
- * types the driver can offer and the place the driver stands (loadContent), then takes the passenger's phone.
+ * types the driver can offer and the place the driver stands (loadContent), then takes the drop-off, searched among the
+ * places near the pick-up's city (DelayedSearchCoroutine, SelectPassengerCoroutine), and the passenger's phone.
  * Confirming requests the trip (LoadDetailCoroutine) and hands the trip and its status to onConfirm; cancelling
  * closes the sheet through onBack.
  */
@@ -72,6 +83,12 @@ fun PickUpPassengerScreen(
     val country = remember { mutableStateOf(Country.find(AppPreferences.getAccountInfo()?.details?.country)) }
     val phoneFocus = remember { mutableStateOf(FocusRequester()) }
     val dropOff = remember { mutableStateOf<SearchDestinationResponse.Hit?>(null) }
+    val dropQuery = remember { mutableStateOf("") }
+    val dropText = remember { mutableStateOf("") }
+    val dropHits = remember { mutableStateOf<SearchDestinationResponse?>(null) }
+    val dropExpanded = remember { mutableStateOf(false) }
+    val dropSearch = remember { mutableStateOf<Job?>(null) }
+    val pickUpCity = remember { derivedStateOf { pickUpAddress.value?.cityName ?: "" } }
     val scrollState = rememberScrollState()
     val scrollHolder = remember(scrollState) { ScrollStateHolder(scrollState) }
     val sheetVisible = getLoadingState()
@@ -79,7 +96,8 @@ fun PickUpPassengerScreen(
 
     val open by getRestoreDialogState()
     LaunchedEffect(open) {
-        if (open) loadContent(pickUpAddress, loaded, availability, request, note, fetcher, {}, serviceType)
+        // In the screen's scope: the address looked up meanwhile outlives this effect, which the load's end restarts.
+        if (open) with(scope) { loadContent(pickUpAddress, loaded, availability, request, note, fetcher, {}, serviceType) }
     }
 
     if (!sheetVisible.value) return
@@ -110,6 +128,30 @@ fun PickUpPassengerScreen(
                 ) {
                     RadioButton(selected = selected, onClick = null)
                     DefaultText(text = type.typename ?: "", style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+            DefaultText(text = stringResource(Res.string.select_passenger), style = MaterialTheme.typography.titleMedium)
+            ExposedDropdownMenuBox(expanded = dropExpanded.value, onExpandedChange = { dropExpanded.value = it }) {
+                TextField(
+                    // The query while typing, else the place picked.
+                    value = dropQuery.value.ifEmpty { dropText.value },
+                    onValueChange = { query ->
+                        dropQuery.value = query
+                        dropSearch.value?.cancel()
+                        dropSearch.value = if (query.isEmpty()) null else scope.launch(Dispatchers.IO) {
+                            DelayedSearchCoroutine(query, dropQuery, pickUpCity, dropHits, dropExpanded)
+                        }
+                    },
+                    placeholder = { Text(stringResource(Res.string.placeholder_text)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable),
+                )
+                val hits = dropHits.value?.hits.orEmpty().filterNotNull()
+                if (hits.isNotEmpty()) ExposedDropdownMenu(expanded = dropExpanded.value, onDismissRequest = { dropExpanded.value = false }) {
+                    hits.forEach { hit ->
+                        PredictionItem(title = hit.document?.name ?: "", subTitle = hit.document?.vicinity ?: "", isBlinking = true,
+                            onClick = { SelectPassengerCoroutine(dropQuery, dropExpanded, dropOff, hit, dropText).invokeScope(scope) })
+                    }
                 }
             }
             DefaultTextField(

@@ -3,12 +3,14 @@ package app.channels
 import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import app.resources.Res
 import app.resources.confirm
+import app.resources.phoneRequiredMessage
 import app.resources.phoneTooShortMessage
 import app.routes.Route
 import kotlinx.coroutines.runBlocking
@@ -24,8 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import app.location.models.AddressLine
-import models.location.LatLng2
+import platforms.GeocoderAddressResolver
 import platforms.LocationFetcher
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,9 +34,12 @@ import org.robolectric.annotation.Config
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
+import stubs.location.ShadowLocationServices
+import stubs.location.ShadowPhoneGeocoder
+import stubs.location.givePhoneLocation
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [ShadowLocationServices::class, ShadowPhoneGeocoder::class])
 class PickUpPassengerScreenTest : ScreenTest() {
     private var confirmed: Pair<TripResponseModel, TripStatus>? = null
 
@@ -45,14 +49,10 @@ class PickUpPassengerScreenTest : ScreenTest() {
     @Before
     fun openThePickUp() {
         setOnlineStatusRepository(GlobalContext.get().get())
-        // Where the driver stands, as the home module's geocoder names it.
-        loadKoinModules(module {
-            single<LocationFetcher> {
-                object : LocationFetcher {
-                    override suspend fun fetch(location: LatLng2) = AddressLine("Addis Ababa", "Ethiopia", "Bole Road", "", location)
-                }
-            }
-        })
+        // Where the driver stands: the phone's fix (Play services' fused provider), named by its geocoder as the home
+        // module's resolver asks it.
+        givePhoneLocation(app, 8.995, 38.787, "Bole Road, Addis Ababa")
+        loadKoinModules(module { single<LocationFetcher> { GeocoderAddressResolver(app) } })
         reply("/availability", """{"success":true,"type_list":[{"_id":"s1","typename":"Economy"}]}""")
         open(Route.HomeRoute.path) {
             composable(Route.HomeRoute.path) {
@@ -63,19 +63,27 @@ class PickUpPassengerScreenTest : ScreenTest() {
         getRestoreDialogState().value = true
         assertEquals("/availability", request().path)
         waitForText("Economy")
-        waitForText("Bole Road")
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Bole Road, Addis Ababa")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
-    fun theWalkInIsRequestedAndItsTripHandedOn() {
+    fun theWalkInIsRequestedFromWhereTheDriverStandsToThePlacePickedAndItsTripHandedOn() {
+        reply("/search_destinations", """{"hits":[{"document":{"id":"p2","name":"Meskel Square","vicinity":"Square","geo_points":[9.0108,38.7613]}}]}""")
         reply("/create_trip", """{"success":true,"tripId":"t-5"}""")
         reply("/providergettripstatus", """{"success":true,"trip":{"id":"t-5","tripId":"t-5","status":1}}""")
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("911223344")
+        // The drop-off is searched among the places of the pick-up's city.
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Meskel")
+        assertTrue(request().body.readUtf8().startsWith("""{"query":"Meskel","region_code":"Addis Ababa""""))
+        waitForText("Square")
+        compose.onNodeWithText("Square").performClick()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("911223344")
         compose.onNodeWithText(text(Res.string.confirm)).performScrollTo().performClick()
         val sent = request()
         assertEquals("/create_trip", sent.path)
         val body = sent.body.readUtf8()
-        assertTrue(body, body.contains(""""phone":"911223344"""") && body.contains(""""service_type_id":"s1""""))
+        listOf(""""phone":"911223344"""", """"service_type_id":"s1"""", """"latitude":8.995,"longitude":38.787""",
+            """"d_latitude":9.0108,"d_longitude":38.7613""", """"source_address":"Bole Road, Addis Ababa"""",
+            """"destination_address":"Meskel Square"""").forEach { assertTrue(body, body.contains(it)) }
         val status = request()
         assertEquals("/providergettripstatus", status.path)
         assertTrue(status.body.readUtf8().startsWith("""{"trip_id":"t-5""""))
@@ -85,9 +93,11 @@ class PickUpPassengerScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aShortPhoneIsRefusedAndNothingSent() {
+    fun anEmptyOrShortPhoneIsRefusedAndNothingSent() {
         val before = server.requestCount
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("9112")
+        compose.onNodeWithText(text(Res.string.confirm)).performScrollTo().performClick()
+        waitForText(text(Res.string.phoneRequiredMessage))
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("9112")
         compose.onNodeWithText(text(Res.string.confirm)).performScrollTo().performClick()
         waitForText(text(Res.string.phoneTooShortMessage))
         assertEquals(before, server.requestCount)

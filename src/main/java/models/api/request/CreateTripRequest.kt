@@ -70,21 +70,18 @@ data class CreateTripRequest(
      @SerialName(value= "token")
      var token: String? = "",
 
-     // What the walk-in pick-up adds: the rider's note, the driver's name, the drop-off point picked from the
-     // search and the country code stripped off the phone.
+     // What the walk-in pick-up adds: the rider's note, the driver's name and the country code stripped off the phone.
      @SerialName(value= "note")
      var note: String? = "",
 
      @SerialName(value= "user_name")
      var userName: String? = "",
 
-     @SerialName(value= "coordinate_x")
-     var coordinateX: Double? = null,
-
-     @SerialName(value= "coordinate_y")
-     var coordinateY: Double? = null,
-
      @SerialName(value= "country_prefix")
      var countryPrefix: String? = ""
 
-)
+) {
+    // The drop-off point picked from the search, as the walk-in pick-up names it (coordinates [latitude, longitude]).
+    var coordinateX: Double? get() = dLatitude; set(value) { dLatitude = value }
+    var coordinateY: Double? get() = dLongitude; set(value) { dLongitude = value }
+}
