@@ -51,13 +51,20 @@ object Routes {
             ok("notices" to if ("n1" in p.acceptedNotices) null else obj("id" to "n1", "image" to "", "can_skip" to 1))
         }
         "accept_notice" -> me(r).let { it.acceptedNotices += r.str("notice_id") ?: fail("MISSING_NOTICE", "notice_id is missing"); ok() }
+        // The vehicle's own service type is always on (service_type_id); up to two more are turned on in the two slots.
         "get_related_channels" -> me(r).let { p ->
-            ok("current_channel" to p.channel, "current_channel2" to p.channel, "service_type_id" to p.channel, "type_list" to types())
+            ok("current_channel" to p.related[0], "current_channel2" to p.related[1], "service_type_id" to p.channel, "type_list" to types())
         }
         "set_related_channels" -> me(r).let { p ->
             val id = r.str("service_type_id") ?: fail("MISSING_TYPE", "service_type_id is missing")
             if (S.serviceTypes.none { it.first == id }) fail("UNKNOWN_TYPE", "No such service type")
-            if (r.bool("is_checked")) p.channel = id; ok()
+            val slot = p.related.indexOf(id)
+            when {
+                id == p.channel -> Unit
+                !r.bool("is_checked") -> if (slot >= 0) p.related[slot] = ""
+                slot < 0 -> p.related[p.related.indexOf("").takeIf { it >= 0 } ?: fail("TOO_MANY_CHANNELS", "At most two more services can be on")] = id
+            }
+            log("provider ${p.id} services: ${(listOf(p.channel) + p.related.filter { it.isNotEmpty() }).joinToString()}"); ok()
         }
         "availability" -> me(r).let { ok("message" to if (it.isOnline == 1) "online" else "offline", "type_list" to types()) }
         "get_provider_vehicle_detail" -> vehicles(me(r))
@@ -113,7 +120,8 @@ object Routes {
         // --- destinations and locations ---
         "provider_destinations" -> me(r).let { ok("destinationTerms" to "Trips toward a saved destination are offered first.", "providerDestinations" to it.destinations.map { d -> dest(d, it) }) }
         "add_destination", "add_provider_destination" -> me(r).let { p ->
-            val address = r.str("address")?.takeIf { it.isNotBlank() } ?: fail("MISSING_ADDRESS", "address is missing")
+            // The app names a place picked from the search by its description ("name,vicinity") and sends no address.
+            val address = (r.str("address") ?: r.str("description"))?.takeIf { it.isNotBlank() } ?: fail("MISSING_ADDRESS", "address is missing")
             val lat = r.num("latitude") ?: fail("MISSING_LOCATION", "latitude is missing")
             val lng = r.num("longitude") ?: fail("MISSING_LOCATION", "longitude is missing")
             if (p.destinations.size >= 5) fail("TOO_MANY_DESTINATIONS", "At most 5 destinations can be saved")
@@ -124,7 +132,7 @@ object Routes {
             val q = r.str("query").orEmpty().lowercase()
             val hits = (S.places + p.destinations).filter { q.isNotEmpty() && it.address.lowercase().contains(q) }
             ok("found" to hits.size, "hits" to hits.map { d -> obj("document" to obj("id" to d.id, "name" to d.address, "vicinity" to d.description,
-                "city" to "Addis Ababa", "geo_points" to listOf(d.latitude, d.longitude))) })
+                "city" to "Addis Ababa", "geo_points" to listOf(d.latitude, d.longitude), "searched_count" to S.searched.merge(d.id, 1, Int::plus))) })
         }
         "provider_location", "updatelocation", "update_location" -> me(r).let { p -> location(p, r.body); ok() }
         // --- earnings and wallet ---

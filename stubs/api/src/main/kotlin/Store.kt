@@ -37,6 +37,7 @@ class Provider(
     var picture = ""
     var gender = ""
     var channel = "1"
+    val related = arrayOf("", "")
     var latitude = 0.0
     var longitude = 0.0
     var referredBy: String? = null
@@ -117,6 +118,7 @@ object Store {
         Destination("p3", "Piassa", "City centre", 9.0350, 38.7510),
         Destination("p4", "Megenagna", "Junction", 9.0200, 38.8020),
     )
+    val searched = java.util.concurrent.ConcurrentHashMap<String, Int>()     // how often each place was found by a search
 
     val otps = mutableMapOf<String, String>()
     val providers = mutableMapOf<String, Provider>()

@@ -26,19 +26,32 @@ class ServiceScreenTest : ScreenTest() {
         composable(Route.ServiceScreenRoute.path) { FilterSection(navigator).render(it) }
     }
 
+    // The switches in the list's order: Economy, Comfort.
+    private fun comfort() = compose.onAllNodes(isToggleable())[1]
+
+    private fun sentSwitch(checked: Boolean) {
+        val sent = request()
+        assertEquals("/set_related_channels", sent.path)
+        val body = sent.body.readUtf8()
+        assertTrue(body, body.contains("\"service_type_id\":\"t2\"") && body.contains("\"is_checked\":$checked"))
+    }
+
     @Test
-    fun listsTheServiceTypesAndTurnsTheCurrentOneOff() {
-        reply("/get_related_channels", """{"success":true,"current_channel":"t1","type_list":[{"_id":"t1","typename":"Comfort"}]}""")
+    fun aTapTurnsAServiceOnInAFreeSlotAndASecondTapOff() {
+        // The vehicle's own service (service_type_id) is on; both slots for more are free.
+        reply("/get_related_channels", """{"success":true,"current_channel":"","current_channel2":"","service_type_id":"t1",
+            "type_list":[{"_id":"t1","typename":"Economy"},{"_id":"t2","typename":"Comfort"}]}""")
         reply("/set_related_channels", """{"success":true}""")
         openServices()
         assertEquals("/get_related_channels", request().path)
         waitForText("Comfort")
-        compose.onNode(isToggleable()).assertIsOn().performClick()
-        val sent = request()
-        assertEquals("/set_related_channels", sent.path)
-        val body = sent.body.readUtf8()
-        assertTrue(body, body.contains("\"service_type_id\":\"t1\"") && body.contains("\"is_checked\":false"))
-        compose.waitUntil(20_000) { runCatching { compose.onNode(isToggleable()).assertIsOff() }.isSuccess }
+        compose.onAllNodes(isToggleable())[0].assertIsOn()
+        comfort().assertIsOff().performClick()
+        sentSwitch(true)
+        compose.waitUntil(20_000) { runCatching { comfort().assertIsOn() }.isSuccess }
+        comfort().performClick()
+        sentSwitch(false)
+        compose.waitUntil(20_000) { runCatching { comfort().assertIsOff() }.isSuccess }
     }
 
     @Test
