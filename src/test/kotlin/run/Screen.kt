@@ -88,10 +88,19 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     val done = when (kind) {
-        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
-            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+        // `go:<route>` opens a route by the navigator, for screens no screen leads to (/destination, /service).
+        "go" -> navController?.navigate(arg) != null
+        // A text, or an icon's description as screenTexts shows it ("[initiate]").
+        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg } }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+                // A label with nothing clickable around it: the control after it (a switch beside its text).
+                ?: nodes.drop(nodes.indexOf(n) + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
-        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
+        // The field a click focused, else the first; `type:@<file>` types what the file holds then (a code read off an SMS).
+        "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
+            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action
+            ?.invoke(AnnotatedString(if (arg.startsWith("@")) File(arg.drop(1)).readText().trim() else arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
         else -> false
     }
