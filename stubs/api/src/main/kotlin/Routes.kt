@@ -142,7 +142,7 @@ object Routes {
         "daily_payment_details", "weekly_payment_details" -> me(r).let { p ->
             val f = if (r.path.startsWith("daily")) S.trips.filter { it.providerId == p.id && it.finished && it.endTime.startsWith(day(r.str("date")) ?: "") } else finished(p, r)
             ok("total" to sum(f) { it.earning }, "total_trip" to f.size, "total_distance" to sum(f) { it.distanceKm }, "total_time" to sum(f) { it.minutes },
-                "provider_service_fees" to sum(f) { it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { historyJson(it, p) },
+                "provider_service_fees" to sum(f) { it.total - it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { activityJson(it, p) },
                 "daily_earning" to f.groupBy { it.endTime.take(10) }.map { (d, ts) -> obj("created_at" to "${d}T00:00:00", "total" to sum(ts) { it.earning }) },
                 "earning" to obj("total" to sum(f) { it.earning }, "total_time" to sum(f) { it.minutes }, "total_distance" to sum(f) { it.distanceKm }, "total_trip" to f.size))
         }
@@ -160,7 +160,9 @@ object Routes {
         "wallethistory" -> me(r).let { p -> ok("history" to p.history.filter { inRange(it.date, r) }.map { walletJson(it, p) }) }
         "get_weekly_bonus" -> me(r).let { p -> val week = S.trips.count { it.providerId == p.id && it.finished }
             ok("weekly_bonus" to obj("weekly_target" to 50, "current_week_completed_trips" to week, "left_trips" to (50 - week).coerceAtLeast(0),
-                "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles)) }
+                "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles,
+                "driver_weekly_options" to S.weeklyGoals.map { (id, name, main, plus) -> obj("_id" to id, "target_id" to id, "target_name" to name,
+                    "main_target" to main.first, "main_value" to main.second, "plus_target" to plus.first, "plus_value" to plus.second) })) }
         "voucher_attempt_for_driver" -> me(r).let { ok("attempts" to 0, "message" to "No voucher is available") }
         "mime_rex_history" -> me(r).let { p -> ok("miles" to p.miles, "data" to p.history.filter { it.typeName.contains("miles", true) }.map { obj("created_at" to it.date,
             "description" to it.typeName, "transaction_type" to it.typeName, "type" to it.type, "exchange_value" to it.amount.toInt(), "unique_id" to it.transactionId.ifEmpty { it.id }) }) }
@@ -197,12 +199,13 @@ object Routes {
             val amount = amount(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
             p.credit(5, "Transfer to ${to.phone}", -amount); to.credit(5, "Transfer from ${p.phone}", amount, from = p.id); ok("balance" to p.wallet)
         }
-        "deposit_card", "handle_ebirr_payment_provider" -> me(r).let { p ->
+        "deposit_card" -> me(r).let { p ->
             val amount = amount(r); pin(r); val method = r.obj("payment_method")?.get("name")?.toString()?.trim('"') ?: "card"
             p.credit(1, "Deposit ($method)", amount, tx = "DP" + S.nextNumber()); ok("balance" to p.wallet)
         }
-        "withdraw", "wallet_withdraw" -> me(r).let { p ->
-            val amount = amount(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
+        // The wallet's withdraw (its one caller, OtpService.submitWalletDeposit) takes the money out.
+        "handle_ebirr_payment_provider" -> me(r).let { p ->
+            val amount = amount(r); pin(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
             p.credit(11, "Withdrawal", -amount, tx = "WD" + S.nextNumber()); ok("balance" to p.wallet)
         }
         "get_ebir_agents" -> me(r).let { ok("state" to "ok", "data" to S.places.map { d ->
@@ -320,10 +323,10 @@ object Routes {
                 "country" to obj("phoneCode" to p.countryCode, "dialCode" to p.countryCode)),
             "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.referralCode, "phone" to p.phone, "country" to "Ethiopia",
                 "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to p.isOnline, "rating" to p.rating,
-                "reviewCount" to p.ratingCount, "amountDue" to 0.0, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
+                "reviewCount" to p.ratingCount, "amountDue" to p.wallet, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
             "accountBalance" to obj("amount" to p.wallet, "balance" to p.wallet, "currencySymbol" to S.CURRENCY, "flag" to false, "enabled" to true,
                 "isActive" to true, "isFrozen" to false, "isVerified" to true),
-            "balance" to obj("number" to p.phone, "amount" to p.miles.toDouble(), "count" to done.size, "isOpen" to true, "isEnabled" to true, "paymentMethods" to methods),
+            "balance" to obj("number" to p.phone, "amount" to p.wallet, "count" to done.size, "isOpen" to true, "isEnabled" to true, "paymentMethods" to methods),
             "accountDetails" to account,
             "wallet" to obj("currency" to S.CURRENCY, "amount" to p.wallet),
             "profile" to obj("name" to p.name, "ownerId" to p.id),
@@ -504,12 +507,18 @@ object Routes {
         "isProviderStatus" to t.status, "isUserRated" to 0, "providerTripStartTime" to t.startTime, "providerTripEndTime" to t.endTime,
         "providerTripEndTimeLocal" to t.endTime, "userCreateTime" to t.createdAt, "serviceTypeId" to "1", "tripType" to 0)
 
-    /** The trip as the earning details read it (snake_case keys). */
+    /**
+     * A trip of the earnings activity: total is the driver's share and provider_service_fees what the service keeps of
+     * the fare (commission and tax, as fare less share, so the two add up to the fare exactly), the row showing their sum.
+     */
+    private fun activityJson(t: Trip, p: Provider) = JsonObject(historyJson(t, p) + obj("total" to t.earning, "provider_service_fees" to t.total - t.earning))
+
+    /** The trip as the earning details read it (snake_case keys); the fare is settled as the trip completes, so nothing remains to pay. */
     private fun earningTrip(t: Trip) = obj("_id" to t.id, "unique_id" to t.uniqueId.toString(), "user_id" to t.userId,
         "user_first_name" to t.userName.substringBefore(' '), "user_last_name" to t.userName.substringAfter(' ', ""), "source_address" to t.pickupAddress,
         "destination_address" to t.dropAddress, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "city_currency" to S.CURRENCY,
         "city_exchange_rate" to 1.0, "total" to t.total, "total_distance" to t.distanceKm, "total_time" to t.minutes, "provider_service_fees" to t.earning,
-        "remaining_payment" to if (t.paid) 0.0 else t.total, "is_trip_completed" to if (t.finished) 1 else 0, "is_trip_cancelled" to if (t.status == 10) 1 else 0,
+        "remaining_payment" to 0.0, "is_trip_completed" to if (t.finished) 1 else 0, "is_trip_cancelled" to if (t.status == 10) 1 else 0,
         "is_trip_cancelled_by_provider" to if (t.cancelledByProvider) 1 else 0, "is_provider_status" to t.status, "user_create_time" to t.createdAt,
         "provider_trip_start_time" to t.startTime, "provider_trip_end_time" to t.endTime, "provider_trip_end_time_local" to t.endTime,
         "service_type_id" to "1", "trip_type" to 0)

@@ -15,6 +15,8 @@ data class WalletEntry(
     val date: String, val tripUniqueId: String = "", val fromUserId: String = "", val transactionId: String = "",
 )
 
+data class Goal(val id: String, val name: String, val main: Pair<Int, Int>, val plus: Pair<Int, Int>)
+
 data class Contact(val id: String, val name: String, val phone: String)
 
 data class Destination(val id: String, val address: String, val description: String, val latitude: Double, val longitude: Double)
@@ -106,6 +108,8 @@ object Store {
     val charities = listOf(
         Triple("ch1", "Children's Aid", "TR-1001"), Triple("ch2", "Elder Care", "TR-1002"), Triple("ch3", "Clean Water", "TR-1003"),
     )
+    // The week's goals: trips for the main bonus (ETB) and more trips for the plus bonus; the target of 50 is the second.
+    val weeklyGoals = listOf(Goal("g1", "Starter", 20 to 200, 30 to 350), Goal("g2", "Pro", 50 to 600, 70 to 900))
     val packages = listOf(Triple("PKG100", 100, 10), Triple("PKG500", 500, 55), Triple("PKG1000", 1000, 120))
     val campaigns = listOf(
         listOf("cmp1", "WEEK50", "50 trips a week", "Finish 50 trips this week for a 500 ETB bonus", "bonus"),
