@@ -26,8 +26,10 @@ import app.resources.text_wallet_balance
 import app.resources.text_withdraw
 import app.resources.transfer
 import app.routes.Route as AppRoute
-import app.prefs.AppPreferences
+import androidx.compose.runtime.LaunchedEffect
 import models.api.response.WalletSummaryModel
+import org.koin.compose.koinInject
+import services.OtpService
 import org.jetbrains.compose.resources.stringResource
 import ui.components.DefaultText
 import ui.theme.dimens
@@ -78,9 +80,10 @@ internal object WeeklyRoutes {
         fun withId(id: String): String = AppRoute.CampaignDetailsRoute.buildPath(id)
     }
     object WalletInfo { val route: String = AppRoute.WalletRoute.buildPath(0) }
-    /** The telecom plans, for the miles the breakdown shows (the stored account's balance). */
+    /** The telecom plans, for the driver's convertible miles (get_weekly_bonus, loaded with the balance card). */
     object Plans {
-        val route: String get() = AppRoute.TelecomCompanyRoute.buildPath("${AppPreferences.getAccountInfo()?.balance?.amount?.toInt() ?: 0}", 0)
+        var miles = 0
+        val route: String get() = AppRoute.TelecomCompanyRoute.buildPath("$miles", 0)
     }
 }
 
@@ -100,6 +103,8 @@ internal fun WalletHeaderCard(
     enable: Boolean,
     index: Int,
 ) {
+    val otpService = koinInject<OtpService>()
+    LaunchedEffect(Unit) { WeeklyRoutes.Plans.miles = otpService.getWeeklyBonus()?.weeklyBonus?.driverConvertiblePoints ?: 0 }
     OutlinedCard(modifier = Modifier.fillMaxWidth()) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimens.spacing.regular),
