@@ -114,7 +114,8 @@ fun ReferralEntryScreen(modifier: Modifier = Modifier) {
 
                                 // A typed code is sent with provider_id 0. The close button sends
                                 // provider_id 1 with the stored referralCode.
-                                val status = otpService.submitReferral(provider_id = 0, referral = referralText)
+                                var refusal = ""
+                                val status = otpService.submitReferral(provider_id = 0, referral = referralText) { refusal = it }
                                 if (status) {
                                     // On success the details status is set to 1 and written back
                                     // as JSON under "provider_details". If providerDetails is
@@ -126,6 +127,7 @@ fun ReferralEntryScreen(modifier: Modifier = Modifier) {
                                     showDialog.value = false
                                 } else {
                                     UiStateHolder.isLoading.value = false
+                                    showSuccess(getString(Res.string.error), refusal)
                                 }
                             } else {
                                 showSuccess(

@@ -368,10 +368,10 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun getCharities(): CharityResponse? = call("driver_get_charities").decode()
 
-    /** first: the transaction id; second: success. */
+    /** first: the transaction id, or the server's message when refused; second: success. */
     suspend fun donate(amount: Int, trustNumber: String): Pair<String?, Boolean> {
         val reply = call("driver_donate_points_to_charity", body("amount" to amount, "trust_number" to trustNumber))
-        return reply.text("transaction_id") to reply.ok()
+        return (if (reply.ok()) reply.text("transaction_id") else reply?.let { ErrorMessages.resolveErrorText(it) }) to reply.ok()
     }
 
     suspend fun requestMobileOtp(accountNumber: String): Boolean =
@@ -403,8 +403,12 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun getPendingReferral(): PendingReferralModel? = call("pending_referral").decode()
 
-    suspend fun submitReferral(provider_id: Int, referral: String): Boolean =
-        call("provider_apply_referral_code", body("provider_id" to provider_id, "referral_code" to referral)).ok()
+    /** A refused code's message goes to onRefused. */
+    suspend fun submitReferral(provider_id: Int, referral: String, onRefused: (String) -> Unit = {}): Boolean {
+        val reply = call("provider_apply_referral_code", body("provider_id" to provider_id, "referral_code" to referral))
+        if (!reply.ok()) reply?.let { onRefused(ErrorMessages.resolveErrorText(it)) }
+        return reply.ok()
+    }
 
     suspend fun getContactUs(): ContactUsModel? = call("contact_us").decode()
 

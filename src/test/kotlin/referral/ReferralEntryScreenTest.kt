@@ -48,6 +48,16 @@ class ReferralEntryScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aRefusedCodeShowsTheServersMessageAndTheDialogStays() {
+        reply("/provider_apply_referral_code", """{"success":false,"error_code":"UNKNOWN_REFERRAL","message":"No driver has this referral code"}""")
+        openDialog()
+        compose.onNode(hasSetTextAction()).performTextInput("12345")
+        compose.onNodeWithText(save).performClick()
+        waitForText("No driver has this referral code")
+        compose.onAllNodesWithText(save).assertCountEquals(1)
+    }
+
+    @Test
     fun anEmptyCodeIsNotSentAndAsksForOne() {
         openDialog()
         compose.onNodeWithText(save).performClick()

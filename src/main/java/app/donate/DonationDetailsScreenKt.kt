@@ -52,6 +52,7 @@ import app.resources.donation_details_amount
 import app.resources.donation_details_title
 import app.resources.enter_valid_amount_msg
 import app.resources.enter_valid_amount_title
+import app.resources.error
 import app.resources.minimum_donation_amount_msg
 import app.resources.trust_number_label
 import app.routes.Route
@@ -200,6 +201,7 @@ fun donationDetailsScreen(
                                         )
                                     } else {
                                         globalLoadingState.value = false
+                                        showCommonDialog(getString(Res.string.error), result?.first ?: "", onDismiss = {})
                                     }
                                 }
                             } else {

@@ -49,6 +49,15 @@ class DonateScreenTest : ScreenTest() {
     }
 
     @Test
+    fun moreMilesThanTheDriverHasShowTheServersRefusal() {
+        reply("/driver_donate_points_to_charity", """{"success":false,"error_code":"INSUFFICIENT_MILES","message":"You have only 590 miles"}""")
+        openACharity()
+        compose.onNode(hasSetTextAction()).performTextInput("5000")
+        compose.onNode(hasText("Donate") and hasClickAction()).performClick()
+        waitForText("You have only 590 miles")
+    }
+
+    @Test
     fun anEmptyAmountIsRefused() {
         openACharity()
         compose.onNode(hasText("Donate") and hasClickAction()).performClick()
