@@ -312,8 +312,9 @@ object Routes {
         val account = obj("code" to p.referralCode, "serial" to p.id, "countryCode" to p.countryCode, "phoneNumber" to p.phone,
             "formattedPhone" to "${p.countryCode} ${p.phone}", "firstName" to p.firstName, "lastName" to p.lastName, "photoPath" to p.picture, "onlineStatus" to p.isOnline)
         return ok(
-            "provider" to obj("name" to p.name, "isOnline" to p.isOnline, "isVerified" to 1, "approvalStatus" to 1, "approvalMessage" to "",
-                "documentStatus" to if (p.documents.isEmpty()) 0 else 1, "referralStatus" to if (p.referredBy == null) 0 else 1, "isTripPaused" to 0,
+            // A new driver is unverified, its approval pending (0, not refused), until every document is in.
+            "provider" to obj("name" to p.name, "isOnline" to p.isOnline, "isVerified" to documentsIn(p), "approvalStatus" to documentsIn(p),
+                "approvalMessage" to "", "documentStatus" to documentsIn(p), "referralStatus" to if (p.referredBy == null) 0 else 1, "isTripPaused" to 0,
                 "tripCount" to done.size, "tripIds" to S.trips.filter { it.providerId == p.id && !it.closed }.map { it.id }, "accountDetails" to account),
             "settings" to obj("tripCountLimitEnabled" to 0, "tripCountLimit" to 0, "walletCheckEnabled" to 0, "walletBalance" to p.wallet,
                 "minimumBalance" to 0, "lowBalanceLimit" to 50, "isCaptainPlan" to false, "referralEnabled" to true,
@@ -339,6 +340,9 @@ object Routes {
         "documentList" to documentList().map { (id, n) -> obj("id" to id, "name" to n, "documentPicture" to (p.documents[id] ?: "")) })
 
     private fun documentList() = listOf("d1" to "Driving licence", "d2" to "Vehicle registration", "d3" to "Insurance")
+
+    /** 1 once every document of the list is uploaded, else 0. */
+    private fun documentsIn(p: Provider) = if (documentList().all { (id, _) -> p.documents.containsKey(id) }) 1 else 0
 
     private fun documents(p: Provider) = ok("message" to "Document uploaded", "is_document_uploaded" to 1, "providerdocument" to documentList().map { (id, n) ->
         obj("document_picture" to (p.documents[id] ?: ""), "document_type" to 1, "expired_date" to "", "_id" to id, "is_document_expired" to false,
