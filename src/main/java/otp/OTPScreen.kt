@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import app.auth.viewmodel.LoginViewModel
+import app.auth.viewmodel.SignUpViewModel
 import app.auth.viewmodel.UiState
 import app.download.ui.getDownloadToken
 import app.routes.Route
@@ -21,6 +22,7 @@ import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
 import org.koin.compose.getKoin
+import services.OtpService
 import session.SessionManager
 import state.UiStateHolder
 import ui.components.showError
@@ -30,11 +32,14 @@ import unnamed.PlatformKt.isAndroid
 /**
  * The code entry after login sent the SMS: phoneNumber is the route's "<dial code>_<number>". The OTP dialog takes the
  * four digits and checks them (OtpService.checkUserOtp); a good code signs in through LoginViewModel.login, which
- * stores the session, and home follows. Dismissing the dialog goes back to login.
+ * stores the session, and home follows. A refused sign-in for a phone no driver account uses (OtpService.verify is
+ * false) goes on to the sign-up form (/signup/0) with this phone and dial code. Dismissing the dialog goes back to login.
  */
 @Composable
 fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
     val loginViewModel = getKoin().get<LoginViewModel>()
+    val signUpViewModel = getKoin().get<SignUpViewModel>()
+    val otpService = getKoin().get<OtpService>()
     val state by loginViewModel.stateFlow.collectAsState()
     val countryCode = remember(phoneNumber) { phoneNumber?.substringBefore("_", "") ?: "" }
     val phone = remember(phoneNumber) { phoneNumber?.substringAfter("_") ?: "" }
@@ -58,7 +63,7 @@ fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
         dialogVisible.value = true
     }
 
-    // Set once the code signed the driver in, so hiding the dialog then does not lead back to login.
+    // Set once the code led on (home, or sign-up), so hiding the dialog then does not lead back to login.
     var signedIn by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
@@ -76,8 +81,15 @@ fun OTPScreen(navigator: Navigator, phoneNumber: String?) {
         }
         is UiState.Error -> {
             UiStateHolder.stateFlow.value = false
-            showError(title = "Login Error", message = result.message)
             loginViewModel.resetState()
+            scope.launch {
+                // The dialog checked the code, so the phone is the driver's: without an account it signs up.
+                if (otpService.verify(phone)) return@launch showError(title = "Login Error", message = result.message)
+                signedIn = true
+                signUpViewModel.verifiedPhone = countryCode to phone
+                navigator.navigate(Route.SignupRoute.buildPath("0"), NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+                dialogVisible.value = false
+            }
         }
         else -> {}
     }

@@ -123,8 +123,9 @@ class OtpService(private val client: HttpClient) {
     suspend fun signUp(request: SignUpRequestModel, onResult: (UiState) -> Unit) =
         report("provider_register", body(request), onResult) { it.decode<Session>() }
 
+    // Its caller (SignUpViewModel.signUp) takes the answer only: a progress report would fail its cast to an error.
     suspend fun uploadProfilePicture(userId: String, picture: ByteArray, onResult: (UiState) -> Unit) =
-        upload("upload_profile_picture", picture, onResult, "user_id" to userId) { it.text("picture") }
+        upload("upload_profile_picture", picture, { if (it !is UiState.OnProgress) onResult(it) }, "user_id" to userId) { it.text("picture") }
 
     suspend fun getCityList(country: String): CityModel =
         fetchCities(country) ?: CityModel(city = null, message = null, providerSms = null, success = false)

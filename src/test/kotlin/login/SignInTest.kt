@@ -4,10 +4,13 @@ import android.app.Application
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.fares.FaresThirdSlot
+import app.fares.IndexScreen
 import app.fares.PhoneNumberScreen
 import app.fares.ReceiptSlot
 import app.fares.SearchSlot
@@ -16,9 +19,11 @@ import app.resources.Res
 import app.resources.input_otp_error
 import app.resources.invalid_phone_title
 import app.resources.login_button
+import app.resources.sign_up
 import app.resources.terms_of_service
 import app.routes.Route
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.rememberNavigator
@@ -58,6 +63,7 @@ class SignInTest : SignedOutScreenTest() {
                     composable(Route.OtpRoute.path) { PhoneNumberScreen(navigator).render(it) }
                     composable(Route.WelcomeScreenRoute.path) { ReceiptSlot(navigator).render(it) }
                     composable(Route.TermsRoute.path) { FaresThirdSlot(navigator).render(it) }
+                    composable(Route.SignupRoute.path) { IndexScreen(navigator).render(it) }
                     composable(Route.HomeRoute.path) { Text("HOME") }
                 }
                 showCommonErrorDialog()
@@ -111,6 +117,37 @@ class SignInTest : SignedOutScreenTest() {
         assertTrue(login.body.readUtf8().contains("\"otp\":\"1234\""))
         waitFor("HOME")
         assertEquals("tok-9", AppPreferences.getProviderId()?.token)
+    }
+
+    @Test
+    fun aCodeForAPhoneWithoutAnAccountOpensTheSignUpFormForThatPhone() {
+        replies["/check_user_otp"] = """{"success":true}"""
+        replies["/providersotplogin"] = """{"success":false,"error_code":"PROVIDER_NOT_REGISTERED","message":"sign up first"}"""
+        replies["/check_phone_verified"] = """{"success":false,"error_code":"PHONE_NOT_REGISTERED"}"""
+        open(Route.OtpRoute.buildPath("+251_911223344"))
+        waitFor("+251 911223344")
+        compose.onNode(hasSetTextAction()).performTextInput("1234")
+        waitFor(text(Res.string.sign_up))
+        // The form sends the verified phone and its dial code as they came; the driver only adds the names.
+        val names = compose.onAllNodes(hasSetTextAction())
+        listOf("Abebe", "Bekele", "Kebede").forEachIndexed { i, name -> names[i].performTextInput(name) }
+        compose.onAllNodes(hasText(text(Res.string.sign_up))).onFirst().performScrollTo().performClick()
+        var sent = request()
+        while (sent.path != "/provider_register") sent = request()
+        val body = sent.body.readUtf8()
+        assertTrue(body, body.contains("\"phone\":\"911223344\"") && body.contains("\"country_phone_code\":\"+251\""))
+    }
+
+    @Test
+    fun aRefusedSignInForAPhoneWithAnAccountIsReported() {
+        replies["/check_user_otp"] = """{"success":true}"""
+        replies["/providersotplogin"] = """{"success":false,"message":"Account blocked"}"""
+        replies["/check_phone_verified"] = """{"success":true}"""
+        open(Route.OtpRoute.buildPath("+251_911223344"))
+        waitFor("+251 911223344")
+        compose.onNode(hasSetTextAction()).performTextInput("1234")
+        waitFor("Account blocked")
+        assertEquals(Route.OtpRoute.path, runBlocking { navigator.currentEntry.first()?.route?.route })
     }
 
     @Test

@@ -122,6 +122,15 @@ fun SignUpScreen(
     // edit triggers a recomposition.
     val signUpModel = remember { mutableStateOf(SignUpRequestModel()) }
 
+    // A phone the code screen verified: the form starts with its number and the country of its dial code, set before
+    // the phone field first draws (it takes both only then).
+    val verifiedCountry = remember {
+        viewModel.verifiedPhone?.let { (dialCode, number) ->
+            signUpModel.value = signUpModel.value.copy(phone = number)
+            getCountryList().firstOrNull { it.dialCode == dialCode }?.also { selectedCountry.value = it }
+        }
+    }
+
     // Keeps the selected city in sync with the loaded city list.
     remember(citiesList.size) {
         // Runs during composition each time the list size changes. It resets city to the first
@@ -147,6 +156,7 @@ fun SignUpScreen(
         countries.addAll(countryList)
         val deviceCountryCode = getDeviceCountryCode()
         selectedCountry.value = countryList.firstOrNull { it.code == deviceCountryCode } ?: countryList[0]
+        verifiedCountry?.let { selectedCountry.value = it }
         signUpModel.value = signUpModel.value.copy(country = selectedCountry.value?.name)
         signUpModel.value = signUpModel.value.copy(countryPhoneCode = selectedCountry.value?.dialCode)
         viewModel.updateCountry(selectedCountry.value?.name ?: "")
@@ -358,7 +368,7 @@ fun SignUpScreen(
             }
         },
         onLoadingChanged = { isLoading ->
-            profileBytes.value = ByteArray(0)
+            if (isLoading) profileBytes.value = ByteArray(0)
             showLoading.value = isLoading
         },
     )

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import platforms.LogTag
 import platforms.Logger
+import app.prefs.AppPreferences
 import services.OtpService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -66,7 +67,10 @@ class SignUpViewModel : KoinComponent {
             apiService?.signUp(signUpRequestModel) { result ->
                 if (result is UiState.Success) {
                     val session = result.data as Session
-
+                    // Stored first, so the picture upload below carries the new session.
+                    AppPreferences.setProviderId(session)
+                    // A form sent without a picture has none to upload.
+                    if (profilePicture.isEmpty()) uiState.update { UiState.Success(session) } else
                     GlobalScope.launch {
                         UiStateHolder.loadingMessage.value = "Uploading profile picture..."
                         uiState.update { UiState.Loading }
@@ -95,6 +99,9 @@ class SignUpViewModel : KoinComponent {
 
     /** The profile picture the form chose, sent up after the sign-up (see signUp). */
     var profilePicture: ByteArray = ByteArray(0)
+
+    /** The dial code and number the code screen verified for a phone without an account; the form starts with them. */
+    var verifiedPhone: Pair<String, String>? = null
 
     // The calls under the names the sign-up form uses.
     fun updateCountry(country: String) = selectCountry(country)
