@@ -25,7 +25,10 @@ import app.resources.Res
 import app.resources.text_upload_documents
 import app.ui.checkbox.UploadProviderDocumentDialog
 import models.api.response.ProviderDocuments
+import app.routes.Route
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import services.OtpService
@@ -37,7 +40,8 @@ import ui.theme.spacing
  * Upload of the provider's documents (/uploadProviderDocuments/{requestFrom}): the documents the provider holds
  * (OtpService.getProviderDocuments); tapping one opens its upload form (UploadProviderDocumentDialog), whose Save
  * sends the document with its picture (OtpService.uploadProviderDocument). After a save the list is read again.
- * requestFrom names the screen that opened this one; the back arrow returns there.
+ * requestFrom names the screen that opened this one; the back arrow returns there, or goes home from the sign-up's last
+ * step ("0", RegistrationScreen), which is finished.
  */
 @Composable
 fun uploadFileScreen(navigator: Navigator, requestFrom: String) {
@@ -53,7 +57,12 @@ fun uploadFileScreen(navigator: Navigator, requestFrom: String) {
     }
 
     Scaffold(
-        topBar = { CustomDriverAppBar(title = stringResource(Res.string.text_upload_documents), onBackClick = { navigator.goBack() }) }
+        topBar = {
+            CustomDriverAppBar(title = stringResource(Res.string.text_upload_documents), onBackClick = {
+                if (requestFrom == "0") navigator.navigate(Route.HomeRoute.path, NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
+                else navigator.goBack()
+            })
+        }
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(paddingValues),

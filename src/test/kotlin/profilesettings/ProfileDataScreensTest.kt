@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 
 /** The profile's data screens, each opened through its route's slot, against the local server. */
@@ -63,6 +64,18 @@ class ProfileDataScreensTest : ScreenTest() {
         val upload = request()
         assertEquals("/upload_vehicle_document", upload.path)
         assertTrue(upload.body.readUtf8().contains("d1"))
+    }
+
+    @Test
+    fun aRefusedDocumentShowsTheRefusal() {
+        reply("/getproviderdocument", docs)
+        reply("/upload_vehicle_document", """{"success":false,"error_code":"NO_FILE","message":"No image was sent"}""")
+        val path = Route.UploadProviderDocumentsRoute.buildPath("0")
+        open(path) { navigator -> composable(Route.UploadProviderDocumentsRoute.path) { RequestFromSlot(navigator).render(it); showCommonErrorDialog() } }
+        waitForText("Driving licence")
+        compose.onNodeWithText("Driving licence").performClick()
+        compose.onNodeWithText("Save").performClick()
+        waitForText("No image was sent")
     }
 
     @Test

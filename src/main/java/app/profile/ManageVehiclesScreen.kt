@@ -129,7 +129,7 @@ fun ManageVehiclesScreen(navigator: Navigator, onBack: () -> Unit) {
  * (OtpService.addVehicle), which opens home or runs onAdded.
  */
 @Composable
-private fun AddVehicleForm(
+internal fun AddVehicleForm(
     otpService: OtpService, settingsState: State<SettingsDetailsModel?>, vehicleDetailsState: MutableState<VehicleDetailsResponse?>,
     documents: MutableList<VehicleDetailsResponse.Document>, navigator: Navigator, onAdded: () -> Unit
 ) {

@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -42,7 +43,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
+import app.prefs.AppPreferences
+import org.koin.compose.koinInject
 import moe.tlaster.precompose.navigation.Navigator as AppNavigator
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
@@ -297,14 +302,17 @@ private val Color.Companion.g get() = Transparent
 @Composable
 private fun ShowFirstStep(navigator: AppNavigator, onNext: () -> Unit) = SignUpScreen(navigator = navigator, function = onNext)
 
-/** Step 1: the driver's vehicle, on its own route (/manageVehicle), which comes back to step 2 once a vehicle is added. */
+/**
+ * Step 1: the driver's vehicle, the add-vehicle form of /manageVehicle under the steps; once the vehicle is added
+ * (VehicleFlowCollector's fallback) the bar moves on to step 2.
+ */
 @Composable
-private fun ShowSecondStep(navigator: AppNavigator, onNext: () -> Unit) = LaunchedEffect(Unit) {
-    navigator.navigate(app.routes.Route.ManageVehicleRoute.path)
-}
+private fun ShowSecondStep(navigator: AppNavigator, onNext: () -> Unit) = AddVehicleForm(koinInject(),
+    remember { mutableStateOf(AppPreferences.getSettingsDetails()) }, remember { mutableStateOf(null) }, remember { mutableStateListOf() },
+    navigator, onNext)
 
-/** Step 2: the documents upload, on its own route, for the caller requestFrom names. */
+/** Step 2: the documents upload, on its own route, for the caller requestFrom names; the finished sign-up stays behind. */
 @Composable
 private fun ShowThirdStep(navigator: AppNavigator, requestFrom: String, onNext: () -> Unit) = LaunchedEffect(requestFrom) {
-    navigator.navigate(app.routes.Route.UploadProviderDocumentsRoute.buildPath(requestFrom))
+    navigator.navigate(app.routes.Route.UploadProviderDocumentsRoute.buildPath(requestFrom), NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
 }
