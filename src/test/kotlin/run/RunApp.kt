@@ -15,9 +15,9 @@ import java.io.File
 /**
  * Starts the program on the host (Robolectric as the phone): BaseApp, then MainActivity from the launcher intent;
  * runs the main looper, prints the screen's texts and writes target/app-start.png. With -Dapp.script it then does
- * what a user does (steps `click:<text>`, `type:<text>` and `wait:<seconds>`, separated by ';'; see runScript), prints the texts again
- * and writes target/app-end.png. Only the README command runs it:
- * mvn -B test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=N] [-Dapp.script="type:911223344;click:Login button;wait:5"]
+ * what a user does (steps `click:<text>`, `type:<text>` and `wait:<seconds>`, separated by ';'; see runScript; `type:@<file>`
+ * types the file's text), prints the texts again and writes target/app-end.png. Only the README command runs it:
+ * mvn -B test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=N] [-Dapp.photo=<picture>] [-Dapp.script="type:911223344;click:Login button;wait:5"]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +39,10 @@ class RunApp {
         println("=== Screenshot: ${screenshot(activity, File("target/app-start.png"))}")
 
         val script = System.getProperty("app.script") ?: return
-        runScript(script)
+        // One step at a time, so a step can type what the user read off the phone meanwhile (textFromFile) and the
+        // phone's picker answers what a step opened (app.photo: the picture it hands back).
+        val picker = System.getProperty("app.photo")?.let { gallery(app, File(it)) }
+        script.split(';').forEach { step -> runScript(textFromFile(step.trim())); picker?.invoke(activity) }
         println("=== Texts on the screen:")
         screenTexts().forEach { println("    $it") }
         println("=== Screenshot: ${screenshot(activity, File("target/app-end.png"))}")

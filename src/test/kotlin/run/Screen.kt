@@ -81,7 +81,8 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
+ * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the focused text field (a
+ * click on a field's label focuses it) or else the first one, `wait:<seconds>`
  * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
@@ -91,7 +92,8 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
         "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
             .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
-        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
+        "type" -> nodes.sortedByDescending { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
         else -> false
     }
