@@ -124,6 +124,9 @@ class SignInTest : SignedOutScreenTest() {
         replies["/check_user_otp"] = """{"success":true}"""
         replies["/providersotplogin"] = """{"success":false,"error_code":"PROVIDER_NOT_REGISTERED","message":"sign up first"}"""
         replies["/check_phone_verified"] = """{"success":false,"error_code":"PHONE_NOT_REGISTERED"}"""
+        // Answered, so nothing is asked again (a refused call is retried) while the next test runs.
+        replies["/city_list"] = """{"success":true,"city":[{"cityname":"Addis Ababa","_id":"c1"}]}"""
+        replies["/provider_register"] = """{"success":false,"message":"Stop here"}"""
         open(Route.OtpRoute.buildPath("+251_911223344"))
         waitFor("+251 911223344")
         compose.onNode(hasSetTextAction()).performTextInput("1234")

@@ -39,6 +39,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.compose.KoinContext
@@ -68,6 +69,14 @@ class SignUpTest : SignedOutScreenTest() {
             }
         }
     } }
+
+    // Answered, so no list the steps load is asked again (a refused call is retried) while a later test runs.
+    @Before
+    fun answerTheLists() {
+        replies["/city_list"] = """{"success":true,"city":[{"cityname":"Addis Ababa","_id":"c1"}]}"""
+        replies["/get_vehicle_manufactures"] = """{"success":true,"manufactures":[]}"""
+        replies["/get_vehicle_colors"] = """{"success":true,"vehicle_colors":[]}"""
+    }
 
     private fun text(res: StringResource) = runBlocking { getString(res) }
 
