@@ -5,6 +5,8 @@ import app.errors.ErrorMessages
 import app.location.models.AddressLine
 import app.network.client.createJson
 import app.prefs.AppPreferences
+import app.resources.Res
+import app.resources.error
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -38,6 +40,8 @@ import models.api.request.UpdateLocationRequestModel
 import models.EmergencyContact
 import models.api.response.*
 import models.location.LatLng2
+import org.jetbrains.compose.resources.getString
+import ui.components.showError
 
 /**
  * The driver REST client. Every call is a POST of a JSON object to a path under apiUrl (the
@@ -123,8 +127,9 @@ class OtpService(private val client: HttpClient) {
     suspend fun signUp(request: SignUpRequestModel, onResult: (UiState) -> Unit) =
         report("provider_register", body(request), onResult) { it.decode<Session>() }
 
+    // Its caller (SignUpViewModel.signUp) takes the answer only: a progress report would fail its cast to an error.
     suspend fun uploadProfilePicture(userId: String, picture: ByteArray, onResult: (UiState) -> Unit) =
-        upload("upload_profile_picture", picture, onResult, "user_id" to userId) { it.text("picture") }
+        upload("upload_profile_picture", picture, { if (it !is UiState.OnProgress) onResult(it) }, "user_id" to userId) { it.text("picture") }
 
     suspend fun getCityList(country: String): CityModel =
         fetchCities(country) ?: CityModel(city = null, message = null, providerSms = null, success = false)
@@ -197,13 +202,15 @@ class OtpService(private val client: HttpClient) {
             "unique_code" to document?.uniqueCode, "expired_date" to document?.expiredDate
         ) { it.decode<ProviderDocuments>() }
 
+    /** The document form closes after its Save whatever the answer, so a refusal shows on the app's error dialog. */
     suspend fun uploadProviderDocument(document: ProviderDocuments.Providerdocument, image: ByteArray?): Boolean {
-        var sent = false
+        var refusal: String? = null
         upload(
-            "upload_vehicle_document", image ?: ByteArray(0), { sent = it is UiState.Success }, "document_id" to document.id,
+            "upload_vehicle_document", image ?: ByteArray(0), { if (it is UiState.Error) refusal = it.message }, "document_id" to document.id,
             "unique_code" to document.uniqueCode, "expired_date" to document.expiredDate
         ) { null }
-        return sent
+        refusal?.let { showError(getString(Res.string.error), it) }
+        return refusal == null
     }
 
     private suspend fun upload(

@@ -81,7 +81,8 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
+ * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the focused text field (a
+ * click on a field's label focuses it) or else the first one, `wait:<seconds>`
  * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
@@ -97,10 +98,9 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
                 // A label with nothing clickable around it: the control after it (a switch beside its text).
                 ?: nodes.drop(nodes.indexOf(n) + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
-        // The field a click focused, else the first; `type:@<file>` types what the file holds then (a code read off an SMS).
+        // The field a click focused, else the first.
         "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
-            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action
-            ?.invoke(AnnotatedString(if (arg.startsWith("@")) File(arg.drop(1)).readText().trim() else arg)) == true
+            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
         else -> false
     }
