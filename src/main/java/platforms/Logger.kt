@@ -15,6 +15,12 @@ enum class LogTag {
 /** The app's log: every line goes to the platform log (logcat). */
 object Logger {
 
+    /** A bare log call (the drawer's outlined card logs its clicks so): an empty line under the App tag. */
+    @JvmStatic
+    fun log() {
+        Log.d(LogTag.App.name, "")
+    }
+
     fun log(tag: String, message: String) {
         Log.d(tag, message)
     }

@@ -410,6 +410,9 @@ fun getError(scheme: ColorScheme): Color = scheme.error
 fun getInversePrimary(scheme: ColorScheme): Color = scheme.inversePrimary
 fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
 fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+fun getSurfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+fun getErrorContainer(scheme: ColorScheme): Color = scheme.errorContainer
+fun getSurfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint
 fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
 fun getPrimary(scheme: ColorScheme): Color = scheme.primary
 fun getSecondary(scheme: ColorScheme): Color = scheme.secondary
@@ -801,7 +804,28 @@ fun offset(modifier: Modifier, x: Dp, y: Dp, mask: Int, marker: Any?): Modifier 
     modifier.offset(if (mask and 1 != 0) Dp(0f) else x, if (mask and 2 != 0) Dp(0f) else y)
 
 @JvmName("shadow")
-fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int,
-    marker: Any?): Modifier = modifier.shadow(elevation, if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else shape,
+fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int,
+    marker: Any?): Modifier = modifier.shadow(elevation, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
     if (mask and 4 != 0) elevation > Dp(0f) else clip, if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else ambientColor,
     if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else spotColor)
+
+// (issue 20) material3's indeterminate CircularProgressIndicator (value-class parameters), for the drawer's photo
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
+
+// (issue 20) for Kotlin written at the composer level (notification/NotificationDetails*.kt), which holds its composer
+// itself and so cannot call a composable: runs the composable block on that composer and gives back its value
+@Suppress("UNCHECKED_CAST")
+fun <T> composeWith(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)
+
+// (issue 20) a ComposableLambda built at the composer level, handed to a library composable as its content (a cast to a
+// composable function type is refused for a one-parameter content: Kotlin checks the arity, which ComposableLambda gives as 2)
+@Suppress("UNCHECKED_CAST")
+fun <F> asComposable(lambda: androidx.compose.runtime.internal.ComposableLambda): F = lambda as F

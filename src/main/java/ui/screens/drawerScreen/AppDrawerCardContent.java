@@ -1,178 +1,185 @@
 package ui.screens.drawerScreen;
 
 import app.resources.DrawableResourcesKt;
-import resources.Resources2;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources2;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import E0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import N0.Q_2;
+import androidx.compose.material3.MaterialTheme;
 
-import R.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import T7.a_2;
-import T7.q_2;
-
-import V.F1_2;
-import V.j_2;
-import V.m_2;
-import V.p_2;
-import V.y_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.theme.SpacingKt;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.r_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import h0.c_2;
+import androidx.compose.ui.Alignment;
 
 import platforms.AppNameStyle;
 import platforms.StyledStringKt;
 
 import ui.components.DefaultTextKt;
 
-import o0.A0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import x.S_2;
-import x.V_2;
-import x.i_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Card body: a full-width row with a theme background. It holds a padded row with a two-line text
  * column and an image.
  */
-final class AppDrawerCardContent implements q_2 {
+final class AppDrawerCardContent implements Function3 {
     public static final AppDrawerCardContent INSTANCE = new AppDrawerCardContent();
 
-    public final void drawCard(i_2 $this$Card, m_2 composer, int changed) {
-        U7.t_2.i($this$Card, "$this$Card");
+    public final void drawCard(ColumnScope $this$Card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 is 0b10001 and 16 is 0b10000. The body is skipped through D() only when bit 4 is set,
         // bit 0 is clear and composer.x() is true.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.D();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must stay equal to -1763369572, the key registered in
             // AppDrawerComposableSingletons.
-            p_2.Q(-1763369572, changed, -1, "ui.screens.drawerScreen.ComposableSingletons$AppDrawerKt.lambda-1.<anonymous> (AppDrawer.kt:137)");
+            ComposerKt.traceEventStart(-1763369572, changed, -1, "ui.screens.drawerScreen.ComposableSingletons$AppDrawerKt.lambda-1.<anonymous> (AppDrawer.kt:137)");
         }
-        d_2.a_2 modifierCompanion = d_2.a_5;
-        d_2 fillWidth = r_2.h(modifierCompanion, 0.0f, 1, null);
-        t0_2 materialTheme = t0_2.a;
-        int themeFlags = t0_2.b;
-        d_2 withBackground = b_2.d(fillWidth, materialTheme.a(composer, themeFlags).X(), null, 2, null);
-        x.b_2 arrangement = x.b_2.a;
-        x.b_2.e_2 outerArrangement = arrangement.f();
-        c_2.a_2 alignment = c_2.a;
-        F_2 outerRowPolicy = S_2.b(outerArrangement, alignment.l(), composer, 0);
-        int outerRowHash = j_2.a(composer, 0);
-        y_2 outerRowLocals = composer.H();
-        d_2 outerRowModifier = androidx.compose.ui.c_2.e(composer, withBackground);
-        g_2.a_2 node = g_2.a_5;
-        a_2 outerRowFactory = node.a();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillWidth = ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeFlags = MaterialTheme.$stable;
+        Modifier withBackground = ComposeBridgesKt.background(fillWidth, ComposeBridgesKt.getSurfaceVariant(materialTheme.getColorScheme(composer, themeFlags)), null, 2, null);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal outerArrangement = arrangement.getStart();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, alignment.getTop(), composer, 0);
+        int outerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier outerRowModifier = ComposedModifierKt.materializeModifier(composer, withBackground);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 outerRowFactory = node.getConstructor();
         // The y(), w(), then U-or-J sequence repeats for the inner row and the column. Each w() is
         // paired with one of the S() calls at the end.
-        if (composer.y() == null) {
-            j_2.c();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.w();
-        if (composer.p()) {
-            composer.U(outerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(outerRowFactory);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        m_2 outerRowUpdater = F1_2.a(composer);
-        F1_2.b(outerRowUpdater, outerRowPolicy, node.c());
-        F1_2.b(outerRowUpdater, outerRowLocals, node.e());
-        T7.p_2 setOuterRowHash = node.b();
+        Composer outerRowUpdater = composer;
+        ComposeBridgesKt.set(outerRowUpdater, outerRowPolicy, node.getSetMeasurePolicy());
+        ComposeBridgesKt.set(outerRowUpdater, outerRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setOuterRowHash = node.getSetCompositeKeyHash();
         // The hash is written only when p() is true or the stored value differs. An unchanged hash
         // skips setOuterRowHash.
-        if (outerRowUpdater.p() || !U7.t_2.d(outerRowUpdater.h(), Integer.valueOf(outerRowHash))) {
-            outerRowUpdater.M(Integer.valueOf(outerRowHash));
-            outerRowUpdater.q(Integer.valueOf(outerRowHash), setOuterRowHash);
+        if (outerRowUpdater.getInserting() || !Intrinsics.areEqual(outerRowUpdater.rememberedValue(), Integer.valueOf(outerRowHash))) {
+            outerRowUpdater.updateRememberedValue(Integer.valueOf(outerRowHash));
+            outerRowUpdater.apply(Integer.valueOf(outerRowHash), setOuterRowHash);
         }
-        F1_2.b(outerRowUpdater, outerRowModifier, node.d());
-        V_2 rowScope = V_2.a;
-        d_2 padded = o_2.j(r_2.h(modifierCompanion, 0.0f, 1, null), SpacingKt.getSpacing(materialTheme, composer, themeFlags).getHorizontal().getSmall(), SpacingKt.getSpacing(materialTheme, composer, themeFlags).getVertical().getLarge());
-        F_2 innerRowPolicy = S_2.b(arrangement.n(SpacingKt.getSpacing(materialTheme, composer, themeFlags).getHorizontal().getLarge()), alignment.i(), composer, 48);
-        int innerRowHash = j_2.a(composer, 0);
-        y_2 innerRowLocals = composer.H();
-        d_2 innerRowModifier = androidx.compose.ui.c_2.e(composer, padded);
-        a_2 innerRowFactory = node.a();
-        if (composer.y() == null) {
-            j_2.c();
+        ComposeBridgesKt.set(outerRowUpdater, outerRowModifier, node.getSetModifier());
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier padded = ComposeBridgesKt.padding(ComposeBridgesKt.fillMaxWidth(modifierCompanion, 0.0f, 1, null), SpacingKt.getSpacing(materialTheme, composer, themeFlags).getHorizontal().getSmall(), SpacingKt.getSpacing(materialTheme, composer, themeFlags).getVertical().getLarge());
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(materialTheme, composer, themeFlags).getHorizontal().getLarge()), alignment.getCenterVertically(), composer, 48);
+        int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 innerRowFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.w();
-        if (composer.p()) {
-            composer.U(innerRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(innerRowFactory);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        m_2 innerRowUpdater = F1_2.a(composer);
-        F1_2.b(innerRowUpdater, innerRowPolicy, node.c());
-        F1_2.b(innerRowUpdater, innerRowLocals, node.e());
-        T7.p_2 setInnerRowHash = node.b();
-        if (innerRowUpdater.p() || !U7.t_2.d(innerRowUpdater.h(), Integer.valueOf(innerRowHash))) {
-            innerRowUpdater.M(Integer.valueOf(innerRowHash));
-            innerRowUpdater.q(Integer.valueOf(innerRowHash), setInnerRowHash);
+        Composer innerRowUpdater = composer;
+        ComposeBridgesKt.set(innerRowUpdater, innerRowPolicy, node.getSetMeasurePolicy());
+        ComposeBridgesKt.set(innerRowUpdater, innerRowLocals, node.getSetResolvedCompositionLocals());
+        Function2 setInnerRowHash = node.getSetCompositeKeyHash();
+        if (innerRowUpdater.getInserting() || !Intrinsics.areEqual(innerRowUpdater.rememberedValue(), Integer.valueOf(innerRowHash))) {
+            innerRowUpdater.updateRememberedValue(Integer.valueOf(innerRowHash));
+            innerRowUpdater.apply(Integer.valueOf(innerRowHash), setInnerRowHash);
         }
-        F1_2.b(innerRowUpdater, innerRowModifier, node.d());
-        d_2 wrapWidth = r_2.B(modifierCompanion, null, false, 3, null);
-        F_2 columnPolicy = x.g_2.a(arrangement.p(SpacingKt.getSpacing(materialTheme, composer, themeFlags).getVertical().getMedium(), alignment.i()), alignment.k(), composer, 0);
-        int columnHash = j_2.a(composer, 0);
-        y_2 columnLocals = composer.H();
-        d_2 columnModifier = androidx.compose.ui.c_2.e(composer, wrapWidth);
-        a_2 columnFactory = node.a();
-        if (composer.y() == null) {
-            j_2.c();
+        ComposeBridgesKt.set(innerRowUpdater, innerRowModifier, node.getSetModifier());
+        Modifier wrapWidth = SizeKt.wrapContentSize(modifierCompanion, Alignment.Companion.getCenter(), false);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getSpacing(materialTheme, composer, themeFlags).getVertical().getMedium(), alignment.getCenterVertically()), alignment.getStart(), composer, 0);
+        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, wrapWidth);
+        Function0 columnFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.w();
-        if (composer.p()) {
-            composer.U(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        m_2 columnUpdater = F1_2.a(composer);
-        F1_2.b(columnUpdater, columnPolicy, node.c());
-        F1_2.b(columnUpdater, columnLocals, node.e());
-        T7.p_2 setColumnHash = node.b();
-        if (columnUpdater.p() || !U7.t_2.d(columnUpdater.h(), Integer.valueOf(columnHash))) {
-            columnUpdater.M(Integer.valueOf(columnHash));
-            columnUpdater.q(Integer.valueOf(columnHash), setColumnHash);
+        Composer columnUpdater = composer;
+        ComposeBridgesKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+        ComposeBridgesKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+        Function2 setColumnHash = node.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
+            columnUpdater.apply(Integer.valueOf(columnHash), setColumnHash);
         }
-        F1_2.b(columnUpdater, columnModifier, node.d());
-        x.j_2 columnScope = x.j_2.a;
+        ComposeBridgesKt.set(columnUpdater, columnModifier, node.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // smallStyle is shared: the title uses it alone and the subtitle uses it after
         // TEXT_RIDE_SMALL. Changing it changes both lines.
         AppNameStyle smallStyle = AppNameStyle.SMALL;
         AppNameStyle[] titleStyles = {smallStyle};
         // Title and subtitle take different styles from materialTheme.c(). Only the title passes
         // the value 16.
-        DefaultTextKt.DefaultText(StyledStringKt.styledString(StringResources2.drawerCardTitle(Resources2.Strings.INSTANCE), titleStyles, composer, 0), 0L, 0, null, 0, 0, Q_2.e(materialTheme.c(composer, themeFlags).a(), 0L, Z0.w_2.f(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer, 0, 190);
-        DefaultTextKt.DefaultText(StyledStringKt.styledString(StringResources2.drawerCardSubtitle(Resources2.Strings.INSTANCE), new AppNameStyle[]{AppNameStyle.TEXT_RIDE_SMALL, smallStyle}, composer, 0), 0L, 0, null, 0, 0, materialTheme.c(composer, themeFlags).f(), null, composer, 0, 190);
+        DefaultTextKt.DefaultText(StyledStringKt.styledString(StringResources2.drawerCardTitle(ComposeResourceReader.FileQualifier.INSTANCE), titleStyles, composer, 0), 0L, 0, null, 0, 0, ComposeBridgesKt.copy(materialTheme.getTypography(composer, themeFlags).getBodyLarge(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), null, composer, 0, 190);
+        DefaultTextKt.DefaultText(StyledStringKt.styledString(StringResources2.drawerCardSubtitle(ComposeResourceReader.FileQualifier.INSTANCE), new AppNameStyle[]{AppNameStyle.TEXT_RIDE_SMALL, smallStyle}, composer, 0), 0L, 0, null, 0, 0, materialTheme.getTypography(composer, themeFlags).getDisplaySmall(), null, composer, 0, 190);
         // The first S() pairs with the column's w(). This makes the image that follows the inner
         // row's second child.
-        composer.S();
-        s.F_2.a(Ca.h_2.k(DrawableResourcesKt.drawerCardImage(Resources2.Drawables.INSTANCE), composer, 0), null, r_2.s(modifierCompanion, Z0.h_2.q(200), Z0.h_2.q(50)), null, null, 0.0f, A0_2.a_2.b(A0_2.b, materialTheme.a(composer, themeFlags).J(), 0, 2, null), composer, 432, 56);
+        composer.endNode();
+        ImageKt.Image(ImageResourcesKt.painterResource(DrawableResourcesKt.drawerCardImage(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), null, ComposeBridgesKt.size(modifierCompanion, DpKt.getDp(200), DpKt.getDp(50)), null, null, 0.0f, ComposeBridgesKt.tint(ColorFilter.Companion, ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(composer, themeFlags)), 0, 2, null), composer, 432, 56);
         // These pair with the inner row's and the outer row's w(), in reverse order of opening.
-        composer.S();
-        composer.S();
+        composer.endNode();
+        composer.endNode();
         // The trace is ended only under the same p_2.H() check that started it.
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        drawCard((i_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return O_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        drawCard((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,102 +1,110 @@
 package ui.screens.drawerScreen;
 
 import app.resources.DrawableResourcesKt;
-import resources.Resources2;
+import app.resources.ComposeResourceReader;
 
-import C7.O_2;
+import kotlin.Unit;
 
-import E0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import G0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import R.M0_2;
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.a_2;
-import T7.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.F1_2;
-import V.m_2;
-import V.p_2;
-import V.y_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import Z0.h_2;
+import androidx.compose.ui.unit.DpKt;
 
-import androidx.compose.foundation.layout.f_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import l0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
-import o0.z0_2;
+import androidx.compose.ui.graphics.Color;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
-import t6.j_2;
+import com.skydoves.landscapist.coil3.CoilImageState;
 
-import x.c_2;
+import androidx.compose.foundation.layout.BoxScope;
+
+import ui.bridges.ComposeBridgesKt;
 
 /**
  * Image error content: a full-size box aligned by alignment.e(). It contains an M0_2.b element and
  * the error image.
  */
-final class AppDrawerImageErrorContent implements r_2 {
+final class AppDrawerImageErrorContent implements Function4 {
     public static final AppDrawerImageErrorContent INSTANCE = new AppDrawerImageErrorContent();
 
-    public final void drawImageError(c_2 $this$CoilImage, j_2.b_2 it, m_2 composer, int changed) {
-        U7.t_2.i($this$CoilImage, "$this$CoilImage");
-        U7.t_2.i(it, "it");
+    public final void drawImageError(BoxScope $this$CoilImage, CoilImageState.Loading it, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$CoilImage, "$this$CoilImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // 129 is 0b10000001 and 128 is 0b10000000. Skipping needs bit 7 set and bit 0 clear, which
         // is a higher bit than the 17/16 test used by the three-argument contents.
-        if ((changed & 129) == 128 && composer.x()) {
-            composer.D();
+        if ((changed & 129) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // The key 148224064 must match the registration in AppDrawerComposableSingletons.
-            p_2.Q(148224064, changed, -1, "ui.screens.drawerScreen.ComposableSingletons$AppDrawerKt.lambda-3.<anonymous> (AppDrawer.kt:225)");
+            ComposerKt.traceEventStart(148224064, changed, -1, "ui.screens.drawerScreen.ComposableSingletons$AppDrawerKt.lambda-3.<anonymous> (AppDrawer.kt:225)");
         }
-        d_2.a_2 modifierCompanion = d_2.a_5;
-        d_2 fillSize = androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0f, 1, null);
-        h0.c_2.a_2 alignment = h0.c_2.a;
-        F_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.e(), false);
-        int boxHash = V.j_2.a(composer, 0);
-        y_2 boxLocals = composer.H();
-        d_2 boxModifier = androidx.compose.ui.c_2.e(composer, fillSize);
-        g_2.a_2 node = g_2.a_5;
-        a_2 boxFactory = node.a();
-        if (composer.y() == null) {
-            V.j_2.c();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillSize = ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0f, 1, null);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+        int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0 boxFactory = node.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.w();
-        if (composer.p()) {
-            composer.U(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.J();
+            composer.useNode();
         }
-        m_2 boxUpdater = F1_2.a(composer);
-        F1_2.b(boxUpdater, boxPolicy, node.c());
-        F1_2.b(boxUpdater, boxLocals, node.e());
-        T7.p_2 setBoxHash = node.b();
+        Composer boxUpdater = composer;
+        ComposeBridgesKt.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+        ComposeBridgesKt.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+        Function2 setBoxHash = node.getSetCompositeKeyHash();
         // Same rule as the other layout blocks: the hash is written only when p() is true or the
         // stored value differs.
-        if (boxUpdater.p() || !U7.t_2.d(boxUpdater.h(), Integer.valueOf(boxHash))) {
-            boxUpdater.M(Integer.valueOf(boxHash));
-            boxUpdater.q(Integer.valueOf(boxHash), setBoxHash);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
+            boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
+            boxUpdater.apply(Integer.valueOf(boxHash), setBoxHash);
         }
-        F1_2.b(boxUpdater, boxModifier, node.d());
-        M0_2.b(f_2.a.d(androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0f, 1, null), alignment.e()), t0_2.a.a(composer, t0_2.b).J(), h_2.q(2), 0L, 0, composer, 384, 24);
+        ComposeBridgesKt.set(boxUpdater, boxModifier, node.getSetModifier());
+        ComposeBridgesKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), alignment.getCenter()), ComposeBridgesKt.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), DpKt.getDp(2), 0L, 0, composer, 384, 24);
         // The value 2 is applied three times and 4 once. The same g_2.f() shape is passed twice,
         // so keep those two in step.
-        s.F_2.a(Ca.h_2.k(DrawableResourcesKt.errorImage(Resources2.Drawables.INSTANCE), composer, 0), "Error", o_2.i(s.e_2.f(e_2.a(o_2.i(androidx.compose.foundation.layout.r_2.f(modifierCompanion, 0.0f, 1, null), h_2.q(2)), D.g_2.f()), h_2.q(2), z0_2.b.i(), D.g_2.f()), h_2.q(4)), null, null, 0.0f, null, composer, 48, 120);
+        ImageKt.Image(ImageResourcesKt.painterResource(DrawableResourcesKt.errorImage(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "Error", ComposeBridgesKt.padding(ComposeBridgesKt.border(ClipKt.clip(ComposeBridgesKt.padding(ComposeBridgesKt.fillMaxSize(modifierCompanion, 0.0f, 1, null), DpKt.getDp(2)), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(2), ComposeBridgesKt.getWhite(Color.Companion), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(4)), null, null, 0.0f, null, composer, 48, 120);
         // The single S() pairs with the box's w() above.
-        composer.S();
-        if (p_2.H()) {
-            p_2.P();
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object q(Object scope, Object state, Object composer, Object changed) {
-        drawImageError((c_2) scope, (j_2.b_2) state, (m_2) composer, ((Number) changed).intValue());
-        return O_2.a;
+    public Object invoke(Object scope, Object state, Object composer, Object changed) {
+        drawImageError((BoxScope) scope, (CoilImageState.Loading) state, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

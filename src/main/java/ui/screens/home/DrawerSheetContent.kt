@@ -3,7 +3,7 @@ package ui.screens.home
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
-import app.routes.ProfileRoute
+import app.routes.Route.ProfileRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import moe.tlaster.precompose.navigation.Navigator
@@ -33,7 +33,7 @@ class DrawerSheetContent(
     ) {
         // launch returns at once, so the navigation below runs without waiting for the launched
         // coroutine to finish.
-        scope.launch { ResetTripCoroutineOne(signal) }
+        scope.launch { resetTripCoroutineOne(signal) }
         navigator.navigate(query)
     }
 
@@ -43,7 +43,7 @@ class DrawerSheetContent(
         signal: DrawerState
     ) {
         // Same order as submitQuery, but the target is always ProfileRoute.path.
-        scope.launch { ResetTripCoroutineTwo(signal) }
+        scope.launch { resetTripCoroutineTwo(signal) }
         navigator.navigate(ProfileRoute.path)
     }
 }

@@ -590,10 +590,7 @@ fun HomeScreen(
                 drawerContainerColor = MaterialTheme.colorScheme.secondary,
                 windowInsets = DrawerDefaults.windowInsets.union(WindowInsets.navigationBars),
             ) {
-                HomeDrawerContent(
-                    navigator = navigator,
-                    onCloseDrawer = { scope.launch { drawerState.close() } },
-                )
+                DrawerSheetContent(scope, drawerState, navigator).drawerContent(this)
             }
         },
         drawerState = drawerState,

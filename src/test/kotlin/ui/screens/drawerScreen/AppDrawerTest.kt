@@ -31,7 +31,7 @@ class AppDrawerTest : ScreenTest() {
 
     private fun showDrawer(): MutableList<String> {
         val opened = mutableListOf<String>()
-        compose.setContent { AppTheme { AppDrawer(onItemClick = { opened += it }, onHeaderClick = {}) } }
+        compose.setContent { AppTheme { drawerScreen(onItemClick = { opened += it }, onHeaderClick = {}) } }
         waitForText(text(Res.string.text_contact_us))
         return opened
     }
