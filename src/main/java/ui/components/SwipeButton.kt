@@ -51,6 +51,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @Composable
+@JvmName("SwipeButton")
 fun SwipeButton(
     text: String,
     color: Color = MaterialTheme.colorScheme.onSurface,
