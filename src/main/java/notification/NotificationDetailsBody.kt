@@ -1,34 +1,47 @@
 package notification
 
-import Ca.D_2
-import D9.l0_2
-import N0.TextStyle
-import R.n_2
-import R.t0_2
-import S0.C_2
-import V.Composer
-import V.ComposerKt
-import V.F1_2
-import V.MutableState
-import V.j_2
-import Z0.w_2
-import androidx.compose.foundation.layout.r_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import components.AppTextKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.download.ui.openUrl
+import app.resources.Res
+import app.resources.today
+import org.jetbrains.compose.resources.stringResource
+import platforms.makePhoneCall
+import ui.bridges.asComposable
+import ui.bridges.composeWith
 import ui.components.ContentPaddingKt
+import ui.components.DefaultTextKt as AppTextKt
 import models.api.response.NotificationResponseModel
-import o0.B0_2
-import o0.z0_2
-import platform.PhoneDialer
-import platform.UrlLauncher
-import resources.Res
-import resources.today
-import ui.theme.SpacingKt
-import utils.StringUtilsKt
-import x.W_2
-import x.b_2
-import x.e_2
-import x.g_2
+import ui.theme.spacing
+import kotlinx.datetime.LocalDateTime as l0_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as e_2
+import androidx.compose.foundation.layout.ColumnScope as i_2
 
 /**
  * Body of the details screen: title, date, optional image card, and the message with tappable
@@ -43,18 +56,18 @@ internal class NotificationDetailsBody(
 
     companion object {
         // Opens web links and dials phone numbers tapped in the message.
-        private fun onMessageClick(text: N0.d_2, offset: Int) {
+        private fun onMessageClick(text: AnnotatedString, offset: Int) {
             // Only the first "CLICK" annotation covering the tapped offset counts. A tap outside
             // every annotation does nothing.
-            val annotation = text.i("CLICK", offset, offset).firstOrNull()
+            val annotation = text.getStringAnnotations("CLICK", offset, offset).firstOrNull()
             if (annotation != null) {
-                val target = annotation.g() as String
+                val target = annotation.item
                 // The "http" prefix covers https too. Any other target must be digits with an
                 // optional leading '+', or the tap is ignored.
                 if (target.startsWith("http")) {
-                    UrlLauncher.openUrl(target)
+                    openUrl(target)
                 } else if (Regex("\\+?[0-9]+").matches(target)) {
-                    PhoneDialer.dial(target)
+                    makePhoneCall(target)
                 }
             }
         }
@@ -63,199 +76,136 @@ internal class NotificationDetailsBody(
     fun content(boxScope: e_2, composer: Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 6) == 0) {
-            dirty = dirty or (if (composer.V(boxScope)) 4 else 2)
+            dirty = dirty or (if (composer.changed(boxScope)) 4 else 2)
         }
-        if ((dirty and 0x13) == 18 && composer.x()) {
-            composer.D()
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -152771744, dirty, -1,
                     "ui.screens.drawerScreen.notification.NotificationDetailsUI.<anonymous>.<anonymous> (NotificationDetailsUI.kt:90)"
                 )
             }
-            val scrollModifier = androidx.compose.foundation.m_2.f(
-                ContentPaddingKt.contentPadding(r_2.i(r_2.h(modifier, 0.0f, 1, null), boxScope.e()), composer, 0),
-                androidx.compose.foundation.m_2.c(0, composer, 0, 1), false, null, false, 14, null
-            )
-            val alignmentCompanion = h0.c_2.a
-            val centerHorizontally = alignmentCompanion.k()
-            val arrangement = b_2.a
-            val materialTheme = t0_2.a
-            val themeStable = t0_2.b
+            val scrollModifier = ContentPaddingKt.contentPadding(modifier!!.fillMaxWidth().height(boxScope.maxHeight), composer, 0)
+                .verticalScroll(composeWith(composer) { rememberScrollState() })
+            val alignmentCompanion = Alignment
+            val centerHorizontally = alignmentCompanion.CenterHorizontally
+            val arrangement = Arrangement
+            val materialTheme = MaterialTheme
             // The outer column spaces its children by contentSpacing. The header column below uses
             // headerSpacing instead.
-            val outerArrangement = arrangement.n(SpacingKt.getSpacing(materialTheme, composer, themeStable).dimens.contentSpacing)
+            val outerArrangement = arrangement.spacedBy(composeWith(composer) { materialTheme.spacing }.dimens.contentSpacing)
             val columnModifier = modifier
-            val measurePolicy = g_2.a(outerArrangement, centerHorizontally, composer, 48)
-            val keyHash = j_2.a(composer, 0)
-            val localMap = composer.H()
-            val materialized = androidx.compose.ui.c_2.e(composer, scrollModifier)
-            val nodeCompanion = G0.g_2.a_5
-            val factory = nodeCompanion.a()
-            if (composer.y() == null) {
-                j_2.c()
-            }
-            composer.w()
-            if (composer.p()) {
-                composer.U(factory)
-            } else {
-                composer.J()
-            }
-            val updater = F1_2.a(composer)
-            F1_2.b(updater, measurePolicy, nodeCompanion.c())
-            F1_2.b(updater, localMap, nodeCompanion.e())
-            val setKeyHash = nodeCompanion.b()
-            if (updater.p() || updater.h() != keyHash) {
-                updater.M(keyHash)
-                updater.q(keyHash, setKeyHash)
-            }
-            F1_2.b(updater, materialized, nodeCompanion.d())
-            val columnScope = x.j_2.a
-            W_2.a(columnModifier, composer, 0)
-            val headerModifier = r_2.h(columnModifier, 0.0f, 1, null)
-            val headerAlignment = alignmentCompanion.k()
-            val headerPolicy = g_2.a(
-                arrangement.n(SpacingKt.getSpacing(materialTheme, composer, themeStable).dimens.headerSpacing),
-                headerAlignment, composer, 48
-            )
-            val headerKeyHash = j_2.a(composer, 0)
-            val headerLocalMap = composer.H()
-            val headerMaterialized = androidx.compose.ui.c_2.e(composer, headerModifier)
-            val headerFactory = nodeCompanion.a()
-            if (composer.y() == null) {
-                j_2.c()
-            }
-            composer.w()
-            if (composer.p()) {
-                composer.U(headerFactory)
-            } else {
-                composer.J()
-            }
-            val headerUpdater = F1_2.a(composer)
-            F1_2.b(headerUpdater, headerPolicy, nodeCompanion.c())
-            F1_2.b(headerUpdater, headerLocalMap, nodeCompanion.e())
-            val setHeaderKeyHash = nodeCompanion.b()
-            if (headerUpdater.p() || headerUpdater.h() != headerKeyHash) {
-                headerUpdater.M(headerKeyHash)
-                headerUpdater.q(headerKeyHash, setHeaderKeyHash)
-            }
-            F1_2.b(headerUpdater, headerMaterialized, nodeCompanion.d())
+            composeWith(composer) { Column(scrollModifier, outerArrangement, centerHorizontally) {
+            Spacer(columnModifier!!)
+            val headerModifier = columnModifier.fillMaxWidth()
+            val headerAlignment = alignmentCompanion.Start
+            Column(headerModifier, arrangement.spacedBy(materialTheme.spacing.dimens.header), headerAlignment) {
             // A missing details or title shows an empty title.
             val title = NotificationDetailsUi.getDetails(details)?.title ?: ""
-            AppTextKt.AppText(
+            AppTextKt.DefaultText(
                 title, 0L, 0, null, 0, 0,
-                TextStyle.e(
-                    materialTheme.c(composer, themeStable).c(), 0L, w_2.f(18), C_2.x.b(), null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null
-                ),
+                materialTheme.typography.bodySmall.copy(fontSize = 18.sp, fontWeight = FontWeight.ExtraBold),
                 null, composer, 0, 190
             )
             // This is a 12-hour form of o(): 0 gives "12" AM, 9 gives "09" AM, 12 gives "12" PM
             // and 13 gives "01" PM.
-            val period = if (NotificationDetailsUi.getOptions(optionsState).o() < 12) "AM" else "PM"
+            val period = if (NotificationDetailsUi.getOptions(optionsState).hour < 12) "AM" else "PM"
             val hour = (
-                if (NotificationDetailsUi.getOptions(optionsState).o() > 12) NotificationDetailsUi.getOptions(optionsState).o() - 12
-                else if (NotificationDetailsUi.getOptions(optionsState).o() == 0) 12
-                else NotificationDetailsUi.getOptions(optionsState).o()
+                if (NotificationDetailsUi.getOptions(optionsState).hour > 12) NotificationDetailsUi.getOptions(optionsState).hour - 12
+                else if (NotificationDetailsUi.getOptions(optionsState).hour == 0) 12
+                else NotificationDetailsUi.getOptions(optionsState).hour
             ).toString().padStart(2, '0')
-            composer.W(-1239610701)
-            // The "today" string replaces the whole date and time when the parsed value equals
+            composer.startReplaceGroup(-1239610701)
+            // The "today" string replaces the whole date and time when the parsed date equals
             // options.value. Otherwise the text is l(), capitalized q().name, u(), then the hour,
             // p() padded to two digits (5 gives "05") and the period.
-            val dateText = if (NotificationDetailsUi.getOptions(optionsState) == options.value) {
-                D_2.g(Res.string.today, composer, 0)
+            val dateText = if (NotificationDetailsUi.getOptions(optionsState).date == options.value) {
+                stringResource(Res.string.today)
             } else {
-                "${NotificationDetailsUi.getOptions(optionsState).l()} " +
-                    "${StringUtilsKt.capitalized(NotificationDetailsUi.getOptions(optionsState).q().name)} " +
-                    "${NotificationDetailsUi.getOptions(optionsState).u()} $hour:" +
-                    "${NotificationDetailsUi.getOptions(optionsState).p().toString().padStart(2, '0')} $period"
+                "${NotificationDetailsUi.getOptions(optionsState).dayOfMonth} " +
+                    "${NotificationDetailsUi.getOptions(optionsState).month.name.lowercase().replaceFirstChar { it.uppercase() }} " +
+                    "${NotificationDetailsUi.getOptions(optionsState).year} $hour:" +
+                    "${NotificationDetailsUi.getOptions(optionsState).minute.toString().padStart(2, '0')} $period"
             }
-            composer.L()
-            val dateStyle = materialTheme.c(composer, themeStable).c()
-            AppTextKt.AppText(dateText, B0_2.d(4287532691L), 0, null, 0, 0, dateStyle, null, composer, 48, 188)
-            composer.S()
-            composer.W(-702422398)
+            composer.endReplaceGroup()
+            val dateStyle = materialTheme.typography.bodySmall
+            AppTextKt.DefaultText(dateText, Color(4287532691L).value.toLong(), 0, null, 0, 0, dateStyle, null, composer, 48, 188)
+            }
+            composer.startReplaceGroup(-702422398)
             val image: CharSequence? = NotificationDetailsUi.getDetails(details)?.image
             // The card is drawn only for a non-null, non-empty image other than the literal
             // "null". This matches how NotificationImage builds its URL.
             if (image != null && image.length != 0) {
                 if (NotificationDetailsUi.getDetails(details)?.image != "null") {
-                    R.p_2.c(
-                        r_2.i(r_2.h(Modifier.a_5, 0.0f, 1, null), Z0.h_2.q(404)),
-                        D.g_2.c(Z0.h_2.q(13)),
-                        n_2.a.n(
-                            materialTheme.a(composer, themeStable).a(), materialTheme.a(composer, themeStable).w(),
-                            0L, 0L, composer, n_2.b shl 12, 12
+                    OutlinedCard(
+                        Modifier.fillMaxWidth().height(404.dp),
+                        RoundedCornerShape(13.dp),
+                        CardDefaults.outlinedCardColors(
+                            materialTheme.colorScheme.background, materialTheme.colorScheme.onBackground
                         ),
-                        null,
-                        s.h_2.a(Z0.h_2.q(1), z0_2.n(materialTheme.a(composer, themeStable).J(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null)),
-                        d0.c_2.e(-204837019, true, NotificationImage(details), composer, 54),
-                        composer, 196614, 8
+                        border = BorderStroke(1.dp, materialTheme.colorScheme.primary.copy(alpha = 0.1f)),
+                        content = asComposable(composableLambda(composer, -204837019, true, NotificationImage(details)))
                     )
                 }
             }
-            composer.L()
+            composer.endReplaceGroup()
             // A missing message gives an empty string, so the annotated text is empty and has no
             // links.
             val message = NotificationDetailsUi.getDetails(details)?.messageContent ?: ""
-            composer.W(-702372649)
-            val builder = N0.d_2.a_2(0, 1, null)
+            composer.startReplaceGroup(-702372649)
+            val builder = AnnotatedString.Builder()
             // Web links and long digit runs become clickable annotations.
             val linkPattern = Regex("(\\bhttps?://\\S+\\b)|(\\b\\+?[0-9]{10,}\\b)")
-            composer.W(-702366531)
+            composer.startReplaceGroup(-702366531)
             var cursor = 0
             // findAll yields non-overlapping matches in order. Text between matches is appended
             // unstyled, and each match carries its own text as the "CLICK" value.
             for (match in linkPattern.findAll(message)) {
                 val before = message.substring(cursor, match.range.first)
-                builder.h(before)
-                builder.k("CLICK", match.value)
-                val styleIndex = builder.l(
-                    N0.C_2(
-                        t0_2.a.a(composer, t0_2.b).J(), 0L, null, null, null, null, null, 0L, null, null,
-                        null, 0L, null, null, null, null, 65534, null
+                builder.append(before)
+                builder.pushStringAnnotation("CLICK", match.value)
+                val styleIndex = builder.pushStyle(
+                    SpanStyle(
+                        MaterialTheme.colorScheme.primary
                     )
                 )
                 // The finally pairs j(styleIndex) with the l() call above even if appending
                 // throws.
                 try {
-                    builder.h(match.value)
+                    builder.append(match.value)
                 } finally {
-                    builder.j(styleIndex)
+                    builder.pop(styleIndex)
                 }
-                builder.i()
+                builder.pop()
                 // range.last is inclusive, hence the +1: a match at 5..9 moves the cursor to 10.
                 cursor = match.range.last + 1
             }
-            composer.L()
+            composer.endReplaceGroup()
             // This is the tail after the last match, or the whole message when nothing matched.
             val rest = message.substring(cursor)
-            builder.h(rest)
-            val annotated = builder.m()
-            composer.L()
-            val textTheme = t0_2.a
-            val textStable = t0_2.b
-            val messageStyle = TextStyle.e(
-                textTheme.c(composer, textStable).c(), textTheme.a(composer, textStable).w(), 0L, null, null, null, null,
-                null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null
-            )
-            composer.W(-702336548)
-            val textChanged = composer.V(annotated)
-            var clickSlot = composer.h()
+            builder.append(rest)
+            val annotated = builder.toAnnotatedString()
+            composer.endReplaceGroup()
+            val textTheme = MaterialTheme
+            val messageStyle = textTheme.typography.bodySmall.copy(color = textTheme.colorScheme.onBackground)
+            composer.startReplaceGroup(-702336548)
+            val textChanged = composer.changed(annotated)
+            var clickSlot = composer.rememberedValue()
             // The handler is rebuilt whenever the annotated text check reports a change, so tap
             // offsets index the text actually shown.
-            if (textChanged || clickSlot === Composer.a.a()) {
+            if (textChanged || clickSlot === Composer.Empty) {
                 clickSlot = { offset: Int -> onMessageClick(annotated, offset) }
-                composer.M(clickSlot)
+                composer.updateRememberedValue(clickSlot)
             }
             val onClick = clickSlot as (Int) -> Unit
-            composer.L()
-            E.e_2.a(annotated, null, messageStyle, false, 0, 0, null, onClick, composer, 0, 122)
-            W_2.a(r_2.i(Modifier.a_5, SpacingKt.getSpacing(textTheme, composer, textStable).dimens.bottomSpacing), composer, 0)
-            composer.S()
-            if (ComposerKt.H()) {
-                ComposerKt.P()
+            composer.endReplaceGroup()
+            ClickableText(annotated, style = messageStyle, onClick = onClick)
+            Spacer(Modifier.height(textTheme.spacing.dimens.bottomSpacing))
+            } }
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

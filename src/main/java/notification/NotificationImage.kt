@@ -1,17 +1,24 @@
 package notification
 
-import D.g_2
-import V.Composer
-import V.ComposerKt
-import V.MutableState
-import Z0.h_2
-import androidx.compose.foundation.layout.o_2
-import androidx.compose.foundation.layout.r_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import l0.e_2
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import com.skydoves.landscapist.ImageOptions
+import com.skydoves.landscapist.coil3.CoilImage
 import models.api.response.NotificationResponseModel
+import ui.bridges.composeWith
 import unnamed.AndroidPlatformKt
-import x.i_2
+import androidx.compose.foundation.layout.ColumnScope as i_2
 
 /**
  * Card content that shows the notification image. It reads details through
@@ -32,35 +39,34 @@ internal class NotificationImage(
     }
 
     fun content(cardScope: i_2, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && composer.x()) {
-            composer.D()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            if (ComposerKt.H()) {
-                ComposerKt.Q(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -204837019, changed, -1,
                     "ui.screens.drawerScreen.notification.NotificationDetailsUI.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotificationDetailsUI.kt:139)"
                 )
             }
-            composer.W(-1239568606)
-            var modelSlot = composer.h()
-            if (modelSlot === Composer.a.a()) {
+            composer.startReplaceGroup(-1239568606)
+            var modelSlot = composer.rememberedValue()
+            if (modelSlot === Composer.Empty) {
                 // This is remembered once, yet the lambda reads details each time it runs, so the
                 // URL follows the state's current value.
                 modelSlot = { imageUrl(details) }
-                composer.M(modelSlot)
+                composer.updateRememberedValue(modelSlot)
             }
             val imageModel = modelSlot as () -> Any
-            composer.L()
-            val imageModifier = e_2.a(o_2.i(r_2.f(Modifier.a_5, 0.0f, 1, null), h_2.q(2)), g_2.c(h_2.q(13)))
-            val alignment = h0.c_2.a.e()
-            val contentScale = E0.h_2.a.b()
-            t6.i_2.i(
-                imageModel, imageModifier, null, null, null,
-                s6.i_2(alignment, "notification details image", contentScale, null, 0.0f, 0L, null, 120, null),
-                null, null, null, null, null, composer, 6, 0, 2012
-            )
-            if (ComposerKt.H()) {
-                ComposerKt.P()
+            composer.endReplaceGroup()
+            val imageModifier = Modifier.fillMaxSize().padding(2.dp).clip(RoundedCornerShape(13.dp))
+            val alignment = Alignment.Center
+            val contentScale = ContentScale.FillBounds
+            composeWith(composer) { CoilImage(
+                imageModel, imageModifier,
+                imageOptions = ImageOptions(alignment, "notification details image", contentScale),
+            ) }
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }
