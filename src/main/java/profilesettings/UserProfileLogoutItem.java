@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import profilecomponents.ProfileCardKt;
+import ui.profile.components.ProfileCardComponents;
 import ui.profile.components.ProfileListsKt;
 import profilecomponents.ProfileRequests;
 import ui.profile.components.ProfileSectionType;
@@ -59,7 +59,7 @@ final class UserProfileLogoutItem implements Function3 {
         }
         Function1 onMenuItemClick = (Function1) rememberedHandler;
         $composer.endReplaceGroup();
-        ProfileCardKt.ProfileCard(null, logoutMenuItems, onMenuItemClick, $composer, 384, 1);
+        ProfileCardComponents.ProfileCard(null, logoutMenuItems, onMenuItemClick, $composer, 384, 1);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

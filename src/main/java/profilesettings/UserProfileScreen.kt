@@ -27,7 +27,7 @@ import app.session.SessionEvent
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.stringResource
 import picker.ImagePicker
-import profilecomponents.ProfileCard
+import ui.profile.components.ProfileCard
 import profilecomponents.deleteAccountRequest
 import profilecomponents.logOutRequest
 import ui.components.CustomDriverAppBar
