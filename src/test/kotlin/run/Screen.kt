@@ -7,7 +7,9 @@ import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -81,23 +83,51 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
- * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
+ * showing that text (or content description) that is clickable (or lies in a clickable node), `tap:<x>,<y>` taps the
+ * activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>` drags from one to the other),
+ * `type:<text>` types into the first text field (`type:@<file>`: the file's first line, such as a code the stub
+ * logged), `wait:<seconds>` lets the app run on. Each step then runs the looper for a second. Returns the steps that
+ * found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     val done = when (kind) {
-        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
+        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
+            arg in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
-        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
+        "tap" -> tap(arg.split(',').map { it.trim().toFloat() })
+        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action
+            ?.invoke(AnnotatedString(typed(arg))) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
         else -> false
     }
     settle(1000)
     println("=== $step -> ${if (done) "done" else "nothing to do it on"}; route: ${currentRoute()}")
     done
+}
+
+/** The text a type step types: its own, or the first line of the file it names (waited for up to 30 s, as for an SMS). */
+private fun typed(arg: String): String = if (!arg.startsWith("@")) arg else File(arg.drop(1)).let { file ->
+    repeat(60) { if (!file.exists()) settle(500) }
+    file.readLines().first().trim()
+}
+
+/**
+ * A finger down at the first pixel of the activity's window (the screenshot's, under any dialog window), drawn through
+ * to the second if there is one (a drag, as to scroll), and up there.
+ */
+private fun tap(at: List<Float>): Boolean {
+    val window = roots().firstOrNull()?.view?.rootView ?: return false
+    val (x, y) = at
+    val (x2, y2) = at.drop(2).ifEmpty { at }
+    val steps = if (at.size >= 4) 20 else 1
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) = window.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action,
+        x + (x2 - x) * step / steps, y + (y2 - y) * step / steps, 0))
+    return touch(MotionEvent.ACTION_DOWN, 0).also { (1 until steps).forEach { touch(MotionEvent.ACTION_MOVE, it) } } &&
+        touch(MotionEvent.ACTION_UP, steps)
 }
 
 /** The Compose roots of every window (the activity's and any dialog's). */

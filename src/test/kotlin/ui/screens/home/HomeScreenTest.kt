@@ -21,6 +21,8 @@ import app.resources.Res
 import app.resources.allStringResources
 import app.resources.offline
 import app.resources.online
+import app.resources.text_emergency
+import app.resources.text_my_goal
 import app.routes.Route
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
@@ -102,6 +104,17 @@ class HomeScreenTest : ScreenTest() {
         compose.waitForIdle()
         assertFalse(LocationService.startAction in startedServices())
         waitForText(text(false))
+    }
+
+    @Test
+    fun theDrawerShowsTheAccountTheFirstVisitFetches() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1},
+            "accountDetails":{"firstName":"Abebe","lastName":"Kebede"},"features":{"myGoalEnabled":true,"emergencyEnabled":true}}""")
+        openHome()
+        request()
+        waitForText("Abebe Kebede")
+        waitForText(runBlocking { getString(Res.string.text_my_goal) })
+        waitForText(runBlocking { getString(Res.string.text_emergency) })
     }
 
     @Test
