@@ -7,7 +7,9 @@ import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -81,9 +83,11 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the focused text field (a
- * click on a field's label focuses it) or else the first one, `wait:<seconds>`
- * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
+ * showing that text (or content description) that is clickable (or lies in a clickable node), `tap:<x>,<y>` taps the
+ * activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>` drags from one to the other),
+ * `type:<text>` types into the focused text field (a click on a field's label focuses it) or else the first one,
+ * `go:<route>` opens a route by the navigator, `wait:<seconds>` lets the app run on. Each step then runs the looper
+ * for a second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
@@ -91,13 +95,14 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
     val done = when (kind) {
         // `go:<route>` opens a route by the navigator, for screens no screen leads to (/destination, /service).
         "go" -> navController?.navigate(arg) != null
-        // A text, or an icon's description as screenTexts shows it ("[initiate]").
+        // A text, or an icon's description (as screenTexts shows it, "[initiate]", or bare).
         "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg } }
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg || it == arg } }
             .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
                 // A label with nothing clickable around it: the control after it (a switch beside its text).
                 ?: nodes.drop(nodes.indexOf(n) + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
+        "tap" -> tap(arg.split(',').map { it.trim().toFloat() })
         // The field a click focused, else the first.
         "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
             .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
@@ -107,6 +112,22 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
     settle(1000)
     println("=== $step -> ${if (done) "done" else "nothing to do it on"}; route: ${currentRoute()}")
     done
+}
+
+/**
+ * A finger down at the first pixel of the activity's window (the screenshot's, under any dialog window), drawn through
+ * to the second if there is one (a drag, as to scroll), and up there.
+ */
+private fun tap(at: List<Float>): Boolean {
+    val window = roots().firstOrNull()?.view?.rootView ?: return false
+    val (x, y) = at
+    val (x2, y2) = at.drop(2).ifEmpty { at }
+    val steps = if (at.size >= 4) 20 else 1
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) = window.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action,
+        x + (x2 - x) * step / steps, y + (y2 - y) * step / steps, 0))
+    return touch(MotionEvent.ACTION_DOWN, 0).also { (1 until steps).forEach { touch(MotionEvent.ACTION_MOVE, it) } } &&
+        touch(MotionEvent.ACTION_UP, steps)
 }
 
 /** The Compose roots of every window (the activity's and any dialog's). */
