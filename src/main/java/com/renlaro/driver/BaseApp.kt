@@ -164,11 +164,12 @@ class BaseApp: Application() {
 
 
                 // The service starts on pause only when all of these hold: the icon is enabled,
-                // account info is stored, its status is not 0, and IS_SLOW_MEMORY is 0. Null
-                // details give a null status, which also passes the status check.
+                // account info is stored, its online status (which going online stores) is not 0,
+                // and IS_SLOW_MEMORY is 0. Null details give a null status, which also passes the
+                // status check.
                 if (isUserSetQuickAccessIcon as Boolean &&
                     (accountInfo != null) &&
-                    accountInfo.details?.status != 0) {
+                    accountInfo.accountDetails?.onlineStatus != 0) {
                     val isSlowMemory = AppPreferences.getInstance()?.let {
                         SettingsDelegate(
                             it.getSettings(),
