@@ -3,6 +3,7 @@ package app.push
 import run.baseAppOver
 import android.Manifest
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.WorkManager
@@ -116,6 +117,16 @@ class PushHandlingTest {
         assertEquals(null, AppPreferences.getTrip())
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun theApprovalPushNotifiesWithItsWholeText() {
+        push.onMessageReceived(payload("207"))
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        repeat(200) { if (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
+        val text = notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue(text, text.isNotBlank() && '%' !in text)
     }
 
     @Test
