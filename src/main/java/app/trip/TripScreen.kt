@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -189,6 +190,23 @@ fun TripScreen(
             },
             onError = { onTripUpdated(null) },
         )()
+    }
+
+    // The push handler and the trip poller tell the trip shown here through TripCache's listener: a trip the rider
+    // cancelled or the server cleared ends it on the home screen, and an update (210, 218) shows as the server has it.
+    DisposableEffect(Unit) {
+        TripCache.INSTANCE.listener = object : TripCacheListener {
+            override fun onTripCleared() { scope.launch { onTripUpdated(null) } }
+            override fun onTripCancelled() { scope.launch { onTripUpdated(null) } }
+            override fun onTripUpdated(trip: TripStatus) {
+                scope.launch {
+                    tripState.value = trip
+                    AppPreferences.setTripStatusResponse(trip)
+                    viewModel.applyTrip(trip)
+                }
+            }
+        }
+        onDispose { TripCache.INSTANCE.listener = null }
     }
 
     LaunchedEffect(state) {

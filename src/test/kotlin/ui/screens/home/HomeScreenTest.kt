@@ -21,6 +21,8 @@ import app.resources.Res
 import app.resources.allStringResources
 import app.resources.offline
 import app.resources.online
+import app.resources.text_accept
+import app.resources.text_arrive
 import app.routes.Route
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
@@ -129,6 +131,27 @@ class HomeScreenTest : ScreenTest() {
         FcmMessageHandler.handlePayload(mapOf("message" to "201"))
         waitForText("Stub Rider")
         waitForText("Meskel Square")
+    }
+
+    @Test
+    fun aRiderCancelDuringTheTripReturnsHomeToNoTrip() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1}}""")
+        reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
+        reply("/update_trip_status", """{"success":true,"trip":{"id":"t1","tripId":"t1","status":1}}""")
+        openHome()
+        request()
+        FcmMessageHandler.handlePayload(mapOf("message" to "201"))
+        val accept = runBlocking { getString(Res.string.text_accept) }
+        waitForText(accept)
+        compose.onNodeWithText(accept).performClick()
+        val arrive = runBlocking { getString(Res.string.text_arrive) }
+        waitForText(arrive)
+
+        FcmMessageHandler.handlePayload(mapOf("message" to "205"))
+        waitForText(text(true))
+        compose.onNodeWithText("Stub Rider").assertDoesNotExist()
+        compose.onNodeWithText(arrive).assertDoesNotExist()
     }
 
     @Test
