@@ -36,6 +36,7 @@ import models.api.request.PhoneNumberVerificationRequest
 import models.api.request.SignUpRequestModel
 import models.api.request.UpdateLocationRequestModel
 import models.EmergencyContact
+import models.VisitorTypeResponse
 import models.api.response.*
 import models.location.LatLng2
 
@@ -131,8 +132,11 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun fetchCities(country: String): CityModel? = call("city_list", body("country" to country)).decode()
 
-    /** The cities of the country an address lies in. */
-    suspend fun fetchCities(address: AddressLine): CityModel? = fetchCities(address.country ?: "")
+    /** The service types and prices of the city an address lies in (the home's visitor type dialog). */
+    suspend fun fetchCities(address: AddressLine): VisitorTypeResponse? = call("city_types", body(
+        "country" to address.country, "city" to address.cityName, "latitude" to address.location?.latitude,
+        "longitude" to address.location?.longitude,
+    )).decode()
 
     suspend fun registerToken(token: String): Boolean = updateDeviceToken(token)
 

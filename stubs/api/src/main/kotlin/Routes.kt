@@ -18,6 +18,10 @@ object Routes {
             else fail("PHONE_NOT_REGISTERED", "No driver account uses this phone")
         "provider_register" -> register(r)
         "city_list" -> cities(r)
+        "city_types" -> S.cities.firstOrNull { it.name.equals(r.str("city"), true) }.let { c -> c ?: fail("UNKNOWN_CITY", "No service in this city")
+            ok("pricing" to obj("factor" to 1.0, "unitCode" to 1, "currency" to S.CURRENCY), "types" to S.serviceTypes.map { (id, n) ->
+                obj("cityId" to c.id, "typeId" to id, "basePrice" to S.BASE_FARE, "unitPrice" to S.PER_KM, "extraPrice" to S.PER_MINUTE,
+                    "minimumCharges" to S.MIN_FARE, "cityName" to c.name, "typeName" to n, "settings" to obj("isDefault" to if (id == "1") 1 else 0)) }) }
         "update_device_token" -> me(r).let { it.deviceToken = r.str("device_token").orEmpty(); ok() }
         "upload_profile_picture" -> me(r).let { p ->
             val file = r.file?.takeIf { it.isNotEmpty() } ?: fail("NO_FILE", "No picture was sent")
@@ -319,7 +323,7 @@ object Routes {
                 "minimumBalance" to 0, "lowBalanceLimit" to 50, "isCaptainPlan" to false, "referralEnabled" to true,
                 "country" to obj("phoneCode" to p.countryCode, "dialCode" to p.countryCode)),
             "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.referralCode, "phone" to p.phone, "country" to "Ethiopia",
-                "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to p.isOnline, "rating" to p.rating,
+                "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to 1, "rating" to p.rating,
                 "reviewCount" to p.ratingCount, "amountDue" to 0.0, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
             "accountBalance" to obj("amount" to p.wallet, "balance" to p.wallet, "currencySymbol" to S.CURRENCY, "flag" to false, "enabled" to true,
                 "isActive" to true, "isFrozen" to false, "isVerified" to true),
@@ -330,6 +334,7 @@ object Routes {
             "account" to obj("firstName" to p.firstName, "lastName" to p.lastName, "email" to p.email, "gender" to p.gender, "countryCode" to p.countryCode, "phoneNumberNoCountryCode" to p.phone),
             "features" to obj("myGoalEnabled" to true, "emergencyEnabled" to true),
             "isVehicleAdded" to p.vehicles.isNotEmpty(), "canInitiateTrip" to true, "forceUpdate" to false,
+            "isNoticeAccepted" to ("n1" in p.acceptedNotices),
         )
     }
 

@@ -6,6 +6,9 @@ import kotlinx.serialization.Serializable
  * The driver's account as get_provider_detail returns it (OtpService.getProviderDetails);
  * AppPreferences stores it as JSON under "provider_details".
  */
+/** The account's details under the name the home's location check (MatchTripJob) reads them by. */
+typealias TripInfoModel = AccountInfo
+
 @Serializable
 data class AccountInfo(
     val success: Boolean? = null,
@@ -33,6 +36,9 @@ data class AccountInfo(
     /** Set once the driver accepts the notice, so the stored details don't show it again. */
     var isNoticeAccepted: Boolean? = null,
 ) {
+    /** Whether the driver has accepted the current notice, as the home's account sync reads it (false opens it). */
+    val isActive: Boolean? get() = isNoticeAccepted
+
     /** The driver's city or service type, by id. */
     @Serializable
     data class Ref(val id: String? = null, val name: String? = null)

@@ -774,6 +774,14 @@ fun HomeScreen(
                 navigator.navigate(Route.ManageVehicleRoute.path)
             }
         }
+        // The account sync (the notice the driver has not accepted, the update, location and balance checks on the
+        // account's details) on this screen's states; its approval flag is handed back to showApprovalDialog.
+        val approvalFlag = mutableStateOf(showApprovalDialog)
+        StatusSyncCoroutine(
+            showAccountDialog, ongoingTrip, navigator, scope, showWalletDialog, accountInfoState, approvalFlag,
+            locationFetcher, api, Unit, isOnlineState, accountInfoState,
+        )
+        showApprovalDialog = approvalFlag.value
         if (ongoingTrip.value == null && accountInfo?.provider?.isVerified == 1) {
             if (accountInfo?.latestVersion != null && isVersionOutdated(accountInfo?.latestVersion.toString())) {
                 showNewUpdateAvailable.value = true

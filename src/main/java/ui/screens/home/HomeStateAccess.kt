@@ -2,6 +2,9 @@ package ui.screens.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.location2.LocationApi
+import models.location.LatLng2
+import platforms.LocationFetcher
 import models.api.response.AccountInfo
 import models.api.response.Session
 
@@ -32,3 +35,23 @@ internal fun Session.setOnlineStatus(status: Int?) {
 }
 
 internal fun Session.getOnlineStatus(): Int? = onlineStatus
+
+internal fun setAuxFlag(flag: MutableState<Boolean>, value: Boolean) {
+    flag.value = value
+}
+
+/**
+ * The balance check of the account sync for a driver still online below the minimum balance: the location updates
+ * stop and the driver shows offline, as HomeScreen's own balance check does.
+ */
+internal suspend fun statusRefresh(
+    locationApi: LocationApi, refreshHolder: Unit, onlineState: MutableState<Boolean>, state: State<AccountInfo?>,
+    accountState: State<AccountInfo?>,
+) {
+    locationApi.stopTracking()
+    onlineState.value = false
+}
+
+/** The account sync's location check: the city of the driver's location against the account's (MatchTripJob). */
+internal suspend fun locationCheck(fetcher: LocationFetcher, location: LatLng2, state: State<AccountInfo?>) =
+    MatchTripJob(fetcher, location, state)

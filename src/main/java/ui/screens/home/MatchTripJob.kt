@@ -1,6 +1,8 @@
 package ui.screens.home
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.text.intl.Locale
+import androidx.compose.ui.text.toLowerCase
 import app.home.dialogs.getDialogState
 import models.location.LatLng2
 import models.api.response.TripInfoModel
@@ -19,8 +21,8 @@ suspend fun MatchTripJob(
     addressLine?.let { safeAddress ->
 
         val tripStatus = getTripStatus(tripStatusSource)
-        val streetName = tripStatus?.details?.city?.let { N0.E_2.a(it, U0.d_2.b.a()) }
-        val currentStreetName = safeAddress.cityName?.let { N0.E_2.a(it, U0.d_2.b.a()) }
+        val streetName = tripStatus?.details?.city?.let { it.toLowerCase(Locale.current) }
+        val currentStreetName = safeAddress.cityName?.let { it.toLowerCase(Locale.current) }
 
         // Both names pass through the same transform. Any mismatch, including one side null, loads
         // cities into the dialog state.

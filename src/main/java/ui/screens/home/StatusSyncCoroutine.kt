@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo
 import platforms.LocationFetcher
+import platforms.fetchCurrentLocation
 import platforms.LocationUtils
 import referral.getShowDialogState
 
 internal suspend fun StatusSyncCoroutine(
     durationMinutes: MutableState<Boolean>,
-    expired: MutableState<Any?>,
+    expired: MutableState<*>,
     navController: Navigator,
     scope: CoroutineScope,
     canRedirect: MutableState<Boolean>,
@@ -60,7 +61,7 @@ internal suspend fun StatusSyncCoroutine(
         if (state.getTripStatus()?.details?.status == 1) {
             // The check is launched in scope from the callback, so this function does not wait for
             // it.
-            LocationUtils.fetchCurrentLocation { coordinates ->
+            fetchCurrentLocation { coordinates ->
                 scope.launch {
                     locationCheck(model, coordinates, state)
                 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import app.auth.viewmodel.LoginViewModel
 import app.devices.PermissionChecker
 import app.devices.PermissionCheckerImpl
+import app.fares.HeaderSlot
 import app.fares.QueryFormSlot
 import app.home.dialogs.showDialog as updateDialogShown
 import app.location2.LocationApi
@@ -19,10 +20,12 @@ import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.resources.Res
 import app.resources.allStringResources
+import app.resources.i_understand
 import app.resources.offline
 import app.resources.online
 import app.resources.text_accept
 import app.resources.text_arrive
+import app.resources.text_start
 import app.routes.Route
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
@@ -35,6 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -43,6 +47,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.OtpService
+import app.location.models.AddressLine
+import models.location.LatLng2
+import platforms.LocationFetcher
 import ui.screens.drawerScreen.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -134,7 +141,7 @@ class HomeScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aRiderCancelDuringTheTripReturnsHomeToNoTrip() {
+    fun aTripOnHomeShowsTheRidersUpdateAndEndsOnTheirCancel() {
         reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1}}""")
         reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
@@ -144,14 +151,49 @@ class HomeScreenTest : ScreenTest() {
         FcmMessageHandler.handlePayload(mapOf("message" to "201"))
         val accept = runBlocking { getString(Res.string.text_accept) }
         waitForText(accept)
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":1,"pickupLocation":[9.0108,38.7613],"dropLocation":[9.03,38.79]}}""")
         compose.onNodeWithText(accept).performClick()
-        val arrive = runBlocking { getString(Res.string.text_arrive) }
-        waitForText(arrive)
+        waitForText(runBlocking { getString(Res.string.text_arrive) })
+
+        // The rider's update (210): the trip shows as the server has it now, arrived.
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":4}}""")
+        FcmMessageHandler.handlePayload(mapOf("message" to "210"))
+        val start = runBlocking { getString(Res.string.text_start) }
+        waitForText(start)
 
         FcmMessageHandler.handlePayload(mapOf("message" to "205"))
         waitForText(text(true))
         compose.onNodeWithText("Stub Rider").assertDoesNotExist()
-        compose.onNodeWithText(arrive).assertDoesNotExist()
+        compose.onNodeWithText(start).assertDoesNotExist()
+    }
+
+    @Test
+    fun aDriverWhoHasNotAcceptedTheNoticeIsShownIt() {
+        reply("/get_provider_detail", """{"success":true,"isNoticeAccepted":false,"details":{"status":1},"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/notice", """{"success":true,"notices":{"id":"n1","image":"/n1.png","can_skip":1}}""")
+        open(Route.HomeRoute.path) { navigator ->
+            composable(Route.HomeRoute.path) { QueryFormSlot(navigator, KoinPlatform.getKoin().get<LocationApi>()).render(it) }
+            composable(Route.ProviderNoticeRoute.path) { HeaderSlot(navigator).render(it) }
+        }
+        assertEquals("/notice", generateSequence { request() }.first { it.path == "/notice" }.path)
+        waitForText(runBlocking { getString(Res.string.i_understand) })
+    }
+
+    @Test
+    fun aDriverInAnotherCityIsOfferedItsServiceType() {
+        loadKoinModules(module {
+            single<LocationFetcher> {
+                object : LocationFetcher {
+                    override suspend fun fetch(location: LatLng2) = AddressLine("Adama", "Ethiopia", "Main Road", "", location)
+                }
+            }
+        })
+        reply("/get_provider_detail", """{"success":true,"isNoticeAccepted":true,"details":{"status":1,"region":{"name":"Addis Ababa"}},"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/city_types", """{"success":true,"pricing":{"factor":1.0,"unitCode":1,"currency":"ETB"},"types":[{"cityId":"c2","typeId":"1","basePrice":50.0,"unitPrice":15.0,"extraPrice":1.0,"minimumCharges":70.0,"cityName":"Adama","typeName":"Economy","settings":{"isDefault":1}}]}""")
+        openHome()
+        val types = generateSequence { request() }.first { it.path == "/city_types" }
+        assertTrue(types.body.readUtf8().contains("\"city\":\"Adama\""))
+        waitForText("Economy")
     }
 
     @Test
