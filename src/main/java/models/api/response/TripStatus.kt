@@ -41,6 +41,12 @@ data class TripStatus(
         val etaMinutes: Int? = null,
         val durationMinutes: Int? = null,
         val distance: Double? = null,
+        // The trip's stops on the way to the drop-off: their addresses and points, and the stop reached so far.
+        val stopAddress: String? = null,
+        val secondStopAddress: String? = null,
+        val stopIndex: Int? = null,
+        val stopLocation: List<Double?>? = null,
+        val secondStopLocation: List<Double?>? = null,
     ) {
         val rideStatus: RideStatus get() = RideStatus.from(status)
     }

@@ -5,6 +5,8 @@ import app.map.WalletHistory
 import app.trip.TripCache
 import app.trip.TripDataSource
 import app.trip.TripEntryPoint
+import models.api.response.RideStatus
+import models.api.response.TripStatus
 import models.location.LatLng2
 import platforms.LocationFetcher
 
@@ -38,3 +40,25 @@ internal suspend fun LocationFetcher.onLocationChanged(location: LatLng2) {
 internal fun WalletHistory.showRoute(pickup: LatLng2, drop: LatLng2) = updateLocations(pickup, drop)
 
 internal fun WalletHistory.drawRoute(points: List<List<Double>>, tag: String) = drawPolylines(points, tag)
+
+// A trip status and its trip under the names the home's navigation job (RouteUpdateJob) reads them by: the trip, the
+// shared current trip, its ride status, pick-up, drop-off and stops.
+internal fun TripStatus.info(): TripStatus.Trip? = trip
+
+internal fun TripStatus.Companion.currentInfo(): TripStatus.Trip? = currentTrip
+
+internal fun TripStatus.Trip.status(): RideStatus = rideStatus
+
+internal fun TripStatus.Trip.pickup(): List<Double>? = pickupLocation ?: sourceLocation
+
+internal fun TripStatus.Trip.destination(): List<Double>? = dropLocation ?: destinationLocation
+
+internal fun TripStatus.Trip.firstStopName(): String? = stopAddress
+
+internal fun TripStatus.Trip.secondStopName(): String? = secondStopAddress
+
+internal fun TripStatus.Trip.stopIndex(): Int? = stopIndex
+
+internal fun TripStatus.Trip.stopLocation(): List<Double?>? = stopLocation
+
+internal fun TripStatus.Trip.secondStopLocation(): List<Double?>? = secondStopLocation

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
-import app.download.ui.openNavigation
 import app.location2.LocationApi
 import app.map.WalletHistory
 import app.prefs.AppPreferences
@@ -14,7 +13,6 @@ import app.trip.TripViewModel
 import calling.CallManager
 import kotlin.jvm.internal.Ref
 import models.api.response.AccountInfo
-import models.api.response.RideStatus
 import models.api.response.TripRequestModel
 import models.api.response.TripResponseModel
 import moe.tlaster.precompose.navigation.Navigator
@@ -112,17 +110,9 @@ internal suspend fun resetHomeMap(
     tripStatusState.value = HomeMode.EARNINGS
 }
 
-/**
- * The navigation-app button: opens Google Maps or Waze towards the pick-up until the ride has started, then towards
- * the drop-off (the stored trip's points).
- */
-internal fun openNavigationApp(currentTripState: MutableState<TripResponseModel?>) {
-    val trip = AppPreferences.getTripStatusResponse()?.trip
-    val point = when (trip?.rideStatus) {
-        RideStatus.ACCEPTED, RideStatus.COMING, RideStatus.ARRIVED -> trip.pickupLocation ?: trip.sourceLocation
-        else -> trip?.dropLocation ?: trip?.destinationLocation
-    }
-    openNavigation(point?.getOrNull(0) ?: 0.0, point?.getOrNull(1) ?: 0.0)
+/** The navigation-app button: opens Google Maps or Waze towards the stored trip's next point (RouteUpdateJob). */
+internal suspend fun openNavigationApp(currentTripState: MutableState<TripResponseModel?>) {
+    AppPreferences.getTripStatusResponse()?.let { RouteUpdateJob(it) }
 }
 
 /** Draws the updated trip's route on the map. */

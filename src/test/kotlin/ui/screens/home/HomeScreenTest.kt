@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -141,7 +142,7 @@ class HomeScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aTripOnHomeShowsTheRidersUpdateAndEndsOnTheirCancel() {
+    fun aTripOnHomeNavigatesToThePickUpShowsTheRidersUpdateAndEndsOnTheirCancel() {
         reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1}}""")
         reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
@@ -154,6 +155,11 @@ class HomeScreenTest : ScreenTest() {
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":1,"pickupLocation":[9.0108,38.7613],"dropLocation":[9.03,38.79]}}""")
         compose.onNodeWithText(accept).performClick()
         waitForText(runBlocking { getString(Res.string.text_arrive) })
+
+        // The navigation-app button heads for the pick-up until the ride starts.
+        compose.onNodeWithContentDescription("google/waze").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("google.navigation:q=9.0108,38.7613", shadowOf(app).nextStartedActivity.data.toString())
 
         // The rider's update (210): the trip shows as the server has it now, arrived.
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":4}}""")
