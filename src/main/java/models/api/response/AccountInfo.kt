@@ -6,9 +6,6 @@ import kotlinx.serialization.Serializable
  * The driver's account as get_provider_detail returns it (OtpService.getProviderDetails);
  * AppPreferences stores it as JSON under "provider_details".
  */
-/** The account's details under the name the home's location check (MatchTripJob) reads them by. */
-typealias TripInfoModel = AccountInfo
-
 @Serializable
 data class AccountInfo(
     val success: Boolean? = null,
@@ -180,3 +177,6 @@ data class AccountInfo(
     @Serializable
     data class Vehicle(val displayName: String? = null)
 }
+
+/** The account's details under the name the home's location check (MatchTripJob) reads them by. */
+typealias TripInfoModel = AccountInfo
