@@ -47,7 +47,7 @@ class FloatingActionButtonServiceTest {
     private fun startedServices() = generateSequence { shadowOf(app).nextStartedService }.map { it.component?.className }.toList()
 
     @Test
-    fun theBubbleStartsWhenTheAppGoesToTheBackgroundOnlineAndStopsWhenItReturns() {
+    fun theBubbleStartsWhenTheDriverGoesOnlineAndLeavesTheAppAndStopsWhenTheyReturn() {
         preparePhone(app)
         val server = MockWebServer().apply { start() }
         System.setProperty("api.url", server.url("/").toString())
