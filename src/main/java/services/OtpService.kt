@@ -5,6 +5,8 @@ import app.errors.ErrorMessages
 import app.location.models.AddressLine
 import app.network.client.createJson
 import app.prefs.AppPreferences
+import app.resources.Res
+import app.resources.error
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -39,6 +41,8 @@ import models.EmergencyContact
 import models.VisitorTypeResponse
 import models.api.response.*
 import models.location.LatLng2
+import org.jetbrains.compose.resources.getString
+import ui.components.showError
 
 /**
  * The driver REST client. Every call is a POST of a JSON object to a path under apiUrl (the
@@ -124,8 +128,9 @@ class OtpService(private val client: HttpClient) {
     suspend fun signUp(request: SignUpRequestModel, onResult: (UiState) -> Unit) =
         report("provider_register", body(request), onResult) { it.decode<Session>() }
 
+    // Its caller (SignUpViewModel.signUp) takes the answer only: a progress report would fail its cast to an error.
     suspend fun uploadProfilePicture(userId: String, picture: ByteArray, onResult: (UiState) -> Unit) =
-        upload("upload_profile_picture", picture, onResult, "user_id" to userId) { it.text("picture") }
+        upload("upload_profile_picture", picture, { if (it !is UiState.OnProgress) onResult(it) }, "user_id" to userId) { it.text("picture") }
 
     suspend fun getCityList(country: String): CityModel =
         fetchCities(country) ?: CityModel(city = null, message = null, providerSms = null, success = false)
@@ -201,13 +206,15 @@ class OtpService(private val client: HttpClient) {
             "unique_code" to document?.uniqueCode, "expired_date" to document?.expiredDate
         ) { it.decode<ProviderDocuments>() }
 
+    /** The document form closes after its Save whatever the answer, so a refusal shows on the app's error dialog. */
     suspend fun uploadProviderDocument(document: ProviderDocuments.Providerdocument, image: ByteArray?): Boolean {
-        var sent = false
+        var refusal: String? = null
         upload(
-            "upload_vehicle_document", image ?: ByteArray(0), { sent = it is UiState.Success }, "document_id" to document.id,
+            "upload_vehicle_document", image ?: ByteArray(0), { if (it is UiState.Error) refusal = it.message }, "document_id" to document.id,
             "unique_code" to document.uniqueCode, "expired_date" to document.expiredDate
         ) { null }
-        return sent
+        refusal?.let { showError(getString(Res.string.error), it) }
+        return refusal == null
     }
 
     private suspend fun upload(
@@ -372,10 +379,10 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun getCharities(): CharityResponse? = call("driver_get_charities").decode()
 
-    /** first: the transaction id; second: success. */
+    /** first: the transaction id, or the server's message when refused; second: success. */
     suspend fun donate(amount: Int, trustNumber: String): Pair<String?, Boolean> {
         val reply = call("driver_donate_points_to_charity", body("amount" to amount, "trust_number" to trustNumber))
-        return reply.text("transaction_id") to reply.ok()
+        return (if (reply.ok()) reply.text("transaction_id") else reply?.let { ErrorMessages.resolveErrorText(it) }) to reply.ok()
     }
 
     suspend fun requestMobileOtp(accountNumber: String): Boolean =
@@ -407,8 +414,12 @@ class OtpService(private val client: HttpClient) {
 
     suspend fun getPendingReferral(): PendingReferralModel? = call("pending_referral").decode()
 
-    suspend fun submitReferral(provider_id: Int, referral: String): Boolean =
-        call("provider_apply_referral_code", body("provider_id" to provider_id, "referral_code" to referral)).ok()
+    /** A refused code's message goes to onRefused. */
+    suspend fun submitReferral(provider_id: Int, referral: String, onRefused: (String) -> Unit = {}): Boolean {
+        val reply = call("provider_apply_referral_code", body("provider_id" to provider_id, "referral_code" to referral))
+        if (!reply.ok()) reply?.let { onRefused(ErrorMessages.resolveErrorText(it)) }
+        return reply.ok()
+    }
 
     suspend fun getContactUs(): ContactUsModel? = call("contact_us").decode()
 

@@ -81,17 +81,26 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
+ * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the focused text field (a
+ * click on a field's label focuses it) or else the first one, `wait:<seconds>`
  * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     val done = when (kind) {
-        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
-            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
+        // `go:<route>` opens a route by the navigator, for screens no screen leads to (/destination, /service).
+        "go" -> navController?.navigate(arg) != null
+        // A text, or an icon's description as screenTexts shows it ("[initiate]").
+        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg } }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+                // A label with nothing clickable around it: the control after it (a switch beside its text).
+                ?: nodes.drop(nodes.indexOf(n) + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
-        "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
+        // The field a click focused, else the first.
+        "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
+            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
         else -> false
     }

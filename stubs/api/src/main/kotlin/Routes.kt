@@ -55,13 +55,20 @@ object Routes {
             ok("notices" to if ("n1" in p.acceptedNotices) null else obj("id" to "n1", "image" to "", "can_skip" to 1))
         }
         "accept_notice" -> me(r).let { it.acceptedNotices += r.str("notice_id") ?: fail("MISSING_NOTICE", "notice_id is missing"); ok() }
+        // The vehicle's own service type is always on (service_type_id); up to two more are turned on in the two slots.
         "get_related_channels" -> me(r).let { p ->
-            ok("current_channel" to p.channel, "current_channel2" to p.channel, "service_type_id" to p.channel, "type_list" to types())
+            ok("current_channel" to p.related[0], "current_channel2" to p.related[1], "service_type_id" to p.channel, "type_list" to types())
         }
         "set_related_channels" -> me(r).let { p ->
             val id = r.str("service_type_id") ?: fail("MISSING_TYPE", "service_type_id is missing")
             if (S.serviceTypes.none { it.first == id }) fail("UNKNOWN_TYPE", "No such service type")
-            if (r.bool("is_checked")) p.channel = id; ok()
+            val slot = p.related.indexOf(id)
+            when {
+                id == p.channel -> Unit
+                !r.bool("is_checked") -> if (slot >= 0) p.related[slot] = ""
+                slot < 0 -> p.related[p.related.indexOf("").takeIf { it >= 0 } ?: fail("TOO_MANY_CHANNELS", "At most two more services can be on")] = id
+            }
+            log("provider ${p.id} services: ${(listOf(p.channel) + p.related.filter { it.isNotEmpty() }).joinToString()}"); ok()
         }
         "availability" -> me(r).let { ok("message" to if (it.isOnline == 1) "online" else "offline", "type_list" to types()) }
         "get_provider_vehicle_detail" -> vehicles(me(r))
@@ -117,7 +124,8 @@ object Routes {
         // --- destinations and locations ---
         "provider_destinations" -> me(r).let { ok("destinationTerms" to "Trips toward a saved destination are offered first.", "providerDestinations" to it.destinations.map { d -> dest(d, it) }) }
         "add_destination", "add_provider_destination" -> me(r).let { p ->
-            val address = r.str("address")?.takeIf { it.isNotBlank() } ?: fail("MISSING_ADDRESS", "address is missing")
+            // The app names a place picked from the search by its description ("name,vicinity") and sends no address.
+            val address = (r.str("address") ?: r.str("description"))?.takeIf { it.isNotBlank() } ?: fail("MISSING_ADDRESS", "address is missing")
             val lat = r.num("latitude") ?: fail("MISSING_LOCATION", "latitude is missing")
             val lng = r.num("longitude") ?: fail("MISSING_LOCATION", "longitude is missing")
             if (p.destinations.size >= 5) fail("TOO_MANY_DESTINATIONS", "At most 5 destinations can be saved")
@@ -128,7 +136,7 @@ object Routes {
             val q = r.str("query").orEmpty().lowercase()
             val hits = (S.places + p.destinations).filter { q.isNotEmpty() && it.address.lowercase().contains(q) }
             ok("found" to hits.size, "hits" to hits.map { d -> obj("document" to obj("id" to d.id, "name" to d.address, "vicinity" to d.description,
-                "city" to "Addis Ababa", "geo_points" to listOf(d.latitude, d.longitude))) })
+                "city" to "Addis Ababa", "geo_points" to listOf(d.latitude, d.longitude), "searched_count" to S.searched.merge(d.id, 1, Int::plus))) })
         }
         "provider_location", "updatelocation", "update_location" -> me(r).let { p -> location(p, r.body); ok() }
         // --- earnings and wallet ---
@@ -146,7 +154,7 @@ object Routes {
         "daily_payment_details", "weekly_payment_details" -> me(r).let { p ->
             val f = if (r.path.startsWith("daily")) S.trips.filter { it.providerId == p.id && it.finished && it.endTime.startsWith(day(r.str("date")) ?: "") } else finished(p, r)
             ok("total" to sum(f) { it.earning }, "total_trip" to f.size, "total_distance" to sum(f) { it.distanceKm }, "total_time" to sum(f) { it.minutes },
-                "provider_service_fees" to sum(f) { it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { historyJson(it, p) },
+                "provider_service_fees" to sum(f) { it.total - it.earning }, "total_admin_fees" to sum(f) { it.commission }, "trips" to f.map { activityJson(it, p) },
                 "daily_earning" to f.groupBy { it.endTime.take(10) }.map { (d, ts) -> obj("created_at" to "${d}T00:00:00", "total" to sum(ts) { it.earning }) },
                 "earning" to obj("total" to sum(f) { it.earning }, "total_time" to sum(f) { it.minutes }, "total_distance" to sum(f) { it.distanceKm }, "total_trip" to f.size))
         }
@@ -164,7 +172,9 @@ object Routes {
         "wallethistory" -> me(r).let { p -> ok("history" to p.history.filter { inRange(it.date, r) }.map { walletJson(it, p) }) }
         "get_weekly_bonus" -> me(r).let { p -> val week = S.trips.count { it.providerId == p.id && it.finished }
             ok("weekly_bonus" to obj("weekly_target" to 50, "current_week_completed_trips" to week, "left_trips" to (50 - week).coerceAtLeast(0),
-                "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles)) }
+                "driver_convertible_points" to p.miles, "driver_transferable_points" to p.miles,
+                "driver_weekly_options" to S.weeklyGoals.map { (id, name, main, plus) -> obj("_id" to id, "target_id" to id, "target_name" to name,
+                    "main_target" to main.first, "main_value" to main.second, "plus_target" to plus.first, "plus_value" to plus.second) })) }
         "voucher_attempt_for_driver" -> me(r).let { ok("attempts" to 0, "message" to "No voucher is available") }
         "mime_rex_history" -> me(r).let { p -> ok("miles" to p.miles, "data" to p.history.filter { it.typeName.contains("miles", true) }.map { obj("created_at" to it.date,
             "description" to it.typeName, "transaction_type" to it.typeName, "type" to it.type, "exchange_value" to it.amount.toInt(), "unique_id" to it.transactionId.ifEmpty { it.id }) }) }
@@ -201,12 +211,13 @@ object Routes {
             val amount = amount(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
             p.credit(5, "Transfer to ${to.phone}", -amount); to.credit(5, "Transfer from ${p.phone}", amount, from = p.id); ok("balance" to p.wallet)
         }
-        "deposit_card", "handle_ebirr_payment_provider" -> me(r).let { p ->
+        "deposit_card" -> me(r).let { p ->
             val amount = amount(r); pin(r); val method = r.obj("payment_method")?.get("name")?.toString()?.trim('"') ?: "card"
             p.credit(1, "Deposit ($method)", amount, tx = "DP" + S.nextNumber()); ok("balance" to p.wallet)
         }
-        "withdraw", "wallet_withdraw" -> me(r).let { p ->
-            val amount = amount(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
+        // The wallet's withdraw (its one caller, OtpService.submitWalletDeposit) takes the money out.
+        "handle_ebirr_payment_provider" -> me(r).let { p ->
+            val amount = amount(r); pin(r); if (amount > p.wallet) fail("INSUFFICIENT_BALANCE", "The wallet holds only ${p.wallet} ${S.CURRENCY}")
             p.credit(11, "Withdrawal", -amount, tx = "WD" + S.nextNumber()); ok("balance" to p.wallet)
         }
         "get_ebir_agents" -> me(r).let { ok("state" to "ok", "data" to S.places.map { d ->
@@ -316,18 +327,23 @@ object Routes {
         val account = obj("code" to p.referralCode, "serial" to p.id, "countryCode" to p.countryCode, "phoneNumber" to p.phone,
             "formattedPhone" to "${p.countryCode} ${p.phone}", "firstName" to p.firstName, "lastName" to p.lastName, "photoPath" to p.picture, "onlineStatus" to p.isOnline)
         return ok(
-            "provider" to obj("name" to p.name, "isOnline" to p.isOnline, "isVerified" to 1, "approvalStatus" to 1, "approvalMessage" to "",
-                "documentStatus" to if (p.documents.isEmpty()) 0 else 1, "referralStatus" to if (p.referredBy == null) 0 else 1, "isTripPaused" to 0,
+            // A new driver is unverified, its approval pending (0, not refused), until every document is in.
+            "provider" to obj("name" to p.name, "isOnline" to p.isOnline, "isVerified" to documentsIn(p), "approvalStatus" to documentsIn(p),
+                "approvalMessage" to "", "documentStatus" to documentsIn(p), "referralStatus" to if (p.referredBy == null) 0 else 1, "isTripPaused" to 0,
                 "tripCount" to done.size, "tripIds" to S.trips.filter { it.providerId == p.id && !it.closed }.map { it.id }, "accountDetails" to account),
             "settings" to obj("tripCountLimitEnabled" to 0, "tripCountLimit" to 0, "walletCheckEnabled" to 0, "walletBalance" to p.wallet,
                 "minimumBalance" to 0, "lowBalanceLimit" to 50, "isCaptainPlan" to false, "referralEnabled" to true,
                 "country" to obj("phoneCode" to p.countryCode, "dialCode" to p.countryCode)),
             "details" to obj("userId" to p.id, "name" to p.name, "userName" to p.referralCode, "phone" to p.phone, "country" to "Ethiopia",
-                "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "status" to 1, "rating" to p.rating,
-                "reviewCount" to p.ratingCount, "amountDue" to 0.0, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: ""))),
+                "countryCode" to p.countryCode, "image" to p.picture, "birthDate" to p.joined, "referralCode" to p.referralCode, "rating" to p.rating,
+                "reviewCount" to p.ratingCount, "amountDue" to p.wallet, "region" to obj("name" to (S.cities.firstOrNull { it.id == p.cityId }?.name ?: "")),
+                // The account's state as the home's account sync reads it, the same as the provider block's: verified,
+                // approval, documents, referral and online.
+                "status" to documentsIn(p), "category" to documentsIn(p), "phase" to documentsIn(p),
+                "mode" to if (p.referredBy == null) 0 else 1, "level" to p.isOnline),
             "accountBalance" to obj("amount" to p.wallet, "balance" to p.wallet, "currencySymbol" to S.CURRENCY, "flag" to false, "enabled" to true,
                 "isActive" to true, "isFrozen" to false, "isVerified" to true),
-            "balance" to obj("number" to p.phone, "amount" to p.miles.toDouble(), "count" to done.size, "isOpen" to true, "isEnabled" to true, "paymentMethods" to methods),
+            "balance" to obj("number" to p.phone, "amount" to p.wallet, "count" to done.size, "isOpen" to true, "isEnabled" to true, "paymentMethods" to methods),
             "accountDetails" to account,
             "wallet" to obj("currency" to S.CURRENCY, "amount" to p.wallet),
             "profile" to obj("name" to p.name, "ownerId" to p.id),
@@ -344,6 +360,9 @@ object Routes {
         "documentList" to documentList().map { (id, n) -> obj("id" to id, "name" to n, "documentPicture" to (p.documents[id] ?: "")) })
 
     private fun documentList() = listOf("d1" to "Driving licence", "d2" to "Vehicle registration", "d3" to "Insurance")
+
+    /** 1 once every document of the list is uploaded, else 0. */
+    private fun documentsIn(p: Provider) = if (documentList().all { (id, _) -> p.documents.containsKey(id) }) 1 else 0
 
     private fun documents(p: Provider) = ok("message" to "Document uploaded", "is_document_uploaded" to 1, "providerdocument" to documentList().map { (id, n) ->
         obj("document_picture" to (p.documents[id] ?: ""), "document_type" to 1, "expired_date" to "", "_id" to id, "is_document_expired" to false,
@@ -509,12 +528,18 @@ object Routes {
         "isProviderStatus" to t.status, "isUserRated" to 0, "providerTripStartTime" to t.startTime, "providerTripEndTime" to t.endTime,
         "providerTripEndTimeLocal" to t.endTime, "userCreateTime" to t.createdAt, "serviceTypeId" to "1", "tripType" to 0)
 
-    /** The trip as the earning details read it (snake_case keys). */
+    /**
+     * A trip of the earnings activity: total is the driver's share and provider_service_fees what the service keeps of
+     * the fare (commission and tax, as fare less share, so the two add up to the fare exactly), the row showing their sum.
+     */
+    private fun activityJson(t: Trip, p: Provider) = JsonObject(historyJson(t, p) + obj("total" to t.earning, "provider_service_fees" to t.total - t.earning))
+
+    /** The trip as the earning details read it (snake_case keys); the fare is settled as the trip completes, so nothing remains to pay. */
     private fun earningTrip(t: Trip) = obj("_id" to t.id, "unique_id" to t.uniqueId.toString(), "user_id" to t.userId,
         "user_first_name" to t.userName.substringBefore(' '), "user_last_name" to t.userName.substringAfter(' ', ""), "source_address" to t.pickupAddress,
         "destination_address" to t.dropAddress, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "city_currency" to S.CURRENCY,
         "city_exchange_rate" to 1.0, "total" to t.total, "total_distance" to t.distanceKm, "total_time" to t.minutes, "provider_service_fees" to t.earning,
-        "remaining_payment" to if (t.paid) 0.0 else t.total, "is_trip_completed" to if (t.finished) 1 else 0, "is_trip_cancelled" to if (t.status == 10) 1 else 0,
+        "remaining_payment" to 0.0, "is_trip_completed" to if (t.finished) 1 else 0, "is_trip_cancelled" to if (t.status == 10) 1 else 0,
         "is_trip_cancelled_by_provider" to if (t.cancelledByProvider) 1 else 0, "is_provider_status" to t.status, "user_create_time" to t.createdAt,
         "provider_trip_start_time" to t.startTime, "provider_trip_end_time" to t.endTime, "provider_trip_end_time_local" to t.endTime,
         "service_type_id" to "1", "trip_type" to 0)
