@@ -33,6 +33,9 @@ data class AccountInfo(
     /** Set once the driver accepts the notice, so the stored details don't show it again. */
     var isNoticeAccepted: Boolean? = null,
 ) {
+    /** Whether the driver has accepted the current notice, as the home's account sync reads it (false opens it). */
+    val isActive: Boolean? get() = isNoticeAccepted
+
     /** The driver's city or service type, by id. */
     @Serializable
     data class Ref(val id: String? = null, val name: String? = null)
@@ -174,3 +177,6 @@ data class AccountInfo(
     @Serializable
     data class Vehicle(val displayName: String? = null)
 }
+
+/** The account's details under the name the home's location check (MatchTripJob) reads them by. */
+typealias TripInfoModel = AccountInfo

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import app.auth.viewmodel.LoginViewModel
 import app.devices.PermissionChecker
 import app.devices.PermissionCheckerImpl
+import app.fares.HeaderSlot
 import app.fares.QueryFormSlot
 import app.home.dialogs.showDialog as updateDialogShown
 import app.location2.LocationApi
@@ -19,10 +21,14 @@ import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.resources.Res
 import app.resources.allStringResources
+import app.resources.i_understand
 import app.resources.offline
 import app.resources.online
 import app.resources.text_emergency
 import app.resources.text_my_goal
+import app.resources.text_accept
+import app.resources.text_arrive
+import app.resources.text_start
 import app.routes.Route
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
@@ -35,6 +41,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -43,6 +50,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.OtpService
+import app.location.models.AddressLine
+import models.location.LatLng2
+import platforms.LocationFetcher
 import ui.screens.drawerScreen.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +152,67 @@ class HomeScreenTest : ScreenTest() {
         FcmMessageHandler.handlePayload(mapOf("message" to "201"))
         waitForText("Stub Rider")
         waitForText("Meskel Square")
+    }
+
+    @Test
+    fun aTripOnHomeNavigatesToThePickUpShowsTheRidersUpdateAndEndsOnTheirCancel() {
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1}}""")
+        reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
+        reply("/update_trip_status", """{"success":true,"trip":{"id":"t1","tripId":"t1","status":1}}""")
+        openHome()
+        request()
+        FcmMessageHandler.handlePayload(mapOf("message" to "201"))
+        val accept = runBlocking { getString(Res.string.text_accept) }
+        waitForText(accept)
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":1,"pickupLocation":[9.0108,38.7613],"dropLocation":[9.03,38.79]}}""")
+        compose.onNodeWithText(accept).performClick()
+        waitForText(runBlocking { getString(Res.string.text_arrive) })
+
+        // The navigation-app button heads for the pick-up until the ride starts.
+        compose.onNodeWithContentDescription("google/waze").performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("google.navigation:q=9.0108,38.7613", shadowOf(app).nextStartedActivity.data.toString())
+
+        // The rider's update (210): the trip shows as the server has it now, arrived.
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":4}}""")
+        FcmMessageHandler.handlePayload(mapOf("message" to "210"))
+        val start = runBlocking { getString(Res.string.text_start) }
+        waitForText(start)
+
+        FcmMessageHandler.handlePayload(mapOf("message" to "205"))
+        waitForText(text(true))
+        compose.onNodeWithText("Stub Rider").assertDoesNotExist()
+        compose.onNodeWithText(start).assertDoesNotExist()
+    }
+
+    @Test
+    fun aDriverWhoHasNotAcceptedTheNoticeIsShownIt() {
+        reply("/get_provider_detail", """{"success":true,"isNoticeAccepted":false,"details":{"status":1},"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/notice", """{"success":true,"notices":{"id":"n1","image":"/n1.png","can_skip":1}}""")
+        open(Route.HomeRoute.path) { navigator ->
+            composable(Route.HomeRoute.path) { QueryFormSlot(navigator, KoinPlatform.getKoin().get<LocationApi>()).render(it) }
+            composable(Route.ProviderNoticeRoute.path) { HeaderSlot(navigator).render(it) }
+        }
+        assertEquals("/notice", generateSequence { request() }.first { it.path == "/notice" }.path)
+        waitForText(runBlocking { getString(Res.string.i_understand) })
+    }
+
+    @Test
+    fun aDriverInAnotherCityIsOfferedItsServiceType() {
+        loadKoinModules(module {
+            single<LocationFetcher> {
+                object : LocationFetcher {
+                    override suspend fun fetch(location: LatLng2) = AddressLine("Adama", "Ethiopia", "Main Road", "", location)
+                }
+            }
+        })
+        reply("/get_provider_detail", """{"success":true,"isNoticeAccepted":true,"details":{"status":1,"region":{"name":"Addis Ababa"}},"provider":{"isOnline":0,"isVerified":1}}""")
+        reply("/city_types", """{"success":true,"pricing":{"factor":1.0,"unitCode":1,"currency":"ETB"},"types":[{"cityId":"c2","typeId":"1","basePrice":50.0,"unitPrice":15.0,"extraPrice":1.0,"minimumCharges":70.0,"cityName":"Adama","typeName":"Economy","settings":{"isDefault":1}}]}""")
+        openHome()
+        val types = generateSequence { request() }.first { it.path == "/city_types" }
+        assertTrue(types.body.readUtf8().contains("\"city\":\"Adama\""))
+        waitForText("Economy")
     }
 
     @Test
