@@ -427,7 +427,7 @@ object Routes {
         val km = if (t.finished) t.distanceKm else S.km(t.pickup, t.drop)
         val eta = (km / 30.0 * 60).toInt().coerceAtLeast(1)
         return obj("id" to t.id, "tripId" to t.id, "numericId" to t.uniqueId, "userId" to t.userId, "status" to t.status,
-            "sourceAddress" to t.pickupAddress, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "pickupLocation" to t.pickup,
+            "sourceAddress" to t.pickupAddress, "destinationAddress" to t.dropAddress, "trackingCode" to t.id, "sourceLocation" to t.pickup, "destinationLocation" to t.drop, "pickupLocation" to t.pickup,
             "dropLocation" to t.drop, "pickupRoute" to listOf(t.pickup), "dropRoute" to listOf(t.pickup, t.drop), "total" to t.total,
             "hours" to eta / 60, "minutes" to eta % 60, "etaMinutes" to eta, "durationMinutes" to if (t.finished) t.minutes.toInt() else eta)
     }

@@ -29,6 +29,9 @@ data class TripStatus(
         val userId: String? = null,
         val status: Int? = null,
         val sourceAddress: String? = null,
+        val destinationAddress: String? = null,
+        // The code of the trip's tracking page, shared with the SOS alert.
+        val trackingCode: String? = null,
         val sourceLocation: List<Double>? = null,
         val destinationLocation: List<Double>? = null,
         val pickupLocation: List<Double>? = null,

@@ -6,6 +6,7 @@ import app.resources.Res
 import app.resources.emergencyAlert
 import models.api.response.TripStatus
 import org.jetbrains.compose.resources.getString
+import unnamed.AndroidPlatformKt.getWebUrl
 
 suspend fun EmergencyAlertJob(tripState: MutableState<TripStatus?>,){
 

@@ -62,3 +62,11 @@ internal fun TripStatus.Trip.stopIndex(): Int? = stopIndex
 internal fun TripStatus.Trip.stopLocation(): List<Double?>? = stopLocation
 
 internal fun TripStatus.Trip.secondStopLocation(): List<Double?>? = secondStopLocation
+
+// The trip under the names the SOS sheet's share (EmergencyAlertJob) reads: its pick-up and drop-off addresses and the
+// code of its tracking link.
+internal fun TripStatus.Trip.primaryLabel(): String? = sourceAddress
+
+internal fun TripStatus.Trip.secondaryLabel(): String? = destinationAddress
+
+internal fun TripStatus.Trip.trackingCode(): String? = trackingCode

@@ -737,7 +737,7 @@ fun HomeScreen(
 
     SosToolsSheet(
         tripStatus = ongoingTrip.value,
-        onShareTrip = { scope.launch { showSosTools.value = false } },
+        onShareTrip = { scope.launch { showSosTools.value = false; EmergencyAlertJob(ongoingTrip) } },
         onShowLocationDialog = { showLocationDialog.value = true },
     )
 

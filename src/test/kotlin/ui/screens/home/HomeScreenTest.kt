@@ -30,6 +30,8 @@ import app.resources.text_accept
 import app.resources.text_arrive
 import app.resources.text_start
 import app.routes.Route
+import app.prefs.AppPreferences
+import models.api.response.TripStatus
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
 import com.renlaro.driver.services.LocationService
@@ -140,6 +142,22 @@ class HomeScreenTest : ScreenTest() {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel", dial.data?.scheme)
+    }
+
+    @Test
+    fun theSosSheetSharesTheOngoingTripWithItsTrackingLink() {
+        AppPreferences.setTripStatusResponse(TripStatus(success = true, data = TripStatus.Trip(id = "t1", status = 6),
+            trip = TripStatus.Trip(id = "t1", status = 6, sourceAddress = "Meskel Square", trackingCode = "t1")))
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":0,"isVerified":1,"tripIds":["t1"]}}""")
+        openHome()
+        request()
+        compose.onNodeWithContentDescription("SOS").performClick()
+        val share = runBlocking { getString(Res.allStringResources.getValue("text_share_trip_details")) }
+        waitForText(share)
+        compose.onNodeWithText(share).performClick()
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        val text = shadowOf(app).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        assertTrue(text, "Meskel Square" in text && text.endsWith("emergency?f=t1"))
     }
 
     @Test
