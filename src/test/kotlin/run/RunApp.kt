@@ -15,7 +15,7 @@ import java.io.File
 /**
  * Starts the program on the host (Robolectric as the phone): BaseApp, then MainActivity from the launcher intent;
  * runs the main looper, prints the screen's texts and writes target/app-start.png. With -Dapp.script it then does
- * what a user does (steps `click:<text>`, `type:<text>` and `wait:<seconds>`, separated by ';'; see runScript), prints the texts again
+ * what a user does (steps such as `click:<text>`, `type:<text>`, `wait:<seconds>` and FCM's `push:message=201`, separated by ';'; see runScript), prints the texts again
  * and writes target/app-end.png. Only the README command runs it:
  * mvn -B test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=N] [-Dapp.script="type:911223344;click:Login button;wait:5"]
  */

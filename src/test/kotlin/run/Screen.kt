@@ -1,16 +1,20 @@
 package run
 
 import android.app.Activity
+import android.app.Service
+import android.content.Intent
 import android.content.Context
 import android.content.ContextWrapper
 import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,7 +24,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import navigation.navController
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
@@ -81,24 +90,62 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text that is clickable (or lies in a clickable node), `type:<text>` types into the first text field, `wait:<seconds>`
- * lets the app run on. Each step then runs the looper for a second. Returns the steps that found nothing.
+ * showing that text (`click:[<description>]` an icon, as the texts print it) that is clickable (or lies in a clickable node),
+ * `type:<text>` types into the first text field, `wait:<seconds>` lets the app run on, `back` presses the phone's back key,
+ * `grant:<permission>` allows a permission as the phone's permission dialog does, `push:<key>=<value>,...` hands the app a
+ * data message as FCM does (see push). Each step then runs the looper for a second and starts the services the app started. Returns the steps that found
+ * nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
     val nodes = roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     val done = when (kind) {
-        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } }
+        "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg } }
             .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
             ?.action?.invoke() == true
         "type" -> nodes.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
+        "push" -> push(arg.split(',').associate { it.substringBefore('=') to it.substringAfter('=') })
+        "grant" -> true.also { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg) }
+        "back" -> roots().firstNotNullOfOrNull { it.view.context as? ComponentActivity }?.onBackPressedDispatcher?.onBackPressed() != null
         else -> false
     }
     settle(1000)
+    startServices()
     println("=== $step -> ${if (done) "done" else "nothing to do it on"}; route: ${currentRoute()}")
     done
 }
+
+/**
+ * FCM's part on a phone: a data message goes to the messaging service the app's manifest registers for MESSAGING_EVENT,
+ * as the RemoteMessage FCM builds from the message's fields. Returns whether the app has such a service.
+ */
+fun push(data: Map<String, String>): Boolean {
+    val app = RuntimeEnvironment.getApplication()
+    val name = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        .firstOrNull()?.serviceInfo?.name ?: return false
+    val message = RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } })
+    Robolectric.buildService(Class.forName(name).asSubclass(FirebaseMessagingService::class.java)).get().onMessageReceived(message)
+    return true
+}
+
+/** The phone's part in startService: a service the app started is created once and handed each start intent. */
+private fun startServices() {
+    val app = RuntimeEnvironment.getApplication()
+    generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+        val failure = runCatching {
+            val name = intent.component!!.className
+            val service = services[name]?.withIntent(intent)
+                ?: Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().also { services[name] = it }
+            service.startCommand(0, ++starts)
+        }.exceptionOrNull()
+        println("=== service ${intent.component?.shortClassName} started${failure?.let { ", failed: $it" } ?: ""}")
+    }
+}
+
+private val services = mutableMapOf<String, ServiceController<out Service>>()
+private var starts = 0
 
 /** The Compose roots of every window (the activity's and any dialog's). */
 private fun roots(): List<ViewRootForTest> {
@@ -126,10 +173,14 @@ private fun texts(node: SemanticsNode): List<String> {
  * hardware-only layer, which the software canvas can't draw, gives the reason instead.
  */
 fun screenshot(activity: Activity, file: File): String = runCatching {
-    val view = activity.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    val bitmap = drawn(activity)
     file.parentFile?.mkdirs()
     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     file.absolutePath
 }.getOrElse { "none ($it)" }
+
+/** The activity's window drawn into a bitmap (Robolectric's native graphics). */
+fun drawn(activity: Activity): Bitmap {
+    val view = activity.window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
