@@ -181,7 +181,8 @@ public abstract class AppKt {
                                             if (ComposerKt.isTraceInProgress()) {
                                                 ComposerKt.traceEventStart(-948109115, i7, -1, "App.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:30)");
                                             }
-                                            ComposeBridgesKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeBridgesKt.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
+                                            // The screens' canvas is the theme's background; surface is what the default buttons fill.
+                                            ComposeBridgesKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposeBridgesKt.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer5, MaterialTheme.$stable)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(657767114, true, new Function2() {
                                                 @Override
                                                 public Object invoke(Object obj, Object obj2) {
                                                     invoke((Composer) obj, ((Number) obj2).intValue());

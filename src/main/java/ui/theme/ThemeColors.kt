@@ -12,9 +12,11 @@ import androidx.compose.ui.text.font.FontWeight
 
 // The app's palette. AppTheme builds its light and dark colour schemes from these, in the order of
 // lightColorScheme/darkColorScheme's parameters (the comment after each colour names its slot).
+// Light surface is a mid green: the default buttons put white text on it, and the sheets and cards drawn on it carry the
+// on* and primary texts, so white and black both read on it (4.5:1) and primary is dark enough to.
 
 // Light scheme
-val Unspecified = Color(0xFF1E8E5A) // primary
+val Unspecified = Color(0xFF08301C) // primary
 val White = Color(0xFFFFFFFF) // onPrimary
 val BlueGrey = Color(0xFFD3E4DB) // primaryContainer
 val DarkGreen = Color(0xFF0B3D26) // onPrimaryContainer
@@ -28,11 +30,11 @@ val PrimaryBlueTint = Color(0xFFE3EEFA) // onTertiary
 val RoseRed = Color(0xFFF7D7DC) // tertiaryContainer
 val DarkGrey = Color(0xFF3A3A3A) // onTertiaryContainer
 val ClearWhite = Color(0xFFFFFFFF) // background
-val GreyBlue = Color(0xFF1B2B34) // onBackground
-val PinkLight = Color(0xFFFFFFFF) // surface
-val PaleGrey = Color(0xFFE6E8EA) // onSurface
+val GreyBlue = Color(0xFF000000) // onBackground
+val PinkLight = Color(0xFF4F7F6A) // surface
+val PaleGrey = Color(0xFF000000) // onSurface
 val DisabledWhite = Color(0xFFF4F5F6) // surfaceVariant
-val NavyGreen = Color(0xFF42524A) // onSurfaceVariant
+val NavyGreen = Color(0xFF0F1813) // onSurfaceVariant
 val OverlayDark = Color(0x14000000) // surfaceTint
 val TranslucentGrey = Color(0xCC2E3135) // inverseSurface
 val Slate = Color(0xFFF1F1F1) // inverseOnSurface

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
@@ -102,7 +103,11 @@ private fun CallOption(title: String, onClick: () -> Unit, icon: @Composable () 
 /** The card at the head of the chat that tells what the chat is for. */
 @Composable
 fun MessageInfo() {
-    OutlinedCard(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+    OutlinedCard(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        // The note's grey reads on the screen's background, not on the surface the buttons take.
+        colors = CardDefaults.outlinedCardColors(containerColor = MaterialTheme.colorScheme.background),
+    ) {
         DefaultText(
             stringResource(StringResources2.getCardSummary(ComposeResourceReader.FileQualifier)),
             color = Color(0xFF747272).copy(alpha = 0.9f),

@@ -1,6 +1,8 @@
 package ui.screens.trip
 
 import android.app.Application
+import android.graphics.Color
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,16 +17,20 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import run.drawn
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomingTripScreenTest : ScreenTest() {
     private val trip = TripResponseModel(tripId = "t-9", rider = TripResponseModel.Rider("Hana"), tripAutoAcceptingTime = 60)
     private val offer = TripRequestModel(0, false, "t-9", TripRequestModel.Details("Bole", "r-1", "Piassa", "Hana"))
@@ -44,6 +50,27 @@ class IncomingTripScreenTest : ScreenTest() {
 
     private fun tap(text: org.jetbrains.compose.resources.StringResource) =
         compose.onNodeWithText(runBlocking { getString(text) }).performClick()
+
+    /** The contrast (WCAG) between a button's commonest colour, its container, and the pixel farthest from it, its text. */
+    private fun contrastOn(text: org.jetbrains.compose.resources.StringResource): Double {
+        val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
+        val bounds = compose.onNodeWithText(runBlocking { getString(text) }).fetchSemanticsNode().boundsInWindow
+        val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y ->
+            (bounds.left.toInt() until bounds.right.toInt()).map { x -> bitmap.getPixel(x, y) }
+        }
+        fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+        val container = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
+        return pixels.maxOf { val l = luminance(it); (maxOf(l, container) + 0.05) / (minOf(l, container) + 0.05) }
+    }
+
+    @Test
+    fun theOfferButtonsReadOnTheirContainers() {
+        openOffer()
+        // Accept is a default button: white text on the theme's surface; Reject is onSurface on surfaceVariant.
+        assertTrue(contrastOn(Res.string.text_accept) >= 4.5)
+        assertTrue(contrastOn(Res.string.text_reject) >= 4.5)
+    }
 
     @Test
     fun acceptingAsksForTheTripAsAcceptedAndHandsItOn() {
