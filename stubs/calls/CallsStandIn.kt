@@ -142,6 +142,7 @@ class CallsStandIn(val appId: String) {
         }
         val call = Call(UUID.randomUUID().toString(), callerId, calleeId)
         calls[call.callId] = call
+        println("[calls] call ${call.callId}: $callerId dials $calleeId")
         call.states.add(State.DIALING)
         call.states.add(State.RINGING)
         if (calleeId.startsWith("decline")) {
@@ -203,6 +204,7 @@ class CallsStandIn(val appId: String) {
         state?.let { call.states.add(it) }
         call.endResult = endResult
         call.states.add(State.ENDED)
+        println("[calls] call ${call.callId} ended: $endResult")
         return true
     }
 

@@ -410,7 +410,9 @@ object Routes {
 
     private fun tripStatus(t: Trip) = ok("tripId" to t.id, "trip" to tripJson(t), "data" to tripJson(t),
         "distance" to ((if (t.finished) t.distanceKm else S.km(t.pickup, t.drop)) * 1000).toInt(),
-        "info" to obj("title" to statusName(t.status), "subtitle" to "${t.pickupAddress} → ${t.dropAddress}"), "message" to statusName(t.status))
+        "info" to obj("title" to statusName(t.status), "subtitle" to "${t.pickupAddress} → ${t.dropAddress}"), "message" to statusName(t.status),
+        // What the app signs in to the calls service with (the calls stand-in's app id, the calls.app.id setting).
+        "appId" to System.getProperty("calls.app.id", "stand-in-app"), "token" to t.callToken)
 
     private fun statusName(s: Int) = when (s) {
         0 -> "New request"; 1 -> "Accepted"; 2 -> "Coming"; 4 -> "Arrived"; 6 -> "Started"; 9 -> "Completed"; 10 -> "Cancelled"; else -> "Unknown"

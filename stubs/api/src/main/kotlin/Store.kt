@@ -81,6 +81,7 @@ class Trip(
     var providerRated = false
     var userRate: Double? = null
     val declinedBy = mutableSetOf<String>()
+    val callToken = newToken()          // the driver's access token to the calls service for this trip
     val finished get() = status == 9
     val closed get() = status == 9 || status == 10
 }
