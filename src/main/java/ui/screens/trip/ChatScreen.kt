@@ -65,7 +65,8 @@ fun ChatScreen(navigator: Navigator, passengerId: String?, tripId: String?) {
             onClick = {
                 val prefs: AppPreferences.Companion = AppPreferences.Companion
                 val status = prefs.tripStatusResponse
-                callManager.startCall(passengerId ?: "", status?.appId ?: "", status?.token ?: "")
+                // The rider of the stored trip, as the trip screen's call dials (the route's id is the trip's request id).
+                callManager.startCall(status?.trip?.userId ?: "", status?.appId ?: "", status?.token ?: "")
             },
         ) {
             Image(

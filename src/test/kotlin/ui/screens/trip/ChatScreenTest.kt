@@ -1,12 +1,18 @@
 package ui.screens.trip
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.fares.TripIdSlot
 import app.resources.ComposeResourceReader
+import app.resources.StringResources
 import app.resources.StringResources2
+import app.prefs.AppPreferences
+import com.renlaro.driver.services.CallService
+import models.api.response.TripStatus
+import stubs.calls.CallsStandIn
 import app.routes.Route
 import calling.CallManager
 import kotlinx.coroutines.runBlocking
@@ -34,5 +40,26 @@ class ChatScreenTest : ScreenTest() {
         compose.onNodeWithText(runBlocking { getString(StringResources2.scopedTextSlot4(ComposeResourceReader.FileQualifier)) })
             .performClick()
         assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theFreeCallDialsTheRiderOfTheTrip() {
+        val standIn = CallsStandIn("chat-app").start()
+        System.setProperty("calls.api.host", standIn.url())
+        System.setProperty("calls.ws.host", standIn.wsUrl())
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The trip the trip screen stored: its rider and the calls app id and token.
+        AppPreferences.setTripStatusResponse(TripStatus(trip = TripStatus.Trip(id = "t-1", userId = "rider-3"), appId = "chat-app", token = "call-token"))
+        loadKoinModules(module { single { CallManager() } })
+        // The home screen opens the chat with the trip's request id.
+        open(Route.ChatRoute.buildPath("req-1", "t-1")) { navigator ->
+            composable(Route.ChatRoute.path) { TripIdSlot(navigator).render(it) }
+        }
+        compose.onNodeWithText(runBlocking { getString(StringResources.getScopedCashString(ComposeResourceReader.FileQualifier)) })
+            .performClick()
+        val call = shadowOf(app).nextStartedService
+        standIn.shutdown()
+        assertEquals(CallService::class.java.name, call.component?.className)
+        assertEquals("rider-3", call.getStringExtra(CallService.EXTRA_CALLEE_ID))
     }
 }
