@@ -34,6 +34,11 @@ import com.russhwolf.settings.Settings;
 public final class CallManager {
     private Call session;
 
+    /** The call CallService dialled, which endCall ends. */
+    public final void setSession(Call call) {
+        session = call;
+    }
+
     private static final void onDone(boolean status) {
     }
 

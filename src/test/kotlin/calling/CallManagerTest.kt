@@ -11,6 +11,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,7 +44,8 @@ class CallManagerTest {
 
     @Test
     fun aCallIsPlacedAndEndedThroughTheStandIn() {
-        val callManager = CallManager()
+        // The app's one CallManager (BaseApp's Koin): the call service hands it the call it dials.
+        val callManager = GlobalContext.get().get<CallManager>()
 
         // What a trip update does once it carries the call credentials.
         callManager.initCall(appId, "call-token")

@@ -8,6 +8,7 @@ import app.call.core.Call
 import app.call.core.CallManager
 import app.call.core.DialParams
 import handler.CallListener
+import org.koin.core.context.GlobalContext
 
 /**
  * Carries a call placed from the app: it dials the callee through the calls SDK, follows the call
@@ -23,17 +24,19 @@ class CallService : Service() {
         if (calleeId == null || intent.getBooleanExtra(EXTRA_INCOMING, false)) {
             return START_NOT_STICKY
         }
-        CallManager.dial(DialParams(calleeId)) { call, e ->
+        val call = CallManager.dial(DialParams(calleeId)) { call, e ->
             if (call == null || e != null) {
                 stopSelf(startId)
-            } else {
-                call.setListener(object : CallListener {
-                    override fun onEnded(call: Call) {
-                        stopSelf(startId)
-                    }
-                })
             }
         }
+        // The service follows the dialled call from the start, and the app's CallManager holds it as the session that
+        // endCall ends when the driver ends the call.
+        call?.setListener(object : CallListener {
+            override fun onEnded(call: Call) {
+                stopSelf(startId)
+            }
+        })
+        GlobalContext.get().get<calling.CallManager>().setSession(call)
         return START_NOT_STICKY
     }
 
