@@ -1,11 +1,14 @@
 package run
 
 import android.app.Activity
+import android.app.Service
+import android.content.Intent
 import android.content.Context
 import android.content.ContextWrapper
 import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -13,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,7 +26,12 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import navigation.navController
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
@@ -83,11 +92,13 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
- * showing that text (or content description) that is clickable (or lies in a clickable node), `tap:<x>,<y>` taps the
- * activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>` drags from one to the other),
- * `type:<text>` types into the focused text field (a click on a field's label focuses it) or else the first one,
- * `go:<route>` opens a route by the navigator, `wait:<seconds>` lets the app run on. Each step then runs the looper
- * for a second. Returns the steps that found nothing.
+ * showing that text (or content description, `click:[<description>]` as the texts print it) that is clickable (or lies
+ * in a clickable node), `tap:<x>,<y>` taps the activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>`
+ * drags from one to the other), `type:<text>` types into the focused text field (a click on a field's label focuses it)
+ * or else the first one, `go:<route>` opens a route by the navigator, `wait:<seconds>` lets the app run on, `back`
+ * presses the phone's back key, `grant:<permission>` allows a permission as the phone's permission dialog does,
+ * `push:<key>=<value>,...` hands the app a data message as FCM does (see push). Each step then runs the looper for a
+ * second. Returns the steps that found nothing.
  */
 fun runScript(script: String): List<String> = script.split(';').map { it.trim() }.filter { it.isNotEmpty() }.filterNot { step ->
     val (kind, arg) = step.substringBefore(':') to step.substringAfter(':')
@@ -107,6 +118,9 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
         "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
             .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.SetText) }?.action?.invoke(AnnotatedString(arg)) == true
         "wait" -> arg.toLongOrNull()?.let { settle(it * 1000) } != null
+        "push" -> push(arg.split(',').associate { it.substringBefore('=') to it.substringAfter('=') })
+        "grant" -> true.also { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg) }
+        "back" -> roots().firstNotNullOfOrNull { it.view.context as? ComponentActivity }?.onBackPressedDispatcher?.onBackPressed() != null
         else -> false
     }
     settle(1000)
@@ -128,6 +142,18 @@ private fun tap(at: List<Float>): Boolean {
         x + (x2 - x) * step / steps, y + (y2 - y) * step / steps, 0))
     return touch(MotionEvent.ACTION_DOWN, 0).also { (1 until steps).forEach { touch(MotionEvent.ACTION_MOVE, it) } } &&
         touch(MotionEvent.ACTION_UP, steps)
+}
+
+ * FCM's part on a phone: a data message goes to the messaging service the app's manifest registers for MESSAGING_EVENT,
+ * as the RemoteMessage FCM builds from the message's fields. Returns whether the app has such a service.
+ */
+fun push(data: Map<String, String>): Boolean {
+    val app = RuntimeEnvironment.getApplication()
+    val name = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        .firstOrNull()?.serviceInfo?.name ?: return false
+    val message = RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } })
+    Robolectric.buildService(Class.forName(name).asSubclass(FirebaseMessagingService::class.java)).get().onMessageReceived(message)
+    return true
 }
 
 /** The Compose roots of every window (the activity's and any dialog's). */
@@ -156,10 +182,14 @@ private fun texts(node: SemanticsNode): List<String> {
  * hardware-only layer, which the software canvas can't draw, gives the reason instead.
  */
 fun screenshot(activity: Activity, file: File): String = runCatching {
-    val view = activity.window.decorView
-    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    val bitmap = drawn(activity)
     file.parentFile?.mkdirs()
     FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     file.absolutePath
 }.getOrElse { "none ($it)" }
+
+/** The activity's window drawn into a bitmap (Robolectric's native graphics). */
+fun drawn(activity: Activity): Bitmap {
+    val view = activity.window.decorView
+    return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
@@ -64,7 +65,8 @@ fun ChatScreen(navigator: Navigator, passengerId: String?, tripId: String?) {
             onClick = {
                 val prefs: AppPreferences.Companion = AppPreferences.Companion
                 val status = prefs.tripStatusResponse
-                callManager.startCall(passengerId ?: "", status?.appId ?: "", status?.token ?: "")
+                // The rider of the stored trip, as the trip screen's call dials (the route's id is the trip's request id).
+                callManager.startCall(status?.trip?.userId ?: "", status?.appId ?: "", status?.token ?: "")
             },
         ) {
             Image(
@@ -102,7 +104,11 @@ private fun CallOption(title: String, onClick: () -> Unit, icon: @Composable () 
 /** The card at the head of the chat that tells what the chat is for. */
 @Composable
 fun MessageInfo() {
-    OutlinedCard(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+    OutlinedCard(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        // The note's grey reads on the screen's background, not on the surface the buttons take.
+        colors = CardDefaults.outlinedCardColors(containerColor = MaterialTheme.colorScheme.background),
+    ) {
         DefaultText(
             stringResource(StringResources2.getCardSummary(ComposeResourceReader.FileQualifier)),
             color = Color(0xFF747272).copy(alpha = 0.9f),
