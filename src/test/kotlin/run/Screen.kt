@@ -1,7 +1,6 @@
 package run
 
 import android.app.Activity
-import android.app.Service
 import android.content.Intent
 import android.content.Context
 import android.content.ContextWrapper
@@ -31,7 +30,6 @@ import com.google.firebase.messaging.RemoteMessage
 import navigation.navController
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
@@ -144,6 +142,7 @@ private fun tap(at: List<Float>): Boolean {
         touch(MotionEvent.ACTION_UP, steps)
 }
 
+/**
  * FCM's part on a phone: a data message goes to the messaging service the app's manifest registers for MESSAGING_EVENT,
  * as the RemoteMessage FCM builds from the message's fields. Returns whether the app has such a service.
  */

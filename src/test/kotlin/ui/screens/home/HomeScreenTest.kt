@@ -177,7 +177,7 @@ class HomeScreenTest : ScreenTest() {
         reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1}}""")
         reply("/gettrips", """{"success":true,"tripId":"t1","sourceAddress":"Meskel Square","rider":{"name":"Stub Rider"},"data":{"tripId":"t1","status":0}}""")
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":0}}""")
-        reply("/update_trip_status", """{"success":true,"trip":{"id":"t1","tripId":"t1","status":1}}""")
+        reply("/update_trip_status", """{"success":true,"trip":{"id":"t1","tripId":"t1","status":1,"pickupLocation":[9.0108,38.7613],"dropLocation":[9.03,38.79]}}""")
         openHome()
         request()
         FcmMessageHandler.handlePayload(mapOf("message" to "201"))
