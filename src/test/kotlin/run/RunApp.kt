@@ -71,11 +71,16 @@ class RunApp {
         val phone = shadowOf(app)
         generateSequence { phone.nextStartedService }.forEach { intent ->
             val name = intent.component?.className ?: return@forEach
-            val service = running.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
+            val service = running.getOrPut(name) {
+                println("=== the app started $name")
+                Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create()
+            }
             service.withIntent(intent).startCommand(0, 1)
             if (shadowOf(service.get()).isStoppedBySelf) running.remove(name)?.destroy()
         }
-        generateSequence { phone.nextStoppedService }.forEach { running.remove(it.component?.className)?.destroy() }
+        generateSequence { phone.nextStoppedService }.forEach { intent ->
+            running.remove(intent.component?.className)?.destroy()?.also { println("=== the app stopped ${intent.component?.className}") }
+        }
         Handler(Looper.getMainLooper()).postDelayed({ runServices(app) }, 500)
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -119,6 +120,9 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
         "push" -> push(arg.split(',').associate { it.substringBefore('=') to it.substringAfter('=') })
         "grant" -> true.also { shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg) }
         "back" -> roots().firstNotNullOfOrNull { it.view.context as? ComponentActivity }?.onBackPressedDispatcher?.onBackPressed() != null
+        // The phone's home key: the app's activity pauses and stops, as when the driver leaves the app.
+        "home" -> roots().firstNotNullOfOrNull { it.view.context as? Activity }
+            ?.let { InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it) } } != null
         else -> false
     }
     settle(1000)
