@@ -5,8 +5,6 @@ import app.errors.ErrorMessages
 import app.location.models.AddressLine
 import app.network.client.createJson
 import app.prefs.AppPreferences
-import app.resources.Res
-import app.resources.error
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.onUpload
@@ -41,8 +39,6 @@ import models.EmergencyContact
 import models.VisitorTypeResponse
 import models.api.response.*
 import models.location.LatLng2
-import org.jetbrains.compose.resources.getString
-import ui.components.showError
 
 /**
  * The driver REST client. Every call is a POST of a JSON object to a path under apiUrl (the
@@ -206,14 +202,16 @@ class OtpService(private val client: HttpClient) {
             "unique_code" to document?.uniqueCode, "expired_date" to document?.expiredDate
         ) { it.decode<ProviderDocuments>() }
 
-    /** The document form closes after its Save whatever the answer, so a refusal shows on the app's error dialog. */
-    suspend fun uploadProviderDocument(document: ProviderDocuments.Providerdocument, image: ByteArray?): Boolean {
+    /** A refused upload's message goes to onRefused. */
+    suspend fun uploadProviderDocument(
+        document: ProviderDocuments.Providerdocument, image: ByteArray?, onRefused: suspend (String) -> Unit = {},
+    ): Boolean {
         var refusal: String? = null
         upload(
             "upload_vehicle_document", image ?: ByteArray(0), { if (it is UiState.Error) refusal = it.message }, "document_id" to document.id,
             "unique_code" to document.uniqueCode, "expired_date" to document.expiredDate
         ) { null }
-        refusal?.let { showError(getString(Res.string.error), it) }
+        refusal?.let { onRefused(it) }
         return refusal == null
     }
 

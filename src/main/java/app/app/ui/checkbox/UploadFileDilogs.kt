@@ -75,6 +75,7 @@ import platforms.LogTag
 import platforms.log
 import platforms.rememberCameraManager
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import permissions.Permission
@@ -83,11 +84,13 @@ import app.devices.PermissionCallback
 import app.devices.createPermissionsManager
 import app.devices.rememberGalleryManager
 import app.resources.Res
+import ui.components.showError
 import app.resources.camera
 import app.resources.cancel_picture_upload
 import app.resources.cancel_upload_title
 import app.resources.choose_from_gallery
 import app.resources.close
+import app.resources.error
 import app.resources.continue_uploading
 import app.resources.gallery
 import app.resources.ic_camera
@@ -329,7 +332,8 @@ fun UploadProviderDocumentDialog(
                             // Guards the window before the copy is seeded. In that case no upload
                             // runs and onSubmit is not called.
                             val document = providerDocumentObj.value ?: return@launch
-                            otpService.uploadProviderDocument(document, imageBytes.value)
+                            // The form closes after its Save whatever the answer, so a refusal shows on the app's error dialog.
+                            otpService.uploadProviderDocument(document, imageBytes.value) { showError(getString(Res.string.error), it) }
                             // Runs only after the upload call returns in this coroutine, and
                             // receives the edited copy, not the original item.
                             onSubmit(document)
