@@ -47,6 +47,8 @@ internal fun TripStatus.info(): TripStatus.Trip? = trip
 
 internal fun TripStatus.Companion.currentInfo(): TripStatus.Trip? = currentTrip
 
+internal fun TripStatus.Companion.setCurrentInfo(trip: TripStatus.Trip?) = setTrip(trip)
+
 internal fun TripStatus.Trip.status(): RideStatus = rideStatus
 
 internal fun TripStatus.Trip.pickup(): List<Double>? = pickupLocation ?: sourceLocation

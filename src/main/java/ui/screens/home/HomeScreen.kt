@@ -619,12 +619,7 @@ fun HomeScreen(
     PickUpPassengerScreen(
         Modifier.fillMaxWidth(),
         { response, status ->
-            scope.launch {
-                tripResponse.value = response
-                ongoingTrip.value = status
-                homeMode.value = HomeMode.PICKUP_RIDE
-                showTripMap.value = true
-            }
+            scope.launch { PickUpPassengerJob(tripResponse, response, ongoingTrip, status, api, homeMode, showTripMap) }
         },
         {
             // Falls back to EARNINGS only from PICKUP_RIDE, so an incoming trip shown meanwhile is

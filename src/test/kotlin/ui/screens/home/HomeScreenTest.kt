@@ -5,10 +5,14 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import app.auth.viewmodel.LoginViewModel
 import app.devices.PermissionChecker
 import app.devices.PermissionCheckerImpl
@@ -21,6 +25,7 @@ import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.resources.Res
 import app.resources.allStringResources
+import app.resources.confirm
 import app.resources.i_understand
 import app.resources.offline
 import app.resources.online
@@ -56,6 +61,9 @@ import app.location.models.AddressLine
 import models.location.LatLng2
 import platforms.LocationFetcher
 import ui.screens.drawerScreen.ScreenTest
+import stubs.location.ShadowLocationServices
+import stubs.location.ShadowPhoneGeocoder
+import stubs.location.givePhoneLocation
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -170,6 +178,29 @@ class HomeScreenTest : ScreenTest() {
         FcmMessageHandler.handlePayload(mapOf("message" to "201"))
         waitForText("Stub Rider")
         waitForText("Meskel Square")
+    }
+
+    @Test
+    @Config(shadows = [ShadowLocationServices::class, ShadowPhoneGeocoder::class])
+    fun aWalkInPickedUpFromHomeShowsItsTripReadyToStart() {
+        givePhoneLocation(app, 8.995, 38.787, "Bole Road, Addis Ababa")
+        reply("/get_provider_detail", """{"success":true,"canInitiateTrip":true,"provider":{"isOnline":1,"isVerified":1}}""")
+        reply("/availability", """{"success":true,"type_list":[{"_id":"s1","typename":"Economy"}]}""")
+        reply("/search_destinations", """{"hits":[{"document":{"id":"p2","name":"Meskel Square","vicinity":"Square","geo_points":[9.0108,38.7613]}}]}""")
+        reply("/create_trip", """{"success":true,"tripId":"t5","rider":{"name":"Walk-in Rider"},"data":{"tripId":"t5","status":4,"pickupAddress":"Bole Road, Addis Ababa","dropAddress":"Meskel Square"}}""")
+        reply("/providergettripstatus", """{"success":true,"tripId":"t5","trip":{"id":"t5","tripId":"t5","status":4}}""")
+        openHome()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasContentDescription("initiate")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("initiate").performClick()
+        waitForText("Bole Road, Addis Ababa")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Meskel")
+        waitForText("Square")
+        compose.onNodeWithText("Square").performClick()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("911000111")
+        compose.onNodeWithText(runBlocking { getString(Res.string.confirm) }).performScrollTo().performClick()
+        waitForText("Walk-in Rider")
+        waitForText(runBlocking { getString(Res.string.text_start) })
+        assertEquals("t5", AppPreferences.get("trip_id", ""))
     }
 
     @Test
