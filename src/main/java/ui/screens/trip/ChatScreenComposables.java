@@ -1,9 +1,8 @@
 package ui.screens.trip;
 
-import T7.p_2;
-import T7.q_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import d0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Singleton composable lambdas used by the chat screen.
 public final class ChatScreenComposables {
@@ -14,45 +13,45 @@ public final class ChatScreenComposables {
      * every time. The int given to c_2.c is the key the lambda itself passes to p_2.Q; change both
      * together.
      */
-    private static q_2 lambda1 = c_2.c(-1387857444, false, ChatScreenItemLambda.Instance);
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-1387857444, false, ChatScreenItemLambda.Instance);
 
-    private static q_2 lambda2 = c_2.c(-344069475, false, ChatScreenDividerLambda.Instance);
+    private static ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-344069475, false, ChatScreenDividerLambda.Instance);
 
-    private static p_2 lambda3 = c_2.c(1919190827, false, ChatScreenTitleLambda.Instance);
+    private static ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1919190827, false, ChatScreenTitleLambda.Instance);
 
-    private static p_2 lambda4 = c_2.c(-781629393, false, ChatScreenFreeCallLambda.Instance);
+    private static ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-781629393, false, ChatScreenFreeCallLambda.Instance);
 
-    private static p_2 lambda5 = c_2.c(845951266, false, ChatScreenSubtitleLambda.Instance);
+    private static ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(845951266, false, ChatScreenSubtitleLambda.Instance);
 
-    private static p_2 lambda6 = c_2.c(-482033370, false, ChatScreenPhoneCallLambda.Instance);
+    private static ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-482033370, false, ChatScreenPhoneCallLambda.Instance);
 
-    private static q_2 lambda7 = c_2.c(-704395509, false, ChatScreenOutlinedCardLambda.Instance);
+    private static ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-704395509, false, ChatScreenOutlinedCardLambda.Instance);
 
-    public final q_2 getLambda1() {
+    public final ComposableLambda getLambda1() {
         return lambda1;
     }
 
-    public final q_2 getLambda2() {
+    public final ComposableLambda getLambda2() {
         return lambda2;
     }
 
-    public final p_2 getLambda3() {
+    public final ComposableLambda getLambda3() {
         return lambda3;
     }
 
-    public final p_2 getLambda4() {
+    public final ComposableLambda getLambda4() {
         return lambda4;
     }
 
-    public final p_2 getLambda5() {
+    public final ComposableLambda getLambda5() {
         return lambda5;
     }
 
-    public final p_2 getLambda6() {
+    public final ComposableLambda getLambda6() {
         return lambda6;
     }
 
-    public final q_2 getLambda7() {
+    public final ComposableLambda getLambda7() {
         return lambda7;
     }
 }

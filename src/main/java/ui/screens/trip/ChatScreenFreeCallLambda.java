@@ -1,43 +1,49 @@
 package ui.screens.trip;
 
-import R.k0_2;
-import R.t0_2;
+import androidx.compose.material3.MaterialTheme;
 
-import T7.p_2;
+import kotlin.Unit;
 
-import V.m_2;
+import kotlin.jvm.functions.Function2;
 
-import Z0.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.unit.DpKt;
 
 import app.resources.DrawableResourcesKt;
-import app.resources.Resources;
+import app.resources.ComposeResourceReader;
+
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+import ui.bridges.ComposeBridgesKt;
 
 import androidx.compose.ui.Modifier;
 
 // Synthesized from $lambda-4
-final class ChatScreenFreeCallLambda implements p_2 {
+final class ChatScreenFreeCallLambda implements Function2 {
     public static final ChatScreenFreeCallLambda Instance = new ChatScreenFreeCallLambda();
 
-    public final void Content(m_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // 3 covers bits 0 and 1. changed=2 may take this return; 3 or 0 never do.
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.D();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (V.p_2.H()) {
-            V.p_2.Q(-781629393, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-4.<anonymous> (ChatScreen.kt:355)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-781629393, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-4.<anonymous> (ChatScreen.kt:355)");
         }
         // The icon gets 24 through h_2.q and the theme's w() color, matching the phone-call icon.
         // The second argument is a fixed literal, not a string resource.
-        k0_2.a(Ca.h_2.k(DrawableResourcesKt.getFreeCallIcon(Resources.ImageQualifier.INSTANCE), $composer, 0), "Free Call", androidx.compose.foundation.layout.r_2.r(Modifier.Companion, h_2.q(24)), t0_2.a.a($composer, t0_2.b).w(), $composer, 432, 0);
-        if (V.p_2.H()) {
-            V.p_2.P();
+        ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getFreeCallIcon(ComposeResourceReader.ImageQualifier.INSTANCE), $composer, 0), "Free Call", ComposeBridgesKt.size(Modifier.Companion, DpKt.getDp(24)), ComposeBridgesKt.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), $composer, 432, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object v(Object composer, Object changed) {
-        Content((m_2) composer, ((Number) changed).intValue());
-        return C7.O_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,39 @@
 package ui.screens.trip;
 
-import T7.q_2;
+import kotlin.Unit;
 
-import V.m_2;
-import V.p_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Synthesized from $lambda-1
-final class ChatScreenItemLambda implements q_2 {
+final class ChatScreenItemLambda implements Function3 {
     public static final ChatScreenItemLambda Instance = new ChatScreenItemLambda();
 
-    public final void Content(c_2 item, m_2 $composer, int $changed) {
-        U7.t_2.i(item, "$this$item");
+    public final void Content(LazyItemScope item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 covers bits 0 and 4. With changed=16 this branch runs when x() is true; 17 or 0 never
         // take it. It returns before Q, so no P is owed.
-        if (($changed & 17) == 16 && $composer.x()) {
-            $composer.D();
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-1387857444, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-1.<anonymous> (ChatScreen.kt:239)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1387857444, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-1.<anonymous> (ChatScreen.kt:239)");
         }
         ChatScreenKt.MessageInfo($composer, 0);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object n(Object scope, Object composer, Object changed) {
-        Content((c_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return C7.O_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,51 @@
 package ui.screens.trip;
 
-import app.resources.Resources;
+import app.resources.ComposeResourceReader;
 import app.resources.StringResources;
 
-import Ca.D_2;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
-import N0.Q_2;
+import androidx.compose.material3.MaterialTheme;
 
-import R.t0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import S0.C_2;
+import kotlin.Unit;
 
-import T7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import V.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import Z0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import ui.components.DefaultTextKt;
 
+import ui.bridges.ComposeBridgesKt;
+
 // Synthesized from $lambda-3
-final class ChatScreenTitleLambda implements p_2 {
+final class ChatScreenTitleLambda implements Function2 {
     public static final ChatScreenTitleLambda Instance = new ChatScreenTitleLambda();
 
-    public final void Content(m_2 $composer, int $changed) {
+    public final void Content(Composer $composer, int $changed) {
         // 3 covers bits 0 and 1. changed=2 may take this return; 3 or 0 never do.
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.D();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (V.p_2.H()) {
-            V.p_2.Q(1919190827, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-3.<anonymous> (ChatScreen.kt:346)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1919190827, $changed, -1, "ui.screens.trip.ComposableSingletons$ChatScreenKt.lambda-3.<anonymous> (ChatScreen.kt:346)");
         }
         // Title and subtitle share one style: the theme's c() text style with 20 through w_2.f and
         // C_2.x.d(). Keep the two in step when one changes.
-        DefaultTextKt.DefaultText(D_2.g(StringResources.getScopedCashString(Resources.FileQualifier.INSTANCE), $composer, 0), 0L, 0, null, 0, 0, Q_2.e(t0_2.a.c($composer, t0_2.b).c(), 0L, w_2.f(20), C_2.x.d(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, $composer, 0, 190);
-        if (V.p_2.H()) {
-            V.p_2.P();
+        DefaultTextKt.DefaultText(StringResourcesKt.stringResource(StringResources.getScopedCashString(ComposeResourceReader.FileQualifier.INSTANCE), $composer, 0), 0L, 0, null, 0, 0, ComposeBridgesKt.copy(MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodySmall(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), null, $composer, 0, 190);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object v(Object composer, Object changed) {
-        Content((m_2) composer, ((Number) changed).intValue());
-        return C7.O_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

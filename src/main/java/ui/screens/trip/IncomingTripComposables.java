@@ -1,8 +1,8 @@
 package ui.screens.trip;
 
-import T7.r_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import d0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Singleton composable lambdas used by the incoming trip screen.
 public final class IncomingTripComposables {
@@ -11,9 +11,9 @@ public final class IncomingTripComposables {
     /**
      * Built once at class load. The key matches the one IncomingTripImageLambda passes to p_2.Q.
      */
-    private static r_2 lambda1 = c_2.c(1323748191, false, IncomingTripImageLambda.Instance);
+    private static ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1323748191, false, IncomingTripImageLambda.Instance);
 
-    public final r_2 getLambda1() {
+    public final ComposableLambda getLambda1() {
         return lambda1;
     }
 }

@@ -1,13 +1,11 @@
 package ui.screens.trip
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -16,19 +14,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.unit.dp
 import app.resources.Res
 import app.resources.text_accept
 import app.resources.text_reject
-import app.resources.tripImageIcon
 import app.session.CountdownTimer
+import com.skydoves.landscapist.coil3.CoilImage
 import kotlinx.coroutines.launch
 import models.api.response.TripRequestModel
 import models.api.response.TripResponseModel
 import moe.tlaster.precompose.navigation.Navigator
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import ui.bridges.asComposable
 import ui.components.DefaultButton
 import ui.components.DefaultText
 
@@ -76,12 +73,8 @@ fun IncomingTripScreen(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Image(
-                painterResource(Res.drawable.tripImageIcon),
-                contentDescription = null,
-                modifier = Modifier.size(35.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onBackground),
-            )
+            // The offer names no picture of the rider: the trip image of IncomingTripComposables stands in its place.
+            CoilImage(imageModel = { null }, failure = asComposable(IncomingTripComposables.INSTANCE.lambda1))
             DefaultText(
                 text = tripRequest.details?.riderName ?: trip.rider?.name ?: "",
                 modifier = Modifier.weight(1f),

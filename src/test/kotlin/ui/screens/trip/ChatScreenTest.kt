@@ -3,6 +3,7 @@ package ui.screens.trip
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.fares.TripIdSlot
@@ -37,8 +38,7 @@ class ChatScreenTest : ScreenTest() {
             composable(Route.ChatRoute.path) { TripIdSlot(navigator).render(it) }
         }
         waitForText(runBlocking { getString(StringResources2.getCardSummary(ComposeResourceReader.FileQualifier)) })
-        compose.onNodeWithText(runBlocking { getString(StringResources2.scopedTextSlot4(ComposeResourceReader.FileQualifier)) })
-            .performClick()
+        compose.onNodeWithContentDescription("Phone Call").performClick()
         assertEquals(Intent.ACTION_DIAL, shadowOf(app).nextStartedActivity.action)
     }
 

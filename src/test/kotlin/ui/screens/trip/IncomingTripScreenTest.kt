@@ -65,6 +65,19 @@ class IncomingTripScreenTest : ScreenTest() {
     }
 
     @Test
+    fun theOfferShowsTheTripImageBesideTheRider() {
+        openOffer()
+        // The offer names no picture of the rider, so IncomingTripComposables' trip image stands left of the name,
+        // on the offer's padded surface.
+        val name = compose.onNodeWithText("Hana").fetchSemanticsNode().boundsInWindow
+        compose.waitUntil(20_000) {
+            val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
+            val y = name.center.y.toInt()
+            (0 until name.left.toInt()).any { x -> bitmap.getPixel(x, y) != bitmap.getPixel(2, y) }
+        }
+    }
+
+    @Test
     fun theOfferButtonsReadOnTheirContainers() {
         openOffer()
         // Accept is a default button: white text on the theme's surface; Reject is onSurface on surfaceVariant.
