@@ -75,6 +75,8 @@ internal suspend fun saveProfile(
         is UiState.Success -> {
             // A fetched account is stored by OtpService; when the fetch fails the one shown stays stored.
             otpService.getProviderDetails() ?: accountInfo?.let { AppPreferences.setProviderDetails(it) }
+            // The stored session, which the profile hub shows, carries the saved email too.
+            if (email.value.isNotEmpty()) AppPreferences.getSession()?.let { AppPreferences.setProviderId(it.copy(email = email.value)) }
             navigator.back()
         }
         is UiState.Error -> CommonDialogs.showError(getString(Res.string.error), state.message)

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.fares.FormSlot
 import app.fares.LinkSlot
 import app.fares.SummarySlot
 import app.prefs.AppPreferences
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import picker.ImagePicker
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 
@@ -59,6 +61,21 @@ class EditProfileTest : ScreenTest() {
         // On success the stored account is read again before the screen closes.
         assertEquals("/get_provider_detail", request().path)
         compose.waitForIdle()
+    }
+
+    @Test
+    fun theHubShowsTheSavedEmail() {
+        reply("/update_profile", """{"success":true}""")
+        reply("/get_provider_detail", """{"success":true,"details":{"birthDate":"2020-01-01T00:00:00Z"}}""")
+        val navigator = open(Route.ProfileRoute.path) { nav ->
+            composable(Route.ProfileRoute.path) { FormSlot(nav, ImagePicker()).render(it) }
+            composable(Route.EditProfileRoute.path) { LinkSlot(nav).render(it) }
+        }
+        compose.runOnIdle { navigator.navigate(Route.EditProfileRoute.path) }
+        typeEmailAndSave()
+        compose.waitUntil(20_000) { route(navigator) == Route.ProfileRoute.path }
+        compose.waitForIdle()
+        compose.onNodeWithText("driver@example.org").assertExists()
     }
 
     @Test
