@@ -50,6 +50,8 @@ fun MilesConversionScreen(navigator: Navigator, option: Int) {
         (transaction?.bundleMilePackageModel?.let { it.miles?.toString() ?: it.unit } ?: transaction?.balance)?.let { DefaultText(text = it) }
         (transaction?.donation?.transactionId ?: transaction?.withdrawPackagesModel?.token)?.let { DefaultText(text = it) }
         DefaultOutlineButton(title = stringResource(Res.string.back_to_wallet), tintColor = MaterialTheme.colorScheme.secondary) {
+            // This screen leaves the history first: a conversion's review took the miles home off it, a donation's kept it.
+            navigator.goBack()
             navigator.navigate(Route.RenlaroMilesRoute.path, NavOptions(popUpTo = PopUpTo(Route.RenlaroMilesRoute.path, true)))
         }
     }
