@@ -92,7 +92,8 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
  * showing that text (or content description, `click:[<description>]` as the texts print it) that is clickable (or lies
- * in a clickable node), `tap:<x>,<y>` taps the activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>`
+ * in a clickable node; a disabled control does nothing, as under a finger), `tap:<x>,<y>` taps the activity's window
+ * at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>`
  * drags from one to the other), `type:<text>` types into the focused text field (a click on a field's label focuses it)
  * or else the first one, `go:<route>` opens a route by the navigator, `wait:<seconds>` lets the app run on, `back`
  * presses the phone's back key, `grant:<permission>` allows a permission as the phone's permission dialog does,
@@ -108,10 +109,12 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
         // A text, or an icon's description (as screenTexts shows it, "[initiate]", or bare).
         "click" -> nodes.filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == arg } ||
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { "[$it]" == arg || it == arg } }
-            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+            .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
                 // A label with nothing clickable around it: the control after it (a switch beside its text).
-                ?: nodes.drop(nodes.indexOf(n) + 1).firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }
-            ?.action?.invoke() == true
+                ?: nodes.drop(nodes.indexOf(n) + 1).firstOrNull { SemanticsActions.OnClick in it.config } }
+            // A disabled control takes no finger: the click does nothing.
+            ?.let { if (SemanticsProperties.Disabled in it.config) false.also { println("=== $step: the control is disabled") }
+                else it.config[SemanticsActions.OnClick].action?.invoke() == true } == true
         "tap" -> tap(arg.split(',').map { it.trim().toFloat() })
         // The field a click focused, else the first.
         "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
