@@ -1,6 +1,9 @@
 package profilesettings
 
 import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -82,10 +85,15 @@ class ProfileDataScreensTest : ScreenTest() {
     fun theVehicleDocumentsAreListed() {
         AppPreferences.setProviderDetails(AccountInfo(profile = AccountInfo.Profile(ownerId = "o-9")))
         reply("/get_provider_vehicle_detail", """{"success":true,"vehicleType":2,"documentList":[{"id":"v1","name":"Road permit"}]}""")
+        // The list the LazyColumn draws changes on the main thread only: a change from another mid-measure breaks it.
+        val offMain = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val writes = Snapshot.registerGlobalWriteObserver { if (it is SnapshotStateList<*> && Looper.myLooper() != Looper.getMainLooper()) offMain += "$it" }
         open(Route.ManageVehicleRoute.path) { navigator -> composable(Route.ManageVehicleRoute.path) { BackHandlerScreen(navigator).render(it) } }
         val fetch = request()
         assertTrue(fetch.body.readUtf8().contains("o-9"))
         waitForText("Road permit")
+        writes.dispose()
+        assertEquals(emptyList<String>(), offMain.toList())
     }
 
     @Test

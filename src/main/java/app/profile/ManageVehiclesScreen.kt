@@ -37,7 +37,9 @@ import app.resources.text_manufacturer
 import app.resources.text_select_vehicle_model
 import app.ui.checkbox.UploadProviderDocumentDialog
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import models.api.request.AddProviderNewVehicleRequestModel
 import models.api.response.AccountInfo
 import models.api.response.MunfactureModels
@@ -74,10 +76,11 @@ fun ManageVehiclesScreen(navigator: Navigator, onBack: () -> Unit) {
     val reloads = remember { mutableIntStateOf(0) }
     val vehicleAdded = remember { mutableStateOf(accountState.value?.isVehicleAdded != false) }
 
-    LaunchedEffect(reloads.intValue) {
+    // The list changes on the main thread, where the LazyColumn measures it, whatever thread the effect resumes on after the reply.
+    LaunchedEffect(reloads.intValue) { withContext(Dispatchers.Main.immediate) {
         documents.clear()
         VehicleListLoader(settingsState, vehicleDetailsState, navigator, otpService, accountState, documents).load()
-    }
+    } }
 
     Scaffold(
         topBar = {
