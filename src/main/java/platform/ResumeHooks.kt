@@ -1,10 +1,13 @@
 package platform
 
-import com.renlaro.driver.BaseApp
+import app.location2.LocationApi
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 
-/** Run when the home screen resumes: the last known location is fetched again and stored. */
+/** Run when the home screen resumes: HomeScreenActions' resumeLocationUpdates on the app's LocationApi (its location updates and trip worker). */
 fun resumeLocationUpdates() {
-    BaseApp.instance.requestLocation()
+    MainScope().launch { ui.screens.home.resumeLocationUpdates(KoinPlatform.getKoin().get<LocationApi>()) }
 }
 
 /**

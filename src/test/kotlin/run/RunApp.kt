@@ -29,7 +29,7 @@ import java.io.File
  * Only the README command runs it:
  * mvn -B test -Dtest=RunApp -Dapp.run=true [-Dapp.seconds=N] [-Dapp.photo=<picture>] [-Dapp.script="type:911223344;click:Login button;wait:5"]
  * With -Dapp.location=<lat>,<lng> the phone has that fix (its location on and allowed) and its geocoder names it
- * -Dapp.address (stubs/location). The services the app starts run as on a phone.
+ * -Dapp.address (stubs/location). The services the app starts and the workers it enqueues run as on a phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +39,7 @@ class RunApp {
     fun run() {
         assumeTrue("started by the README command only", System.getProperty("app.run") == "true")
         val app = ApplicationProvider.getApplicationContext<BaseApp>()
+        runWorkers(app)
         preparePhone(app)
         System.getProperty("app.location")?.split(',')?.mapNotNull { it.trim().toDoubleOrNull() }?.takeIf { it.size == 2 }?.let { (lat, lng) ->
             givePhoneLocation(app, lat, lng, System.getProperty("app.address") ?: "%.5f, %.5f".format(lat, lng))

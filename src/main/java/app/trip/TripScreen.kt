@@ -180,13 +180,15 @@ fun TripScreen(
     val state by viewModel.tripStatus.collectAsState()
     val remainingTime by viewModel.remainingTimeText.collectAsState()
 
-    // Loads the trip the stored id names; a trip that is gone clears the home screen's trip.
+    // Loads the trip the stored id names; a trip that is gone clears the home screen's trip. The trip shown is the
+    // driver's accepted one: home keeps it as the stored trip (onTripRefreshed), which the trip poller polls while accepted.
     LaunchedEffect(trip.data?.tripId ?: trip.tripId) {
         LoadTripSuspend(
             tripState,
             onLoaded = { loaded ->
                 AppPreferences.setTripStatusResponse(loaded)
                 viewModel.applyTrip(loaded)
+                onTripRefreshed(trip.copy(status = RideStatus.ACCEPTED.code))
             },
             onError = { onTripUpdated(null) },
         )()

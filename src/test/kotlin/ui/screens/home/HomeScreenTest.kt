@@ -186,6 +186,8 @@ class HomeScreenTest : ScreenTest() {
         reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":1,"pickupLocation":[9.0108,38.7613],"dropLocation":[9.03,38.79]}}""")
         compose.onNodeWithText(accept).performClick()
         waitForText(runBlocking { getString(Res.string.text_arrive) })
+        // The accepted trip is the stored one, which the trip poller (TripUpdater) polls while it is accepted.
+        compose.waitUntil(20_000) { AppPreferences.getTrip()?.status == 1 }
 
         // The navigation-app button heads for the pick-up until the ride starts.
         compose.onNodeWithContentDescription("google/waze").performClick()

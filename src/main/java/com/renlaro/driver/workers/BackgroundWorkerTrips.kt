@@ -111,8 +111,8 @@ class BackgroundWorkerTrips(
 
 
         // The callbacks open MainActivity with the response, schedule the next poll, or clear the
-        // trip state.
-        TripUpdater.update(null,
+        // trip state; the trip shown (TripCache's listener) hears each answer.
+        TripUpdater.update(TripCache.INSTANCE.listener,
             tripService,
             { launchMainActivity(it) },
             { status, response -> handleTripUpdate(status, response)  },

@@ -10,6 +10,8 @@ import app.location2.LocationApi
 import app.network.client.buildHttpClient
 import app.network.client.createJson
 import app.prefs.AppPreferences
+import app.trip.TripCache
+import app.trip.TripCacheListener
 import com.renlaro.driver.BaseApp
 import com.renlaro.driver.activities.MainActivity
 import com.russhwolf.settings.SharedPreferencesSettings
@@ -42,6 +44,7 @@ import java.util.Collections
 @Config(application = Application::class)
 class BackgroundWorkerTripsTest {
     private val paths = Collections.synchronizedList(mutableListOf<String>())
+    private var serverStatus = 0
     private lateinit var app: Application
 
     @Before
@@ -53,7 +56,7 @@ class BackgroundWorkerTripsTest {
                 paths.add(request.path + " " + body)
                 val reply = when (request.path) {
                     "/gettrips" -> """{"success":true,"tripId":"T-1"}"""
-                    "/providergettripstatus" -> """{"success":true,"data":{"tripId":"T-1","status":0}}"""
+                    "/providergettripstatus" -> """{"success":true,"data":{"tripId":"T-1","status":$serverStatus}}"""
                     "/update_trip_status" -> """{"success":true,"trip":{"tripId":"T-1","status":1}}"""
                     else -> """{"success":false}"""
                 }
@@ -87,6 +90,7 @@ class BackgroundWorkerTripsTest {
 
     @After
     fun tearDown() {
+        TripCache.INSTANCE.listener = null
         stopKoin()
     }
 
@@ -126,6 +130,23 @@ class BackgroundWorkerTripsTest {
             WorkManager.getInstance(app).getWorkInfosByTag(BackgroundWorkerTrips.TAG).get().firstOrNull { it.id != first }
         }
         assertEquals("T-1", TripStatus.currentTrip?.tripId)
+    }
+
+    @Test
+    fun theAcceptedTripIsPolledAndTheTripShownMovesAsTheServerMovesIt() {
+        serverStatus = 6
+        val shown = Collections.synchronizedList(mutableListOf<Int?>())
+        TripCache.INSTANCE.listener = object : TripCacheListener {
+            override fun onTripCleared() { shown += -1 }
+            override fun onTripCancelled() {}
+            override fun onTripUpdated(trip: TripStatus) { shown += trip.data?.status }
+        }
+        BackgroundWorkerTrips.start(null)
+
+        assertEquals(6, waitFor { shown.firstOrNull() })
+        // The stored trip is the accepted one (status 1), so the poll goes on rather than clearing it.
+        waitFor { paths.count { it.startsWith("/gettrips") }.takeIf { it >= 2 } }
+        assertTrue(shown.toString(), -1 !in shown)
     }
 
     companion object {
