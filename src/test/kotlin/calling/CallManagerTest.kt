@@ -2,6 +2,7 @@ package calling
 
 import run.waitFor
 import android.Manifest
+import android.os.Looper
 import app.prefs.AppPreferences
 import com.renlaro.driver.services.CallService
 import models.api.response.AccountInfo
@@ -12,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -26,7 +28,8 @@ import app.call.core.CallManager as CallSdk
 /** The app's CallManager places a call through the calls SDK against the stand-in calls service. */
 @RunWith(RobolectricTestRunner::class)
 class CallManagerTest {
-    private val appId = "trip-app"
+    // A new app id per test makes init build a client for this test's stand-in.
+    private val appId = "trip-app-" + System.nanoTime()
     private val standIn = CallsStandIn(appId).start()
     private val application get() = RuntimeEnvironment.getApplication()
 
@@ -40,7 +43,10 @@ class CallManagerTest {
     }
 
     @After
-    fun stopTheStandIn() = standIn.shutdown()
+    fun stopTheStandIn() {
+        standIn.shutdown()
+        stopKoin()
+    }
 
     @Test
     fun aCallIsPlacedAndEndedThroughTheStandIn() {
@@ -66,5 +72,22 @@ class CallManagerTest {
         waitFor("the service to stop") { shadowOf(service).isStoppedBySelf }
         waitFor("sign-out") { CallSdk.getCurrentUser() == null }
         assertEquals("canceled", standIn.callTo("rider-3")!!.endResult)
+    }
+
+    @Test
+    fun aCallPlacedRightAfterTheMicrophoneGrantWaitsForTheSignIn() {
+        val callManager = GlobalContext.get().get<CallManager>()
+        val service = Robolectric.buildService(CallService::class.java).create()
+
+        // The trip's call button with no sign-in before it: the login and the service's dial start together.
+        callManager.startCall("rider-4", appId, "call-token")
+        service.withIntent(shadowOf(application).nextStartedService).startCommand(0, 1)
+
+        waitFor("the callee to answer") { standIn.callTo("rider-4")?.states == listOf(DIALING, RINGING, CONNECTED) }
+        // The service follows the call dialled after the login from the dial's answer on: ending it stops the service.
+        waitFor("the SDK to hold the call") { CallSdk.getCall(standIn.callTo("rider-4")!!.callId) != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        callManager.endCall()
+        waitFor("the service to stop") { shadowOf(service.get()).isStoppedBySelf }
     }
 }

@@ -50,6 +50,7 @@ import android.content.Context;
 
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Facade that owns one command router, call manager, room manager, push cache and log buffer. Each
@@ -72,6 +73,8 @@ public final class CallClient {
     private RoomManager roomManager;
     private PushTokenCache pushTokenCachePrefManager;
     private LogBuffer reportManager;
+    /** The login in flight, done once its answer is in: a dial placed meanwhile waits for it. */
+    private CompletableFuture<Void> login;
 
     /**
      * The constructor calls init at once, so every manager and the router exist when it returns.
@@ -101,6 +104,7 @@ public final class CallClient {
             Intrinsics.throwUninitializedPropertyAccessException("commandSender");
             commandSender = null;
         }
+        CompletableFuture<Void> login = sendBirdCallMain.login = new CompletableFuture<>();
         commandSender.send(request,(cmd,exception)->{
             if(exception!=null){
                 app.call.core.CallManager.runOnCallbackThread(new AuthenticateSuccessCallback(callback,(CallException) exception));
@@ -113,6 +117,7 @@ public final class CallClient {
                 sendBirdCallMain.currentUser = response.getUser();
                 app.call.core.CallManager.runOnCallbackThread(new AuthenticatedCallback(callback, sendBirdCallMain));
             }
+            login.complete(null);
             return Unit.INSTANCE;
         });
     }
@@ -430,10 +435,16 @@ public final class CallClient {
     /**
      * This returns null and reports through the callback when no user is signed in or the callee
      * is the current user. Otherwise it returns what dial gives.
+     * While a login is in flight, the dial waits for its answer and returns null; the callback
+     * gets the call.
      */
     public final Call createCall(DialParams params, DialCallback callback) {
         Intrinsics.checkNotNullParameter(params, "params");
         User currentUser = this.currentUser;
+        if (currentUser == null && login != null && !login.isDone()) {
+            login.thenRun(() -> createCall(params, callback));
+            return null;
+        }
         if(currentUser==null){
             app.call.core.CallManager.runOnCallbackThread(new CallNotAuthenticatedCallback(callback));
             return null;

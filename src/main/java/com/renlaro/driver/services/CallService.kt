@@ -24,19 +24,23 @@ class CallService : Service() {
         if (calleeId == null || intent.getBooleanExtra(EXTRA_INCOMING, false)) {
             return START_NOT_STICKY
         }
-        val call = CallManager.dial(DialParams(calleeId)) { call, e ->
+        // The service follows the dialled call from the start (a call dialled once the login in flight is done, from the
+        // dial's answer), and the app's CallManager holds it as the session that endCall ends when the driver ends the call.
+        val follow = { call: Call? ->
+            call?.setListener(object : CallListener {
+                override fun onEnded(call: Call) {
+                    stopSelf(startId)
+                }
+            })
+            GlobalContext.get().get<calling.CallManager>().setSession(call)
+        }
+        follow(CallManager.dial(DialParams(calleeId)) { call, e ->
             if (call == null || e != null) {
                 stopSelf(startId)
-            }
-        }
-        // The service follows the dialled call from the start, and the app's CallManager holds it as the session that
-        // endCall ends when the driver ends the call.
-        call?.setListener(object : CallListener {
-            override fun onEnded(call: Call) {
-                stopSelf(startId)
+            } else {
+                follow(call)
             }
         })
-        GlobalContext.get().get<calling.CallManager>().setSession(call)
         return START_NOT_STICKY
     }
 
