@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
@@ -125,7 +126,8 @@ fun WalletBalanceCard(
     buildPathWeekly: () -> Unit,
     index: Int,
 ) {
-    OutlinedCard(modifier = Modifier.fillMaxWidth()) {
+    // The card's primary buttons and links read on the screen's background, not on the surface the default buttons fill.
+    OutlinedCard(modifier = Modifier.fillMaxWidth(), colors = CardDefaults.outlinedCardColors(containerColor = MaterialTheme.colorScheme.background)) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimens.padding.small),
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.small),

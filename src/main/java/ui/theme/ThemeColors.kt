@@ -13,10 +13,14 @@ import androidx.compose.ui.text.font.FontWeight
 // The app's palette. AppTheme builds its light and dark colour schemes from these, in the order of
 // lightColorScheme/darkColorScheme's parameters (the comment after each colour names its slot).
 // Light surface is a mid green: the default buttons put white text on it, and the sheets and cards drawn on it carry the
-// on* and primary texts, so white and black both read on it (4.5:1) and primary is dark enough to.
+// on* texts, so white and black both read on it (4.5:1). Primary carries white texts (the buttons, the drawer's header,
+// whose subtitle is white at 80%) and is the text colour on white and on its own 4% tint (links, the language chip), all
+// at 4.5:1; the home header's large bold Online/Offline label (onBackground) reads on it at 3.4:1 (large text needs 3:1;
+// more would take those white texts under 4.5:1).
+// onTertiary is a dark text colour (the rate screen's rating label on white).
 
 // Light scheme
-val Unspecified = Color(0xFF08301C) // primary
+val Unspecified = Color(0xFF1E7048) // primary
 val White = Color(0xFFFFFFFF) // onPrimary
 val BlueGrey = Color(0xFFD3E4DB) // primaryContainer
 val DarkGreen = Color(0xFF0B3D26) // onPrimaryContainer
@@ -26,7 +30,7 @@ val OnSecondaryLight = Color(0xFFFFFFFF) // onSecondary
 val PinkRed = Color(0xFFFCE4E8) // secondaryContainer
 val DeepRed = Color(0xFF5C0F1E) // onSecondaryContainer
 val Midnight = Color(0xFF12202B) // tertiary
-val PrimaryBlueTint = Color(0xFFE3EEFA) // onTertiary
+val PrimaryBlueTint = Color(0xFF1D3557) // onTertiary
 val RoseRed = Color(0xFFF7D7DC) // tertiaryContainer
 val DarkGrey = Color(0xFF3A3A3A) // onTertiaryContainer
 val ClearWhite = Color(0xFFFFFFFF) // background

@@ -1,12 +1,15 @@
 package ui.screens.trip
 
 import android.app.Application
+import android.graphics.Color
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.fares.IdScreen
 import app.resources.Res
+import app.resources.rating_no_stars
 import app.resources.rating_submitted_title
 import app.resources.submit
 import app.routes.Route
@@ -14,18 +17,22 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import run.drawn
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RateScreenTest : ScreenTest() {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
@@ -50,6 +57,19 @@ class RateScreenTest : ScreenTest() {
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
         assertEquals("""{"trip_id":"t-1"}""", sent["/submit_rate"])
         waitForText(text(Res.string.rating_submitted_title))
+    }
+
+    @Test
+    fun theRatingLabelReadsOnTheScreen() {
+        // The label is drawn in the scheme's onTertiary (the scrambled F()) on the screen's white: the contrast (WCAG)
+        // between the commonest pixel in its bounds, the background, and the one farthest from it, the text.
+        val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
+        val bounds = compose.onNodeWithText(text(Res.string.rating_no_stars)).performScrollTo().fetchSemanticsNode().boundsInWindow
+        val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y -> (bounds.left.toInt() until bounds.right.toInt()).map { x -> bitmap.getPixel(x, y) } }
+        fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
+            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+        val background = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
+        assertTrue(pixels.maxOf { val l = luminance(it); (maxOf(l, background) + 0.05) / (minOf(l, background) + 0.05) } >= 4.5)
     }
 
     @Test
