@@ -57,6 +57,7 @@ internal fun MaskVisualTransformation(mask: String) = ui.components.MaskVisualTr
 /**
  * Sends the edited email and gender (OtpService.updateProfile). On success the stored account is refreshed from the
  * server and the screen closes; a failure shows its message and the screen stays. The loading overlay covers the call.
+ * The answer is handled on the main thread, whatever thread the call resumes on.
  */
 internal suspend fun saveProfile(
     email: MutableState<String>,
@@ -64,7 +65,7 @@ internal suspend fun saveProfile(
     gender: MutableState<String>,
     otpService: OtpService,
     navigator: Navigator
-) {
+): Unit = withContext(Dispatchers.Main.immediate) {
     UiStateHolder.loadingFlag().value = true
     var result: UiState = UiState.Loading
     withContext(Dispatchers.Default) {
