@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import com.renlaro.driver.BaseApp
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +18,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -198,4 +200,15 @@ fun screenshot(activity: Activity, file: File): String = runCatching {
 fun drawn(activity: Activity): Bitmap {
     val view = activity.window.decorView
     return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/** The contrast (WCAG) within bounds of a drawing: between its commonest colour, the ground, and the pixel farthest from it, the text. */
+fun contrastIn(bitmap: Bitmap, bounds: Rect): Double {
+    val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y ->
+        (bounds.left.toInt() until bounds.right.toInt()).map { x -> bitmap.getPixel(x, y) }
+    }
+    fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
+        .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+    val ground = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
+    return pixels.maxOf { val l = luminance(it); (maxOf(l, ground) + 0.05) / (minOf(l, ground) + 0.05) }
 }

@@ -1,7 +1,6 @@
 package ui.screens.trip
 
 import android.app.Application
-import android.graphics.Color
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import run.contrastIn
 import run.drawn
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
@@ -52,17 +52,8 @@ class IncomingTripScreenTest : ScreenTest() {
         compose.onNodeWithText(runBlocking { getString(text) }).performClick()
 
     /** The contrast (WCAG) between a button's commonest colour, its container, and the pixel farthest from it, its text. */
-    private fun contrastOn(text: org.jetbrains.compose.resources.StringResource): Double {
-        val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
-        val bounds = compose.onNodeWithText(runBlocking { getString(text) }).fetchSemanticsNode().boundsInWindow
-        val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y ->
-            (bounds.left.toInt() until bounds.right.toInt()).map { x -> bitmap.getPixel(x, y) }
-        }
-        fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
-            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
-        val container = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
-        return pixels.maxOf { val l = luminance(it); (maxOf(l, container) + 0.05) / (minOf(l, container) + 0.05) }
-    }
+    private fun contrastOn(text: org.jetbrains.compose.resources.StringResource): Double =
+        contrastIn(drawn((compose as AndroidComposeTestRule<*, *>).activity), compose.onNodeWithText(runBlocking { getString(text) }).fetchSemanticsNode().boundsInWindow)
 
     @Test
     fun theOfferShowsTheTripImageBesideTheRider() {

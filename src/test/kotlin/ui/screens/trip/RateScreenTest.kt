@@ -1,7 +1,6 @@
 package ui.screens.trip
 
 import android.app.Application
-import android.graphics.Color
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import run.contrastIn
 import run.drawn
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
@@ -65,11 +65,7 @@ class RateScreenTest : ScreenTest() {
         // between the commonest pixel in its bounds, the background, and the one farthest from it, the text.
         val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
         val bounds = compose.onNodeWithText(text(Res.string.rating_no_stars)).performScrollTo().fetchSemanticsNode().boundsInWindow
-        val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y -> (bounds.left.toInt() until bounds.right.toInt()).map { x -> bitmap.getPixel(x, y) } }
-        fun luminance(c: Int) = listOf(Color.red(c), Color.green(c), Color.blue(c)).map { it / 255.0 }
-            .map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
-        val background = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
-        assertTrue(pixels.maxOf { val l = luminance(it); (maxOf(l, background) + 0.05) / (minOf(l, background) + 0.05) } >= 4.5)
+        assertTrue(contrastIn(bitmap, bounds) >= 4.5)
     }
 
     @Test
