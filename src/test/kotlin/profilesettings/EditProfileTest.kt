@@ -1,7 +1,6 @@
 package profilesettings
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onFirst
@@ -27,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import picker.ImagePicker
 import ui.components.showCommonErrorDialog
@@ -75,7 +73,7 @@ class EditProfileTest : ScreenTest() {
         }
         compose.runOnIdle { navigator.navigate(Route.EditProfileRoute.path) }
         typeEmailAndSave()
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); route(navigator) == Route.ProfileRoute.path }
+        waitUntil { route(navigator) == Route.ProfileRoute.path }
         compose.waitForIdle()
         compose.onNodeWithText("driver@example.org").assertExists()
     }

@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import platforms.GeocoderAddressResolver
@@ -34,6 +33,10 @@ import org.robolectric.annotation.Config
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
+import app.network.client.buildHttpClient
+import app.network.client.createJson
+import io.ktor.client.engine.okhttp.OkHttp
+import services.OtpService
 import stubs.location.ShadowLocationServices
 import stubs.location.ShadowPhoneGeocoder
 import stubs.location.givePhoneLocation
@@ -48,7 +51,8 @@ class PickUpPassengerScreenTest : ScreenTest() {
     // The home screen draws the pick-up and raises it; it opens once the service types have come.
     @Before
     fun openThePickUp() {
-        setOnlineStatusRepository(GlobalContext.get().get())
+        // The screen waits for the service types under runBlocking on the main thread, so its client's calls can't end there.
+        setOnlineStatusRepository(OtpService(buildHttpClient(OkHttp.create(), createJson())))
         // Where the driver stands: the phone's fix (Play services' fused provider), named by its geocoder as the home
         // module's resolver asks it.
         givePhoneLocation(app, 8.995, 38.787, "Bole Road, Addis Ababa")

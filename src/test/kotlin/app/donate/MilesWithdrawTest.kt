@@ -47,7 +47,7 @@ class MilesWithdrawTest : ScreenTest() {
         val sent = request()
         assertEquals("/exchange_miles_for_driver", sent.path)
         assertEquals("""{"code":"P100","amount":10,"pin":""}""", sent.body.readUtf8())
-        compose.waitUntil(20_000) { AppPreferences.getFaresMileWithdrawOption()?.option == BundleKind.CASH }
+        waitUntil { AppPreferences.getFaresMileWithdrawOption()?.option == BundleKind.CASH }
         assertEquals("WD7", AppPreferences.getFaresMileWithdrawOption()?.withdrawPackagesModel?.token)
         waitForText("WD7")
     }

@@ -27,7 +27,7 @@ class WeeklyBreakDownTest : ScreenTest() {
             composable(Route.TelecomCompanyRoute.path) { BalanceOptionRowContent(navigator).render(it) }
         }
         waitForText("157.8")
-        compose.waitUntil(20_000) { WeeklyRoutes.Plans.miles == 590 }
+        waitUntil { WeeklyRoutes.Plans.miles == 590 }
         compose.onNode(hasText("Plans") and hasClickAction()).performClick()
         waitForText("590")
     }

@@ -12,6 +12,7 @@ import app.prefs.AppPreferences
 import com.russhwolf.settings.SharedPreferencesSettings
 import io.ktor.client.engine.okhttp.OkHttp
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import models.api.response.Session
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.rememberNavigator
@@ -74,7 +75,9 @@ abstract class ScreenTest {
         AppPreferences.setProviderId(Session(userId = "p-7", token = "tok-7"))
         context.contentResolver.acquireContentProviderClient("com.renlaro.driver.resources.AndroidContextProvider")?.close()
         stopKoin()
-        startKoin { modules(module { single { OtpService(buildHttpClient(OkHttp.create(), createJson())) } }) }
+        // The client's calls end on the main thread, as a phone's effects resume there: the rule's effect dispatcher
+        // resumes in place, and an effect resumed on the client's thread recomposed and laid out beside the main thread.
+        startKoin { modules(module { single { OtpService(buildHttpClient(OkHttp.create { dispatcher = Dispatchers.Main }, createJson())) } }) }
     }
 
     @After
@@ -90,11 +93,13 @@ abstract class ScreenTest {
 
     /** The next request the screen sent; the composition keeps running while it is on its way. */
     fun request(): RecordedRequest {
-        // The main looper is run too: work posted to Dispatchers.Main (a view model's) sends requests as well.
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); server.requestCount > taken }
+        waitUntil { server.requestCount > taken }
         taken++
         return server.takeRequest(5, TimeUnit.SECONDS)!!
     }
+
+    /** Waits for condition while the main looper runs: the replies, and work posted to Dispatchers.Main (a view model's), run there. */
+    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     /** Opens path in a NavHost with the given routes; returns the navigator once it is there. */
     fun open(path: String, graph: NavGraphBuilder.(Navigator) -> Unit): Navigator {

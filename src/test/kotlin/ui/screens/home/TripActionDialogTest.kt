@@ -41,7 +41,7 @@ class TripActionDialogTest : ScreenTest() {
         val sent = request()
         assertEquals("/forward_trip", sent.path)
         assertTrue(sent.body.readUtf8().contains("\"trip_id\":\"t9\""))
-        compose.waitUntil(20_000) { forwarded }
+        waitUntil { forwarded }
         assertFalse(dialogVisible.value)
     }
 
@@ -50,7 +50,7 @@ class TripActionDialogTest : ScreenTest() {
         reply("/forward_trip", """{"success":false,"message":"Not allowed"}""")
         openDialog()
         request()
-        compose.waitUntil(20_000) { !dialogVisible.value }
+        waitUntil { !dialogVisible.value }
         assertFalse(forwarded)
     }
 }

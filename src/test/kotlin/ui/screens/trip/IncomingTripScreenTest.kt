@@ -84,7 +84,7 @@ class IncomingTripScreenTest : ScreenTest() {
         val sent = request()
         assertEquals("/update_trip_status", sent.path)
         assertEquals("""{"trip_id":"t-9","status":1,"location":null}""", sent.body.readUtf8())
-        compose.waitUntil(20_000) { accepted != null }
+        waitUntil { accepted != null }
         assertEquals("t-9", accepted?.tripId)
     }
 
@@ -105,6 +105,6 @@ class IncomingTripScreenTest : ScreenTest() {
         openOffer()
         tap(Res.string.text_reject)
         assertEquals("""{"trip_id":"t-9"}""", request().body.readUtf8())
-        compose.waitUntil(20_000) { declined }
+        waitUntil { declined }
     }
 }
