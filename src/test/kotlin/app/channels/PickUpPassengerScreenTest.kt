@@ -1,7 +1,6 @@
 package app.channels
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -28,7 +27,6 @@ import org.koin.dsl.module
 import platforms.GeocoderAddressResolver
 import platforms.LocationFetcher
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
@@ -67,7 +65,7 @@ class PickUpPassengerScreenTest : ScreenTest() {
         getRestoreDialogState().value = true
         assertEquals("/availability", request().path)
         waitForText("Economy")
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Bole Road, Addis Ababa")).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil { compose.onAllNodes(hasText("Bole Road, Addis Ababa")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -91,7 +89,7 @@ class PickUpPassengerScreenTest : ScreenTest() {
         val status = request()
         assertEquals("/providergettripstatus", status.path)
         assertTrue(status.body.readUtf8().startsWith("""{"trip_id":"t-5""""))
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); confirmed != null }
+        waitUntil { confirmed != null }
         assertEquals("t-5", confirmed?.first?.tripId)
         assertEquals(1, confirmed?.second?.trip?.status)
     }

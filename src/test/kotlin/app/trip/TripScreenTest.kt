@@ -1,8 +1,6 @@
 package app.trip
 
 import android.app.Application
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.onNodeWithText
@@ -77,7 +75,7 @@ class TripScreenTest : ScreenTest() {
         val sent = request()
         assertEquals("/update_trip_status", sent.path)
         assertTrue(sent.body.readUtf8().startsWith("""{"trip_id":"t-1","status":4,"location":{"""))
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); updated?.data?.status == 4 }
+        waitUntil { updated?.data?.status == 4 }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -163,7 +162,7 @@ class HomeScreenTest : ScreenTest() {
         val share = runBlocking { getString(Res.allStringResources.getValue("text_share_trip_details")) }
         waitForText(share)
         compose.onNodeWithText(share).performClick()
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val text = shadowOf(app).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
         assertTrue(text, "Meskel Square" in text && text.endsWith("emergency?f=t1"))
     }
@@ -222,7 +221,7 @@ class HomeScreenTest : ScreenTest() {
 
         // The navigation-app button heads for the pick-up until the ride starts.
         compose.onNodeWithContentDescription("google/waze").performClick()
-        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("google.navigation:q=9.0108,38.7613", shadowOf(app).nextStartedActivity.data.toString())
 
         // The rider's update (210): the trip shows as the server has it now, arrived.
