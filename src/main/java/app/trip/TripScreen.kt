@@ -182,13 +182,15 @@ fun TripScreen(
 
     // Loads the trip the stored id names; a trip that is gone clears the home screen's trip. The trip shown is the
     // driver's accepted one: home keeps it as the stored trip (onTripRefreshed), which the trip poller polls while accepted.
+    // A trip home rebuilt from its ids alone keeps the rider of the same trip stored before it.
     LaunchedEffect(trip.data?.tripId ?: trip.tripId) {
         LoadTripSuspend(
             tripState,
             onLoaded = { loaded ->
                 AppPreferences.setTripStatusResponse(loaded)
                 viewModel.applyTrip(loaded)
-                onTripRefreshed(trip.copy(status = RideStatus.ACCEPTED.code))
+                onTripRefreshed(trip.copy(status = RideStatus.ACCEPTED.code,
+                    rider = trip.rider ?: AppPreferences.getTrip()?.takeIf { it.tripId == trip.tripId }?.rider))
             },
             onError = { onTripUpdated(null) },
         )()
@@ -248,11 +250,11 @@ fun TripScreen(
             DefaultText(text = remainingTime, style = MaterialTheme.typography.titleMedium)
         }
         DefaultText(
-            text = trip.data?.pickupAddress ?: tripRequest.details?.pickupAddress ?: trip.sourceAddress ?: "",
+            text = trip.data?.pickupAddress ?: tripRequest.details?.pickupAddress ?: trip.sourceAddress ?: tripState.value.trip?.sourceAddress ?: "",
             style = MaterialTheme.typography.bodyMedium,
         )
         DefaultText(
-            text = trip.data?.dropAddress ?: tripRequest.details?.dropAddress ?: trip.destinationAddress ?: "",
+            text = trip.data?.dropAddress ?: tripRequest.details?.dropAddress ?: trip.destinationAddress ?: tripState.value.trip?.destinationAddress ?: "",
             style = MaterialTheme.typography.bodyMedium,
         )
         Row(

@@ -35,6 +35,7 @@ import app.resources.text_arrive
 import app.resources.text_start
 import app.routes.Route
 import app.prefs.AppPreferences
+import models.api.response.TripResponseModel
 import models.api.response.TripStatus
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.runBlocking
@@ -234,6 +235,18 @@ class HomeScreenTest : ScreenTest() {
         waitForText(text(true))
         compose.onNodeWithText("Stub Rider").assertDoesNotExist()
         compose.onNodeWithText(start).assertDoesNotExist()
+    }
+
+    @Test
+    fun anAcceptedTripKeepsItsRiderAndAddressesWhenHomeComesBack() {
+        // Home's account load rebuilds the running trip from its ids; the trip stored at the push holds the rider.
+        AppPreferences.setTripResponse(TripResponseModel(tripId = "t1", rider = TripResponseModel.Rider("Selam Tesfaye"), status = 1))
+        AppPreferences.setTripStatusResponse(TripStatus(success = true, data = TripStatus.Trip(id = "t1", status = 1)))
+        reply("/get_provider_detail", """{"success":true,"provider":{"isOnline":1,"isVerified":1,"tripIds":["t1"]}}""")
+        reply("/providergettripstatus", """{"success":true,"tripId":"t1","trip":{"id":"t1","tripId":"t1","status":1,
+            "sourceAddress":"Meskel Square","destinationAddress":"Megenagna"}}""")
+        openHome()
+        listOf("Selam Tesfaye", "Meskel Square", "Megenagna", runBlocking { getString(Res.string.text_arrive) }).forEach { waitForText(it) }
     }
 
     @Test
