@@ -55,7 +55,8 @@ fun preparePhone(app: Context) {
 }
 
 /**
- * Runs the main looper for the given time of the app's clock, in frame-sized steps, letting background threads post.
+ * Runs the main looper for the given time, in frame-sized steps that each take at least as long in real time, so the
+ * app's clock keeps in step with the real one and background threads (HTTP calls, delays) post back in time.
  * Each step lays out the Compose windows as a phone's frame does (Robolectric draws no frames, and Compose composes
  * lazily laid-out content, such as the navigator's scenes, only in its layout pass).
  */
@@ -64,9 +65,10 @@ fun settle(millis: Long = 3000) {
     // Frames come only as the clock moves on, so a running animation (a progress spinner) can't hold the looper.
     ShadowChoreographer.setPaused(true)
     repeat((millis / 50).toInt()) {
+        val end = System.currentTimeMillis() + 50
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         roots().forEach { it.measureAndLayoutForTest() }
-        Thread.sleep(5)
+        Thread.sleep(maxOf(0, end - System.currentTimeMillis()))
     }
 }
 
@@ -94,10 +96,10 @@ fun screenTexts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unme
 /**
  * Does what a user does on the screen, as a script of steps separated by ';': `click:<text>` taps the first node
  * showing that text (or content description, `click:[<description>]` as the texts print it) that is clickable (or lies
- * in a clickable node; a disabled control does nothing, as under a finger), `tap:<x>,<y>` taps the activity's window
- * at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>`
+ * in a clickable node; a disabled control takes a finger's tap at its centre in its window, which reaches what encloses
+ * it, as on a phone), `tap:<x>,<y>` taps the activity's window at that pixel of the screenshot (`tap:<x>,<y>,<x2>,<y2>`
  * drags from one to the other), `type:<text>` types into the focused text field (a click on a field's label focuses it)
- * or else the first one, `go:<route>` opens a route by the navigator, `wait:<seconds>` lets the app run on, `back`
+ * or else the first one, `go:<route>` opens a route by the navigator, `wait:<seconds>` lets that many real seconds pass, `back`
  * presses the phone's back key, `grant:<permission>` allows a permission as the phone's permission dialog does,
  * `push:<key>=<value>,...` hands the app a data message as FCM does (see push). Each step then runs the looper for a
  * second. Returns the steps that found nothing.
@@ -114,9 +116,12 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
             .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
                 // A label with nothing clickable around it: the control after it (a switch beside its text).
                 ?: nodes.drop(nodes.indexOf(n) + 1).firstOrNull { SemanticsActions.OnClick in it.config } }
-            // A disabled control takes no finger: the click does nothing.
-            ?.let { if (SemanticsProperties.Disabled in it.config) false.also { println("=== $step: the control is disabled") }
-                else it.config[SemanticsActions.OnClick].action?.invoke() == true } == true
+            // A disabled control takes no click, but a finger's tap at its centre in its window (the root whose tree
+            // holds it) reaches what encloses it (a disabled field in a clickable row); a lone disabled button takes nothing.
+            ?.let { c -> if (SemanticsProperties.Disabled in c.config) tap(c.boundsInWindow.center.let { listOf(it.x, it.y) },
+                    roots().first { it.semanticsOwner.unmergedRootSemanticsNode.id == generateSequence(c) { it.parent }.last().id }.view.rootView)
+                    .also { println("=== $step: the control is disabled; tapped at its centre") }
+                else c.config[SemanticsActions.OnClick].action?.invoke() == true } == true
         "tap" -> tap(arg.split(',').map { it.trim().toFloat() })
         // The field a click focused, else the first.
         "type" -> (nodes.filter { it.config.getOrNull(SemanticsProperties.Focused) == true } + nodes)
@@ -136,11 +141,11 @@ fun runScript(script: String): List<String> = script.split(';').map { it.trim() 
 }
 
 /**
- * A finger down at the first pixel of the activity's window (the screenshot's, under any dialog window), drawn through
- * to the second if there is one (a drag, as to scroll), and up there.
+ * A finger down at the first pixel of a window (by default the activity's, the screenshot's, under any dialog window),
+ * drawn through to the second if there is one (a drag, as to scroll), and up there.
  */
-private fun tap(at: List<Float>): Boolean {
-    val window = roots().firstOrNull()?.view?.rootView ?: return false
+private fun tap(at: List<Float>, window: View? = roots().firstOrNull()?.view?.rootView): Boolean {
+    window ?: return false
     val (x, y) = at
     val (x2, y2) = at.drop(2).ifEmpty { at }
     val steps = if (at.size >= 4) 20 else 1
