@@ -27,7 +27,7 @@ public final class AdvertisingIdProxy extends AdvertisingIdProxyBase implements 
     public final boolean isLimitAdTrackingEnabled(boolean z) throws RemoteException {
         // Transaction code 2 sends one boolean after the token and replies with one boolean.
         Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
-        ParcelUtils.writeBoolean(obtainAndWriteInterfaceToken, true);
+        ParcelUtils.writeBoolean(obtainAndWriteInterfaceToken, z);
         Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken);
         boolean enabled = ParcelUtils.readBoolean(reply);
         reply.recycle();
