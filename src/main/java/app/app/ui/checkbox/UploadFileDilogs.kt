@@ -361,10 +361,13 @@ fun UploadProviderDocumentDialog(
                     text = stringResource(Res.string.ok),
                     onClick = {
                         LogTag.log("date", "Exp Date" + providerDocumentObj.value?.document)
-                        providerDocumentObj.value = providerDocumentObj.value?.copy(
-                            document = Instant.fromEpochMilliseconds(calendarState.selectedDateMillis!!)
-                                .toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
-                        )
+                        val selectedMillis = calendarState.selectedDateMillis
+                        if (selectedMillis != null) {
+                            providerDocumentObj.value = providerDocumentObj.value?.copy(
+                                document = Instant.fromEpochMilliseconds(selectedMillis)
+                                    .toLocalDateTime(TimeZone.UTC).date.toString()
+                            )
+                        }
                         expDate.value = providerDocumentObj.value?.document ?: ""
                         LogTag.log("date", "Exp Date" + providerDocumentObj.value?.document)
                         onExpDateChange(providerDocumentObj.value?.document ?: "")
@@ -444,7 +447,7 @@ fun UploadFileDialog(
             showLoading(true)
             imageBytes = image?.toByteArray()
             showLoading(false)
-            capturedState.value = true
+            capturedState.value = imageBytes != null
         }
     }
     // No confirm step for gallery picks. A null result, such as a cancelled pick, skips uploadFile
@@ -608,6 +611,7 @@ fun UploadFileDialog(
             onRetake = {
                 capturedState.value = false
                 launchCamera = true
+                sheetVisible.value = true
             },
             onCancel = {
                 showLoading(false)
