@@ -37,7 +37,7 @@ class SignUpViewModel : KoinComponent {
     }
 
     fun selectCountry(country: String) {
-        GlobalScope.launch {
+        GlobalScope.launch(exceptionHandler) {
             // Cities already loaded for this country need no reload
             if (SelectCityDialog.cities.isNotEmpty()) {
                 if (this@SignUpViewModel.country == country) {
@@ -62,7 +62,7 @@ class SignUpViewModel : KoinComponent {
      * with the Session carrying the uploaded picture value.
      */
     fun signUp(signUpRequestModel: SignUpRequestModel, profilePicture: ByteArray) {
-        GlobalScope.launch {
+        GlobalScope.launch(exceptionHandler) {
             uiState.update { UiState.Loading }
             apiService?.signUp(signUpRequestModel) { result ->
                 if (result is UiState.Success) {
@@ -71,7 +71,7 @@ class SignUpViewModel : KoinComponent {
                     AppPreferences.setProviderId(session)
                     // A form sent without a picture has none to upload.
                     if (profilePicture.isEmpty()) uiState.update { UiState.Success(session) } else
-                    GlobalScope.launch {
+                    GlobalScope.launch(exceptionHandler) {
                         UiStateHolder.loadingMessage.value = "Uploading profile picture..."
                         uiState.update { UiState.Loading }
                         // A missing userId is sent as an empty string.
