@@ -440,8 +440,10 @@ public final class CallClient {
      */
     public final Call createCall(DialParams params, DialCallback callback) {
         Intrinsics.checkNotNullParameter(params, "params");
+        CompletableFuture<Void> login = this.login;
+        boolean loginPending = login != null && !login.isDone();
         User currentUser = this.currentUser;
-        if (currentUser == null && login != null && !login.isDone()) {
+        if (currentUser == null && loginPending) {
             login.thenRun(() -> createCall(params, callback));
             return null;
         }
@@ -554,6 +556,7 @@ public final class CallClient {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -574,6 +577,9 @@ public final class CallClient {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(appId, "appId");
         this.appId = appId;
+        if (this.commandSender != null) {
+            this.commandSender.destroy();
+        }
         initialize(context, getApiHost(appId), getWsHost(appId),(CommandRoutingContract)(new CommandRouter()));
     }
 
