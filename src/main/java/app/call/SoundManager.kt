@@ -227,7 +227,8 @@ class SoundManager(
             soundMetaData.player?.also { player ->
                 if (player.isPlaying) {
                     SdkLogger.verbose("[SoundManager] stopSound(soundType: $soundType)")
-                    player.stop()
+                    player.pause()
+                    player.seekTo(0)
                 }
             }
         } else {
