@@ -18,7 +18,7 @@ public enum EndResult {
 
     @Override // java.lang.Enum
     public String toString() {
-        // Lowercases with the default locale, so the text depends on the device locale.
-        return super.toString().toLowerCase(Locale.getDefault());
+        // Lowercases with the root locale, so the text does not depend on the device locale.
+        return super.toString().toLowerCase(Locale.ROOT);
     }
 }
