@@ -8,8 +8,8 @@ public enum RecordingType {
 
     @Override // java.lang.Enum
     public String toString() {
-        // Lowercased with the default locale; for example, RECORDING becomes "recording" in
-        // English locales.
-        return super.toString().toLowerCase(Locale.getDefault());
+        // Lowercased with the root locale; for example, RECORDING becomes "recording" in
+        // every locale.
+        return super.toString().toLowerCase(Locale.ROOT);
     }
 }
