@@ -112,6 +112,7 @@ public class CommandRouter implements CommandRoutingContract {
                 // Removing the entry first means a later ack finds nothing, so it does not reach
                 // this handler a second time.
                 getPendingAcks(router).remove(pendingRequest.getRequestId());
+                pendingRequest.cancelTimeout();
                 // Reports 1800203 through the normal routing path, so the handler runs on the
                 // executor.
                 router.handleCommand(null, CallException.FACTORY.fromCodeWithDetail(1800203, Intrinsics.stringPlus("Ack Timeout. requestId: ", pendingRequest.getRequestId())), pendingRequest.getResponseHandler());
@@ -317,8 +318,8 @@ public class CommandRouter implements CommandRoutingContract {
             if (result == null) {
                 SequenceManager newSeqManager = new SequenceManager();
                 newSeqManager.setNextHandler(new SequentialCommandHandler());
-                pendingSequences.put(identifier, newSeqManager);
-                newSeqManager.enqueue(meta);
+                SequenceManager existing = pendingSequences.putIfAbsent(identifier, newSeqManager);
+                (existing != null ? existing : newSeqManager).enqueue(meta);
                 return;
             }
             return;
@@ -433,7 +434,7 @@ public class CommandRouter implements CommandRoutingContract {
 
         public final void handleResult(CommandBase callCommand, CallException callException) {
             if (callback != null) {
-                callback.onError(CallException.FACTORY.fromCode(1800205));
+                callback.onError(callException == null ? null : CallException.FACTORY.fromCode(1800205));
             }
         }
 
