@@ -58,7 +58,7 @@ internal class SequenceManager {
         // flush stops until 3 arrives.
         return if (pendingCommands.containsKey(nextSeq)) {
             lastSeq++
-            pendingCommands[lastSeq]
+            pendingCommands.remove(lastSeq)
         } else {
             null
         }
