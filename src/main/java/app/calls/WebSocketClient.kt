@@ -19,6 +19,7 @@ import okhttp3.WebSocketListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +40,7 @@ internal class WebSocketClient(
         fun isAlive(): Boolean
     }
 
-    private val aliveDelegates = mutableListOf<AliveDelegate>()
+    private val aliveDelegates = CopyOnWriteArrayList<AliveDelegate>()
 
     fun addAliveDelegate(delegate: AliveDelegate) {
         SdkLogger.verbose("[WebSocketClient] addAliveDelegate(delegate: $delegate)")
@@ -80,9 +81,9 @@ internal class WebSocketClient(
 
     // region properties
     private val executor = Executors.newSingleThreadExecutor()
-    var state: ConnectionState = ConnectionState.CLOSED
-    private var webSocket: WebSocket? = null
-    private var explicitDisconnect: Boolean = false
+    @Volatile var state: ConnectionState = ConnectionState.CLOSED
+    @Volatile private var webSocket: WebSocket? = null
+    @Volatile private var explicitDisconnect: Boolean = false
     var sessionToken: String? = null
     var listener: ClientListener? = null
     private var pingTimer: Timer? = null
@@ -123,6 +124,8 @@ internal class WebSocketClient(
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             SdkLogger.verbose("[WebSocketClient] onClosed(code: $code, reason: $reason)")
+            // A socket already replaced after its onClosing must not reset state or reconnect again.
+            if (webSocket !== this@WebSocketClient.webSocket && !explicitDisconnect) return
             state = ConnectionState.CLOSED
             handleDisconnect()  // 무조건 호출
         }
@@ -300,7 +303,15 @@ internal class WebSocketClient(
         if (state == ConnectionState.CONNECTED) {
             SdkLogger.verbose("[WebSocketClient] Send message: ${request::class.java.simpleName} ${request.body}")
             // Each payload goes out as one text frame that ends in a newline.
-            webSocket?.send("${request.body}\n")
+            if (webSocket?.send("${request.body}\n") != true) {
+                callback?.invoke(
+                    TokenHolder(request.requestId, 1800204, "Connection closed."),
+                    CallException.FACTORY.fromCodeWithDetail(
+                        1800204,
+                        "Connection closed."
+                    )
+                )
+            }
         } else {
             callback?.invoke(
                 TokenHolder(request.requestId, 1800204, "Connection closed."),
