@@ -37,7 +37,7 @@ public final class LogBuffer {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            SimpleDateFormat locale = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS", Locale.getDefault());
+            SimpleDateFormat locale = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
             Date date = new Date(this.timestamp);
             sb.append("[" + locale.format(date) + "]");
             sb.append("[" + this.logLevel + "]");
