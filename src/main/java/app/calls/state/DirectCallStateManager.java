@@ -205,6 +205,9 @@ public final class DirectCallStateManager {
         String logPrefix = logPrefix();
         SdkLogger.verbose(logPrefix + "[" + this.currentState.getStateName() + "] => startStateTimer(" + j + ")");
         // The delay is in milliseconds, as returned by getStateTimeout.
+        if (this.stateTimer != null) {
+            this.stateTimer.cancel();
+        }
         this.stateTimer = new Timer();
         this.stateTimer.schedule(new StateTimeoutTask(this), j);
     }
