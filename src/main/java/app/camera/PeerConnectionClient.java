@@ -346,6 +346,7 @@ public class PeerConnectionClient {
         this.state = ConnectionStatus.INACTIVE;
         resetVideoSinks(false);
         this.executor.execute(() -> onEnterState(this));
+        this.executor.shutdown();
     }
 
     /**
