@@ -44,13 +44,11 @@ internal suspend fun CoroutineScope.loadContent(
         }
     }
 
-    // runBlocking holds the calling thread until availability returns; a missing repository yields
+    // Suspends until availability returns; a missing repository yields
     // null and skips the success branch.
-    val availability = runBlocking {
-        getOnlineStatusRepository()?.fetchAvailability(
-            currentStatus = 0
-        )
-    }
+    val availability = getOnlineStatusRepository()?.fetchAvailability(
+        currentStatus = 0
+    )
 
     if (availability?.success == true) {
 
@@ -60,8 +58,8 @@ internal suspend fun CoroutineScope.loadContent(
 
         response.value = availability
 
-        // An empty typeList makes first() throw.
-        setSelectedChannel(selectedChannel, availability.typeList?.first())
+        // An empty typeList selects no channel.
+        setSelectedChannel(selectedChannel, availability.typeList?.firstOrNull())
 
         getLoadingState().value = true
     }
