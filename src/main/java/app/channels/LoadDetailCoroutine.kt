@@ -39,8 +39,8 @@ internal suspend fun LoadDetailCoroutine(
     val rawPhone = currentChannelValue(statusTransform).phone
     val selectedPrefix = countryState.value?.prefix ?: ""
     if (rawPhone != null) {
-        // replace removes every occurrence of the prefix, not just a leading one.
-        currentChannelValue(statusTransform).phone = rawPhone.replace(selectedPrefix, "")
+        // Only a leading occurrence of the prefix is removed.
+        currentChannelValue(statusTransform).phone = rawPhone.removePrefix(selectedPrefix)
     } else {
         currentChannelValue(statusTransform).phone = null
     }
