@@ -16,6 +16,7 @@ internal suspend fun ResetSearchCoroutine(
 ) {
     // Loading stays on through the trip action and the scroll wait.
     loadingState().value = true
+    try {
     val action = getOnlineStatusRepository()
         ?.sendRequestTripAction(1)
     pickupPlaceState.value = ""
@@ -27,5 +28,7 @@ internal suspend fun ResetSearchCoroutine(
     scrollHolder.awaitIdle()
     keyboardController?.hide()
     sheetHolder.setVisible(true)
-    loadingState().value = false
+    } finally {
+        loadingState().value = false
+    }
 }
