@@ -25,6 +25,6 @@ class SelectPassengerCoroutine(
         selectedPassenger.value = hit
         setTextState(
             textValue,
-        hit?.document?.name + " " + hit?.document?.searchedCount)
+        hit?.document?.let { it.name + " " + it.searchedCount }.orEmpty())
     }
 }
