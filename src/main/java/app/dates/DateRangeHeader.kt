@@ -27,6 +27,6 @@ fun DateRangeHeader(startDate: String, endDate: String) {
     }
 }
 
-/** Picker millis as a short date in the system zone, e.g. "12 Sep 2024". */
+/** Picker millis (UTC midnight) as a short date read in UTC, e.g. "12 Sep 2024". */
 fun formatMillis(millis: Long): String =
-    Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.currentSystemDefault()).date.formatDate("dd MMM yyyy")
+    Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC).date.formatDate("dd MMM yyyy")
