@@ -59,7 +59,9 @@ internal fun androidPermissions(permission: Permission): Array<String> = when (p
     Permission.GALLERY -> arrayOf(
         if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
     )
-    Permission.BLUETOOTH, Permission.BLUETOOTH_SERVICE_ON -> arrayOf(Manifest.permission.BLUETOOTH_CONNECT)
+    Permission.BLUETOOTH, Permission.BLUETOOTH_SERVICE_ON -> arrayOf(
+        if (Build.VERSION.SDK_INT >= 31) Manifest.permission.BLUETOOTH_CONNECT else Manifest.permission.BLUETOOTH
+    )
     Permission.LOCATION_SERVICE_ON, Permission.LOCATION_FOREGROUND -> arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
