@@ -60,7 +60,7 @@ fun DonateScreen(
     navigator: Navigator,
 ) {
     // The safe call on the next lines means a null service skips the request, so the response
-    // stays null and the loader stays on.
+    // stays null and the loader is cleared.
     val apiService: ApiService? = getKoin().get<ApiService>()
 
     val charityResponse = remember { mutableStateOf<CharityResponse?>(null) }
@@ -68,14 +68,19 @@ fun DonateScreen(
     // Keyed on Unit, so the request runs once each time the screen enters composition, not on
     // recomposition.
     LaunchedEffect(Unit) {
-        charityResponse.value = apiService?.getCharities()
+        isLoading.value = true
+        try {
+            charityResponse.value = apiService?.getCharities()
+        } finally {
+            isLoading.value = false
+        }
     }
 
-    // The shared loader stays visible until the charities are loaded.
+    // The shared loader stays visible until the charities request finishes or the screen leaves.
     LaunchedEffect(charityResponse.value) {
-        // isLoading is shared state. It stays true whenever the response is null, including when
+        // isLoading is shared state. It is cleared once the request ends, including when
         // getCharities returns null.
-        isLoading.value = charityResponse.value == null
+        if (charityResponse.value != null) isLoading.value = false
     }
 
     Scaffold(
