@@ -55,9 +55,9 @@ fun EditPhoneNumberScreen(modifier: Modifier = Modifier, navigator: Navigator) {
         // Stays null when no country code matches or no provider details exist.
         country = countries().find { it.dialCode == accountInfo?.accountDetails?.countryCode }
         // With no saved account number, code and number are joined, e.g. "44" and "7000" give
-        // "447000"; a null part is written as the text "null".
+        // "447000"; a null part is left out.
         phoneNumber =
-            if (faresMileWithdrawOption?.accountNumber.isNullOrEmpty()) accountInfo?.accountDetails?.countryCode + accountInfo?.accountDetails?.phoneNumber else faresMileWithdrawOption?.accountNumber
+            if (faresMileWithdrawOption?.accountNumber.isNullOrEmpty()) accountInfo?.accountDetails?.countryCode.orEmpty() + accountInfo?.accountDetails?.phoneNumber.orEmpty() else faresMileWithdrawOption?.accountNumber
     }
 
 
