@@ -105,7 +105,7 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
     }
 
     LaunchedEffect(providerId) {
-        GlobalScope.launch(Dispatchers.IO) {
+        launch {
             val newPlans =
                 getCountries()
             selectedPlan.value =
@@ -242,11 +242,10 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
                 // holds 9647701234567 and the account number sent on is 7701234567.
                 scope.launch {
                     // Strip the country code prefix to keep only the local number
-                    val accountNumber = phoneNumber.value.replace(
-                        providerId?.countryCode ?: "",
-                        ""
+                    val accountNumber = phoneNumber.value.removePrefix(
+                        providerId?.countryCode ?: ""
                     )
-                    if (amount.value.isEmpty() || amount.value.toDouble() == 0.0) {
+                    if (amount.value.isEmpty() || (amount.value.toIntOrNull() ?: 0) == 0) {
                         CommonDialogs.showError(
                             title = getString(Res.string.invalid_amount),
                             messageString = getString(Res.string.enter_amount)
