@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -267,7 +268,7 @@ fun ReviewRechargeScreen(
     }
     // The dialog is raised from a coroutine because its button text is loaded with getString
     if(showError.value){
-        scope.launch {
+        LaunchedEffect(Unit) {
             CommonDialogs.showError(otpError.value, otpErrorDescription.value, getString(Res.string.ok)){
                 // Resetting the flag in the dismiss callback stops the dialog from being raised
                 // again on the next composition.
