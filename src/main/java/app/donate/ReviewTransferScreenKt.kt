@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -279,9 +280,9 @@ fun ReviewTransferScreen(modifier: Modifier = Modifier, navigator: Navigator) {
 
     // Error dialog, opened from a coroutine while the flag is set
     if (showError.value) {
-        // The dialog is opened from a coroutine because getString suspends. The launch is repeated
-        // on every recomposition while showError is true, and only onDismiss clears the flag.
-        scope.launch {
+        // The dialog is opened from a coroutine because getString suspends. The effect runs once
+        // each time showError becomes true, and only onDismiss clears the flag.
+        LaunchedEffect(Unit) {
             CommonDialogs.showError(
                 title = errorTitle.value,
                 message = errorMsg.value,
