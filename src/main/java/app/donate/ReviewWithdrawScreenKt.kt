@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -149,8 +150,7 @@ private fun ReviewContent(
                     style = MaterialTheme.typography.c()
                 )
                 DefaultText(
-                    text = AppPreferences.getCurrency() + "  " + option?.bundle?.amount + " " +
-                            AppPreferences.getCurrency(),
+                    text = AppPreferences.getCurrency() + "  " + option?.bundle?.amount,
                     style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
                 )
             }
@@ -355,7 +355,7 @@ fun ReviewWithdrawScreen(modifier: Modifier = Modifier, navigator: Navigator) {
     // The dialog is launched while errorVisible is true. Dismissing it sets the flag back to
     // false, which removes this branch on the next recomposition.
     if (errorVisible.value) {
-        scope.launch {
+        LaunchedEffect(Unit) {
             CommonDialogs.errorDialog(
                 errorTitle.value,
                 errorMessageState.value,
