@@ -154,10 +154,10 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
         textStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 19.sp, fontWeight = FontWeight.Bold),
         onClick = {
           scope.launch {
-            // Every occurrence of the provider's country code is removed, so with code "20" the
+            // The leading country code of the provider is removed, so with code "20" the
             // input "201012345678" becomes "1012345678", which has 10 characters and passes the
             // length check.
-            val phone = phoneNumber.replace(provider?.countryCode ?: "", "")
+            val phone = phoneNumber.removePrefix(provider?.countryCode ?: "")
             // At least 9 characters must remain once the country code is removed.
             if (phone.isEmpty() || phone.length < 9) {
               showMessage(getString(Res.string.error_title), getString(Res.string.invalid_phone_number))
@@ -175,7 +175,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
 
             // Empty or zero amounts stop here, so the later checks only parse a non-empty,
             // non-zero amount.
-            if (amount.isEmpty() || amount.toDouble() == 0.0) {
+            if (amount.isEmpty() || (amount.toIntOrNull() ?: 0) == 0) {
               showMessage(getString(Res.string.error_title), getString(Res.string.enter_amount))
               focusRequesters["amount"]?.requestFocus()
               return@launch
