@@ -26,6 +26,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -120,6 +121,9 @@ fun WithdrawScreen(balance: String, navigator: Navigator) {
     val selectedOption = remember { mutableStateOf<PaymentMethodOption?>(null) }
     val selectedPackage = remember { mutableStateOf<WithdrawPackagesModel.Data?>(null) }
     val coroutineScope = rememberCoroutineScope()
+    DisposableEffect(Unit) {
+        onDispose { isLoading.value = false }
+    }
     val paymentMethods = getPaymentMethodList()
     // Keyed on the loaded value, so this runs once on entry and again when packages arrive. It
     // drives the shared loading indicator.
