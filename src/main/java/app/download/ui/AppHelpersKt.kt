@@ -101,7 +101,7 @@ fun formatOneDecimal(double: Double?, pattern: String): String {
         // Truncates toward zero at one decimal, so 2.79 gives "2.7" and -2.79 gives "-2.7".
         // BigDecimal.valueOf uses the shortest decimal form of the double, so 0.1 stays 0.1. Null
         // gives "0.0".
-        formattedDuration = bigDecimalRounding.setScale(1, RoundingMode.DOWN).toPlainString()
+        formattedDuration = df.format(bigDecimalRounding.setScale(1, RoundingMode.DOWN))
     }
 
     return formattedDuration
