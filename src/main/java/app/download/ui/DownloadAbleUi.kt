@@ -12,7 +12,10 @@ import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -34,7 +37,7 @@ fun DownloadAbleComposable(
     content: @Composable BoxScope.() -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    var downloadFailed = remember { false }
+    var downloadFailed by remember { mutableStateOf(false) }
     val galleryPair: GalleryPair = rememberGalleryManager { image ->
         UiStateHolder.state().value = false
         if (image != null) {
