@@ -131,7 +131,7 @@ fun AddEmergencyScreen(
         }
     ) { paddingValues ->
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
                 .screenPadding(),
@@ -170,7 +170,7 @@ fun AddEmergencyScreen(
             )
             PhoneNumberField(
                 selectedCountry = selectedCountry,
-                phoneNumber = "${session?.countryCode}$phone",
+                phoneNumber = "${session?.countryCode ?: ""}$phone",
                 enabled = true,
                 focusRequester = requestFocusMap["phone"] ?: FocusRequester(),
                 onPhoneNumberChange = {
@@ -184,7 +184,7 @@ fun AddEmergencyScreen(
 
             DefaultButton(
                 text = stringResource(Res.string.mssage),
-                modifier = modifier.fillMaxWidth(),
+                modifier = Modifier.fillMaxWidth(),
                 textStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 19.sp, fontWeight = FontWeight.Bold),
                 onClick = {
                     coroutineScope.launch {
