@@ -29,8 +29,7 @@ object ErrorMessages {
         if (filteredMap.isNotEmpty()) {
             val values = filteredMap.values.first()
             getString(values)
-        }
-
+        } else
         // Codes missing from this table give an empty string, so callers must treat "" as no
         // message.
         when (code) {
@@ -136,8 +135,7 @@ object ErrorMessages {
         if (filteredMap.isNotEmpty()) {
             val values = filteredMap.values.first()
             getString(values)
-        }
-
+        } else
         // Codes missing from this table give an empty string.
         when (code) {
             404 -> getString(Res.string.httpError404)
