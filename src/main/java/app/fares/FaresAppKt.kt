@@ -41,7 +41,7 @@ import ui.screens.drawerScreen.EbirrBranchs as EbirrBranchsScreen
 @Composable
 fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     // Coroutines launched from this scope are cancelled when FaresApp leaves the composition,
-    // including the logout handler and the navigation event collector below.
+    // including the logout handler below.
     val scope = rememberCoroutineScope()
 
     showCommonSuccessDialog()
@@ -68,6 +68,7 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     val resolvedLocationApi = locationApi ?: getKoin().get<LocationApi>()
 
     // Only Logout events start the trip load; every other SessionEvent is ignored.
+    LaunchedEffect(Unit) {
     DownloadEventBus.subscribe(object : DownloadListener {
         override fun onEvent(action: SessionEvent) {
             if (action is SessionEvent.Logout) {
@@ -79,13 +80,14 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
             }
         }
     })
+    }
 
     // Show Terms & Condition Dialog globally
     TermsAndConditionDialog()
     TermsAndConditionDialogHtml()
 
 
-    scope.launch {
+    LaunchedEffect(Unit) {
         // collectLatest cancels the previous SessionIdFetcher call as soon as a newer navigation
         // event arrives, so only the latest event is handled to completion.
         navigator.currentEntry.collectLatest { event ->
