@@ -52,7 +52,7 @@ fun LazyItemScope.UpdateDetailsItem(accountInfo: AccountInfo?) {
         val prompt = stringResource(Res.string.update_prompt)
 
         AppText(
-            text = "$prompt v${accountInfo?.version}?",
+            text = accountInfo?.version?.let { "$prompt v$it?" } ?: "$prompt?",
             color = Color(0xFFA4AEB8),
             modifier = Modifier.padding(top = 5.dp),
             style = MaterialTheme.typography.bodySmall,
