@@ -109,6 +109,7 @@ fun ShowVisitorTypeDialog(
     // Uses the user's city with another type first, then the default type, then the city of the current location
     LaunchedEffect(dialogState.value) {
         if (dialogState.value != null) {
+            matched.value = false
             for (index in 0 until (dialogState.value?.types?.size ?: 0)) {
                 // Entries are scanned in list order and the first one in the user's city decides.
                 // An exact city and type match sets matched without showing anything. If the
@@ -126,13 +127,13 @@ fun ShowVisitorTypeDialog(
                 ) {
                     typeId.value = dialogState.value?.types?.get(index)?.typeId ?: ""
                     // City prices are scaled by the pricing factor, e.g. 2.0 × 1.5 = 3.0. A
-                    // missing factor yields 0.0. minimumCharges is never scaled.
+                    // missing factor leaves the prices unscaled. minimumCharges is never scaled.
                     basePrice.value = (dialogState.value?.types?.get(index)?.basePrice ?: 0.0) *
-                            (dialogState.value?.pricing?.factor ?: 0.0)
+                            (dialogState.value?.pricing?.factor ?: 1.0)
                     unitPrice.value = (dialogState.value?.types?.get(index)?.unitPrice ?: 0.0) *
-                            (dialogState.value?.pricing?.factor ?: 0.0)
+                            (dialogState.value?.pricing?.factor ?: 1.0)
                     extraPrice.value = (dialogState.value?.types?.get(index)?.extraPrice ?: 0.0) *
-                            (dialogState.value?.pricing?.factor ?: 0.0)
+                            (dialogState.value?.pricing?.factor ?: 1.0)
                     minimumCharges.value = dialogState.value?.types?.get(index)?.minimumCharges ?: 0.0
                     // A missing unit code falls back to 1, i.e. key "unit_code_1".
                     unit.value = getUnitName(dialogState.value?.pricing?.unitCode ?: 1)
@@ -148,8 +149,8 @@ fun ShowVisitorTypeDialog(
                     break
                 }
             }
-            // matched is remembered and only ever set to true. After one match, both fallbacks are
-            // skipped for later responses while this instance lives.
+            // matched is reset for each response. After a match in the loop above, both fallbacks
+            // are skipped for this response.
             if (!matched.value) {
                 for (index in 0 until (dialogState.value?.types?.size ?: 0)) {
                     if (dialogState.value?.types?.get(index)?.settings?.isDefault == 1) {
