@@ -44,11 +44,11 @@ public abstract class BaseProxy implements IInterface {
         }
     }
 
-    // One-way transaction; always sent with transaction code 1
+    // One-way transaction; sent with the given transaction code
     protected final void sendOneway(int code, Parcel parcel) {
         try {
             try {
-                this.remote.transact(1, parcel, null, 1);
+                this.remote.transact(code, parcel, null, 1);
             } finally {
                 // The request parcel is recycled here, so callers must not touch it afterwards.
                 parcel.recycle();
