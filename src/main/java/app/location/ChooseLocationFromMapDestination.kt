@@ -30,6 +30,7 @@ import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -204,9 +205,9 @@ fun ChoseLocationFromMap(navigator: Navigator) {
 
     // sonuç diyaloğunu göster
     if (isAlertVisible.value) {
-        // This block runs from composition whenever isAlertVisible is true. Both dialog callbacks
+        // This block runs once each time isAlertVisible becomes true. Both dialog callbacks
         // clear the flag and go back, so the user leaves the screen either way.
-        scope.launch {
+        LaunchedEffect(Unit) {
             if (!hasError.value) {
                 val title = getString(Res.string.success_title)
                 val message = getString(
