@@ -96,13 +96,14 @@ fun DestinationScreen(
     LaunchedEffect(Unit) {
         delay(2000)
         destinationsResponse.value = onlineStatusRepository?.getProviderDestinations()
+        isLoading.value = false
         // No clear here because the list is freshly remembered and this effect runs only once.
         suggestions.addAll(destinationsResponse.value?.providerDestinations ?: ArrayList())
     }
     // The shared loading flag stays on until destinations have been received
     LaunchedEffect(destinationsResponse.value) {
-        // Reruns whenever the response changes. If the fetch yields null, the shared loading flag
-        // stays on.
+        // Reruns whenever the response changes. If the fetch yields null, the first effect turns
+        // the shared loading flag off.
         isLoading.value = destinationsResponse.value == null
     }
 
@@ -148,7 +149,7 @@ fun DestinationScreen(
             dismissText = stringResource(Res.string.action_dismiss),
             onConfirm = { isConfirmDialogVisible.value = false },
             onDismiss = {
-
+                isConfirmDialogVisible.value = false
                 coroutineScope.launch {
                     // Refetches the destinations when the dialog is dismissed.
                     val response = onlineStatusRepository?.getProviderDestinations()

@@ -49,11 +49,10 @@ class DestinationScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aFailedLoadKeepsTheLoaderOn() {
-        // A reply that is no JSON: the load gives null, which the screen keeps loading for.
+    fun aFailedLoadTakesTheLoaderOff() {
+        // A reply that is no JSON: the load gives null, and the loader goes off all the same.
         reply("/provider_destinations", "down")
         openDestinations()
-        compose.waitForIdle()
-        assertTrue(UiStateHolder.loadingState.value)
+        waitUntil { !UiStateHolder.loadingState.value }
     }
 }
