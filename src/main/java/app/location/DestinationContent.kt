@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -94,7 +95,7 @@ class DestinationContent(
                         onExpandedChange = { setBooleanState(expanded, it) },
                         modifier = Modifier.fillMaxWidth()
                     ) {
-                        @Suppress("UNCHECKED_CAST") DestinationSearchField(searchQuery, searchRef as MutableState<SearchDestinationResponse?>, expanded, isFocused, null, scope, inputState as State<String>, scrollState, providerResponse, destinations, focusRequester)(this)
+                        @Suppress("UNCHECKED_CAST") remember { DestinationSearchField(searchQuery, searchRef as MutableState<SearchDestinationResponse?>, expanded, isFocused, null, scope, inputState as State<String>, scrollState, providerResponse, destinations, focusRequester) }(this)
                     }
                     Spacer(modifier = Modifier.width(MaterialTheme.spacing.common.extraSmall))
                 }

@@ -108,6 +108,7 @@ class DestinationSearchField(
                         modifier = Modifier.clickable {
                             // All three are reset together so old hits cannot reappear when the
                             // menu is next expanded.
+                            searchJob?.cancel()
                             query.value = ""
                             expanded.value = false
                             results.value = null
@@ -205,7 +206,7 @@ class DestinationSearchField(
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
                                             }
-                                            listState.animateScrollTo(suggestions.size - 1)
+                                            listState.animateScrollTo(listState.maxValue)
                                         }
                                     }
 
