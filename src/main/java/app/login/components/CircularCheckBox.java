@@ -117,7 +117,12 @@ public abstract class CircularCheckBox {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             Modifier background = ComposeBridgesKt.background(bordered, ComposeBridgesKt.getOnPrimary(theme.getColorScheme(restarted, stable)), RoundedCornerShapeKt.getCircleShape());
-            MutableInteractionSource interactionSource = InteractionSourceKt.MutableInteractionSource();
+            Object rememberedSource = restarted.rememberedValue();
+            if (rememberedSource == Composer.Companion.getEmpty()) {
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                restarted.updateRememberedValue(rememberedSource);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             restarted.startReplaceGroup(-1132935840);
             // Recreate the click handler when the callback or the checked state changed.
             if ((dirty & 896) != 256 && (dirty & 112) != 32) {
