@@ -151,7 +151,7 @@ public abstract class CountryListItem {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row: flag and name on the start side, country code on the end side.
-            Modifier rowFillWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            Modifier rowFillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), restarted, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class CountryListItem {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Inner row: flag and country name.
-            Modifier wrapWidth = SizeKt.wrapContentSize(currentModifier, Alignment.Companion.getCenter(), false);
+            Modifier wrapWidth = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
             // The gap between flag and name comes from flagGap, while the column places itemGap
             // between the row and the divider.
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeBridgesKt.spacedBy(arrangement, SpacingKt.getDimensions(theme, restarted, stable).getSpacing().getFlagGap()), alignment.getCenterVertically(), restarted, 48);
