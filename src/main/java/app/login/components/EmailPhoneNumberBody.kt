@@ -68,7 +68,7 @@ fun EmailPhoneNumberBody(
     // Seeded from the parameter once. Later changes to the country argument are ignored because
     // remember has no key.
     val phoneCountryDialCode = remember { mutableStateOf(country) }
-    val isPhoneFocused = remember { mutableStateOf(true) }
+    val isPhoneFocused = remember { mutableStateOf(!isEmail) }
     val phoneNumber =
         remember { mutableStateOf(TextFieldValue(text = phone, selection = TextRange(phone.length))) }
 
@@ -78,7 +78,9 @@ fun EmailPhoneNumberBody(
             // In email mode only the remembered country changes and the text is left alone.
             // replace swaps every occurrence of the old dial code, not just the leading one.
             if (isPhoneFocused.value) {
-                val text = phoneNumber.value.text.replace(phoneCountryDialCode.value?.dialCode ?: "", it.dialCode)
+                val oldDialCode = phoneCountryDialCode.value?.dialCode ?: ""
+                val text = if (oldDialCode.isEmpty()) "${it.dialCode}${phoneNumber.value.text}"
+                else phoneNumber.value.text.replace(oldDialCode, it.dialCode)
                 phoneNumber.value = TextFieldValue(text = text, selection = TextRange(text.length))
             }
             phoneCountryDialCode.value = it
@@ -287,7 +289,7 @@ private suspend fun suggestionEffect(
         // a short phone without a given country is taken as a dial code
         if(country == null && phone.length < 6) {
             phoneCountryDialCode.value =
-               Countries.list().first { it.dialCode == phone }
+               Countries.list().firstOrNull { it.dialCode == phone }
 
         } else {
             // The network country code is used only when no country is set yet. If it matches no
