@@ -218,7 +218,7 @@ public abstract class LanguageBox {
             // The fill is primary at alpha 0.04: copy mask 14 (bits 1–3) leaves red, green and
             // blue at their defaults. The same extraLarge shape goes to both calls, so the clip
             // matches the inner shape.
-            Modifier clipped = ClipKt.clip(ComposeBridgesKt.background(modifier2,
+            Modifier clipped = ClipKt.clip(ComposeBridgesKt.background(Modifier.Companion,
                     ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0.04F, 0.0F, 0.0F, 0.0F, 14, null), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge()), materialTheme.getShapes(restartComposer, themeStable).getExtraLarge());
             restartComposer.startReplaceableGroup(-1349602327);
             // Bits 4–6 equal 32 only when onClick was recorded as changed. The remembered click
@@ -262,7 +262,7 @@ public abstract class LanguageBox {
             Painter flagPainter = ImageResourcesKt.painterResource(DrawableResourcesKt.getLanguageFlag(drawables), restartComposer, 0);
             // The flag is tinted with primary, the same colour as the label and the trailing icon.
             ColorFilter flagTint = ComposeBridgesKt.tint(ColorFilter.Companion, ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0, 2, null);
-            ImageKt.Image(flagPainter, "Flag", ComposeBridgesKt.padding(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), null, null,
+            ImageKt.Image(flagPainter, "Flag", ComposeBridgesKt.padding(Modifier.Companion, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), null, null,
                     0.0F, flagTint, restartComposer, 48, 56);
             String str = languageBox$lambda$0(mutableState);
             String label;
@@ -317,7 +317,7 @@ public abstract class LanguageBox {
                     null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             DefaultTextKt.DefaultText(label, ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), 0, null, 0, 0, labelStyle, null, restartComposer, 0, 188);
             ComposeBridgesKt.Icon(ImageResourcesKt.painterResource(DrawableResourcesKt.getLanguageTrailingIcon(drawables), restartComposer, 0), "Flag",
-                    ComposeBridgesKt.padding(modifier2, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), restartComposer,
+                    ComposeBridgesKt.padding(Modifier.Companion, SpacingKt.getSpacing(materialTheme, restartComposer, themeStable).getGap().getSmall()), ComposeBridgesKt.getPrimary(materialTheme.getColorScheme(restartComposer, themeStable)), restartComposer,
                     48, 0);
             // The two endNode calls close the Row and then the Box, the reverse of their start
             // order.
