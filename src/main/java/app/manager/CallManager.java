@@ -242,6 +242,7 @@ public final class CallManager implements WebSocketClient.AliveDelegate {
             latch.await(10L, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
 
