@@ -262,7 +262,7 @@ internal fun followLocation(
                     // This stores the instance that the LatLng callback later changes in place, so
                     // it ends up holding the last animated coordinate rather than a snapshot.
                     lastFollowedLocation.value = location
-                    if (initialLocation.value != null) {
+                    if (currentLocation.value != null) {
                         // currentLocation was non-null when read above, because a non-null screen
                         // point can only come from it.
                         val from = LatLng(currentLocation.value!!.latitude, currentLocation.value!!.longitude)
