@@ -273,7 +273,12 @@ internal suspend fun cameraUpdateCoroutine(
             val trip = TripStatusHolder.current
 
             // Adds the trip's points that matter for the current ride status
-            if (trip?.rideStatus == RideStatus.CREATED) {
+            if (trip?.rideStatus == RideStatus.CREATED &&
+                pickupPoint.position != LatLng(0.0, 0.0) &&
+                destinationPoint.position != LatLng(0.0, 0.0) &&
+                trip?.firstStopAddress.isNullOrEmpty() &&
+                trip?.secondStopAddress.isNullOrEmpty()
+            ) {
                 bounds.include(pickupPoint.position)
                 bounds.include(destinationPoint.position)
             } else {
@@ -328,17 +333,16 @@ internal suspend fun cameraUpdateCoroutine(
                             }
                         }
 
-                        // Both sides of this test need at least two non-null destination values;
-                        // with fewer, the index access throws before the marker is touched.
+                        // Missing destination values count as 0.0 on both sides of this test.
                         if (destinationPoint.position == LatLng(0.0, 0.0) ||
                             destinationPoint.position != LatLng(
-                                trip!!.destination.filterNotNull()[0],
-                                trip.destination.filterNotNull()[1]
+                                trip!!.destination.filterNotNull().getOrNull(0) ?: 0.0,
+                                trip.destination.filterNotNull().getOrNull(1) ?: 0.0
                             )
                         ) {
                             destinationPoint.position = LatLng(
-                                TripStatusHolder.current?.destination?.get(0) ?: 0.0,
-                                TripStatusHolder.current?.destination?.get(1) ?: 0.0
+                                TripStatusHolder.current?.destination?.getOrNull(0) ?: 0.0,
+                                TripStatusHolder.current?.destination?.getOrNull(1) ?: 0.0
                             )
                         }
                     }
@@ -433,6 +437,7 @@ internal suspend fun cameraUpdateCoroutine(
             // the ride is past CREATED.
             if (!followCar.value && !pendingMove.value && TripStatusHolder.current != null) {
                 if (TripStatusHolder.current?.rideStatus != RideStatus.CREATED) {
+                    autoSwitchJob?.cancel()
                     autoSwitchJob = scope.launch {
                         autoSwitchCoroutine(pendingMove, statusInfo)
                     }
