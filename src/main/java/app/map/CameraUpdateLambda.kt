@@ -67,10 +67,10 @@ private class CameraUpdateLambda(
             // The follow animation runs only when location, projection and the offset screen point
             // all resolved. If any one is null, nothing moves this time.
             if (adjustedPoint != null && updated != null) {
-                // This position keeps the current target, so the comparison below sees a change
-                // only in bearing, tilt or zoom, and the follow animation starts only then.
+                // This position uses the offset target, so the comparison below sees a change in
+                // position, bearing, tilt or zoom, and the follow animation starts only then.
                 val newPosition = CameraPosition.builder(cameraPosition)
-                    .target(mapCameraState.cameraPosition.target)
+                    .target(updated!!)
                     .bearing(hasLocation.value!!.bearing)
                     .tilt(45f)
                     .zoom(zoom)
@@ -312,11 +312,15 @@ private class CameraUpdateLambda(
                         }
                         builder.include(pointE.get())
                     } else {
-                        builder.include(pointC.get())
+                        if ((TripStatus.getInstance()?.coords?.filterNotNull()?.size ?: 0) < 2 &&
+                            pointC.get() != LatLng(0.0, 0.0)
+                        ) {
+                            builder.include(pointC.get())
+                        }
                         if (TripStatus.getInstance() != null) {
                             // At least two non-null entries are needed, because it[0] and it[1]
                             // are read as latitude and longitude.
-                            if (TripStatus.getInstance()?.coords?.filterNotNull()?.isNotEmpty() == true) {
+                            if ((TripStatus.getInstance()?.coords?.filterNotNull()?.size ?: 0) >= 2) {
                                 TripStatus.getInstance()?.coords?.filterNotNull()?.let {
                                     pointC.set(LatLng(it[0], it[1]))
                                 }
