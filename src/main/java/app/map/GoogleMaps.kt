@@ -244,9 +244,9 @@ private fun animateMarkerLinear(
             val interpolatedLng = t * end.longitude + remaining * start.longitude
             val newPosition = LatLng(interpolatedLat, interpolatedLng)
 
-            // A tick is not reported while its position still shares a latitude or longitude with
-            // start. With start equal to end, as on the first fix, the marker is never updated.
-            if (start.latitude != newPosition.latitude && start.longitude != newPosition.longitude)
+            // A tick is not reported while its position still equals start. With start equal to
+            // end, as on the first fix, the marker is never updated.
+            if (start.latitude != newPosition.latitude || start.longitude != newPosition.longitude)
                 onMarkerPositionUpdate(newPosition)
 
             if (t < 1.0) {
@@ -310,7 +310,7 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
     val context = LocalContext.current
     val fineLocation = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
     val coarseLocation = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
-    permissionGranted.value = fineLocation == PackageManager.PERMISSION_GRANTED &&
+    permissionGranted.value = fineLocation == PackageManager.PERMISSION_GRANTED ||
             coarseLocation == PackageManager.PERMISSION_GRANTED
 
     val locationRefreshFlag = remember { mutableStateOf(false) }
@@ -339,6 +339,7 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
         location.accuracy
         location.accuracy
         val timeDeltaMs = location.elapsedRealtimeNanos / 1000000 - lastLocationTimeMs
+        lastLocationTimeMs = location.elapsedRealtimeNanos / 1000000
         val noise = if (processNoise == 0f) 3f else processNoise
         kalmanFilter.process(location.latitude, location.longitude, location.accuracy, timeDeltaMs, noise)
         val filteredLatitude = kalmanFilter.latitude
@@ -494,14 +495,14 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
         )
     }
 
-    // Each permission entry overwrites permissionGranted, so its final value comes from the last
-    // entry iterated. isMyLocationEnabled is only ever switched on here.
+    // permissionGranted is set when any entry is granted and cleared only when none is.
+    // isMyLocationEnabled is only ever switched on here.
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionsResult ->
         for ((_, granted) in permissionsResult) {
             if (granted) {
                 permissionGranted.value = true
                 mapProperties.value = mapProperties.value.copy(isMyLocationEnabled = permissionGranted.value)
-            } else {
+            } else if (!permissionsResult.containsValue(true)) {
                 permissionGranted.value = false
             }
         }
@@ -861,13 +862,17 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
         mutableStateOf(options.mapColorScheme(colorScheme))
     }
 
-    // Set on every recomposition, replacing the previous listener. Here theme 0 gives scheme 1 and
-    // any other theme gives 0.
-    ThemeManager.setListener(object : ThemeListener {
-        override fun onThemeChanged(theme: Int) {
-            mapOptions = GoogleMapOptions().mapColorScheme(if (theme == 0) 1 else 0)
-        }
-    })
+    // Set once while the map is composed and cleared when it leaves. Here theme 0 (dark, from
+    // MainActivity) gives scheme 1 and any other theme gives 0; the live map is updated too.
+    DisposableEffect(Unit) {
+        ThemeManager.setListener(object : ThemeListener {
+            override fun onThemeChanged(theme: Int) {
+                mapOptions = GoogleMapOptions().mapColorScheme(if (theme == 0) 1 else 0)
+                googleMap.value?.setMapColorScheme(if (theme == 0) 1 else 0)
+            }
+        })
+        onDispose { ThemeManager.setListener(null) }
+    }
 
     Box(
         modifier = modifier
@@ -876,18 +881,20 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
             .onGloballyPositioned { mapHeight.value = it.size.height },
         contentAlignment = Alignment.o()
     ) {
-        // This runs during composition, so the request is launched again on each recomposition
-        // while permission is missing. Launch failures are only printed.
-        if (!permissionGranted.value) {
-            try {
-                permissionLauncher.launch(
-                    arrayOf(
-                        Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.ACCESS_COARSE_LOCATION
+        // The request is launched as an effect when permission is missing, and again only after
+        // the granted flag changes. Launch failures are only printed.
+        LaunchedEffect(permissionGranted.value) {
+            if (!permissionGranted.value) {
+                try {
+                    permissionLauncher.launch(
+                        arrayOf(
+                            Manifest.permission.ACCESS_FINE_LOCATION,
+                            Manifest.permission.ACCESS_COARSE_LOCATION
+                        )
                     )
-                )
-            } catch (e: Exception) {
-                e.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
 
