@@ -203,10 +203,8 @@ class TripMapTracker(
 
                 // Animates the camera to follow the driver position smoothly
                 fun animateToDriver() {
-                    // Relies on the projection-derived point computed above being non-null; the !!
-                    // throws otherwise.
-                    driverPosition.position = mapMidPoint!!
-                    mapLatLng.position = mapMidPoint!!
+                    driverPosition.position = LatLng(it.latitude, it.longitude)
+                    mapLatLng.position = LatLng(it.latitude, it.longitude)
 
                     cameraBusyState.value = true
 
@@ -276,6 +274,7 @@ class TripMapTracker(
                 ) { target ->
                     animateToPoint(target)
                 }
+                locationState.value = it
             } else {
 
                 // This is non-null here because the first-fix branch above fills locationState
