@@ -254,7 +254,7 @@ private fun groupHistory(model: RenlaroMimeRexModel): Map<String, List<RenlaroMi
 
     for (value in data) {
         // The trailing Z is removed because LocalDateTime.parse does not accept an offset suffix.
-        val createdAt = value.createdAt?.replace("Z", "") ?: ""
+        val createdAt = value.createdAt?.replace("Z", "")?.takeIf { it.isNotEmpty() } ?: continue
         val createdAtDate = LocalDateTime.parse(createdAt)
         // The key is the month enum name passed through capitalize, followed by the year.
         val monthYear = "${createdAtDate.month.name.capitalize()} ${createdAtDate.year}"
