@@ -224,12 +224,12 @@ private fun installRetry(
     }
 }
 
-// Retries every response whose status is not a success
+// Retries only server error responses (5xx)
 private fun shouldRetryResponse(
     @Suppress("UNUSED_PARAMETER") context: HttpRetryShouldRetryContext,
     @Suppress("UNUSED_PARAMETER") request: HttpRequest,
     response: HttpResponse,
-): Boolean = !response.status.isSuccess()
+): Boolean = response.status.value in 500..599
 
 /**
  * Retries DNS failures matched by message text, any RuntimeException, Ktor request timeouts and
