@@ -65,9 +65,13 @@ class SettingsDelegate(
                 val jsonString = settings.getStringOrNull(key) ?: return defaultValue
                 return json.decodeFromString(CommonModel.serializer(), jsonString)
             }
+            is DailyPaymentDetailsModel -> {
+                val jsonString = settings.getStringOrNull(key) ?: return defaultValue
+                return json.decodeFromString<DailyPaymentDetailsModel>(json.serializersModule.serializer(), jsonString)
+            }
             else -> {
                 val jsonString = settings.getStringOrNull(key) ?: return defaultValue
-                return json.decodeFromString<Any?>(json.serializersModule.serializer(), jsonString)
+                return jsonString
 
             }
         }
@@ -77,6 +81,7 @@ class SettingsDelegate(
         // Branches compare exact runtime classes, so an instance of a subclass of a listed model
         // does not take its branch here.
         when (val valueClass = value?.let { it::class }){
+            null -> settings.remove(key)
 
             DailyPaymentDetailsModel::class -> {
                 settings.putString(key, createJson().encodeToString(value as DailyPaymentDetailsModel))
@@ -106,10 +111,11 @@ class SettingsDelegate(
                 settings.putString(key, json.encodeToString<ProviderModel>(json.serializersModule.serializer(), value as ProviderModel))
             }
             else -> {
-                when (valueClass) {
-                    // class of a single-element list
-                    listOf({})::class -> {
-                        val jsonString = json.encodeToString(value as List<*>)
+                when (if (value is List<*>) List::class else valueClass) {
+                    // any list
+                    List::class -> {
+                        val jsonString = json.encodeToString(value as List<String>)
+                        settings.putString(key, jsonString)
                     }
                     DailyPaymentDetailsModel::class -> {
                         settings.putString(key, json.encodeToString<DailyPaymentDetailsModel>(json.serializersModule.serializer(), value as DailyPaymentDetailsModel))
