@@ -64,7 +64,7 @@ internal class ActionCollector(
         }
         // Set the text before raising the flag so the overlay shows the submitting message.
         UiStateHolder.loadingText().value = getString(Res.string.submittingMessage)
-        UiStateHolder.loadingFlag().value = true
+        UiStateHolder.loadingFlag().value = otpService != null
         otpService?.submitDocument(
             imageState.value!!, documentState.value
         ) { dispatchAction(it) }
@@ -94,6 +94,7 @@ internal class ActionCollector(
             }
 
             is UiState.Error -> {
+                loadingState.value = false
                 // getString suspends, so the dialog work runs in scope instead of inside the
                 // callback.
                 scope.launch {
