@@ -62,7 +62,7 @@ internal class ActionHandler(
         }
         // The message is set before the flag so the overlay appears with it.
         UiStateHolder.loadingText().value = getString(Res.string.submittingMessage)
-        UiStateHolder.loadingFlag().value = true
+        UiStateHolder.loadingFlag().value = otpService != null
         otpService?.submitDocument(
             imageState.value!!, documentState.value
         ) { dispatchAction(it) }
@@ -91,6 +91,7 @@ internal class ActionHandler(
             }
 
             is UiState.Error -> {
+                loadingState.value = false
                 // Launched because getString suspends and this callback is not a suspend function.
                 scope.launch {
                     UiStateHolder.loadingFlag().value = false
