@@ -187,13 +187,16 @@ fun SignUpScreen(
     // once.
     when (uiState.value) {
         is UiState.Success -> {
-            // The value is read again inside the coroutine, when it runs. resetState comes before
+            // The value is read once here and handled once per Success. resetState comes before
             // saving the provider and calling `function`.
-            scope.launch {
-                val provider = (uiState.value as UiState.Success).data as ProviderModel
+            val success = uiState.value as UiState.Success
+            LaunchedEffect(success) {
                 viewModel.resetState()
-                UserSession.saveProvider(provider)
-                function()
+                scope.launch {
+                    val provider = success.data as ProviderModel
+                    UserSession.saveProvider(provider)
+                    function()
+                }
             }
         }
 
