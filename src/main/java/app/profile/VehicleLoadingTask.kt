@@ -18,6 +18,6 @@ internal class VehicleLoadingTask(
         items.addAll(list)
         delay(1000)
         UiStateHolder.loadingState.value = false
-        loading.value = true
+        loading.value = false
     }
 }
