@@ -95,6 +95,7 @@ object NotificationHelper {
             setSheetExpanded(false)
             return
         }
+        try {
         // Reads the stored foreground flag, storing false when it is missing
         val foregroundKey = AppPreferences.getAppForegroundKey()
         val isAppForeground = AppPreferences.instance?.let { prefs ->
@@ -128,7 +129,9 @@ object NotificationHelper {
             }
         }
 
-        setSheetExpanded(false)
+        } finally {
+            setSheetExpanded(false)
+        }
 
         val powerManager =
             BaseApp.instance.getSystemService(Context.POWER_SERVICE) as PowerManager
@@ -202,7 +205,7 @@ object NotificationHelper {
             val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             } else {
-                0
+                PendingIntent.FLAG_UPDATE_CURRENT
             }
 
             // Request code 0 makes every notification share one PendingIntent.
