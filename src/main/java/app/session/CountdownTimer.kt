@@ -11,6 +11,7 @@ class CountdownTimer(
     val onFinish:()->Unit,
     val forcedFinish:()->Unit,
 ) {
+    @Volatile
     private var finished:Boolean = false
 
     fun start() {
@@ -18,7 +19,7 @@ class CountdownTimer(
         launchTimer(scope)
     }
     fun markFinished() {
-        finished=true
+        synchronized(this) { finished=true }
     }
     fun launchTimer(scope:CoroutineScope) {
         scope.launch(Dispatchers.IO) {
@@ -30,12 +31,16 @@ class CountdownTimer(
                 remaining-=tickInterval
                 kotlinx.coroutines.delay(tickInterval)
             }
-            if(finished)
+            // Cleared so the same instance can be started again.
+            val forced = synchronized(this@CountdownTimer) {
+                val wasFinished = finished
+                finished =false
+                wasFinished
+            }
+            if(forced)
                 forcedFinish()
             else
                 onFinish()
-            // Cleared so the same instance can be started again.
-            finished =false
         }
     }
 }
