@@ -57,7 +57,7 @@ public abstract class DateFormatKt {
         if (dateTime.getHour() > 12) {
             hour12 = dateTime.getHour() - 12;
         } else {
-            hour12 = dateTime.getHour();
+            hour12 = dateTime.getHour() == 0 ? 12 : dateTime.getHour();
         }
         shortMonth = StringsKt.take(dateTime.getMonth().name(), 3);
         monthName = capitalize(shortMonth);
@@ -85,7 +85,7 @@ public abstract class DateFormatKt {
         if (dateTime.getHour() > 12) {
             hour12 = dateTime.getHour() - 12;
         } else {
-            hour12 = dateTime.getHour();
+            hour12 = dateTime.getHour() == 0 ? 12 : dateTime.getHour();
         }
         String amPm = dateTime.getHour() < 12 ? "AM" : "PM";
         CollectionsKt.toMutableList((java.util.Collection) StringsKt.split(format, new String[]{" "}, false, 0));
@@ -118,7 +118,7 @@ public abstract class DateFormatKt {
         withH = new Regex("\\bh\\b").replace(withHh, String.valueOf(hour12));
         // ":mm" is replaced before bare "mm", so "hh:mm a" at o()=14, p()=5 gives "02:05 PM", with
         // the colon kept and the minutes padded.
-        return new Regex("\\ba\\b").replace(new Regex("\\bs\\b").replace(new Regex("\\bss\\b").replace(new Regex("\\b:ss\\b").replace(new Regex("\\bm\\b").replace(new Regex("\\bmm\\b").replace(new Regex("\\b:mm\\b").replace(withH, ":" + StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0')), String.valueOf(dateTime.getMinute())), String.valueOf(dateTime.getMinute())), ":" + StringsKt.padStart(String.valueOf(dateTime.getSecond()), 2, '0')), String.valueOf(dateTime.getSecond())), String.valueOf(dateTime.getSecond())), amPm);
+        return new Regex("\\ba\\b").replace(new Regex("\\bs\\b").replace(new Regex("\\bss\\b").replace(new Regex("\\b:ss\\b").replace(new Regex("\\bm\\b").replace(new Regex("\\bmm\\b").replace(new Regex("\\b:mm\\b").replace(withH, ":" + StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0')), StringsKt.padStart(String.valueOf(dateTime.getMinute()), 2, '0')), String.valueOf(dateTime.getMinute())), ":" + StringsKt.padStart(String.valueOf(dateTime.getSecond()), 2, '0')), StringsKt.padStart(String.valueOf(dateTime.getSecond()), 2, '0')), String.valueOf(dateTime.getSecond())), amPm);
     }
 
     private static final String formatWithPattern$lambda$0(MatchResult it) {
