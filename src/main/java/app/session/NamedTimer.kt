@@ -31,7 +31,7 @@ class NamedTimer(private val totalTime: Long,
         job?.cancel()
         finished=true
         if(name.isNotEmpty())
-            timers.remove(name)
+            synchronized(timers) { timers.remove(name) }
     }
     fun isActive():Boolean {
         return !finished
@@ -41,10 +41,13 @@ class NamedTimer(private val totalTime: Long,
         launchTimer(scope)
     }
     fun launchTimer(scope: CoroutineScope) {
-        if(name.isNotEmpty()) {
-            timers[name] = this
-        }else {
-            timers[name]?.cancel()
+        synchronized(timers) {
+            if(name.isNotEmpty()) {
+                timers[name]?.takeIf { it !== this }?.cancel()
+                timers[name] = this
+            }else {
+                timers[name]?.cancel()
+            }
         }
         if(remainingTime>=0) {
             // counts up until cancelled
