@@ -413,9 +413,9 @@ fun PayToRenlaroUsingWallet(
                             return@launch
                         }
                         // Text that does not parse counts as 0.0 and is rejected together with
-                        // empty text and zero. Only values equal to zero are caught here.
+                        // empty text and zero. Values of zero or below are caught here.
                         if (getTextValueOf(amountText).isEmpty() ||
-                            (getTextValueOf(amountText).toDoubleOrNull() ?: 0.0) == 0.0
+                            (getTextValueOf(amountText).toDoubleOrNull() ?: 0.0) <= 0.0
                         ) {
                             showAlertDialog(
                                 getString(Res.string.error_title),
