@@ -27,11 +27,14 @@ internal class RefreshPagesAction(
     }
     // The global loading state covers the reload and is cleared even when no repository is found.
     UiStateHolder.loadingState().value = true
-    items.clear()
-    // endState already holds end at this point.
-    getOnlineStatusRepository()?.also { repo ->
-      loadGroupedTransactions(repo, start.toString(), endState.value.toString())?.forEach { items.add(it) }
+    try {
+      items.clear()
+      // endState already holds end at this point.
+      getOnlineStatusRepository()?.also { repo ->
+        loadGroupedTransactions(repo, start.toString(), endState.value.toString())?.forEach { items.add(it) }
+      }
+    } finally {
+      UiStateHolder.loadingState().value = false
     }
-    UiStateHolder.loadingState().value = false
   }
 }
