@@ -203,7 +203,7 @@ fun ReviewWalletData(navigator: Navigator) {
                                         // submitWalletDeposit (below).
                                         BundleKind.WALLET -> getOnlineStatusRepository()?.submitDepositCard(
                                             paymentOptions = walletOptionModel.paymentOptions ?: AccountInfo.AccountBalance.PaymentMethodData(),
-                                            accountNumber = walletOptionModel.accountNumber.toString(),
+                                            accountNumber = walletOptionModel.accountNumber ?: "",
                                             amount = walletOptionModel.amount.toString(),
                                             pin = walletOptionModel.pin ?: ""
                                         )
