@@ -137,8 +137,9 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
             // Each load clears and refills the list only after its request returns. When loads
             // overlap, the one that finishes last decides what is shown. On entry, this load and
             // the one started by DateItem's first onDateChange both run.
+            val groups = loadGroupedTransactions(otpService, start.toString(), end.toString())
             transactionGroups.clear()
-            transactionGroups.addAll(loadGroupedTransactions(otpService, start.toString(), end.toString()))
+            transactionGroups.addAll(groups)
         }
     }
 
@@ -147,13 +148,12 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        // The picker is seeded with each selected date moved one day later. ShowDateRangePicker
-        // turns those dates into start-of-day millis in the system zone, and its OK button maps
-        // the chosen millis back to system-zone dates. Changing this shift or either conversion
-        // moves the range the picker opens on.
+        // The picker is seeded with the selected dates. ShowDateRangePicker turns those dates
+        // into UTC start-of-day millis, and its OK button maps the chosen millis back to UTC
+        // dates. Changing either conversion moves the range the picker opens on.
         ShowDateRangePicker(
-            startDate = selectedStartDate.plus(1, DateTimeUnit.DAY),
-            endDate = selectedEndDate.plus(1, DateTimeUnit.DAY),
+            startDate = selectedStartDate,
+            endDate = selectedEndDate,
             navigator = navigator,
             onCancel = {
                 pickerCancelled = true
@@ -167,10 +167,9 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
                 scope.launch {
                     // selectedStartDate and selectedEndDate were assigned just above, so this load
                     // uses the newly picked range.
+                    val groups = loadGroupedTransactions(otpService, selectedStartDate.toString(), selectedEndDate.toString())
                     transactionGroups.clear()
-                    transactionGroups.addAll(
-                        loadGroupedTransactions(otpService, selectedStartDate.toString(), selectedEndDate.toString())
-                    )
+                    transactionGroups.addAll(groups)
                     // The picker stays open until the load returns. If the load throws, it is not
                     // hidden from here.
                     isDatePickerVisible = false
@@ -184,9 +183,11 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
         if (isDatePickerVisible) {
             isDatePickerVisible = false
         } else {
-            // System back clears the wallet start, end and filter keys. The app bar's back clears
-            // startDateKey and endDateKey instead, so a range saved by the picker is kept after
-            // system back.
+            // System back clears the wallet start, end and filter keys, and also startDateKey and
+            // endDateKey as the app bar's back does, so a range saved by the picker is not kept
+            // after system back.
+            AppPreferences.remove(AppPreferences.startDateKey)
+            AppPreferences.remove(AppPreferences.endDateKey)
             AppPreferences.remove(AppPreferences.walletStartKey)
             AppPreferences.remove(AppPreferences.walletEndKey)
             AppPreferences.remove(AppPreferences.walletFilterKey)
@@ -235,10 +236,9 @@ fun TransactionHistoryScreen(navigator: Navigator?) {
                             // seeds it from this range.
                             selectedStartDate = startDate
                             selectedEndDate = endDateSelcted
+                            val groups = loadGroupedTransactions(otpService, startDate.toString(), endDateSelcted.toString())
                             transactionGroups.clear()
-                            transactionGroups.addAll(
-                                loadGroupedTransactions(otpService, startDate.toString(), endDateSelcted.toString())
-                            )
+                            transactionGroups.addAll(groups)
                         }
                     }
                 )
@@ -428,10 +428,10 @@ fun ShowDateRangePicker(
     onDateChange: (start: LocalDate, end: LocalDate) -> Unit
 ) {
     // A null date leaves that end of the range unselected. Dates become millis at the start of the
-    // day in the system zone.
+    // day in UTC.
     val dateRangePickerState = rememberDateRangePickerState(
-        initialSelectedStartDateMillis = startDate?.atStartOfDayIn(TimeZone.currentSystemDefault())?.toEpochMilliseconds(),
-        initialSelectedEndDateMillis = endDate?.atStartOfDayIn(TimeZone.currentSystemDefault())?.toEpochMilliseconds(),
+        initialSelectedStartDateMillis = startDate?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds(),
+        initialSelectedEndDateMillis = endDate?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds(),
         initialDisplayMode = DisplayMode.Picker,
         // only today and earlier days can be picked
         selectableDates = object : SelectableDates {
@@ -525,12 +525,12 @@ fun ShowDateRangePicker(
                         if (start > Instant.fromEpochMilliseconds(dateRangePickerState.selectedEndDateMillis!!)) {
                             scope.launch { showToast(getString(Res.string.start_date_after_end_date)) }
                         } else {
-                            // Millis are mapped to dates in the system zone, not UTC.
+                            // Millis are mapped to dates in UTC, as the picker reports them.
                             onDateChange(
                                 Instant.fromEpochMilliseconds(dateRangePickerState.selectedStartDateMillis!!)
-                                    .toLocalDateTime(TimeZone.currentSystemDefault()).date,
+                                    .toLocalDateTime(TimeZone.UTC).date,
                                 Instant.fromEpochMilliseconds(dateRangePickerState.selectedEndDateMillis!!)
-                                    .toLocalDateTime(TimeZone.currentSystemDefault()).date
+                                    .toLocalDateTime(TimeZone.UTC).date
                             )
                         }
                     } else if (dateRangePickerState.selectedStartDateMillis == null) {
