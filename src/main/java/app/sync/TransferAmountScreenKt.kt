@@ -114,7 +114,7 @@ fun TransferAmountScreen(
             EmailPhoneNumberBody(
                 isPhone = true,
                 selectedContact = selectedContact,
-                phone = provider?.accountDetails?.countryCode + phone.value,
+                phone = provider?.accountDetails?.countryCode.orEmpty() + phone.value,
                 enabled = true,
                 focusRequester = focusRequester["phone"] ?: FocusRequester(),
                 onPhoneChange = {
@@ -147,7 +147,7 @@ fun TransferAmountScreen(
                 // takes focus.
                 coroutineScope.launch {
                     // the entered number without the provider's prefix
-                    val value = phone.value.replace(provider?.accountDetails?.countryCode ?: "","")
+                    val value = phone.value.removePrefix(provider?.accountDetails?.countryCode ?: "")
                     // Removing the provider's dial code leaves the typed digits. A result of 9 or
                     // more characters passes and 8 is rejected, so the isEmpty test never decides
                     // anything on its own.
@@ -169,7 +169,7 @@ fun TransferAmountScreen(
                     }
                     // An entry such as "0" or "0.00" parses to zero and is rejected like an empty
                     // field.
-                    if (amount.value.isEmpty() || amount.value.toDouble() == 0.0) {
+                    if (amount.value.isEmpty() || (amount.value.toDoubleOrNull() ?: 0.0) == 0.0) {
                         showError(
                             getString(Res.string.error_title),
                             getString(Res.string.invalid_amount_message)
@@ -192,7 +192,7 @@ fun TransferAmountScreen(
                     // This screen is popped before navigating, so the review route takes its place
                     // on the back stack and back skips this form.
                     navigator.popBackStack()
-                    transferStates = transferStates.copy(countryCode = provider?.accountDetails?.countryCode)
+                    transferStates = transferStates.copy(countryCode = selectedContact?.phone ?: provider?.accountDetails?.countryCode)
                     transferStates = transferStates.copy(accountNumber = value)
                     transferStates = transferStates.copy(amount = amount.value.toDouble())
                     // The updated model is persisted before navigating, so it is already stored
