@@ -21,6 +21,7 @@ internal fun TransferPhoneField(
 ) {
     EmailPhoneNumberBody(
         isEmail = !isPhone, country = selectedContact, phone = phone, focusRequester = focusRequester,
-        onPhoneNumberChange = onPhoneChange, onCountryChange = onContactSelected
+        onPhoneNumberChange = { if (enabled) onPhoneChange(it) },
+        onCountryChange = { if (enabled) onContactSelected(it) }
     )
 }
