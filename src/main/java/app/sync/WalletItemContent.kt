@@ -45,7 +45,7 @@ fun LazyListScope.WalletItemContent(
             // Transfer is not a deposit.
             walletOption.setDeposit(false)
             walletOption.setOption(BundleKind.TRANSFER)
-            walletOption.setBalance(accountInfo.value?.accountBalance?.amount.toString())
+            walletOption.setBalance((accountInfo.value?.accountBalance?.amount ?: 0.0).toString())
             // The transfer screen reads the option from preferences, so it is saved before
             // navigating.
             AppPreferences.saveWalletOption(walletOption)
