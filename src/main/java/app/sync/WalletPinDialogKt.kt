@@ -128,7 +128,6 @@ fun PinDialog(
                     secureInput = true,
                     onValueFilled = { otpText, isFilled ->
                         otp = otpText
-                        onComplete(otpText)
                         filledPin.value = ""
                         if (isFilled) {
                             // This branch runs only once the field reports all four digits, and
@@ -142,8 +141,9 @@ fun PinDialog(
                 // value.
                 CustomKeyboard(
                     onKeyClicked = { key ->
-                        otp += key
-                        if (otp.length == 4) {
+                        val wasFull = otp.length >= 4
+                        if (!wasFull) otp += key
+                        if (!wasFull && otp.length == 4) {
                             // hide() suspends for the animation, so it runs in the scope.
                             // onComplete fires straight after, without waiting for the sheet to
                             // close.
