@@ -33,6 +33,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.sync.weeklyOneDecimal as formatOneDecimal
 import app.sync.weeklyRoundToString as roundToString
@@ -98,11 +99,11 @@ fun WalletBreakDownBottomContent(
     navigator: Navigator,
 ) {
     val windowWidth = LocalWindowSizeClass.current.widthSizeClass
-    // Only the two matched width classes get a real cap. Any other class caps the card at 0.dp.
+    // Only the two matched width classes get a real cap. Any other class leaves the card uncapped.
     val maxHeight = when (windowWidth) {
         WindowWidthSizeClass.d() -> 300.dp
         WindowWidthSizeClass.g() -> 400.dp
-        else -> 0.dp
+        else -> Dp.Unspecified
     }
     // The total is rounded half up to a whole number, so 12.6 gives 13 and 0.4 gives 0. A missing
     // weekly earning also gives 0.
