@@ -126,10 +126,10 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
     }
 
     LaunchedEffect(route) {
-        // GlobalScope is not cancelled when the screen leaves composition, so this lookup can
-        // finish after the user has left. The effect below sets selectedBankOption from the same
+        // The lookup runs in the effect's scope, so it is cancelled when the screen leaves
+        // composition. The effect below sets selectedBankOption from the same
         // list.
-        GlobalScope.launch(Dispatchers.Default) {
+        launch(Dispatchers.Default) {
             val banks = BankList.banks()
             // An empty bank list makes banks[0] throw.
             selectedBankOption = banks.firstOrNull { it.name() == route?.accountName } ?: banks[0]
@@ -170,11 +170,10 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
         focusRequesters["amount"] = FocusRequester()
         focusRequesters["pin"] = FocusRequester()
         if (withdrawRequest.phoneNumber == null) {
-            // Kotlin string concatenation with nullable values writes "null" into the text when
-            // accountName or phone is null.
-            textFieldValue.value = TextFieldValue(route?.accountName + route?.phone)
+            // A missing accountName or phone is treated as empty text.
+            textFieldValue.value = TextFieldValue((route?.accountName ?: "") + (route?.phone ?: ""))
         } else {
-            textFieldValue.value = TextFieldValue(route?.accountName + withdrawRequest.phoneNumber)
+            textFieldValue.value = TextFieldValue((route?.accountName ?: "") + withdrawRequest.phoneNumber)
         }
     }
 
@@ -406,14 +405,14 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                             phoneFocusRequester.value.requestFocus()
                             return@launch
                         }
-                        if (amountText.isEmpty() || amountText.toDouble() == 0.0) {
+                        if (amountText.isEmpty() || (amountText.toDoubleOrNull() ?: 0.0) == 0.0) {
                             showError(getString(Res.string.error), getString(Res.string.enter_amount))
                             focusRequesters["amount"]?.requestFocus()
                             return@launch
                         }
                         // An amount equal to the balance is allowed; only a strictly larger one is
                         // refused.
-                        if (amountText.toDouble() > withdrawRequest.balance.toDouble()) {
+                        if ((amountText.toDoubleOrNull() ?: 0.0) > withdrawRequest.balance.toDouble()) {
                             showError(
                                 getString(Res.string.insufficient_balance),
                                 getString(Res.string.insufficient_balance_message)
