@@ -30,7 +30,7 @@ final class SupportIconLambda implements p_2 {
             // A 24-unit size, the same as the chat and call icons.
             androidx.compose.ui.d_2 modifier = r_2.r(androidx.compose.ui.d_2.a_5, h_2.q(24));
             // Draws the support drawable with the same size and color lookup as the other icons.
-            k0_2.a(Ca.h_2.k(DrawableResourcesKt.getSupportIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "Call", modifier, t0_2.a.a(composer, t0_2.b).w(), composer, 432, 0);
+            k0_2.a(Ca.h_2.k(DrawableResourcesKt.getSupportIcon(ComposeResourceReader.ImageQualifier.INSTANCE), composer, 0), "Support", modifier, t0_2.a.a(composer, t0_2.b).w(), composer, 432, 0);
             if (V.p_2.H()) {
                 V.p_2.P();
             }
