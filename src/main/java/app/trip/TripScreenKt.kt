@@ -667,7 +667,7 @@ fun RouteDetailsDialog(
                         Image(
                             painter = painterResource(Res.drawable.ic_cancel),
                             contentDescription = "cancel icon",
-                            modifier = modifier.clickable { onClick() }
+                            modifier = Modifier.clickable { onClick() }
                         )
                     }
                     destinationCard(
@@ -691,7 +691,7 @@ fun RouteDetailsDialog(
             RequestRideCard(
                 modifier = Modifier,
                 title = stringResource(Res.string.request_ride),
-                isOnline = isOnline,
+                checked = isOnline,
                 onSwitchStateChanged = onSwitchStateChanged
             )
             // Once the ride has started this box has no content and zero height, but spacedBy
@@ -803,7 +803,7 @@ fun SelectMapOptionDialog(
                 Spacer(modifier = Modifier.heightIn(min = MaterialTheme.appTheme.sizes.small08))
                 options.forEach {
                     MapOptionRow(
-                        icon = it.image,
+                        image = it.image,
                         title = it.title
                     ) {
                         // Both callbacks get the option before onDismiss runs, so a caller that
@@ -1162,19 +1162,19 @@ fun CustomerCard(
                 // avatar's place.
                 CoilImage(
                     imageModel = imageModel,
-                    modifier = modifier.size(44.dp).clip(CircleShape),
+                    modifier = Modifier.size(44.dp).clip(CircleShape),
                     failure = {
                         Image(
                             painter = painterResource(Res.drawable.Ellipse71),
                             contentDescription = "Ellipse primary",
-                            modifier = modifier.size(44.dp).clip(CircleShape),
+                            modifier = Modifier.size(44.dp).clip(CircleShape),
                             colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.primary),
                         )
                     },
                 )
                 DefaultText(
                     text = stringResource(Res.string.customer_number, user.id.toString()),
-                    modifier = modifier,
+                    modifier = Modifier,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
