@@ -23,7 +23,7 @@ internal class TripSyncCoroutine(
         // Only status code 0 with kind 2 reaches the expected-distance check below; any other
         // status, including null info, is compared against info.distance.
         if (info?.statusCode != 0 || info.kind != 2) {
-            if (info?.distance == distanceInput.value.toDouble()) {
+            if (distanceInput.value.toDoubleOrNull()?.let { it == info?.distance } == true) {
                 fetchCurrentLocation { latLng ->
                     this.checkAndSync(
                         tripStatus,
@@ -45,7 +45,7 @@ internal class TripSyncCoroutine(
         }
 
         // info is non-null here by the branch above; a null expectedDistance throws.
-        if (distanceInput.value.toDouble() == info.expectedDistance!!) {
+        if (distanceInput.value.toDoubleOrNull() == info.expectedDistance!!) {
             viewModel.updateStatus(RideStatus.STARTED, info.tripId)
             loadingState.value = false
         } else {
