@@ -66,7 +66,7 @@ class TripViewModel(
             val totalDuration = if (TripStatus.getSavedTrip()?.status == 4) {
                 (lastTrip?.distance ?: 0).toLong() * 1000 // Distance in seconds
             } else {
-                ((TripStatus.getSavedTrip()?.hours ?: 0).toLong() * 1000) +
+                ((TripStatus.getSavedTrip()?.hours ?: 0).toLong() * 60 * 60 * 1000) +
                         ((TripStatus.getSavedTrip()?.minutes ?: 0).toLong() * 60 * 1000) // ETA converted to ms
             }
 
@@ -137,6 +137,7 @@ class TripViewModel(
                         AutoSwitchHolder.getAutoSwitch()?.onSwitchOff()
                     } else {
                         loading = false
+                        _tripStatus.value = TripState.ErrorState("Failed to update trip status")
                     }
                 }
             }
@@ -248,6 +249,8 @@ class TripViewModel(
             if (result.success == true) {
                 applyTrip(result)
                 _tripStatus.value = TripState.SuccessState(result, null)
+            } else {
+                _tripStatus.value = TripState.ErrorState("Failed to fetch trip")
             }
             loading = false
         }

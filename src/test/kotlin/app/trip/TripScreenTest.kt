@@ -79,6 +79,15 @@ class TripScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aRefusedArriveShowsAnError() {
+        openTrip(1)
+        reply("/update_trip_status", """{"success":false}""")
+        tap(Res.string.text_arrive)
+        request()
+        waitForText("Failed to update trip status")
+    }
+
+    @Test
     fun finishingCompletesTheTripAndOpensItsFareBreakdown() {
         openTrip(6)
         reply("/complete_trip", """{"success":true}""")
