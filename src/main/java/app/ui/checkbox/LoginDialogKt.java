@@ -98,7 +98,7 @@ public abstract class LoginDialogKt {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Composer composerStartRestartGroup = composer.startRestartGroup(84611161);
-        // Each parameter owns a 3-bit slot in i3: 6, 48, 384, 3072, 24576, 196608. A defaulted
+        // Each parameter owns a 3-bit slot in i3: 6, 48, 384, 3072, 24576, 196608, 1572864. A defaulted
         // parameter fills its whole slot. A slot the caller already filled is kept. Otherwise the
         // value is compared with the last composition, giving 4 (changed) or 2 (same) in that
         // slot; for onDismiss this means 32 or 16.
@@ -134,10 +134,12 @@ public abstract class LoginDialogKt {
         } else if ((i & 196608) == 0) {
             i3 |= composerStartRestartGroup.changedInstance(onEnable) ? 131072 : 65536;
         }
-        // 74899 is bit 0 plus the low bit of each of the six slots. 74898 means every slot reads 2
+        if ((i & 1572864) == 0) {
+            i3 |= composerStartRestartGroup.changedInstance(onCancel) ? 1048576 : 524288;
+        }
+        // 599187 is bit 0 plus the low bit of each of the seven slots. 599186 means every slot reads 2
         // (unchanged) and bit 0 is clear; only then, with skipping allowed, is the body skipped.
-        // onCancel has no slot and takes no part in this test.
-        if ((74899 & i3) != 74898 || !composerStartRestartGroup.getSkipping()) {
+        if ((599187 & i3) != 599186 || !composerStartRestartGroup.getSkipping()) {
             // The default is applied only when the body runs. The restart lambda passes i2 again,
             // so a missing modifier is replaced again on the next run.
             if ((i2 & 1) != 0) {
@@ -170,8 +172,7 @@ public abstract class LoginDialogKt {
             // the card, the button row, both buttons and the image.
             final Modifier modifier3 = modifier2;
             Function3 sheetContent = new Function3() {
-                // The left button's action is fixed to LoginActions.onSecondaryAction, whatever
-                // the caller passes in.
+                // The left button's action runs the caller's onCancel.
                 private final Unit renderSheetContent$lambda$5$lambda$4$lambda$3() {
                     onCancel.invoke();
                     return Unit.INSTANCE;
@@ -275,11 +276,12 @@ public abstract class LoginDialogKt {
                         long jJ = ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7));
                         TextStyle textStylea2 = materialTheme2.getTypography(sheetComposer, i7).getBodyLarge();
                         long jN = ComposeBridgesKt.copy(ComposeBridgesKt.getPrimary(materialTheme2.getColorScheme(sheetComposer, i7)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
-                        // The left button's action lambda is created once and remembered, keeping
-                        // the same instance across recompositions.
+                        // The left button's action lambda is remembered, keeping the same instance
+                        // across recompositions until onCancel changes.
                         sheetComposer.startReplaceGroup(212093779);
+                        boolean cancelChanged = sheetComposer.changedInstance(onCancel);
                         Object objRememberedValue2 = sheetComposer.rememberedValue();
-                        if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        if (cancelChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = (Function0) () -> renderSheetContent$lambda$5$lambda$4$lambda$3();
 
                             sheetComposer.updateRememberedValue(objRememberedValue2);
