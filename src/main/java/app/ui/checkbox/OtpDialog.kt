@@ -91,6 +91,7 @@ fun OtpDialog(onDone: (String) -> Unit): (CheckUserOtpRequest) -> Unit {
         } else {
             keyboard?.hide()
             countDownTimer?.markFinished()
+            isResendTextAvailable = false
         }
     }
 
