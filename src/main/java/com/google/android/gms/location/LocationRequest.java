@@ -796,7 +796,7 @@ public final class LocationRequest extends zzafq implements ReflectedParcelable 
         public IconCompatParcelizer(int priority2, long intervalMillis2) {
             setCenterIfNoTextEnabled.RemoteActionCompatParcelizer(priority2);
             this.priority = priority2;
-            this.intervalMillis = 0L;
+            this.intervalMillis = intervalMillis2;
             this.minUpdateIntervalMillis = -1;
             this.maxWaitTimeMillis = 0;
             this.durationMillis = Long.MAX_VALUE;
@@ -844,7 +844,7 @@ public final class LocationRequest extends zzafq implements ReflectedParcelable 
         }
 
         public final IconCompatParcelizer write(long j) {
-            this.minUpdateIntervalMillis = 0;
+            this.minUpdateIntervalMillis = j;
             return this;
         }
 
@@ -865,7 +865,7 @@ public final class LocationRequest extends zzafq implements ReflectedParcelable 
         }
 
         public final IconCompatParcelizer RemoteActionCompatParcelizer(boolean z) {
-            this.waitForAccurateLocation = true;
+            this.waitForAccurateLocation = z;
             return this;
         }
 
