@@ -205,6 +205,7 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
         }
         catch (JSONException ex)
         {
+            AppUtils.removeCustomProgressDialog();
             AppLogger.handleException("Get update vehicle response", ex);
         }
 
@@ -252,6 +253,7 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
             AppUtils.removeCustomProgressDialog();
         } catch (JSONException | ParseException ex)
         {
+            AppUtils.removeCustomProgressDialog();
             AppLogger.handleException("DocumentActivity", ex);
         }
 
@@ -314,7 +316,13 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
                 @Override
                 public void onCameraClick() {
                     permissionDialog.dismiss();
-                    captureImage();
+                    if (ContextCompat.checkSelfPermission(AddVehicleDetailActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        ActivityCompat.requestPermissions(AddVehicleDetailActivity.this,
+                                new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
+                                3);
+                    } else {
+                        captureImage();
+                    }
                 }
             };
             permissionDialog.show();
@@ -801,6 +809,14 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
             expireDateEdit.setVisibility(View.VISIBLE);
             expireDateEdit.setText(item.getExpiredDate());
             expireDate = item.getExpiredDate();
+            if (!TextUtils.isEmpty(expireDate)) {
+                try {
+                    tripDetailParser.webFormat.setTimeZone(TimeZone.getDefault());
+                    expireDate = tripDetailParser.webFormat.format(tripDetailParser.dateFormat.parse(expireDate));
+                } catch (ParseException pe) {
+                    AppLogger.handleException("DocumentActivity", pe);
+                }
+            }
         }
 
         if (item.isUniqueCode()) {
@@ -841,6 +857,8 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
         btnDialogDocumentCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                documentPictureData = "";
+                expireDate = "";
                 documentDialog.dismiss();
             }
         });
