@@ -217,8 +217,8 @@ public class BankDetailActivity extends BaseActivity {
                 new ApiRequest(this, "https://api.example/add_bank_detail", sendObj, 40, this, "POST");
             } else {
                 sendObj.accumulate("_id", bankDetail.getId());
-                sendObj.accumulate("token", UserSession.getToken());
-                sendObj.accumulate("provider_id", UserSession.getProviderId());
+                sendObj.put("token", UserSession.getToken());
+                sendObj.put("provider_id", UserSession.getProviderId());
                 new ApiRequest(this, "https://api.example/update_bank_detail", sendObj, 41, this, "POST");
             }
 
@@ -250,6 +250,7 @@ public class BankDetailActivity extends BaseActivity {
             }
 
         } catch (JSONException e) {
+            AppUtils.hideProgress();
             AppLogger.logError("BankDetailActivity", e);
         }
     }
@@ -306,6 +307,7 @@ public class BankDetailActivity extends BaseActivity {
 
 
         } catch (JSONException e) {
+            AppUtils.hideProgress();
             AppLogger.logError("BankDetailActivity", e);
         }
     }
