@@ -231,6 +231,9 @@ public class ChannelsActivity extends BaseActivity {
             final ServiceChannel channel = channels.get(position);
 
             holder.titleView.setText(channel.getTitle());
+            holder.allowedSwitch.setOnCheckedChangeListener(null);
+            holder.allowedSwitch.setEnabled(true);
+            holder.itemView.setVisibility(View.VISIBLE);
 
             // An allowed channel is on if its service type id equals the active or default id. A
             // channel that isn't allowed is forced on and cannot be changed.
