@@ -292,8 +292,8 @@ public class CharityActivity extends BaseActivity {
 
 
     /**
-     * An empty amount shows a toast and keeps the dialog open. Integer.parseInt throws
-     * NumberFormatException on non-numeric or out-of-int-range input, and nothing here catches it.
+     * An empty amount shows a toast and keeps the dialog open. A non-numeric or out-of-int-range
+     * amount is handled the same way.
      */
     private void showDonateDialog() {
 
@@ -316,7 +316,7 @@ public class CharityActivity extends BaseActivity {
 
                 pointsAmount = messageInput.getText().toString();
 
-                if (TextUtils.isEmpty(pointsAmount)) {
+                if (TextUtils.isEmpty(pointsAmount) || !isValidAmount(pointsAmount)) {
                     AppUtils.showToast(CharityActivity.this.getResources().getString(R.string.text_points_error), CharityActivity.this);
                     messageInput.requestFocus();
                 } else if (Integer.parseInt(pointsAmount) < transferableMiles) {
@@ -332,6 +332,15 @@ public class CharityActivity extends BaseActivity {
             }
         };
         donateDialog.show();
+    }
+
+    private boolean isValidAmount(String amount) {
+        try {
+            Integer.parseInt(amount);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
