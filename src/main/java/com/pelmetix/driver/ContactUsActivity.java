@@ -128,6 +128,7 @@ public class ContactUsActivity extends BaseActivity{
 				AppUtils.hideProgressDialog();
 			}
 		} catch (JSONException e) {
+			AppUtils.hideProgressDialog();
 			AppLogger.handleException("trip_fragment", e);
 		}
 	}
