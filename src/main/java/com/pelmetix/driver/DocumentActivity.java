@@ -185,6 +185,7 @@ public class DocumentActivity extends BaseActivity {
 			AppUtils.hideProgressDialog();
 		} catch (JSONException | ParseException e) {
 			AppLogger.handleException("DocumentActivity", e);
+			AppUtils.hideProgressDialog();
 		}
 	}
 
@@ -234,6 +235,7 @@ public class DocumentActivity extends BaseActivity {
 			}
 		} catch (JSONException e) {
 			AppLogger.handleException("MainDrawerActivity", e);
+			AppUtils.hideProgressDialog();
 		}
 	}
 
@@ -440,6 +442,7 @@ public class DocumentActivity extends BaseActivity {
 		// resubmitting without picking a new image.
 		imageUrl = "";
 		imageUrl = item.getDocumentPicture();
+		pictureData = "";
 		e_2.u(this)
 				.u(item.getDocumentPicture())
 				.j()
@@ -447,6 +450,7 @@ public class DocumentActivity extends BaseActivity {
 				.X(200, 200)
 				.Y(R.drawable.ellipse)
 				.x0(documentImage);
+		expiryDate = "";
 		if(item.isExpiryDateRequired()) {
 			expiryDateInput.setVisibility(View.VISIBLE);
 			expiryDateInput.setText(item.getExpiryDate());
@@ -559,6 +563,7 @@ public class DocumentActivity extends BaseActivity {
 
 					// The user sees display format. expiryDate keeps server format for the upload.
 					expiryDateInput.setText(responseParser.displayDateFormat.format(calendar.getTime()));
+                    responseParser.serverDateFormat.setTimeZone(calendar.getTimeZone());
                     expiryDate = responseParser.serverDateFormat.format(calendar.getTime());
 				});
 		// One second before now keeps today selectable while blocking past dates.
