@@ -299,7 +299,7 @@ public class DriverMiles extends BaseActivity{
                                 // The number must be exactly 9 characters and must not start with
                                 // '0'. The two length tests only pass together at 9.
                                 if (!TextUtils.equals(String.valueOf(phone.charAt(i)), "0") && countryCode <= 9 && countryCode >= 9) {
-                                    if(Integer.parseInt(amount) >= convertiblePoints) {
+                                    if(Integer.parseInt(amount) <= convertiblePoints) {
                                         // The dialog is dismissed only after every check passes.
                                         transferDialog.dismiss();
                                         transferMiles(amount, phone);
@@ -370,7 +370,7 @@ public class DriverMiles extends BaseActivity{
                 // phone field handed to this callback is not read.
                 amount = editText.getText().toString();
                     if (!TextUtils.isEmpty(amount)) {
-                        if(Integer.parseInt(amount) >= convertiblePoints) {
+                        if(Integer.parseInt(amount) <= convertiblePoints) {
                             convertWalletDialog.dismiss();
                             showWalletConvertConfirm();
                         }else {
