@@ -110,8 +110,8 @@ public class EbirrBranchesActivity extends BaseActivity {
             AppLogger.logDebug("nnnnnnnnnnnnnn", new f_2().r(objData));
             objData.accumulate("token", providerSession.getSessionToken());
 
-            // This dialog is hidden only in showAgents. An empty response returns early in
-            // onResponse and leaves it showing.
+            // This dialog is hidden in showAgents, or by onResponse and onNetworkError when no
+            // usable response arrives.
             AppUtils.showProgressDialog(this, getResources().getString(R.string.msg_loading), false, null);
             // Request code 199 must match the case in onResponse.
             new ApiRequest(this, "https://driverapp.example/get_ebir_agents", objData,
@@ -225,9 +225,11 @@ public class EbirrBranchesActivity extends BaseActivity {
 
     @Override
     public void onResponse(String response, int requestCode) {
-        // A null or empty body is ignored, and the progress dialog stays up.
-        if (TextUtils.isEmpty(response))
+        // A null or empty body is ignored apart from hiding the progress dialog.
+        if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
+        }
         switch (requestCode) {
             // donate miles response
             case 197:
@@ -265,7 +267,7 @@ public class EbirrBranchesActivity extends BaseActivity {
 
     @Override
     public void onNetworkError() {
-
+        AppUtils.hideProgressDialog();
     }
 
     @Override
