@@ -1,6 +1,7 @@
 package com.pelmetix.driver;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -151,6 +152,8 @@ public class ExchangeMimeRex extends BaseActivity {
                     holder.retryButton.setBackground(getResources().getDrawable(R.drawable.selector_rect_shape_disabled));
                     holder.retryButton.setEnabled(false);
                 } else {
+                    holder.retryButton.setBackground(holder.defaultRetryBackground);
+                    holder.retryButton.setEnabled(true);
                     holder.retryButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -191,6 +194,7 @@ public class ExchangeMimeRex extends BaseActivity {
         public class VoucherViewHolder extends RecyclerView.ViewHolder {
             MyFontTextViewMedium milesText, voucherPinText;
             MyFontButton showCardButton, retryButton;
+            Drawable defaultRetryBackground;
 
             public VoucherViewHolder(View view) {
                 super(view);
@@ -198,6 +202,7 @@ public class ExchangeMimeRex extends BaseActivity {
                 voucherPinText = (MyFontTextViewMedium) view.findViewById(R.id.tvVoucherPin);
                 showCardButton = (MyFontButton) view.findViewById(R.id.btnShowCard);
                 retryButton = (MyFontButton) view.findViewById(R.id.btnRetry);
+                defaultRetryBackground = retryButton.getBackground();
             }
         }
     }
