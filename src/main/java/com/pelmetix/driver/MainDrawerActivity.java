@@ -172,7 +172,6 @@ public class MainDrawerActivity extends BaseActivity
         catch (Exception ignored) { }
 
         locationManager.connect(this);
-        requestIgnoreBatteryOptimizations();
         locationFilter = new LocationFilter(FILTER_THRESHOLD);
 
         // Battery-changed broadcasts reach the receiver but fall through to its default case.
@@ -258,6 +257,8 @@ public class MainDrawerActivity extends BaseActivity
     protected void onDestroy()
     {
         super.onDestroy();
+        if (sInstance == this)
+            sInstance = null;
     }
 
     // ── Permissions ──────────────────────────────────────────────────────────
@@ -280,10 +281,11 @@ public class MainDrawerActivity extends BaseActivity
         {
             if (Build.VERSION.SDK_INT >= 29)
             {
-                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION))
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        || !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION))
                 {
-                    ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+                    showNotificationPermissionDialog(2);
+                    return;
                 }
             }
             else if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -368,17 +370,17 @@ public class MainDrawerActivity extends BaseActivity
     }
 
     /**
-     * Stores the server's is_active value; 0 stops the trip poll. Progress is dismissed on success
-     * and on a parse error.
+     * Stores the server's is_active value; 0 stops the trip poll. Progress is dismissed on every
+     * response and on a parse error.
      */
     private void handleStatusResponse(String response)
     {
         try
         {
             JSONObject json = new JSONObject(response);
+            AppUtils.dismissProgress();
             if (json.getBoolean("success"))
             {
-                AppUtils.dismissProgress();
                 session.setActiveStatus(json.getInt("is_active"));
                 if (session.getActiveStatus() == 0)
                     stopScheduler();
