@@ -113,11 +113,13 @@ public class ProfileActivity extends  BaseActivity {
                 break;
             }
         }
+        language_code.recycle();
+        language_name.recycle();
     }
 
     /**
      * The bio goes into both the editable field and the header text. parseProviderDetail later
-     * writes the rate into these same two views.
+     * writes the session bio into these same two views again.
      */
     private void populateProfile() {
         firstNameInput.setText(providerSession.getFirstName());
@@ -264,7 +266,7 @@ public class ProfileActivity extends  BaseActivity {
                 try {
                     // getOnlineTimeText must return at least two comma-separated parts. The first
                     // goes to workingText and the second to typeText. A ParseException skips only
-                    // these two views; the rate and the count are still set.
+                    // these two views; the bio and the count are still set.
                     LocalDate local = new LocalDate(responseParser.createdAtFormat.parse(provider.getString("created_at")));
                     String[] format = String.valueOf(AppUtils.getOnlineTimeText(this, local)).split(",");
                     workingText.setText(format[0]);
@@ -272,8 +274,8 @@ public class ProfileActivity extends  BaseActivity {
                 } catch (ParseException e1) {
                     e1.printStackTrace();
                 }
-                bioText.setText(rate);
-                bioInput.setText(rate);
+                bioText.setText(providerSession.getBio());
+                bioInput.setText(providerSession.getBio());
                 completedRequestText.setText(completed_request);
 
             }
