@@ -60,6 +60,7 @@ public class SelectVehicleActivity extends BaseActivity implements View.OnClickL
             }
             AppUtils.hideProgressDialog();
         } catch (JSONException e) {
+            AppUtils.hideProgressDialog();
             AppLogger.logException("change vehicle", e);
         }
     }
