@@ -63,6 +63,8 @@ public class SettingActivity extends BaseActivity implements  CompoundButton.OnC
                 break;
             }
         }
+        typedArraystyle.recycle();
+        typedArrayActualStyles.recycle();
     }
 
     SwitchCompat requestSoundSwitch, pickUpSoundSwitch, pushSoundSwitch;
@@ -76,6 +78,7 @@ public class SettingActivity extends BaseActivity implements  CompoundButton.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ChangeLanguageRaw:
+            case R.id.tvLanguage:
                 showLanguageDialog();
                 break;
         }
