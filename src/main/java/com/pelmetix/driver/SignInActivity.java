@@ -172,10 +172,10 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
     }
 
     private void handleCountriesResponse(String message) {
-        // The progress dialog is hidden only when parsing succeeds. A failed parse leaves it
-        // shown, and no country is chosen.
+        // The progress dialog is hidden whether or not parsing succeeds. A failed parse chooses
+        // no country.
+        AppUtils.hideProgressDialog();
         if (ResponseParser.parseCountries(message, countryList)) {
-            AppUtils.hideProgressDialog();
             locationHelper.getLastLocation(new c.d.a.b.h.g<Location>() {
                 @Override
                 public void e(Location location) {
@@ -271,7 +271,8 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
                     activeInput = phoneField;
                     activeInput.requestFocus();
                 }
-            } else if (passwordField.getText().toString().trim().length() < 6) {
+            }
+            if (passwordField.getText().toString().trim().length() < 6) {
                 str = getString(R.string.msg_enter_valid_password);
                 activeInput = passwordField;
                 activeInput.requestFocus();
@@ -631,13 +632,15 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
          */
         @Override
         protected Address doInBackground(String... addresses) {
-            Geocoder geocoder = new Geocoder(SignInActivity.this, new Locale("en_US"));
+            Geocoder geocoder = new Geocoder(SignInActivity.this, new Locale("en", "US"));
             try {
                 List<Address> addressList = geocoder.getFromLocation(
                         currentLocation.getLatitude(), currentLocation.getLongitude(),
                         1);
                 if (addressList != null && !addressList.isEmpty())
                     return addressList.get(0);
+                else
+                    publishProgress();
             } catch (IOException ignored) {
                 AppLogger.handleException("RegisterActivity", ignored);
                 // The lookup failed, so this hands off to onProgressUpdate to pick the default
@@ -645,8 +648,8 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
                 // the worker thread.
                 publishProgress();
             }
-            // An empty result returns null without publishing progress, so in that case no country
-            // is selected at all.
+            // An empty result also publishes progress, so the default country is selected on the
+            // main thread.
             return null;
         }
 
