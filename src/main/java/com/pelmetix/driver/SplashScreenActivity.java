@@ -421,21 +421,20 @@ public class SplashScreenActivity extends AppDatabase {
         String[] split2 = addOnPictureInPictureModeChangedListener().split("\\.");
         int length = split.length;
         int length2 = split2.length;
-        // Different segment counts count as newer without comparing values. For example, "1.2"
-        // against "1.2.0" returns true.
+        // Different segment counts are compared with missing segments read as 0. For example,
+        // "1.2" against "1.2.0" is not newer.
         if (!(length == length2)) {
             int i = phaseCounter + 37;
             stepCounter = i % 128;
             if (i % 2 == 0) {
                 ((SplashScreenActivity) null).superHashCode();
             }
-            return true;
         }
         int i3 = 0;
-        while (i3 < length) {
+        while (i3 < Math.max(length, length2)) {
             // Segments are compared as numbers, not text. For example, "2.10" against "2.9" is
             // newer because 10 > 9, while a plain string compare would say otherwise.
-            if (Double.valueOf(split[i3]).doubleValue() > Double.valueOf(split2[i3]).doubleValue()) {
+            if (Double.valueOf(segmentAt(split, i3)).doubleValue() > Double.valueOf(segmentAt(split2, i3)).doubleValue()) {
                 int i5 = stepCounter + 101;
                 phaseCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -444,7 +443,7 @@ public class SplashScreenActivity extends AppDatabase {
             // The first unequal segment that is not greater means the remote version is older, so
             // the comparison stops. A non-integer segment throws NumberFormatException, which the
             // JSONException handler does not catch.
-            if (!Integer.valueOf(split[i3]).equals(Integer.valueOf(split2[i3]))) {
+            if (!Integer.valueOf(segmentAt(split, i3)).equals(Integer.valueOf(segmentAt(split2, i3)))) {
                 break;
             }
             int i7 = stepCounter + 9;
@@ -457,6 +456,10 @@ public class SplashScreenActivity extends AppDatabase {
         }
         // Equal versions reach here and count as not newer.
         return false;
+    }
+
+    private static String segmentAt(String[] parts, int index) {
+        return index < parts.length ? parts[index] : "0";
     }
 
     @Override
