@@ -56,6 +56,7 @@ public class TripHistoryActivity extends BaseActivity {
     private int selectedMonth;
     private int selectedYear;
     private long minDateMillis;
+    private long maxDateMillis;
     private boolean fromDateChosen;
     private boolean toDateChosen;
 
@@ -141,9 +142,9 @@ public class TripHistoryActivity extends BaseActivity {
         // never updated.
         DatePickerDialog fromDatePickerDialog = new DatePickerDialog(this, fromDateListener, selectedYear, selectedMonth, selectedDay);
         if (toDateChosen) {
-            // selectedCalendar holds whichever date either picker set most recently. Before a to
+            // maxDateMillis holds the chosen to date. Before a to
             // date exists, the cap is the current moment.
-            fromDatePickerDialog.getDatePicker().setMaxDate(selectedCalendar.getTimeInMillis());
+            fromDatePickerDialog.getDatePicker().setMaxDate(maxDateMillis);
         } else {
             fromDatePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         }
@@ -242,8 +243,11 @@ public class TripHistoryActivity extends BaseActivity {
 
     @Override
     public void onResponse(final String resp, int requestId) {
-        // An empty response is dropped before any request id is checked.
-        if (TextUtils.isEmpty(resp)) return;
+        // An empty response is dropped; for the history request the progress dialog is removed first.
+        if (TextUtils.isEmpty(resp)) {
+            if (requestId == 19) AppUtils.removeProgressDialog();
+            return;
+        }
         if (requestId == 19) {
             AppLogger.log("PROVIDER_HISTORY", resp);
             onHistoryLoaded(resp);
@@ -362,6 +366,7 @@ public class TripHistoryActivity extends BaseActivity {
                 selectedCalendar.clear();
                 selectedCalendar.set(year, monthOfYear, dayOfMonth);
                 toDateText.setText(dateText);
+                maxDateMillis = selectedCalendar.getTimeInMillis();
                 toDateChosen = true;
             }
         };
