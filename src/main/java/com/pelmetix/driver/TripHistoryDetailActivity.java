@@ -257,6 +257,7 @@ public class TripHistoryDetailActivity extends BaseActivity {
             // too.
             AppUtils.removeProgressDialog();
         } catch (JSONException e) {
+            AppUtils.removeProgressDialog();
             AppLogger.logException("TripHistoryDetailActivity", e);
         }
 
@@ -319,6 +320,7 @@ public class TripHistoryDetailActivity extends BaseActivity {
         // etChangesType click branches read them, so those clicks only work after this method has
         // run.
         changesTypeView = (MyFontTextView) changesDialog.findViewById(R.id.etChangesType);
+        selectedChangesTypeId = null;
         changesAmountInput = (MyFontEdittextView) changesDialog.findViewById(R.id.etChangesAmount);
         btnBackFromChanges = (MyFontButton) changesDialog.findViewById(R.id.btnBackFromChanges);
         btnGiveChanges = (MyFontButton) changesDialog.findViewById(R.id.btnGiveChanges);
@@ -361,6 +363,14 @@ public class TripHistoryDetailActivity extends BaseActivity {
         }
     }
 
+    private Integer parseChangesAmount(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public void onNavigateBack() {
         onBackPressed();
@@ -386,7 +396,10 @@ public class TripHistoryDetailActivity extends BaseActivity {
         // Empty responses are dropped before dispatch. Codes 20 and 92 must match the request
         // codes passed to ApiRequest in requestTripDetail and in the btnGiveChanges branch of
         // onClick.
-        if (TextUtils.isEmpty(response)) return;
+        if (TextUtils.isEmpty(response)) {
+            AppUtils.removeProgressDialog();
+            return;
+        }
         switch (request_code) {
             case 20:
                 AppLogger.log("PROVIDER_TRIP_DETAIL", response);
@@ -469,6 +482,9 @@ public class TripHistoryDetailActivity extends BaseActivity {
                     AppUtils.showToast(getResources().getString(R.string.text_choose_type), this);
                     changesTypeView.requestFocus();
                 } else if (TextUtils.isEmpty(changesAmountInput.getText().toString())) {
+                    AppUtils.showToast(getResources().getString(R.string.text_plz_enter_amount), this);
+                    changesAmountInput.requestFocus();
+                } else if (parseChangesAmount(changesAmountInput.getText().toString()) == null) {
                     AppUtils.showToast(getResources().getString(R.string.text_plz_enter_amount), this);
                     changesAmountInput.requestFocus();
                 } else if (Integer.parseInt(changesAmountInput.getText().toString()) < 5) {
