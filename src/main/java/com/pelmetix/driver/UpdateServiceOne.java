@@ -347,6 +347,7 @@ public class UpdateServiceOne extends Service implements ApiListener, LocationPr
         locationProvider.stopLocationUpdates();
         recentSamples.clear();
         unregisterReceiver(batteryReceiver);
+        soundPool.release();
     }
 
     @Override
@@ -473,7 +474,9 @@ public class UpdateServiceOne extends Service implements ApiListener, LocationPr
                         estimatedPath.add(position);
                     }
                     tripState.setEstimatedPath(estimatedPath);
-                    TripManager.getInstance().showEstimatedPath();
+                    if (TripManager.getInstance() != null) {
+                        TripManager.getInstance().showEstimatedPath();
+                    }
                 }
 
                 if (!isOnTrip() && responseObj.has("provider_to_user_path")) {
@@ -486,7 +489,9 @@ public class UpdateServiceOne extends Service implements ApiListener, LocationPr
                         providerToUserPath.add(position);
                     }
                     tripState.setProviderToUserPath(providerToUserPath);
-                    TripManager.getInstance().showProviderToUserPath();
+                    if (TripManager.getInstance() != null) {
+                        TripManager.getInstance().showProviderToUserPath();
+                    }
                 }
                 AppUtils.notifyLocationSynced();
             }
@@ -600,6 +605,7 @@ public class UpdateServiceOne extends Service implements ApiListener, LocationPr
     public void stopForgetTripSound() {
         if (forgetTripSoundPlaying) {
             soundPool.stop(forgetTripStreamId);
+            soundPool.unload(forgetTripSoundId);
             // The sample id is replaced by a fresh load, and the flag resets so a later play call
             // can start it again.
             forgetTripSoundId = soundPool.load(this, R.raw.driver_forget_trip_start, 1);
