@@ -98,9 +98,9 @@ public class WalletActivity extends BaseActivity {
         try {
             AppUtils.removeCustomProgressDialog();
             // The progress dialog is removed before parsing. "state" is read before "success" is
-            // checked, so a response without "state" goes to the catch even when it succeeded.
+            // checked; a response without "state" gives an empty message.
             JSONObject response = new JSONObject(result);
-            String msg = response.getString("state");
+            String msg = response.optString("state");
             if (response.getBoolean("success")) {
                 showWalletMessage(getResources().getString(R.string.text_wallet_recharge_success));
             } else {
@@ -299,9 +299,16 @@ public class WalletActivity extends BaseActivity {
                     return;
                 }
 
-                // The amount must be plain integer text; input such as "12.5" or "abc" makes
-                // parseInt throw NumberFormatException at this line.
-                int transferablePoint = Integer.parseInt(WalletActivity.this.amount);
+                // The amount must be plain integer text; input such as "12.5" or "abc" shows
+                // the points error and keeps the dialog open.
+                int transferablePoint;
+                try {
+                    transferablePoint = Integer.parseInt(WalletActivity.this.amount);
+                } catch (NumberFormatException e) {
+                    AppUtils.showToast(getResources().getString(R.string.text_points_error), WalletActivity.this);
+                    amount.requestFocus();
+                    return;
+                }
 
                 // The confirm step opens only when the entered amount is at least
                 // transferablePoints. A smaller amount keeps the dialog open and shows that value
