@@ -49,6 +49,7 @@ public class WalletTransActivity extends BaseActivity {
     private boolean isFromDateSelected = false;
     private long fromDateInMillis;
     private boolean isToDateSelected = false;
+    private long toDateInMillis;
 
     @Override
     public void onNetworkStateChanged(boolean isConnected) {
@@ -125,8 +126,8 @@ public class WalletTransActivity extends BaseActivity {
                             tripHistoryList.add(temp);
                         }
                         Log.d("sssssssssssfs", responseObject.toString());
-                        noItemText.setVisibility(View.GONE);
-                        historyRecycler.setVisibility(View.VISIBLE);
+                        noItemText.setVisibility(tripHistoryList.isEmpty() ? View.VISIBLE : View.GONE);
+                        historyRecycler.setVisibility(tripHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
                         // The new list replaces the field only after every entry was read. The
                         // refresh icon and the date search both reuse it.
                         transactions = tripHistoryList;
@@ -158,6 +159,8 @@ public class WalletTransActivity extends BaseActivity {
                 // Reset the date filter and show the full history again
                 fromDateText.setText(getResources().getString(R.string.text_select_date));
                 toDateText.setText(getResources().getString(R.string.text_select_date));
+                isFromDateSelected = false;
+                isToDateSelected = false;
                 adapter = new WalletHistoryAdapter(groupByMonth(transactions), WalletTransActivity.this, 2, treeSet);
                 historyRecycler.setAdapter(adapter);
             }
@@ -201,12 +204,13 @@ public class WalletTransActivity extends BaseActivity {
         toDate = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                // The from picker reads c as its upper bound, so picking a to date here limits
-                // later from dates.
+                // The from picker reads toDateInMillis as its upper bound, so picking a to date
+                // here limits later from dates.
                 date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                 c.clear();
                 c.set(year, monthOfYear, dayOfMonth);
                 toDateText.setText(date);
+                toDateInMillis = c.getTimeInMillis();
                 isToDateSelected = true;
             }
         };
@@ -226,7 +230,7 @@ public class WalletTransActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.ivSearchHistory:
                 // The placeholder text counts as "not selected". The refresh icon writes it back,
-                // but it leaves isFromDateSelected and isToDateSelected as they are.
+                // and clears isFromDateSelected and isToDateSelected with it.
                 if (TextUtils.equals(fromDateText.getText().toString(), getResources().getString(R.string.text_select_date)) ||
                         TextUtils.equals(toDateText.getText().toString(), getResources().getString(R.string.text_select_date))) {
                     String message = "";
@@ -274,11 +278,10 @@ public class WalletTransActivity extends BaseActivity {
     private void showFromDatePickerDilaog() {
         DatePickerDialog date_picker = new DatePickerDialog(this, fromDate, myear,
                 mmonth, mday);
-        // If a to date was picked, c holds the most recently picked date. That is the to date
-        // unless a from date was picked after it.
+        // If a to date was picked, it is the upper bound for the from date.
         if (isToDateSelected) {
             date_picker.getDatePicker().setMaxDate(
-                    c.getTimeInMillis());
+                    toDateInMillis);
         } else {
             date_picker.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
         }
@@ -391,9 +394,9 @@ public class WalletTransActivity extends BaseActivity {
             }
         } catch (ParseException | JSONException e) {
             AppLogger.logException("TripHistoryActivity", e);
-            // Any parse failure discards partial matches and yields null rather than a shortened
-            // list.
-            responses = null;
+            // Any parse failure discards partial matches and yields an empty list rather than a
+            // shortened one.
+            responses = new ArrayList<>();
         }
         return responses;
     }
