@@ -222,8 +222,8 @@ class BaseApp: Application() {
         // Runs on GlobalScope's default dispatcher, off the main thread.
         GlobalScope.launch {
             val telephonyManager = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-            // Uppercased with the device's default locale before storing.
-            val countryCode = telephonyManager.networkCountryIso.uppercase(Locale.getDefault())
+            // Uppercased with the root locale before storing.
+            val countryCode = telephonyManager.networkCountryIso.uppercase(Locale.ROOT)
             AppPreferences.putValue("country_code", countryCode)
         }
     }
