@@ -35,6 +35,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableStateOf
@@ -55,6 +56,7 @@ import app.session.DateFormatKt as DeviceSupport
 import app.ui.checkbox.LoginDialog
 import com.renlaro.driver.activities.ConfirmDialogFace as SelectCityDialog
 import extensions.handleIntent
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -127,6 +129,7 @@ class MainActivity : AppCompatActivity() {
 
     private var connectivityManager: ConnectivityManager? = null
     private var networkRequest: NetworkRequest? = null
+    private var defaultNetworkCallback: ConnectivityManager.NetworkCallback? = null
 
     /**
      * Applies the app locale before Activity initialization
@@ -192,6 +195,10 @@ class MainActivity : AppCompatActivity() {
                 context.getSystemService(Context.CONNECTIVITY_SERVICE)
                         as ConnectivityManager
 
+            defaultNetworkCallback?.let {
+                connectivityManager.unregisterNetworkCallback(it)
+            }
+
             connectivityManager.registerDefaultNetworkCallback(object :
                 ConnectivityManager.NetworkCallback() {
 
@@ -204,7 +211,7 @@ class MainActivity : AppCompatActivity() {
                     super.onLost(network)
                     isNoInternet.value = true
                 }
-            })
+            }.also { defaultNetworkCallback = it })
         }
     }
 
@@ -586,7 +593,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun handlePendingIntent(it: Intent) {
 
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
 
             /**
              * Small delay before processing the intent
@@ -1253,11 +1260,11 @@ class MainActivity : AppCompatActivity() {
 
                     /**
                      * Make the system bars transparent,
-                     * with dark icons when the system uses the dark theme.
+                     * with dark icons when the system uses the light theme.
                      */
                     systemUiController.setSystemBarsColor(
                         Color.Transparent,
-                        darkIcons = darkTheme
+                        darkIcons = !darkTheme
                     )
                 }
 
@@ -1353,7 +1360,9 @@ class MainActivity : AppCompatActivity() {
             insets
         }
 
-        onStartupChecks()
+        LaunchedEffect(Unit) {
+            onStartupChecks()
+        }
     }
 
     /**
@@ -1362,6 +1371,10 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
+
+        if (instance === this) {
+            instance = null
+        }
 
         try {
             unregisterReceiver(locationReceiver)
@@ -1520,6 +1533,10 @@ class MainActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        defaultNetworkCallback?.let {
+            connectivityManager?.unregisterNetworkCallback(it)
+        }
+        defaultNetworkCallback = null
         try {
             unregisterReceiver(locationReceiver)
         } catch (e: Exception) {
