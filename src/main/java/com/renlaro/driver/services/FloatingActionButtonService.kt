@@ -33,7 +33,7 @@ class FloatingActionButtonService : Service() {
         super.onCreate()
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val metrics = resources.displayMetrics
-        // The screen size is read only once, here. Snapping on ACTION_UP uses this width.
+        // The screen size is first read here. ACTION_UP reads the width again before snapping.
         screenWidth = metrics.widthPixels
         screenHeight = metrics.heightPixels
 
@@ -87,6 +87,7 @@ class FloatingActionButtonService : Service() {
 
                     MotionEvent.ACTION_UP -> {
                         val itemWidth = floatingView.width
+                        screenWidth = resources.displayMetrics.widthPixels
                         val midX = screenWidth / 2
                         val viewCenterX = params.x + itemWidth / 2
 
