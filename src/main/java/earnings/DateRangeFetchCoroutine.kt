@@ -33,10 +33,13 @@ internal suspend fun DateRangeFetchCoroutine(
 
     range.value = Pair(startDate, endDate)
     loadingState.value = true
-    onLoaded.element()
-    resultState.value = service?.fetchEarnings(
-        startDate.toString(),
-        endDate.toString())
-    // Reached only if fetchEarnings returns. A thrown exception leaves loadingState true.
-    loadingState.value = false
+    try {
+        onLoaded.element()
+        resultState.value = service?.fetchEarnings(
+            startDate.toString(),
+            endDate.toString())
+    } finally {
+        // Runs whether fetchEarnings returns or throws.
+        loadingState.value = false
+    }
 }
