@@ -144,7 +144,8 @@ private fun walletBalanceCard(
             modifier = Modifier
                 .fillMaxWidth()
                 .responsiveWidth()
-                .padding(top = MaterialTheme.dimens.spacing.small),
+                .padding(top = MaterialTheme.dimens.spacing.small)
+                .clickable { onClick() },
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.outlinedCardColors(containerColor = MaterialTheme.colorScheme.primary),
             border = BorderStroke(1.dp, Color.Transparent),
@@ -314,7 +315,7 @@ fun activityCard(
                     contentDescription = "car icon",
                 )
                 AppText(
-                    text = if (dailyPaymentDetailsModel.trips?.isEmpty() == true) {
+                    text = if (dailyPaymentDetailsModel.trips.isNullOrEmpty()) {
                         format(Res.string.text_no_rides, TextTransform.TEXT_RIDE_FIRST_CAPITAL)
                     } else {
                         "${dailyPaymentDetailsModel.trips?.size} ${
@@ -328,7 +329,7 @@ fun activityCard(
                     ),
                 )
                 AppText(
-                    text = if (dailyPaymentDetailsModel.trips?.isEmpty() == true) {
+                    text = if (dailyPaymentDetailsModel.trips.isNullOrEmpty()) {
                         format(Res.string.text_no_rides_subtitle, TextTransform.TEXT_RIDE_SMALL)
                     } else {
                         stringResource(
@@ -600,7 +601,7 @@ fun earningScreen(
                 ) {
                     walletBalanceCard(
                         weeklyEarning = walletSummaryModel?.weeklyEarning,
-                        balance = "${accountInfo?.accountBalance?.balance}",
+                        balance = "${accountInfo?.accountBalance?.balance ?: ""}",
                         onClick = {
                             showSelectDepositDialog = true
                         },
@@ -656,7 +657,7 @@ fun earningScreen(
                 }
 
                 walletOptionModel.option = bundleKind
-                walletOptionModel.balance = "${accountInfo?.accountBalance?.balance}"
+                walletOptionModel.balance = "${accountInfo?.accountBalance?.balance ?: ""}"
                 AppPreferences.setWalletOptionModel(walletOptionModel)
 
                 if (walletOptionModel.isDeposit) {
