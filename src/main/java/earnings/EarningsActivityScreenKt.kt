@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
@@ -150,8 +151,11 @@ fun EarningActivityScreen(modifier: Modifier = Modifier, navigator: Navigator?) 
                 scope.launch {
                     isLoading.value = true
                     // With no repository the result is null and the list shows no rows.
-                    weeklyDetails.value = repository?.getWeeklyPaymentDetails(startDate.toString(), endDate.toString())
-                    isLoading.value = false
+                    val result = repository?.getWeeklyPaymentDetails(startDate.toString(), endDate.toString())
+                    if (selectedRange.value == startDate to endDate) {
+                        weeklyDetails.value = result
+                        isLoading.value = false
+                    }
                 }
             }
             if (isLoading.value) {
@@ -245,6 +249,7 @@ private fun DateRow(
                 selectedIndex.value = dateRanges.indexOf(savedRange.value!!)
             } else {
                 selectedIndex.value = dateRanges.indexOf(currentRange)
+                savedRange.value = currentRange
             }
             onDateChange(savedRange.value!!.first, savedRange.value!!.second)
         } else {
@@ -356,12 +361,14 @@ fun EarningActivityItemWithDetails(
     val details = remember { mutableStateOf<DailyPaymentDetailsModel?>(null) }
 
     // Keyed on the expanded flag, this fetches details only on the first expansion and keeps them
-    // afterwards. That expansion also saves the row's date so the effect below can reopen it when
+    // afterwards. Every expansion also saves the row's date so the effect below can reopen it when
     // the row is composed again.
     LaunchedEffect(isExpanded.value) {
-        if (isExpanded.value && details.value == null) {
+        if (isExpanded.value) {
             AppPreferences.put(AppPreferences.selectedEarningDate, earningDate.toString())
-            details.value = repository?.getDailyPaymentDetails(earningDate.date.toString())
+            if (details.value == null) {
+                details.value = repository?.getDailyPaymentDetails(earningDate.date.toString())
+            }
         }
     }
     // Reopen the row that was expanded last time
@@ -609,7 +616,7 @@ fun EarningActivityItemsColumn(
         }
         expandedItems.clear()
     }
-    val scrollState = rememberScrollState()
+    val scrollState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val dailyEarnings = activity?.dailyEarning
 
@@ -623,13 +630,14 @@ fun EarningActivityItemsColumn(
         // The scroll state is reset to 0 only when there is data.
         scope.launch(Dispatchers.Main) {
             if (activity != null) {
-                scrollState.animateScrollTo(0)
+                scrollState.animateScrollToItem(0)
             }
         }
     }
 
     LazyColumn(
-        modifier = modifier.scrollable(scrollState, Orientation.Vertical).fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
+        state = scrollState,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         items(
