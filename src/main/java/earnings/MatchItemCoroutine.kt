@@ -16,7 +16,7 @@ internal suspend fun MatchItemCoroutine(model: EarningsResponse?, listState: Scr
             val yesterdayDate = LocalDateTime.parse(yesterdayFromApi)
             val matchIndex = model.items?.indexOfFirst {
                 // Item dates are compared without their trailing "Z"
-                LocalDateTime.parse(it?.date?.replace("Z", "") ?: "").j() == yesterdayDate.j()
+                it?.date?.let { d -> LocalDateTime.parse(d.replace("Z", "")).j() == yesterdayDate.j() } ?: false
             } ?: -1
             // A null items list also falls back to -1, so no scroll happens.
             if (matchIndex >= 0) {
