@@ -137,8 +137,8 @@ fun LoginScreen(
             if (isAndroid()) {
                 checkLocationPermission { enabled ->
                     println(" Location permission is Enbled :  $enabled")
-                    // warning mirrors the value reported by the permission callback.
-                    warning.value = enabled
+                    // warning is set when the permission callback reports the permission as not enabled.
+                    warning.value = !enabled
                 }
             }
             // Preselect the device's country, falling back to the first entry
@@ -154,10 +154,9 @@ fun LoginScreen(
         }
     }
 
-    // The dialog has no content and ignores dismiss requests, so it stays until warning is
-    // cleared.
+    // The dialog has no content; a dismiss request (back press or outside tap) clears warning.
     if (warning.value) {
-        Dialog(onDismissRequest = {}) {
+        Dialog(onDismissRequest = { warning.value = false }) {
         }
     }
 
