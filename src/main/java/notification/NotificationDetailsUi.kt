@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import app.resources.Res
 import app.resources.notificationDetails
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.stringResource
@@ -120,11 +121,12 @@ object NotificationDetailsUi {
                 // Parses the notification's timestamp once the screen is shown.
                 val parseDate: suspend CoroutineScope.() -> Unit = {
                     try {
-                        // Every "Z" is removed, not only a trailing one. A null details or
+                        // A value ending in "Z" is read as UTC and converted to the device time
+                        // zone; other values parse as local date-time. A null details or
                         // createdAt parses the empty string. Any exception is printed and
                         // optionsState keeps its initial value.
-                        val createdAt = getDetails(details)?.actionDate?.replace("Z", "") ?: ""
-                        setOptions(optionsState, l0_2.parse(createdAt))
+                        val createdAt = getDetails(details)?.actionDate ?: ""
+                        setOptions(optionsState, if (createdAt.endsWith("Z")) Instant.parse(createdAt).toLocalDateTime(TimeZone.currentSystemDefault()) else l0_2.parse(createdAt))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
