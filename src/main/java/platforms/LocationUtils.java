@@ -100,7 +100,14 @@ public abstract class LocationUtils {
          Address address = (Address)it.get(0);
          Intrinsics.checkNotNullExpressionValue(address, "get(...)");
          String locality = address.getLocality();
-         Intrinsics.checkNotNullExpressionValue(locality, "getLocality(...)");
+         if (locality == null) {
+            // Fall back to the region stored with the account details
+            AccountInfo details = AppPreferences.Companion.getProviderDetails();
+            AccountInfo.Region region;
+            if (details == null || details.getDetails() == null || (region = details.getDetails().getRegion()) == null || (locality = region.getName()) == null) {
+               locality = "";
+            }
+         }
          $onResult.invoke(locality);
       }
 
