@@ -64,6 +64,7 @@ fun createRingtonePlayer() = object : PermissionListener {
             mediaPlayer?.apply {
                 stop()
                 reset()
+                release()
                 setOnCompletionListener(null)
             }
             // A fresh player is created on every request. If anything above throws, a second
@@ -148,6 +149,7 @@ fun createDefaultPlayer(): PermissionListener {
             try {
                 currentPlayer?.stop()
                 currentPlayer?.release()
+                currentPlayer = null
             } catch (_: Exception) { }
         }
 
@@ -223,6 +225,7 @@ fun createAlarmPlayer() = object : PermissionListener {
             mediaPlayer?.stop()
             mediaPlayer?.release()
             mediaPlayer?.setOnCompletionListener(null)
+            mediaPlayer = null
         } catch (_: Exception) { }
     }
 }
@@ -246,6 +249,14 @@ fun createSelectedPlayer(): PermissionListener {
         }
     }
     return object : PermissionListener {
+        override fun isGranted(): Boolean {
+            return try {
+                selectedPlayer?.isPlaying ?: false
+            } catch (e: Exception) {
+                false
+            }
+        }
+
         override fun onRequest() {
             try {
                 selectedPlayer?.prepareAsync()
