@@ -177,7 +177,7 @@ fun EditProfileContent(
     LaunchedEffect(accountInfoState.value) {
         // The country lookup runs on Dispatchers.IO so it does not block composition. A null
         // country code is passed to Country.find as is.
-        GlobalScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             country = Country.find(accountInfoState.value?.account?.countryCode)
         }
         // These fields are prefilled from the stored account. A missing email or gender becomes an
@@ -262,7 +262,8 @@ fun EditProfileContent(
             maxLines = 1,
             keyboardOptions = KeyboardOptions(
                 imeAction = ImeAction.Next,
-                capitalization = KeyboardCapitalization.Words
+                capitalization = KeyboardCapitalization.None,
+                keyboardType = KeyboardType.Email
             ),
             callback = {
                 email.value = it
