@@ -72,6 +72,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -280,6 +281,10 @@ fun RideHistoryDetailsScreen(
     LaunchedEffect(details.value) {
         showLoading.value = details.value == null
     }
+    // The flag is cleared when the screen leaves composition before the details arrive.
+    DisposableEffect(Unit) {
+        onDispose { if (details.value == null) showLoading.value = false }
+    }
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
@@ -417,7 +422,11 @@ private fun RideSummaryColumn(
         "yyyy-MM-dd'T'HH:mm:ss",
         "yyyy-MM-dd'T'HH:mm:ss"
     )
-    val dropDateTime: LocalDateTime? = LocalDateTime.parse(dropTimeText)
+    val dropDateTime: LocalDateTime? = try {
+        LocalDateTime.parse(dropTimeText)
+    } catch (e: Exception) {
+        null
+    }
     Column(
         modifier = modifier
             .fillMaxWidth()
@@ -518,18 +527,17 @@ private fun RideSummaryColumn(
                     )
                 }
             }
-            // The badge colour and its label both follow isCorporate, so a corporate ride shows
-            // the error colour and the cancelled label even when it was not cancelled.
+            // The badge colour and its label both follow isCancelled.
             Card(
                 modifier = Modifier.wrapContentSize(),
                 shape = RoundedCornerShape(10.dp),
                 colors = CardDefaults.cardColors(
-                    containerColor = if (isCorporate) MaterialTheme.colorScheme.error else completedStatusColor
+                    containerColor = if (isCancelled) MaterialTheme.colorScheme.error else completedStatusColor
                 )
             ) {
                 DefaultText(
                     text = stringResource(
-                        if (isCorporate) Res.string.label_cancelled
+                        if (isCancelled) Res.string.label_cancelled
                         else Res.string.label_ride_completed
                     ),
                     color = Color(0xFFFFFFFF),
