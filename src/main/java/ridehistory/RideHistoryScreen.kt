@@ -19,6 +19,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -163,6 +164,9 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
     LaunchedEffect(isLoading) {
         isAppLoading.value = isLoading
     }
+    DisposableEffect(Unit) {
+        onDispose { if (isLoading) isAppLoading.value = false }
+    }
 
     Scaffold(
         modifier = modifier.fillMaxSize(),
@@ -235,13 +239,12 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                         }
 
                         rideHistoryItem(
-                            modifier = Modifier.clickable {
+                            onClick = {
                                 // Set before navigating, so it already holds this ride when the
                                 // route changes.
                                 user = ride
                                 navigator.navigate(Route.RideHistoryDetailsRoute.path)
                             },
-                            onClick = {},
                             title = if (!ride.locationName.isNullOrEmpty()) {
                                 ride.locationName ?: ""
                             } else {
@@ -302,21 +305,24 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
 
 
 /**
- * Sorts newest first by providerTripEndTime, with any "Z" removed so LocalDateTime.parse accepts
- * it. groupBy keeps the order in which keys first appear, so months come out newest first and
+ * Sorts newest first by providerTripEndTime, or userCreateTime when there is no end time, with any
+ * "Z" removed so LocalDateTime.parse accepts it. groupBy keeps the order in which keys first appear, so months come out newest first and
  * rides within a month stay newest first. The key includes the year, so the same month in two
  * years forms two groups.
  */
 private fun RideHistoryModel.groupRidesByMonth(): Map<String, List<Trip>> {
     val sortedTrips = trips.orEmpty().sortedByDescending {
-        LocalDateTime.parse(it.providerTripEndTime?.replace("Z", "") ?: "")
+        it.groupTime()
     }
 
     return sortedTrips.groupBy { trip ->
-        val dateTime = LocalDateTime.parse(trip.providerTripEndTime?.replace("Z", "") ?: "")
+        val dateTime = trip.groupTime()
         "${
             dateTime.month.name
                 .capitalize()
         } ${dateTime.year}"
     }
 }
+
+private fun Trip.groupTime(): LocalDateTime =
+    LocalDateTime.parse((providerTripEndTime?.takeIf { it.isNotBlank() } ?: userCreateTime ?: "").replace("Z", ""))
