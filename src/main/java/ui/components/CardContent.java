@@ -98,9 +98,9 @@ final class CardContent implements Function3 {
 
             Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.getCenter();
 
-            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
 
-            // Children are centered vertically and aligned to the start; the text centering comes
+            // Children are centered vertically and horizontally; the text centering comes
             // from the DialogText calls.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer, 54);
             int hashCode = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
