@@ -160,7 +160,11 @@ public abstract class InVerseTextProgressBarKt {
                     // The 10 matches the label's start padding, so the fill edge is measured from
                     // where the text begins. Example: 300 px wide, progress 0.5, 10 dp = 20 px,
                     // text 200 px gives (150 - 20) / 200 = 0.65.
-                    return (ComposeBridgesKt.getMaxWidth(ComposeBridgesKt.getConstraints(scope)) * progress - ComposeBridgesKt.toPx(density, DpKt.getDp(10))) / getTextWidth(textWidth);
+                    int measuredWidth = getTextWidth(textWidth);
+                    if (measuredWidth == 0) {
+                        return 0.0f;
+                    }
+                    return (ComposeBridgesKt.getMaxWidth(ComposeBridgesKt.getConstraints(scope)) * progress - ComposeBridgesKt.toPx(density, DpKt.getDp(10))) / measuredWidth;
                 }
 
                 private static final float getSplit(State split) {
@@ -197,10 +201,10 @@ public abstract class InVerseTextProgressBarKt {
                     composer.endReplaceGroup();
 
                     composer.startReplaceGroup(-1190102446);
-                    boolean progressChanged = composer.changed(progressValue);
+                    boolean progressChanged = composer.changed(progressValue) | composer.changed(BoxWithConstraints) | composer.changed(density);
                     Object h2 = composer.rememberedValue();
                     if (progressChanged || h2 == Composer.Companion.getEmpty()) {
-                        // Keyed only on progressValue. The density, scope and width state are
+                        // Keyed on progressValue, the scope and the density. The width state is
                         // taken from this first creation.
                         h2 = SnapshotStateKt.derivedStateOf(() -> computeSplit(density, BoxWithConstraints, progressValue, mutableIntState));
                         composer.updateRememberedValue(h2);
