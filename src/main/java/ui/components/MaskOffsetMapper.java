@@ -18,7 +18,7 @@ public final class MaskOffsetMapper implements OffsetMapping {
 
     @Override // OffsetMapping
     public int originalToTransformed(int offset) {
-        if (offset <= 1) {
+        if (offset < 1) {
             return 0;
         }
         // Cut the mask right before the placeholder that reaches the offset
