@@ -191,7 +191,7 @@ private fun CharView(
         ) {
             Text(
                 text = char,
-                modifier = modifier.padding(2.dp),
+                modifier = Modifier.padding(2.dp),
                 color = if (isFocused) AppDesign.colors.textPrimary else AppDesign.colors.textPrimary,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
