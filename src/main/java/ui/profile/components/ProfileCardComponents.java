@@ -118,9 +118,9 @@ public abstract class ProfileCardComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-144653775, $dirty, -1, "ui.screens.drawerScreen.profile.components.ProfileCard (ProfileCard.kt:44)");
             }
-            // The caller's modifier is applied to the card and again to the inner column, because
-            // the column's chain starts from this copy.
-            Modifier cardModifier = modifier;
+            // The caller's modifier is applied to the card only; the inner column's chain starts
+            // from this empty modifier.
+            Modifier cardModifier = Modifier.Companion;
             RoundedCornerShape cardShape = ComposeBridgesKt.RoundedCornerShape(DpKt.getDp(16));
             CardColors cardColors = ComposeBridgesKt.cardColors(ComposeBridgesKt.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, 0L, 0L, CardDefaults.INSTANCE, composer, CardDefaults.$stable << 12, 14);
             BorderStroke cardBorder = ComposeBridgesKt.BorderStroke(DpKt.getDp(1), ComposeBridgesKt.getLightGray(Color.Companion));
