@@ -215,11 +215,11 @@ fun ProfilePictureBody(session: Session?, showLoading: Boolean = true) {
 private fun ProfileStatusCard( modifier: Modifier = Modifier) {
     val currentLocation : AccountInfo? = AppPreferences.getAccountInfo()
     // Every "Z" is stripped so LocalDateTime.parse receives an ISO date-time without an offset. A
-    // missing accountInfo or birthDate yields an empty string. Parse throws on that, so a
-    // parseable birthDate is a precondition here.
+    // missing accountInfo or birthDate yields an empty string. That is not parsed, and date is
+    // then null.
     val birthDate = currentLocation?.details?.birthDate?.replace("Z","") ?: ""
     // The parse runs again on every recomposition of this card.
-    val date = LocalDateTime.parse(birthDate)
+    val date = birthDate.takeIf { it.isNotEmpty() }?.let { LocalDateTime.parse(it) }
     OutlinedCard(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(13.dp),
@@ -246,8 +246,8 @@ private fun ProfileStatusCard( modifier: Modifier = Modifier) {
             )
             // The label and the number come from two separate calls to the same helper.
             StatusColumn(
-                text = pluralizeCount(date.date).second.toString(),
-                subtitle = pluralizeCount(date.date).first
+                text = date?.let { pluralizeCount(it.date).second.toString() } ?: "",
+                subtitle = date?.let { pluralizeCount(it.date).first } ?: ""
             )
         }
     }
