@@ -136,13 +136,17 @@ fun ContactUsScreen(navigator: Navigator) {
     // requested, so the form can appear while the contact links are still null. If getContactUs
     // returns null, the value stays null.
     val contactUsModel by produceState<ContactUsModel?>(initialValue = null) {
-        delay(1000)
-        accountInfo = AppPreferences.getAccountInfo()
-        value = otpService?.getContactUs()
+        try {
+            delay(1000)
+            accountInfo = AppPreferences.getAccountInfo()
+            value = otpService?.getContactUs()
+        } finally {
+            isLoading.value = false
+        }
     }
     // Keyed on contactUsModel, so this runs once on entry and again when the fetch result arrives.
-    // The global loading flag stays set for as long as the model is null, including when the fetch
-    // returns null.
+    // The global loading flag is set while the model is null and cleared when the fetch ends or
+    // the screen leaves composition.
     LaunchedEffect(contactUsModel) {
         isLoading.value = contactUsModel == null
     }
@@ -181,7 +185,7 @@ fun ContactUsScreen(navigator: Navigator) {
                 var showTripSheet by remember { mutableStateOf(false) }
                 // This requester is attached to the message field and used by the submit handler
                 // to move focus there after a validation error.
-                val focusRequester = FocusRequester()
+                val focusRequester = remember { FocusRequester() }
                 var isMessageFocused by remember { mutableStateOf(false) }
 
                 // Spacing above the image depends on the description: 25 dp when one is present,
@@ -356,13 +360,13 @@ fun ContactUsScreen(navigator: Navigator) {
                         SocialMediaItem(
                             id = Res.drawable.ic_chat,
                             text = stringResource(Res.string.chat),
-                            onClick = { openUrl(contactUsModel?.data?.shortCode.toString()) }
+                            onClick = { contactUsModel?.data?.shortCode?.let { openUrl(it.toString()) } }
                         )
                     } else {
                         SocialMediaItem(
                             id = Res.drawable.ic_whatsapp,
                             text = stringResource(Res.string.whatsapp),
-                            onClick = { openUrl("https://wa.me/" + contactUsModel?.data?.whatsappNo) }
+                            onClick = { contactUsModel?.data?.whatsappNo?.let { openUrl("https://wa.me/" + it) } }
                         )
                     }
                     // An empty string is passed when no Facebook link was loaded.
