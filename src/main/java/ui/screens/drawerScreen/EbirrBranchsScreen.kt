@@ -43,10 +43,14 @@ fun EbirrBranchs (
     LaunchedEffect(Unit) {
         // Fetching starts only after a two-second pause. If no OtpService is injected, the result
         // stays null.
-        delay(2000)
-        ebirrBranches.value = viewModel?.fetchBranches()
+        try {
+            delay(2000)
+            ebirrBranches.value = viewModel?.fetchBranches()
+        } finally {
+            if (ebirrBranches.value == null) UiStateHolder.loadingState.value = false
+        }
     }
-    // This reruns whenever the fetched result changes, and keeps the shared loading flag true
+    // This reruns whenever the fetched result changes, and sets the shared loading flag true
     // while it is null.
     LaunchedEffect(ebirrBranches.value) {
         // Keep the shared loading indicator visible until the branches are loaded
@@ -70,7 +74,7 @@ fun EbirrBranchs (
         },
         content = { innerPadding ->
             LazyColumn(
-                modifier = Modifier.padding(top = MaterialTheme.dimens.spacing.medium).
+                modifier = Modifier.padding(innerPadding).padding(top = MaterialTheme.dimens.spacing.medium).
                 fillMaxWidth()
             ) {
                 // Items are keyed by their position, not by branch identity.

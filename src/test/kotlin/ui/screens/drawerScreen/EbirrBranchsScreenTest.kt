@@ -5,7 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertCountEquals
 import app.routes.Route
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,12 +32,12 @@ class EbirrBranchsScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aFailedReplyShowsNoBranchAndKeepsTheLoaderOn() {
+    fun aFailedReplyShowsNoBranchAndTurnsTheLoaderOff() {
         reply("/get_ebir_agents", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openBranches()
         assertEquals("/get_ebir_agents", request().path)
         compose.waitForIdle()
         compose.onAllNodesWithText("Bole Branch").assertCountEquals(0)
-        assertTrue(UiStateHolder.loadingState.value)
+        assertFalse(UiStateHolder.loadingState.value)
     }
 }
