@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -264,8 +265,9 @@ fun EarningTripDetailsScreen(
     }
 
     // The shared loader stays visible until the details have been loaded
-    LaunchedEffect(details.value) {
+    DisposableEffect(details.value) {
         showLoader.value = details.value == null
+        onDispose { if (details.value == null) showLoader.value = false }
     }
 
     val navController = navigator
