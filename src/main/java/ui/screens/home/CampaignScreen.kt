@@ -828,7 +828,7 @@ fun CampaignDetailModel.Campaigns.getRemainingTime(): String {
     val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
     if (periodType == 0) {
         // Weekly campaigns count the days left in the current week, then the hours of the last day
-        val daysLeft = 7 - currentWeekRange().first.daysUntil(now.date)
+        val daysLeft = 6 - currentWeekRange().first.daysUntil(now.date)
         if (daysLeft > 1) {
             remainingTime = stringResource(Res.string.days_left, daysLeft.toString())
         } else if (daysLeft == 1) {
