@@ -382,6 +382,7 @@ fun HomeScreen(
     // isVerified to be 1; a failed or null fetch leaves the driver offline. A stored trip is
     // restored only when tripIds is non-empty and isTripPaused is 0 or missing.
     val accountInfoState = produceState<AccountInfo?>(null) {
+        onAccountLoaded = { value = it }
         if (!AppPreferences.get("is_have_trip", false)!!) {
             homeMode.value = HomeMode.EARNINGS
         }
@@ -403,15 +404,15 @@ fun HomeScreen(
                 TripStatus.setCurrent(tripStatus.data)
                 ongoingTrip.value = tripStatus
                 // A trip still in CREATED needs the cached TripResponseModel; if none was stored,
-                // the !! throws. The mode guard stops the listener from being notified twice for
-                // the same incoming trip.
+                // the listener is not notified. The mode guard stops the listener from being
+                // notified twice for the same incoming trip.
                 if (tripStatus.data?.rideStatus == RideStatus.CREATED) {
                     val response = AppPreferences.getTrip()
                     tripResponse.value = response
-                    if (homeMode.value != HomeMode.INCOMING_TRIP) {
+                    if (response != null && homeMode.value != HomeMode.INCOMING_TRIP) {
                         homeMode.value = HomeMode.INCOMING_TRIP
                         TripCache.getListener(TripEntryPoint.HOME_SCREEN)
-                            ?.onTripReceived("HomeScreen", tripStatus, response!!)
+                            ?.onTripReceived("HomeScreen", tripStatus, response)
                     }
                 } else {
                     // Any other status has no cached response, so a minimal one is built from the
