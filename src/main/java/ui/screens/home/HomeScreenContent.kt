@@ -45,6 +45,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -546,11 +547,14 @@ internal class HomeScreenContent(
                             { restartedTrip: TripResponseModel ->
                                 // Passing through NONE makes the trip screen start over
                                 currentTripState.value = null
-                                currentTripState.value = restartedTrip
                                 // (none)
                                 tripStatusState.value = TripStatus.NONE
-                                // (none)
-                                tripStatusState.value = TripStatus.TRIP
+                                scope.launch {
+                                    withFrameNanos { }
+                                    currentTripState.value = restartedTrip
+                                    // (none)
+                                    tripStatusState.value = TripStatus.TRIP
+                                }
                             },
                         )
                     }
