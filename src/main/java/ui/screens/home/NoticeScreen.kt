@@ -117,6 +117,8 @@ fun NoticeScreen(navigator: Navigator) {
                                         // Navigation happens only after preferences are updated,
                                         // so the previous screen reads the accepted state.
                                         navigator.goBack()
+                                    } else {
+                                        loaderState.value = false
                                     }
                                 }
                             }

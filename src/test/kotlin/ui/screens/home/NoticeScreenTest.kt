@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import state.UiStateHolder
 import ui.screens.drawerScreen.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,19 @@ class NoticeScreenTest : ScreenTest() {
         assertEquals("/get_provider_detail", request().path)
         waitForText("before the notice")
         assertEquals("Abebe", AppPreferences.getProviderDetails()?.provider?.name)
+    }
+
+    @Test
+    fun aRefusedAcceptTakesTheLoaderOff() {
+        reply("/notice", """{"success":true,"notices":{"id":"n1","image":"/n1.png","can_skip":1}}""")
+        reply("/accept_notice", """{"success":false}""")
+        openNotice()
+        request()
+        waitForText(understand)
+        compose.onNodeWithText(understand).performClick()
+        assertEquals("/accept_notice", request().path)
+        waitUntil { !UiStateHolder.loadingState.value }
+        compose.onNodeWithText(understand).assertExists()
     }
 
     @Test
