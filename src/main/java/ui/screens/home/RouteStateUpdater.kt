@@ -56,8 +56,8 @@ internal fun RouteStateUpdater(
                 }
                 !TripStatus.current()?.pickupAddress().isNullOrEmpty()
                         && (TripStatus.current()?.stage() ?: 0) == 1 -> {
-                    TripStatus.current()?.dropoffCoords()!![0]?.let { lat ->
-                        TripStatus.current()?.dropoffCoords()!![1]?.let { lon ->
+                    TripStatus.current()?.pickupCoords()!![0]?.let { lat ->
+                        TripStatus.current()?.pickupCoords()!![1]?.let { lon ->
                             openNavigation(lat, lon)
                         }
                     }
