@@ -69,9 +69,9 @@ suspend fun RouteUpdateJob(tripStatus: TripStatus){
                 }
             } else if (!TripStatus.currentInfo()?.secondStopName().isNullOrEmpty() &&
                 (TripStatus.currentInfo()?.stopIndex() ?: 0) == 1) {
-                val destinationLat = TripStatus.currentInfo()?.stopLocation()!![0]
+                val destinationLat = TripStatus.currentInfo()?.secondStopLocation()?.get(0)
                 if (destinationLat != null) {
-                    val destinationLon = TripStatus.currentInfo()?.stopLocation()!![1]
+                    val destinationLon = TripStatus.currentInfo()?.secondStopLocation()?.get(1)
                     if (destinationLon != null) {
                         openNavigation(destinationLat, destinationLon)
                     }
