@@ -56,11 +56,6 @@ class TripStateHandler(
             }
             screenState.value = Modifier.INCOMING_TRIP
             val autoAcceptFlag = AppPreferences.getValue(AppPreferences.isAutoAccept, false)!!
-            if (autoAcceptFlag) {
-                // accepting time is given in seconds, 5 when not set
-                delay((tripResponseState.value?.tripAutoAcceptingTime ?: 5) * 1000L)
-                acceptTrip(newStatus)
-            }
             // A location list with fewer than two entries throws here. The catch lets the
             // polylines below still be drawn.
             try {
@@ -84,6 +79,15 @@ class TripStateHandler(
             val polylines = (newStatus.trip?.pickupRoute.orEmpty() + newStatus.trip?.dropRoute.orEmpty())
                 .filter { it.isNotEmpty() }
             walletHistoryState.value?.drawPolylines(polylines, "newTrip")
+            if (autoAcceptFlag) {
+                // accepting time is given in seconds, 5 when not set
+                delay((tripResponseState.value?.tripAutoAcceptingTime ?: 5) * 1000L)
+                if (screenState.value == Modifier.INCOMING_TRIP &&
+                    tripStatusState.value?.trip?.rideStatus == RideStatus.CREATED
+                ) {
+                    acceptTrip(newStatus)
+                }
+            }
         } else {
             // Call credentials are stored and the call is set up on every non-CREATED update, even
             // when the TRIP screen is already shown.
