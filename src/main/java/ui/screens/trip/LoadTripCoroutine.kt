@@ -12,8 +12,8 @@ suspend fun loadTripCoroutine(
     timer: CountdownTimer
 ) {
     val repo = onlineStatusRepository ?: return
-    // A missing repository returns quietly, but a null trip or tripId throws here.
-    val id = trip?.tripId!!
+    // A missing repository, trip or tripId returns quietly.
+    val id = trip?.tripId ?: return
     val response = repo.fetchStatus(id, 1)
 
     if (response?.success == true) {
