@@ -12,7 +12,7 @@ internal suspend fun submitRateCoroutine(
 ) {
     UiStateHolder.setLoading(true)
     // Only a true reply closes; a null repository or false reply just clears the loader.
-    if (getOnlineStatusRepository()?.submitRate(trip?.tripId!!) == true)
+    if (trip?.tripId?.let { getOnlineStatusRepository()?.submitRate(it) } == true)
     {
         UiStateHolder.setLoading(false)
         timer.markFinished()
