@@ -86,6 +86,16 @@ class CallSdkTest {
     }
 
     @Test
+    fun aDriverSignedOutAtATripEndSignsInAgainForTheNext() {
+        assertNull(signIn(appId, "driver-3"))
+        var signedOut = false
+        CallManager.deauthenticate { signedOut = true }
+        waitFor("sign-out") { signedOut }
+
+        assertNull(signIn(appId, "driver-3"))
+    }
+
+    @Test
     fun aCallTheCalleeDeclinesEndsAsDeclined() {
         assertNull(signIn(appId, "driver-2"))
         var ended: Call? = null
