@@ -234,8 +234,7 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
                 // stored value rather than keeping the old one.
                 if (!TextUtils.isEmpty(documentDetail.optString("expired_date"))) {
                     // The time zone is set on the shared webFormat, not a copy. It therefore stays
-                    // UTC for every later use, including the expiry date formatted from the date
-                    // picker.
+                    // UTC until the date picker or the document dialog sets it back to local.
                     tripDetailParser.webFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     documents.get(documentPosition).setExpiredDate(tripDetailParser.dateFormat.format(tripDetailParser.webFormat.parse(documentDetail.getString("expired_date"))));
                 } else {
@@ -1236,6 +1235,7 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
                     // form sent to the server.
                     expireDateEdit.setText(tripDetailParser.dateFormat.format(newCalendar.getTime()));
 
+                    tripDetailParser.webFormat.setTimeZone(newCalendar.getTimeZone());
                     expireDate = tripDetailParser.webFormat.format(newCalendar.getTime());
                 }
             }
