@@ -120,6 +120,7 @@ public class DocumentActivity extends BaseActivity {
 
 	@Override
 	public void onResponseReceived(String responce, int serviceCode) {
+		if (TextUtils.isEmpty(responce)) AppUtils.hideProgressDialog();
 		if (!TextUtils.isEmpty(responce)) {
 
 			switch (serviceCode) {
@@ -456,6 +457,14 @@ public class DocumentActivity extends BaseActivity {
 			expiryDateInput.setText(item.getExpiryDate());
 			// Seeded from the item so an existing date passes the required-date check unchanged.
 			expiryDate = item.getExpiryDate();
+			if (!TextUtils.isEmpty(expiryDate)) {
+				try {
+					responseParser.serverDateFormat.setTimeZone(TimeZone.getDefault());
+					expiryDate = responseParser.serverDateFormat.format(responseParser.displayDateFormat.parse(expiryDate));
+				} catch (ParseException e) {
+					AppLogger.handleException("DocumentActivity", e);
+				}
+			}
 		}
 		if(item.isUniqueCodeRequired()) {
 			documentNumberLayout.setVisibility(View.VISIBLE);
