@@ -66,7 +66,7 @@ public class CharityActivity extends BaseActivity {
     @Override
     public void onResponse(String response, int action) {
 
-        if (TextUtils.isEmpty(response)) return;
+        if (TextUtils.isEmpty(response)) { AppUtils.hideProgress(); return; }
 
         switch (action) {
             case 196:
@@ -286,6 +286,7 @@ public class CharityActivity extends BaseActivity {
 
 
         } catch (JSONException e) {
+            AppUtils.hideProgress();
             AppLogger.logError("ReferralEnterActivity", e);
         }
     }
@@ -319,7 +320,7 @@ public class CharityActivity extends BaseActivity {
                 if (TextUtils.isEmpty(pointsAmount) || !isValidAmount(pointsAmount)) {
                     AppUtils.showToast(CharityActivity.this.getResources().getString(R.string.text_points_error), CharityActivity.this);
                     messageInput.requestFocus();
-                } else if (Integer.parseInt(pointsAmount) < transferableMiles) {
+                } else if (Integer.parseInt(pointsAmount) > transferableMiles) {
                     AppUtils.showToast(CharityActivity.this.getResources().getString(R.string.text_transfareble_amount) + " " + transferableMiles, CharityActivity.this);
                     messageInput.requestFocus();
                 } else {
