@@ -54,12 +54,12 @@ public class BankDetailActivity extends BaseActivity {
 
     /**
      * Action codes match the requests made here: 40 add, 41 update, 42 fetch. Empty responses are
-     * dropped before dispatch, so no handler runs and any progress dialog stays up.
+     * dropped before dispatch; they only hide the progress dialog.
      */
     @Override
     public void onResponse(String response, int action) {
 
-        if (TextUtils.isEmpty(response)) return;
+        if (TextUtils.isEmpty(response)) { AppUtils.hideProgress(); return; }
 
         switch (action) {
             case 40:
