@@ -56,7 +56,7 @@ public class ChannelsActivity extends BaseActivity {
     @Override
     public void onResponse(String response, int action) {
 
-        if (TextUtils.isEmpty(response)) return;
+        if (TextUtils.isEmpty(response)) { AppUtils.hideProgress(); return; }
 
         switch (action) {
             case 334:
@@ -155,6 +155,7 @@ public class ChannelsActivity extends BaseActivity {
             }
 
         } catch (JSONException e) {
+            AppUtils.hideProgress();
             AppLogger.logError("SET_DRIVER_CHANNELS", e);
         }
     }
@@ -208,6 +209,7 @@ public class ChannelsActivity extends BaseActivity {
 
 
         } catch (JSONException e) {
+            AppUtils.hideProgress();
             AppLogger.logError("SET_DRIVER_CHANNELS", e);
         }
     }
