@@ -187,6 +187,7 @@ public class DriverMiles extends BaseActivity{
             }
             // Ende der Logik für eine Nicht-Fehler-Antwort
         } catch (JSONException e) {
+            AppUtils.hideLoading();
             AppLogger.e("RegisterActivity", e);
         }
     }
@@ -218,6 +219,7 @@ public class DriverMiles extends BaseActivity{
                 showMessage(jSONObject.getString("state"));
             }
         } catch (JSONException e) {
+            AppUtils.hideLoading();
             AppLogger.e("ReferralEnterActivity", e);
         }
     }
@@ -236,6 +238,7 @@ public class DriverMiles extends BaseActivity{
                 AppUtils.hideLoading();
             }
         } catch (JSONException e) {
+            AppUtils.hideLoading();
             AppLogger.e("ReferralEnterActivity", e);
         }
     }
@@ -291,7 +294,7 @@ public class DriverMiles extends BaseActivity{
                 // phone, then format. Each failure focuses the offending field and leaves the
                 // dialog open with its input.
                 if (!TextUtils.isEmpty(phone)) {
-                    if (!TextUtils.isEmpty(amount)) {
+                    if (!TextUtils.isEmpty(amount) && TextUtils.isDigitsOnly(amount) && amount.length() < 10) {
                         if (!phone.equals(userSession.getPhone())) {
                             if (!TextUtils.isEmpty(phone)) {
                                 int i = 0;
@@ -369,7 +372,7 @@ public class DriverMiles extends BaseActivity{
                 // This writes the shared amount field that showWalletConvertConfirm passes on. The
                 // phone field handed to this callback is not read.
                 amount = editText.getText().toString();
-                    if (!TextUtils.isEmpty(amount)) {
+                    if (!TextUtils.isEmpty(amount) && TextUtils.isDigitsOnly(amount) && amount.length() < 10) {
                         if(Integer.parseInt(amount) <= convertiblePoints) {
                             convertWalletDialog.dismiss();
                             showWalletConvertConfirm();
@@ -1020,11 +1023,12 @@ public class DriverMiles extends BaseActivity{
     /**
      * Every ApiRequest in this class passes its own number (68, 91, 195, 340, 1001, 1003, 1004),
      * and the reply comes back here with that number. A new request therefore needs both a
-     * distinct code and a matching case below. An empty reply is dropped before any handler runs.
+     * distinct code and a matching case below. An empty reply only hides the loading dialog.
      */
     @Override
     public void onServerResponse(String response, int responseCode) {
         if (TextUtils.isEmpty(response)) {
+            AppUtils.hideLoading();
             return;
         }
         switch (responseCode) {
