@@ -211,9 +211,11 @@ public class ExchangeMimeRex extends BaseActivity {
 
     @Override
     public void onResponse(String response, int requestCode) {
-        // A null or empty body is ignored, and any progress dialog stays up.
-        if (TextUtils.isEmpty(response))
+        // A null or empty body is ignored apart from hiding the progress dialog.
+        if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
+        }
         switch (requestCode) {
             // voucher attempt response
             case 91:
