@@ -169,8 +169,10 @@ public class ExchangeToAirtimeActivity extends BaseActivity {
 
     @Override
     public void onResponse(String response, int requestCode) {
-        if (TextUtils.isEmpty(response))
+        if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
+        }
         switch (requestCode) {
             //points exchange response
             case 198:
