@@ -82,6 +82,7 @@ public class ReferralEnterActivity extends BaseActivity {
 
             }
         } catch (JSONException e) {
+            AppUtils.hideProgressDialog();
             AppLogger.logException("ReferralEnterActivity", e);
         }
     }
@@ -188,8 +189,10 @@ public class ReferralEnterActivity extends BaseActivity {
     @Override
     public void onResponse(String response, int responseID) {
         // Empty responses are dropped before dispatch.
-        if (TextUtils.isEmpty(response))
+        if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
+        }
 
         if (responseID == 29) {
             AppLogger.logDebug("APPLY_REFERRAL_COD", response);
