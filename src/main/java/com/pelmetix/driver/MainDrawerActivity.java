@@ -309,7 +309,7 @@ public class MainDrawerActivity extends BaseActivity
     @Override
     public void onServerResponse(String response, int requestId)
     {
-        if (TextUtils.isEmpty(response)) return;
+        if (TextUtils.isEmpty(response)) { AppUtils.dismissProgress(); return; }
         switch (requestId)
         {
             case 12:
@@ -365,6 +365,7 @@ public class MainDrawerActivity extends BaseActivity
         }
         catch (JSONException e)
         {
+            AppUtils.dismissProgress();
             AppLogger.error("MainDrawerActivity", e);
         }
     }
@@ -413,6 +414,7 @@ public class MainDrawerActivity extends BaseActivity
         }
         catch (JSONException e)
         {
+            AppUtils.dismissProgress();
             AppLogger.error("MapFragment", e);
         }
     }
