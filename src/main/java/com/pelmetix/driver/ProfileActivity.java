@@ -238,7 +238,7 @@ public class ProfileActivity extends  BaseActivity {
 
     /**
      * The response arrives as request 27 in onResponse. The progress dialog is hidden in
-     * parseProviderDetail, and only when "success" is true.
+     * parseProviderDetail, whatever "success" is.
      */
     private void fetchProviderDetail() {
         JSONObject requestParams = new JSONObject();
@@ -256,6 +256,7 @@ public class ProfileActivity extends  BaseActivity {
     private void parseProviderDetail(String response) {
         try {
             JSONObject responseJson = new JSONObject(response);
+            AppUtils.hideProgressDialog();
             if (responseJson.getBoolean("success")) {
                 AppUtils.hideProgressDialog();
                 JSONObject provider = responseJson.getJSONObject("provider");
@@ -280,6 +281,7 @@ public class ProfileActivity extends  BaseActivity {
 
             }
         } catch (JSONException e) {
+            AppUtils.hideProgressDialog();
             AppLogger.logError("RegisterActivity", e);
         }
     }
@@ -350,6 +352,7 @@ public class ProfileActivity extends  BaseActivity {
     public void onResponse(String response, int requestId) {
         // TextUtils.isEmpty also covers null. Such responses are dropped before dispatch.
         if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
         }
         // These cases must match the ids passed to ApiRequest: 27 is the provider detail and 37 is
@@ -442,13 +445,14 @@ public class ProfileActivity extends  BaseActivity {
     }
 
     /**
-     * countryCodeText and languageText also send clicks here, but their ids have no case, so those
-     * clicks do nothing.
+     * countryCodeText also sends clicks here, but its id has no case, so those clicks do
+     * nothing.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.ChangeLanguageRaw:
+            case R.id.tvLanguage:
                 showLanguageDialog();
                 break;
             case R.id.ivProfileImage:
