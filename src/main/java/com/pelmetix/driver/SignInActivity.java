@@ -340,6 +340,7 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
                 AppUtils.showErrorToast(object.getString("error_code"), SignInActivity.this);
             }
         } catch (JSONException e) {
+            AppUtils.hideProgressDialog();
             AppLogger.handleException("SignInActivity", e);
         }
     }
@@ -618,6 +619,7 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
                 AppUtils.showErrorToast(jsonResponse.getString("error_code"), SignInActivity.this);
             }
         } catch (JSONException e) {
+            AppUtils.hideProgressDialog();
             AppLogger.handleException("RegisterActivity", e);
         }
     }
@@ -1079,8 +1081,10 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
     public void onApiResponse(String message, int requestCode) {
 
         // An empty body reaches no handler, so nothing below runs for it.
-        if (TextUtils.isEmpty(message))
+        if (TextUtils.isEmpty(message)) {
+            AppUtils.hideProgressDialog();
             return;
+        }
 
         switch (requestCode) {
             // Password login (3) and OTP login (71) share one handler.
