@@ -183,6 +183,7 @@ public class WalletActivity extends BaseActivity {
             }
 
         } catch (JSONException e) {
+            AppUtils.removeCustomProgressDialog();
             AppLogger.handleException("ProfileActivity", e);
         }
     }
@@ -201,6 +202,7 @@ public class WalletActivity extends BaseActivity {
 
             }
         } catch (JSONException e) {
+            AppUtils.removeCustomProgressDialog();
             AppLogger.handleException("ReferralEnterActivity", e);
         }
     }
@@ -209,6 +211,7 @@ public class WalletActivity extends BaseActivity {
     public void onTaskCompleted(String result, int method) {
         // An empty or null result goes to no handler. The method code picks the handler that
         // matches the request that was sent.
+        if (TextUtils.isEmpty(result)) AppUtils.removeCustomProgressDialog();
         if (!TextUtils.isEmpty(result)) {
             // Request codes: 73 ebirr payment, 27 provider detail, 339 wallet transfer
             switch (method) {
