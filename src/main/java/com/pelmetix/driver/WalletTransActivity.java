@@ -107,6 +107,7 @@ public class WalletTransActivity extends BaseActivity {
     @Override
     public void onTaskCompleted(String response, int serviceCode) {
         if (TextUtils.isEmpty(response)) {
+            AppUtils.hideProgressDialog();
             return;
         }
         if (serviceCode == 112) {
