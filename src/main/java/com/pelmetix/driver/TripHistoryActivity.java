@@ -205,7 +205,7 @@ public class TripHistoryActivity extends BaseActivity {
             return filteredTrips;
         } catch (ParseException e) {
             AppLogger.handleException(TAG, e);
-            return null;
+            return new ArrayList<>();
         }
     }
 
@@ -318,6 +318,8 @@ public class TripHistoryActivity extends BaseActivity {
                 // again. The list is then regrouped from all loaded trips.
                 fromDateText.setText(getResources().getString(R.string.text_select_date));
                 toDateText.setText(getResources().getString(R.string.text_select_date));
+                fromDateChosen = false;
+                toDateChosen = false;
                 historyAdapter = new TripHistoryAdapter(TripHistoryActivity.this, groupTripsByDate(allTrips), headerPositions);
                 historyRecyclerView.setAdapter(historyAdapter);
             }
