@@ -616,6 +616,7 @@ public class UpdateServiceOne extends Service implements ApiListener, LocationPr
     public void stopChargerSound() {
         if (chargerSoundPlaying) {
             soundPool.stop(chargerStreamId);
+            soundPool.unload(chargerSoundId);
             chargerSoundId = soundPool.load(this, R.raw.charger, 1);
             chargerSoundPlaying = false;
         }
