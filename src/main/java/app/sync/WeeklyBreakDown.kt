@@ -383,7 +383,7 @@ fun WeeklyBreakDown(
                     return@WalletDepositScreens
                 }
                 walletOptionModel.paymentType = it
-                walletOptionModel.balance = (otpState?.details?.amountDue).toString()
+                walletOptionModel.balance = (otpState?.details?.amountDue ?: 0.0).toString()
 
                 AppPreferences.saveWalletOption(walletOptionModel)
                 if (walletOptionModel.isTopUp) {
