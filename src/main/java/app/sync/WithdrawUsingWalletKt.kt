@@ -405,7 +405,7 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                             phoneFocusRequester.value.requestFocus()
                             return@launch
                         }
-                        if (amountText.isEmpty() || (amountText.toDoubleOrNull() ?: 0.0) == 0.0) {
+                        if (amountText.isEmpty() || (amountText.toDoubleOrNull() ?: 0.0) <= 0.0) {
                             showError(getString(Res.string.error), getString(Res.string.enter_amount))
                             focusRequesters["amount"]?.requestFocus()
                             return@launch
