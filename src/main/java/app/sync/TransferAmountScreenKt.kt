@@ -169,7 +169,7 @@ fun TransferAmountScreen(
                     }
                     // An entry such as "0" or "0.00" parses to zero and is rejected like an empty
                     // field.
-                    if (amount.value.isEmpty() || (amount.value.toDoubleOrNull() ?: 0.0) == 0.0) {
+                    if (amount.value.isEmpty() || (amount.value.toDoubleOrNull() ?: 0.0) <= 0.0) {
                         showError(
                             getString(Res.string.error_title),
                             getString(Res.string.invalid_amount_message)
