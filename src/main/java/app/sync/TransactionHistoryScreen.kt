@@ -636,8 +636,8 @@ suspend fun loadGroupedTransactions(
     end: String
 ): List<Pair<LocalDate, List<WalletHistoryModel.History>>> {
     val history = service?.getHistory(start, end)?.getHistory()
-    val grouped = history?.groupBy {
-        // A null action date fails the !! and aborts the whole load. Instant.parse needs a zone
+    val grouped = history?.filter { !it?.getActionDate().isNullOrEmpty() }?.groupBy {
+        // Rows without an action date are left out. Instant.parse needs a zone
         // designator such as "Z". groupBy keeps the service's row order within each day.
         Instant.parse(it?.getActionDate()!!).toLocalDateTime(TimeZone.UTC).date
     }
