@@ -803,7 +803,11 @@ fun RateScreen(
     // not reload it. If onlineStatusRepository is null, the value stays null and the loader keeps
     // showing.
     val trip = produceState<InvoiceModel?>(initialValue = null) {
-        value = onlineStatusRepository?.getTrip(tripId)
+        try {
+            value = onlineStatusRepository?.getTrip(tripId)
+        } finally {
+            isLoading.value = false
+        }
     }
 
     // These writes sit in the composable body, so they repeat on every recomposition, not just
@@ -815,7 +819,7 @@ fun RateScreen(
 
     // Shows the global loader until the trip has been loaded.
     LaunchedEffect(trip.value) {
-        // The loader turns off only once a trip arrives. A getTrip result of null keeps it on.
+        // The loader turns off once a trip arrives; a null result is cleared when the load ends.
         isLoading.value = trip.value == null
     }
 
