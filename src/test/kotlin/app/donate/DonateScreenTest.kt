@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import state.UiStateHolder
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 
@@ -60,6 +61,22 @@ class DonateScreenTest : ScreenTest() {
     @Test
     fun anEmptyAmountIsRefused() {
         openACharity()
+        compose.onNode(hasText("Donate") and hasClickAction()).performClick()
+        waitForText("Enter valid amount title")
+    }
+
+    @Test
+    fun aFailedLoadEndsTheLoader() {
+        reply("/driver_get_charities", "down")
+        open(Route.DonationRoute.path) { navigator -> composable(Route.DonationRoute.path) { DonateSlot(navigator).render(it) } }
+        request()
+        waitUntil { !UiStateHolder.loadingState.value }
+    }
+
+    @Test
+    fun aDecimalAmountIsRefused() {
+        openACharity()
+        compose.onNode(hasSetTextAction()).performTextInput("12.5")
         compose.onNode(hasText("Donate") and hasClickAction()).performClick()
         waitForText("Enter valid amount title")
     }

@@ -40,4 +40,12 @@ class MimeRexScreenTest : ScreenTest() {
         openHistory()
         waitForText("Empty miles title")
     }
+
+    @Test
+    fun anEntryWithoutADateIsLeftOut() {
+        reply("/mime_rex_history", """{"success":true,"data":[{"description":"Undated","points":5},{"created_at":"2026-11-03T10:15:00.000Z","description":"Donation","points":120,"exchange_value":12,"transaction_type":"debit","unique_id":"DN1001"}]}""")
+        openHistory()
+        waitForText("November 2026")
+        waitForText("Donation")
+    }
 }

@@ -5,6 +5,8 @@ import app.fares.ResultsSection
 import app.routes.Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,5 +40,16 @@ class TransactionHistoryScreenTest : ScreenTest() {
         openHistory()
         request()
         waitForText("No transactions")
+    }
+
+    @Test
+    fun eachDayIsListedOnce() {
+        reply("/wallethistory", """{"success":true,"history":[{"action_date":"2026-12-14T08:30:00Z","type":1,"type_name":"Deposit (wallet)","wallet_amount":150.0}]}""")
+        openHistory()
+        request()
+        request()
+        waitForText("Deposit (wallet)")
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Deposit (wallet)").assertCountEquals(1)
     }
 }
