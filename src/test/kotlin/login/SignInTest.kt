@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
@@ -22,6 +23,7 @@ import app.resources.login_button
 import app.resources.sign_up
 import app.resources.terms_of_service
 import app.routes.Route
+import androidx.test.espresso.Espresso
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,6 +96,17 @@ class SignInTest : SignedOutScreenTest() {
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"country_phone_code\":\"+251\"") && body.contains("\"phone\":\"911223344\""))
         waitFor("+251 911223344")
+    }
+
+    @Test
+    fun theLocationNoticeOnLoginGoesOnBack() {
+        // The notice is the dialog without content (an error dialog left by another test has some).
+        val notices = { compose.onAllNodes(isDialog()).fetchSemanticsNodes().count { it.children.isEmpty() } }
+        open(Route.LoginRoute.path)
+        compose.mainClock.advanceTimeBy(1_500)
+        compose.waitUntil(5_000) { notices() == 1 }
+        Espresso.pressBackUnconditionally()
+        compose.waitUntil(5_000) { notices() == 0 }
     }
 
     @Test
