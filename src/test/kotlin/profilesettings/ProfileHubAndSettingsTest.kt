@@ -66,6 +66,12 @@ class ProfileHubAndSettingsTest : ScreenTest() {
     }
 
     @Test
+    fun anAccountWithoutABirthDateOpensTheHub() {
+        AppPreferences.setProviderDetails(AccountInfo(details = AccountInfo.Details(reviewCount = 3)))
+        openHub(mutableListOf())
+    }
+
+    @Test
     fun logOutDeclinedKeepsTheSession() {
         val events = mutableListOf<SessionEvent>()
         openHub(events)
