@@ -112,9 +112,9 @@ fun getNetworkCountryCode(): String {
 
     // Empty when no network country is known. The stored value and the returned value are the same
     // string.
-    AppPreferences.putValue("country_code", telephonyManager.networkCountryIso.uppercase(Locale.getDefault()))
+    AppPreferences.putValue("country_code", telephonyManager.networkCountryIso.uppercase(Locale.ROOT))
 
-    return telephonyManager.networkCountryIso.uppercase(Locale.getDefault())
+    return telephonyManager.networkCountryIso.uppercase(Locale.ROOT)
 }
 
 /**
@@ -241,8 +241,7 @@ fun setLanguage(language: String) {
         // stored.
         val activity = MainActivity.getInstance() ?: return@launch
         val appLocale = Locale(language)
-        // Changes the process-wide default locale, which later DecimalFormat() and
-        // uppercase(Locale.getDefault()) calls use.
+        // Changes the process-wide default locale, which later DecimalFormat() calls use.
         Locale.setDefault(appLocale)
 
         val resources = activity.resources
