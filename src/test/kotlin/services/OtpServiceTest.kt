@@ -39,10 +39,11 @@ class OtpServiceTest {
         // One server for the class: the client's base URL is read once, when AndroidPlatformKt loads.
         // Replies by path, so calls BaseApp makes on its own (session, token) never take a test's reply.
         val replies = ConcurrentHashMap<String, String>()
+        val codes = ConcurrentHashMap<String, Int>()
         val server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse =
-                    MockResponse().setBody(replies[request.path] ?: "{\"success\":false}").setHeader("Content-Type", "application/json")
+                    MockResponse().setResponseCode(codes[request.path] ?: 200).setBody(replies[request.path] ?: "{\"success\":false}").setHeader("Content-Type", "application/json")
             }
             start()
             // Set before BaseApp or the client can load AndroidPlatformKt, which reads it once.
@@ -62,6 +63,7 @@ class OtpServiceTest {
     @After
     fun tearDown() {
         replies.clear()
+        codes.clear()
         // BaseApp.onCreate starts Koin; the next test's BaseApp starts it again.
         stopKoin()
     }
@@ -137,6 +139,14 @@ class OtpServiceTest {
         reply("/providersotplogin", """{"success":false,"error_code":"411","message":"Wrong code"}""")
         assertEquals(UiState.Error("Wrong code"), login())
         take("/providersotplogin")
+    }
+
+    @Test
+    fun aRefusedCallIsSentOnce() {
+        codes["/togglestate"] = 422
+        assertNull(runBlocking { service.updateProviderStatus(1) })
+        take("/togglestate")
+        assertEquals(0, generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.count { it.path == "/togglestate" })
     }
 
     @Test

@@ -95,6 +95,14 @@ class PickUpPassengerScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aReplyWithNoServiceTypesLoadsWithoutOne() {
+        reply("/availability", """{"success":true,"type_list":[]}""")
+        getRestoreDialogState().value = true
+        assertEquals("/availability", request().path)
+        waitUntil { compose.onAllNodes(hasText("Economy")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
     fun anEmptyOrShortPhoneIsRefusedAndNothingSent() {
         val before = server.requestCount
         compose.onNodeWithText(text(Res.string.confirm)).performScrollTo().performClick()

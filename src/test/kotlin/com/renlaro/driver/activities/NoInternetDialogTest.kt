@@ -1,11 +1,13 @@
 package com.renlaro.driver.activities
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPreferences
 import com.renlaro.driver.BaseApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +39,19 @@ class NoInternetDialogTest {
         settle()
 
         assertTrue(screenTexts().toString(), "No internet title" in screenTexts())
+    }
+
+    @Test
+    fun eachConnectivityChangeLeavesOneDefaultNetworkCallback() {
+        val app = ApplicationProvider.getApplicationContext<BaseApp>()
+        preparePhone(app)
+        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+        settle(500)
+        val callbacks = connectivity.networkCallbacks.size
+        repeat(3) { app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE")) }
+        settle(500)
+        assertEquals(callbacks, connectivity.networkCallbacks.size)
     }
 }
