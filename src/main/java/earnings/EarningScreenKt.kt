@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -558,6 +559,7 @@ fun earningScreen(
             isLoading.value = false
         }
     }
+    DisposableEffect(Unit) { onDispose { if (dailyPaymentDetailsModel == null || walletSummaryModel == null) isLoading.value = false } }
 
     Scaffold(
         modifier = modifier.fillMaxSize(),
