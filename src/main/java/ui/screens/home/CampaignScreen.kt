@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -144,6 +145,7 @@ fun CampaignScreenUI(
         // the value is still null, and again when the value changes.
         loadingState.value = campaigns.value == null
     }
+    DisposableEffect(Unit) { onDispose { if (campaigns.value == null) loadingState.value = false } }
 
     BackHandler {
         // Resets to the first tab so the next visit from elsewhere starts there. The top bar back
@@ -242,6 +244,7 @@ fun CampaignDetailsUI(
         // arrives.
         loadingState.value = campaignDetail == null
     }
+    DisposableEffect(Unit) { onDispose { if (campaignDetail == null) loadingState.value = false } }
 
     Scaffold(
         modifier = modifier.fillMaxSize(),
