@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -106,6 +107,7 @@ fun DestinationScreen(
         // the shared loading flag off.
         isLoading.value = destinationsResponse.value == null
     }
+    DisposableEffect(Unit) { onDispose { if (destinationsResponse.value == null) isLoading.value = false } }
 
     val isConfirmDialogVisible = remember { mutableStateOf(false) }
 
