@@ -41,6 +41,20 @@ class RideHistoryScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aCancelledRideWithoutAnEndTimeIsListedAndItsDetailsOpen() {
+        reply("/providerhistory", """{"success":true,"trips":[{"_id":"t2","location_name":"Bole Airport","currency":"ETB","is_trip_cancelled_by_user":1,
+            "provider_trip_end_time":"","user_create_time":"2024-03-05T10:00:00.000Z"}]}""")
+        reply("/providertripdetail", """{"success":true,"trip":{"id":"t2","sourceAddress":"Meskel Square","sourceLocation":[9.0,38.7],"isTripCancelled":1,
+            "providerTripEndTime":"","userCreateTime":"2024-03-05T10:00:00.000Z"}}""")
+        openHistory()
+        request()
+        waitForText("March 2024")
+        compose.onNodeWithText("Bole Airport").performClick()
+        request()
+        waitForText("Meskel Square")
+    }
+
+    @Test
     fun aFailedReplyShowsTheNoRidesMessage() {
         // A refused call (the client retries a 5xx for half a minute before it gives up).
         reply("/providerhistory", """{"success":false,"message":"down"}""")
