@@ -1,6 +1,15 @@
 package earnings
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import app.resources.Res
+import app.resources.text_select_method
+import app.resources.text_wallet_balance
+import app.resources.text_withdraw
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import app.fares.PanelSlot
 import app.routes.Route
 import org.junit.Assert.assertEquals
@@ -32,6 +41,18 @@ class EarningScreenTest : ScreenTest() {
         waitForText("2 hr 15 min")
         waitForText("12.4 km")
         waitForText("13")
+    }
+
+    @Test
+    fun tappingTheWalletCardOffersTheWithdrawMethods() {
+        reply("/daily_payment_details", """{"success":true,"trips":[]}""")
+        reply("/wallet_summary", """{"success":true,"weekly_earning":{"total":340.5}}""")
+        openEarnings()
+        request(); request()
+        val card = runBlocking { getString(Res.string.text_wallet_balance) }
+        waitForText(card)
+        compose.onNodeWithText(card).performSemanticsAction(SemanticsActions.OnClick)
+        waitForText(runBlocking { getString(Res.string.text_select_method, getString(Res.string.text_withdraw)) })
     }
 
     @Test
