@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.location.models.Country
 import app.login.components.EmailPhoneNumberBody as PhoneNumberField
 
-// (issue 11) The phone field in the form EditPhoneNumberScreenKt.kt calls it: a phone entry (not an email) seeded
+// The phone field in the form EditPhoneNumberScreenKt.kt calls it: a phone entry (not an email) seeded
 // with the given number and country; hasErrorMessage1 is the caller's flag for the field's error line.
 
 @Composable

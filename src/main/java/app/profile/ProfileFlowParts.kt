@@ -4,7 +4,7 @@ import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
 import ui.components.CommonDialogs
 
-// (issue 11) The members the document and vehicle flows of this folder call under these names.
+// The members the document and vehicle flows of this folder call under these names.
 
 /** Leaves the current screen. */
 internal fun Navigator.navigateBack() = goBack()

@@ -713,7 +713,7 @@ fun Surface(
 // com.skydoves.landscapist
 fun ImageOptions(contentScale: ContentScale): ImageOptions = com.skydoves.landscapist.ImageOptions(contentScale = contentScale)
 
-// (issue 13) Modifier.clickable, ColorFilter.tint in their $default shapes: mask bit i leaves parameter i at its default
+// Modifier.clickable, ColorFilter.tint in their $default shapes: mask bit i leaves parameter i at its default
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
@@ -722,7 +722,7 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role:
 fun tint(companion: ColorFilter.Companion, color: Color, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int, marker: Any?): ColorFilter =
     ColorFilter.tint(color, if (mask and 2 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn else blendMode)
 
-// (issue 13) Modifier.background / padding(horizontal, vertical) in their $default shapes, and a ColorScheme getter
+// Modifier.background / padding(horizontal, vertical) in their $default shapes, and a ColorScheme getter
 @JvmName("background")
 fun background(modifier: Modifier, color: Color, shape: Shape?, mask: Int, marker: Any?): Modifier =
     modifier.background(color, if (mask and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape)
@@ -734,18 +734,18 @@ fun padding(modifier: Modifier, horizontal: androidx.compose.ui.unit.Dp, vertica
 fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
 fun getOnTertiary(scheme: ColorScheme): Color = scheme.onTertiary
 
-// (issue 13) RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its $default shape
+// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its $default shape
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp, mask: Int, marker: Any?): RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(if (mask and 1 != 0) Dp(0f) else topStart, if (mask and 2 != 0) Dp(0f) else topEnd,
         if (mask and 4 != 0) Dp(0f) else bottomEnd, if (mask and 8 != 0) Dp(0f) else bottomStart)
 fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
 
-// (issue 13) Modifier.border(width, color, shape)
+// Modifier.border(width, color, shape)
 @JvmName("border")
 fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
 
-// (issue 11) $default shapes of SizeKt / PaddingKt / RowScope / ColumnScope / SnapshotStateKt members, so a decompiled
+// $default shapes of SizeKt / PaddingKt / RowScope / ColumnScope / SnapshotStateKt members, so a decompiled
 // call keeps its argument list: mask bit i leaves value parameter i at its default
 @JvmName("fillMaxSize")
 fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
@@ -782,13 +782,13 @@ fun <T> mutableStateOf(value: T, policy: androidx.compose.runtime.SnapshotMutati
 
 fun getSurfaceDim(scheme: ColorScheme): Color = scheme.surfaceDim
 
-// (issue 5) material3 VerticalDivider (value-class parameters), beside HorizontalDivider above
+// material3 VerticalDivider (value-class parameters), beside HorizontalDivider above
 @Composable
 @JvmName("VerticalDivider")
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
     androidx.compose.material3.VerticalDivider(modifier, thickness, color)
 
-// (issue 5) for ui/components/TabSwitchKt.java: BoxWithConstraintsScope.maxWidth, animateDpAsState, and
+// for ui/components/TabSwitchKt.java: BoxWithConstraintsScope.maxWidth, animateDpAsState, and
 // Modifier.offset / Modifier.shadow in their $default shapes (mask bit i leaves parameter i at its default)
 fun getMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
 
@@ -809,7 +809,7 @@ fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, clip: Boolean, ambi
     if (mask and 4 != 0) elevation > Dp(0f) else clip, if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else ambientColor,
     if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else spotColor)
 
-// (issue 20) material3's indeterminate CircularProgressIndicator (value-class parameters), for the drawer's photo
+// material3's indeterminate CircularProgressIndicator (value-class parameters), for the drawer's photo
 @Composable
 @JvmName("CircularProgressIndicator")
 fun CircularProgressIndicator(
@@ -820,12 +820,12 @@ fun CircularProgressIndicator(
     strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
 ) = androidx.compose.material3.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap)
 
-// (issue 20) for Kotlin written at the composer level (notification/NotificationDetails*.kt), which holds its composer
+// for Kotlin written at the composer level (notification/NotificationDetails*.kt), which holds its composer
 // itself and so cannot call a composable: runs the composable block on that composer and gives back its value
 @Suppress("UNCHECKED_CAST")
 fun <T> composeWith(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)
 
-// (issue 20) a ComposableLambda built at the composer level, handed to a library composable as its content (a cast to a
+// a ComposableLambda built at the composer level, handed to a library composable as its content (a cast to a
 // composable function type is refused for a one-parameter content: Kotlin checks the arity, which ComposableLambda gives as 2)
 @Suppress("UNCHECKED_CAST")
 fun <F> asComposable(lambda: androidx.compose.runtime.internal.ComposableLambda): F = lambda as F

@@ -2,7 +2,7 @@ package app.ui.checkbox;
 
 import R.E0_2;
 
-// Members of SelectCityDialog.java that no caller reaches, kept here verbatim out of the build (issue 13):
+// Members of SelectCityDialog.java that no caller reaches, kept here verbatim out of the build:
 // showConfirmDialogNewDesign (and its restart helper) has no caller in the tree.
 abstract class SelectCityDialogUnbuilt {
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import models.api.response.Session
 
-// (issue 11) ProfilePictureBody in the form the edit-profile screen calls it: the picture card of the session, with
+// ProfilePictureBody in the form the edit-profile screen calls it: the picture card of the session, with
 // the edit badge only where the picture is editable. The picked bytes and the picker flag belong to the caller.
 
 @Composable

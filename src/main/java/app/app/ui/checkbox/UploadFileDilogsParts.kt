@@ -3,7 +3,7 @@ package app.ui.checkbox
 import androidx.compose.runtime.Composable
 import models.api.response.ProviderDocuments
 
-// (issue 11) What UploadFileDilogs.kt reads from a provider document and from the app's dialogs under the names of
+// What UploadFileDilogs.kt reads from a provider document and from the app's dialogs under the names of
 // the version it was written against. A document's title is its name; its expiry flag and date are isExpiredDate
 // and expiredDate (the date the calendar sets and uploadProviderDocument sends). The document model carries no
 // state of issuance, so that field stays hidden.
