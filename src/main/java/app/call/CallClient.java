@@ -489,7 +489,7 @@ public final class CallClient {
         return count;
     }
 
-    public final Map getCalls() {
+    public final Map getListeners() {
         CallManager callManager=this.callManager;
         if(callManager==null){
             Intrinsics.throwUninitializedPropertyAccessException("callManager");

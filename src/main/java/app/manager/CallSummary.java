@@ -41,7 +41,7 @@ public final class CallSummary {
         Intrinsics.checkNotNullParameter(callSummary, "callSummary");
 
         this.audioStats.accumulate(callSummary.audioStats);
-        this.videoStats.subtract(callSummary.videoStats);
+        this.videoStats.accumulate(callSummary.videoStats);
         this.audioMosList.addAll(callSummary.audioMosList);
         callId = callSummary.callId != null ? callSummary.callId : callId;
         role = callSummary.role != null ? callSummary.role : role;

@@ -147,7 +147,7 @@ public final class VideoStats {
      * Merges other into this in place. Cumulative counters go through maxX when takeMax is true
      * and combineX otherwise. streamId, qualityLimitationReason, the deltas and the averaged
      * fields are merged the same way in both modes. In this class it is only reached through
-     * subtract, with takeMax false.
+     * accumulate, with takeMax false.
      */
     private final void combine(final boolean takeMax, final VideoStats other) {
         // Other's value wins when present, and this one is kept only when other has none.
@@ -211,7 +211,7 @@ public final class VideoStats {
     /**
      * Merges other into this by calling combine with takeMax false.
      */
-    public final void subtract(final VideoStats other) {
+    public final void accumulate(final VideoStats other) {
         Intrinsics.checkNotNullParameter(other, "other");
         this.combine(false, other);
     }

@@ -130,7 +130,7 @@ public final class CallManager {
             CallClient current = instance;
             if (current != null) {
                 // Read before reinitialize so the same listeners can be re-added after it.
-                Map listeners = current.getCalls();
+                Map listeners = current.getListeners();
                 applicationId = appId;
                 // Ends the old session before reinitializing. No callback is passed, so its
                 // outcome is not reported.
