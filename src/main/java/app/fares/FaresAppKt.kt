@@ -97,8 +97,7 @@ fun FaresApp(imagePicker: ImagePicker, locationApi: LocationApi? = null) {
     // Every launch enters the graph at the splash route; the other routes are reached only through
     // navigation.
     val startRoute = Route.SplashRoute.path
-    // A single-value padding applies the same inset to all four sides of the NavHost, not only the
-    // bottom.
+    // Pads each side of the NavHost by the navigation bar's inset on that side.
     val navModifier = Modifier.padding(getNavigationBarHeight())
 
     // The graph receives resolvedLocationApi, so the home screen gets the Koin one when none is
