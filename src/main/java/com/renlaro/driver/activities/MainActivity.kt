@@ -515,7 +515,7 @@ class MainActivity : AppCompatActivity() {
          * Checks the location settings and asks the user
          * to turn on GPS when it is off
          */
-        checkLocationSettings2()
+        checkLocationSettings()
     }
 
     private fun initNetworkRequest() {
@@ -924,7 +924,7 @@ class MainActivity : AppCompatActivity() {
         createConfigurationContext(conf)
     }
 
-    private fun checkLocationSettings2() {
+    private fun checkLocationSettings() {
 
         val locationRequest = LocationRequest.Builder(
             Priority.PRIORITY_HIGH_ACCURACY,
