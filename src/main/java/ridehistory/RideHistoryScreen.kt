@@ -62,12 +62,6 @@ import utils.text.formatDateString as reformatDate
 import ui.theme.appDimens
 import app.session.capitalize
 import app.session.formatWithPattern as formatDate
-import ui.bridges.medium as d
-import ui.bridges.semiBold as f
-import ui.bridges.onTertiary as F
-import ui.bridges.onSurface as D
-import ui.bridges.error as r
-import ui.bridges.inversePrimary as u
 
 @Composable
 private fun rideHistoryItem(
@@ -105,11 +99,11 @@ private fun rideHistoryItem(
             ) {
                 AppText(
                     title,
-                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.d())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Medium)
                 )
                 AppText(
                     subtitle,
-                    color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
+                    color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                     modifier = modifier.padding(bottom = MaterialTheme.appDimens.spacing.tiny),
                     style = MaterialTheme.typography.labelSmall
                 )
@@ -126,7 +120,7 @@ private fun rideHistoryItem(
                 AppText(
                     amount,
                     color = color,
-                    style = MaterialTheme.typography.labelSmall.copy(fontSize = 14.sp, fontWeight = FontWeight.d())
+                    style = MaterialTheme.typography.labelSmall.copy(fontSize = 14.sp, fontWeight = FontWeight.Medium)
                 )
             }
         }
@@ -136,7 +130,7 @@ private fun rideHistoryItem(
             HorizontalDivider(
                 modifier = modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = MaterialTheme.colorScheme.D()
+                color = MaterialTheme.colorScheme.onSurface
             )
         }
     }
@@ -198,7 +192,7 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                     Spacer(modifier = Modifier.padding(top = MaterialTheme.appDimens.spacing.extraLarge))
                     AppText(
                         entry.key,
-                        style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.f())
+                        style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                     )
                     Spacer(modifier = Modifier.padding(top = MaterialTheme.appDimens.spacing.extraSmall))
 
@@ -256,9 +250,9 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                                 if (isCancelled) Res.string.rideCancelled else Res.string.rideCompleted
                             ),
                             color = if (isCancelled) {
-                                MaterialTheme.colorScheme.r()
+                                MaterialTheme.colorScheme.error
                             } else {
-                                MaterialTheme.colorScheme.u()
+                                MaterialTheme.colorScheme.inversePrimary
                             },
                             isLast = (rideIndex == entry.value.size - 1)
                         )
@@ -289,12 +283,12 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                     )
                     AppText(
                         localizedString(Res.string.noRidesTitle, StringPlaceholder.TEXT_RIDE_FIRST_CAPITAL),
-                        color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
-                        style = MaterialTheme.typography.bodySmall.copy(fontSize = 20.sp, fontWeight = FontWeight.f())
+                        color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
+                        style = MaterialTheme.typography.bodySmall.copy(fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                     )
                     AppText(
                         localizedString(Res.string.noRidesMessage, StringPlaceholder.TEXT_RIDE_SMALL),
-                        color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
+                        color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }

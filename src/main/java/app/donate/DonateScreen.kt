@@ -47,12 +47,6 @@ import ui.components.DefaultText
 import ui.components.contentPadding
 import ui.theme.dimens
 import unnamed.imageBaseUrl
-import ui.bridges.onSurface as D
-import ui.bridges.background as a
-import ui.bridges.onBackground as w
-import ui.bridges.primary as J
-import ui.bridges.bodySmall as c
-import ui.bridges.medium as f
 
 @Composable
 fun DonateScreen(
@@ -158,7 +152,7 @@ private fun DonationOrganizationCard(
     callback: () -> Unit,
 ) {
     val modifier = Modifier.wrapContentHeight()
-    val modifierWithBorder = modifier.border(1.dp, MaterialTheme.colorScheme.D(), RoundedCornerShape(13.dp))
+    val modifierWithBorder = modifier.border(1.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(13.dp))
 
     // Remembered so the same source survives recomposition. Passing a null indication below
     // removes the click ripple.
@@ -175,8 +169,8 @@ private fun DonationOrganizationCard(
     )
 
     val cardColors = CardDefaults.cardColors(
-        containerColor = MaterialTheme.colorScheme.a(),
-        contentColor = MaterialTheme.colorScheme.w(),
+        containerColor = MaterialTheme.colorScheme.background,
+        contentColor = MaterialTheme.colorScheme.onBackground,
     )
 
     Card(
@@ -210,14 +204,14 @@ private fun DonationOrganizationCard(
                 // This shows the charity name, styled at 18sp on top of the base style.
                 DefaultText(
                     text = phone,
-                    style = MaterialTheme.typography.c().copy(fontSize = 18.sp, fontWeight = FontWeight.f()),
+                    style = MaterialTheme.typography.bodySmall.copy(fontSize = 18.sp, fontWeight = FontWeight.Medium),
                 )
 
                 DefaultText(
                     text = description,
-                    color = MaterialTheme.colorScheme.J(),
+                    color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.padding(top = 4.dp),
-                    style = MaterialTheme.typography.c(),
+                    style = MaterialTheme.typography.bodySmall,
                 )
             }
         }

@@ -58,16 +58,6 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
 import ui.theme.dimensions
-import ui.bridges.onSurface as D
-import ui.bridges.background as a
-import ui.bridges.spaceBetween as d
-import ui.bridges.centerVertically as i
-import ui.bridges.bodySmall as c
-import ui.bridges.semiBold as f
-import ui.bridges.primary as J
-import ui.bridges.center as b
-import ui.bridges.onBackground as w
-import ui.bridges.centerHorizontally as g
 
 /**
  * Confirm button padded to the screen's horizontal spacing and stretched to full width. The click
@@ -98,8 +88,8 @@ private fun ReviewContent(
             .fillMaxWidth()
             .wrapContentHeight()
             .padding(MaterialTheme.dimensions.spacing.content)
-            .border(1.dp, MaterialTheme.colorScheme.D(), RoundedCornerShape(13.dp))
-            .background(MaterialTheme.colorScheme.a())
+            .border(1.dp, MaterialTheme.colorScheme.onSurface, RoundedCornerShape(13.dp))
+            .background(MaterialTheme.colorScheme.background)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(
@@ -107,26 +97,26 @@ private fun ReviewContent(
                 top = MaterialTheme.dimensions.spacing.top,
                 end = MaterialTheme.dimensions.spacing.content
             ),
-            horizontalArrangement = Arrangement.d(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             DefaultText(
                 text = stringResource(Res.string.amountLabel),
                 color = Color(0xFF8E8E93),
-                style = MaterialTheme.typography.c()
+                style = MaterialTheme.typography.bodySmall
             )
             // An empty string stands in for a missing option or amount, so the row still lays out.
             val qty = option?.amount ?: ""
             DefaultText(
                 text = qty,
-                style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
             )
         }
 
         Row(
             modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimensions.spacing.content),
-            horizontalArrangement = Arrangement.d(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Every mode except DATA_BUNDEL and AIRTIME reads miles and amount from
             // withdrawPackage. That includes a null option. Those two modes read them from bundle
@@ -136,22 +126,22 @@ private fun ReviewContent(
                     text = styledStringResource(Res.string.milesPrefix, TextCase.SMALL) + " " +
                             option?.withdrawPackage?.miles,
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = AppPreferences.getCurrency() + "  " + option?.withdrawPackage?.amount,
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             } else {
                 DefaultText(
                     text = styledStringResource(Res.string.milesPrefix, TextCase.SMALL) + " " +
                             option?.bundle?.miles,
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = AppPreferences.getCurrency() + "  " + option?.bundle?.amount,
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
         }
@@ -164,34 +154,34 @@ private fun ReviewContent(
                     end = MaterialTheme.dimensions.spacing.content,
                     bottom = MaterialTheme.dimensions.spacing.content
                 ),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.bankNameLabel),
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = option.provider?.name ?: "",
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
             // This second row gets full content padding on all sides. That gives it its gap from
             // the row above, which has no bottom-only spacing to the next row.
             Row(
                 modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimensions.spacing.content),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.accountNumberLabel),
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = option.accountNumber ?: "",
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
 
@@ -202,17 +192,17 @@ private fun ReviewContent(
                     end = MaterialTheme.dimensions.spacing.content,
                     bottom = MaterialTheme.dimensions.spacing.content
                 ),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.walletNameLabel),
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = option.provider?.name ?: "",
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
 
@@ -223,32 +213,32 @@ private fun ReviewContent(
                     end = MaterialTheme.dimensions.spacing.content,
                     bottom = MaterialTheme.dimensions.spacing.content
                 ),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.cardNumberLabel),
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = option.card?.number ?: "",
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
             Row(
                 modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimensions.spacing.content),
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.cardHolderLabel),
                     color = Color(0xFF8E8E93),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 DefaultText(
                     text = option.card?.holderName ?: "",
-                    style = MaterialTheme.typography.c().copy(fontWeight = FontWeight.f())
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.SemiBold)
                 )
             }
         }
@@ -259,7 +249,7 @@ private fun ReviewContent(
                 .padding(horizontal = MaterialTheme.dimensions.spacing.horizontal)
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(MaterialTheme.colorScheme.J())
+                .background(MaterialTheme.colorScheme.primary)
         )
         // The whole row is tappable and opens WithdrawMilesRoute to pick another option. It
         // navigates forward rather than calling goBack.
@@ -268,23 +258,23 @@ private fun ReviewContent(
                 .fillMaxWidth()
                 .padding(MaterialTheme.dimensions.spacing.content)
                 .clickable { navigator.navigate(Route.WithdrawMilesRoute.path) },
-            horizontalArrangement = Arrangement.b(),
-            verticalAlignment = Alignment.i()
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Row(
-                horizontalArrangement = Arrangement.d(),
-                verticalAlignment = Alignment.i()
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 DefaultText(
                     text = stringResource(Res.string.changeOptionLabel),
                     modifier = Modifier.padding(end = MaterialTheme.dimensions.spacing.iconGap),
-                    style = MaterialTheme.typography.c()
+                    style = MaterialTheme.typography.bodySmall
                 )
                 Image(
                     painter = painterResource(Res.drawable.forwardIcon),
                     contentDescription = null,
                     modifier = Modifier,
-                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.w())
+                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onBackground)
                 )
             }
         }
@@ -331,7 +321,7 @@ fun ReviewWithdrawScreen(modifier: Modifier = Modifier, navigator: Navigator) {
         Column(
             modifier = modifier.fillMaxSize().padding(paddingValues),
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimensions.layout.columnGap),
-            horizontalAlignment = Alignment.g()
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The card and the button are stacked with the layout's column gap between them.
             ReviewContent(navigator)

@@ -19,9 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import models.api.request.AddProviderNewVehicleRequestModel
 import models.api.response.VehicleColors
-import ui.bridges.onBackground as w
-import ui.bridges.primary as J
-import ui.bridges.titleMedium as n
 
 internal class ColorOptionItem(
     private val fields: Map<String, Any?>,
@@ -56,8 +53,8 @@ internal class ColorOptionItem(
                 Text(
                     text = item.name,
                     modifier = Modifier,
-                    color = MaterialTheme.colorScheme.w(),
-                    style = MaterialTheme.typography.n().copy(fontSize = 19.sp, fontWeight = FontWeight.W400)
+                    color = MaterialTheme.colorScheme.onBackground,
+                    style = MaterialTheme.typography.titleMedium.copy(fontSize = 19.sp, fontWeight = FontWeight.W400)
                 )
             },
             onClick = {
@@ -82,7 +79,7 @@ internal class ColorOptionItem(
                     Spacer(
                         modifier = Modifier
                             .size(30.dp)
-                            .background(MaterialTheme.colorScheme.J(), CircleShape)
+                            .background(MaterialTheme.colorScheme.primary, CircleShape)
                             .padding(6.dp)
                             .background(Color.White, CircleShape)
                             .padding(4.dp)

@@ -32,11 +32,6 @@ import app.resources.ic_delete
 import app.resources.ic_document
 import app.resources.ic_retry
 import ui.theme.spacing
-import ui.bridges.displayLarge as d
-import ui.bridges.labelSmall as l
-import ui.bridges.onTertiary as F
-import ui.bridges.primaryContainer as K
-import ui.bridges.secondaryContainer as N
 import org.jetbrains.compose.resources.painterResource
 import ui.components.DefaultText
 
@@ -84,15 +79,15 @@ internal class LazyItemContent(
                     text = document.name.orEmpty(),
                     textAlign = TextAlign.Start,
                     modifier = modifier.fillMaxWidth(),
-                    style = MaterialTheme.typography.d(),
+                    style = MaterialTheme.typography.displayLarge,
                 )
 
                 DefaultText(
                     text = picture.value?.formatSize() ?: "",
-                    color = MaterialTheme.colorScheme.F(),
+                    color = MaterialTheme.colorScheme.onTertiary,
                     textAlign = TextAlign.Start,
                     modifier = modifier.fillMaxWidth(),
-                    style = MaterialTheme.typography.l(),
+                    style = MaterialTheme.typography.labelSmall,
                 )
             }
 
@@ -108,8 +103,8 @@ internal class LazyItemContent(
                     is UiState.OnProgress ->
                         CircularProgressIndicator(
                             modifier = modifier.size(55.dp).padding(MaterialTheme.spacing.gap.small),
-                            color = MaterialTheme.colorScheme.K(),
-                            trackColor = MaterialTheme.colorScheme.N(),
+                            color = MaterialTheme.colorScheme.primaryContainer,
+                            trackColor = MaterialTheme.colorScheme.secondaryContainer,
                             strokeWidth = 6.dp,
                             progress = remember(uiState) { UploadProgress(uiState) },
                         )

@@ -86,11 +86,6 @@ import utils.date.getCurrentWeekRange as getWeekRange
 import app.sync.weeklyDepositSheet as WalletDepositScreens
 import app.sync.compact as d
 import app.sync.medium as g
-import ui.bridges.onPrimary as z
-import ui.bridges.onSurface as D
-import ui.bridges.secondaryContainer as N
-import ui.bridges.transparent as g
-import ui.bridges.spaceBetween as d
 
 @Composable
 fun WalletBreakDownBottomContent(
@@ -111,10 +106,10 @@ fun WalletBreakDownBottomContent(
     val weeklyBonus = walletSummaryModel.weeklyEarning?.bonus ?: 0.0
     val totalAmount = walletSummaryModel.weeklyEarning?.total ?: 0.0
     OutlinedCard(
-        border = BorderStroke(1.dp, Color.g()),
+        border = BorderStroke(1.dp, Color.Transparent),
         modifier = modifier.fillMaxWidth().heightIn(max = maxHeight),
         shape = RoundedCornerShape(16.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.z())
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.onPrimary)
 
     ) {
         Column(
@@ -132,7 +127,7 @@ fun WalletBreakDownBottomContent(
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = MaterialTheme.colorScheme.D()
+                color = MaterialTheme.colorScheme.onSurface
             )
             // This row and its divider appear only when the rounded total is at least 1, so a
             // total under 0.5 hides them.
@@ -145,7 +140,7 @@ fun WalletBreakDownBottomContent(
                 HorizontalDivider(
                     modifier = Modifier.fillMaxWidth(),
                     thickness = 1.dp,
-                    color = MaterialTheme.colorScheme.D()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
             textRow(
@@ -155,7 +150,7 @@ fun WalletBreakDownBottomContent(
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = MaterialTheme.colorScheme.D()
+                color = MaterialTheme.colorScheme.onSurface
             )
             // The complementary figure is the total minus the bonus. For example, total 120.0 and
             // bonus 20.0 show 100.0. With no weekly earning both are 0.0.
@@ -243,7 +238,7 @@ fun WeeklyBreakDown(
             } else {
                 LazyColumn(
                     modifier = Modifier.padding(paddingValues)
-                        .background(MaterialTheme.colorScheme.N())
+                        .background(MaterialTheme.colorScheme.secondaryContainer)
                         .fillMaxSize(),
                     verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.large),
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -312,10 +307,10 @@ fun WeeklyBreakDown(
                     }
                     item {
                         OutlinedCard(
-                            border = BorderStroke(1.dp, Color.g()),
+                            border = BorderStroke(1.dp, Color.Transparent),
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(16.dp),
-                            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.z())
+                            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.onPrimary)
                         ) {
                             Column(
                                 modifier = Modifier.fillMaxWidth().padding(
@@ -427,12 +422,12 @@ fun TimeBookedRideBody(
     // The row's height is the minimum intrinsic height of its children, so the dividers do not
     // stretch to the maximum available height.
     Row(
-        modifier = modifier.background(MaterialTheme.colorScheme.z())
+        modifier = modifier.background(MaterialTheme.colorScheme.onPrimary)
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .padding(horizontal = MaterialTheme.dimens.paddings.horizontal)
             .contentPadding(),
-        horizontalArrangement = Arrangement.d(),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         // With no breakdown or no distance, the fallback text is shown.

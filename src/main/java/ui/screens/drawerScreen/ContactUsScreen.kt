@@ -104,25 +104,6 @@ import app.download.ui.openUrl
 import unnamed.AndroidPlatformKt as AndroidPlatform
 import state.isLoading
 import app.prefs.AppPreferences
-import ui.bridges.center as e
-import ui.bridges.centerHorizontally as g
-import ui.bridges.start as k
-import ui.bridges.top as l
-import ui.bridges.spaceBetween as d
-import ui.bridges.transparent as g
-import ui.bridges.fillBounds as b
-import ui.bridges.semiBold as f
-import ui.bridges.center as a
-import ui.bridges.background as a
-import ui.bridges.onPrimary as z
-import ui.bridges.onBackground as w
-import ui.bridges.primary as J
-import ui.bridges.secondaryContainer as N
-import ui.bridges.secondary as M
-import ui.bridges.bodyLarge as a
-import ui.bridges.bodySmall as c
-import ui.bridges.displaySmall as f
-import ui.bridges.large as c
 
 @Composable
 fun ContactUsScreen(navigator: Navigator) {
@@ -165,7 +146,7 @@ fun ContactUsScreen(navigator: Navigator) {
         if (accountInfo?.details == null) {
             Box(
                 modifier = Modifier.fillMaxSize(),
-                contentAlignment = Alignment.e()
+                contentAlignment = Alignment.Center
             ) {}
             // This returns from the Scaffold content lambda only. The list is composed on the
             // first recomposition after produceState stores accountInfo.
@@ -176,9 +157,9 @@ fun ContactUsScreen(navigator: Navigator) {
                 .fillMaxSize()
                 .padding(top = paddingValues.calculateTopPadding())
                 .screenPadding()
-                .background(MaterialTheme.colorScheme.z()),
+                .background(MaterialTheme.colorScheme.onPrimary),
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.vertical.medium),
-            horizontalAlignment = Alignment.g()
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The whole form is a single list item, so its local state lives inside this item.
             item {
@@ -203,34 +184,34 @@ fun ContactUsScreen(navigator: Navigator) {
                         modifier = Modifier
                             .size(124.dp)
                             .clip(CircleShape)
-                            .background(MaterialTheme.colorScheme.a(), CircleShape),
+                            .background(MaterialTheme.colorScheme.background, CircleShape),
                         imageOptions = ImageOptions(
-                            alignment = Alignment.e(),
+                            alignment = Alignment.Center,
                             contentDescription = "Provider Image",
-                            contentScale = ContentScale.b()
+                            contentScale = ContentScale.FillBounds
                         ),
                         failure = {}
                     )
                 } else {
                     Card(
                         modifier = Modifier.fillMaxWidth(),
-                        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.z()),
-                        border = BorderStroke(1.dp, Color.g())
+                        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.onPrimary),
+                        border = BorderStroke(1.dp, Color.Transparent)
                     ) {}
                 }
                 Spacer(modifier = Modifier.height(MaterialTheme.dimens.vertical.medium))
                 AppText(
                     text = "${accountInfo?.details?.name ?: ""} ${accountInfo?.details?.phone}",
-                    textAlign = TextAlign.a(),
+                    textAlign = TextAlign.Center,
                     modifier = Modifier.fillMaxWidth(),
-                    textStyle = MaterialTheme.typography.a().copy(fontSize = 20.sp)
+                    textStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp)
                 )
                 if (!accountInfo?.details?.description.isNullOrEmpty()) {
                     Spacer(modifier = Modifier.height(5.dp))
                     AppText(
                         text = accountInfo?.details?.description ?: "",
                         color = Color(0xFF8E8E93),
-                        textStyle = MaterialTheme.typography.c().copy(fontSize = 18.sp)
+                        textStyle = MaterialTheme.typography.bodySmall.copy(fontSize = 18.sp)
                     )
                 }
                 // After the header, a small gap follows a description and a large gap is used when
@@ -258,7 +239,7 @@ fun ContactUsScreen(navigator: Navigator) {
                         Icon(imageVector = Icons.Filled.ArrowDropDown, contentDescription = null)
                     },
                     onValueChange = {},
-                    disabledTextColor = MaterialTheme.colorScheme.w().copy(alpha = 0.5f)
+                    disabledTextColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f)
                 )
                 Spacer(modifier = Modifier.height(MaterialTheme.dimens.vertical.extraSmall))
                 // The border is drawn by this modifier in place of the field's own outline. It
@@ -273,24 +254,24 @@ fun ContactUsScreen(navigator: Navigator) {
                         .onFocusChanged { isMessageFocused = it.isFocused }
                         .border(
                             1.dp,
-                            if (isMessageFocused) MaterialTheme.colorScheme.J() else Color.g(),
-                            MaterialTheme.shapes.c()
+                            if (isMessageFocused) MaterialTheme.colorScheme.primary else Color.Transparent,
+                            MaterialTheme.shapes.large
                         ),
                     placeholder = {},
-                    shape = MaterialTheme.shapes.c(),
+                    shape = MaterialTheme.shapes.large,
                     colors = OutlinedTextFieldDefaults.colors(
-                        focusedTextColor = MaterialTheme.colorScheme.w(),
-                        focusedContainerColor = MaterialTheme.colorScheme.z(),
-                        unfocusedContainerColor = MaterialTheme.colorScheme.N(),
-                        disabledContainerColor = MaterialTheme.colorScheme.N(),
-                        errorContainerColor = MaterialTheme.colorScheme.z(),
-                        errorCursorColor = Color.g(),
-                        focusedBorderColor = MaterialTheme.colorScheme.z(),
-                        unfocusedBorderColor = Color.g(),
-                        disabledBorderColor = Color.g(),
-                        errorBorderColor = Color.g(),
-                        focusedPlaceholderColor = MaterialTheme.colorScheme.M(),
-                        unfocusedPlaceholderColor = MaterialTheme.colorScheme.M()
+                        focusedTextColor = MaterialTheme.colorScheme.onBackground,
+                        focusedContainerColor = MaterialTheme.colorScheme.onPrimary,
+                        unfocusedContainerColor = MaterialTheme.colorScheme.secondaryContainer,
+                        disabledContainerColor = MaterialTheme.colorScheme.secondaryContainer,
+                        errorContainerColor = MaterialTheme.colorScheme.onPrimary,
+                        errorCursorColor = Color.Transparent,
+                        focusedBorderColor = MaterialTheme.colorScheme.onPrimary,
+                        unfocusedBorderColor = Color.Transparent,
+                        disabledBorderColor = Color.Transparent,
+                        errorBorderColor = Color.Transparent,
+                        focusedPlaceholderColor = MaterialTheme.colorScheme.secondary,
+                        unfocusedPlaceholderColor = MaterialTheme.colorScheme.secondary
                     )
                 )
                 Spacer(modifier = Modifier.height(MaterialTheme.dimens.vertical.large))
@@ -328,7 +309,7 @@ fun ContactUsScreen(navigator: Navigator) {
                 Spacer(modifier = Modifier.height(MaterialTheme.dimens.vertical.extraLarge))
                 AppText(
                     text = stringResource(Res.string.reach_us),
-                    textStyle = MaterialTheme.typography.c().copy(fontSize = 20.sp, fontWeight = FontWeight.f())
+                    textStyle = MaterialTheme.typography.bodySmall.copy(fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                 )
                 Spacer(modifier = Modifier.height(MaterialTheme.dimens.vertical.small))
                 // The options are centred and spaced by the large horizontal dimension.
@@ -336,9 +317,9 @@ fun ContactUsScreen(navigator: Navigator) {
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(
                         MaterialTheme.dimens.horizontal.large,
-                        Alignment.g()
+                        Alignment.CenterHorizontally
                     ),
-                    verticalAlignment = Alignment.l()
+                    verticalAlignment = Alignment.Top
                 ) {
                     // Every contact option uses the same icon-over-label item. Only the icon, the
                     // label and the action differ.
@@ -420,21 +401,21 @@ fun SelectTripBottomSheet(
     // The sheet draws its own handle below, so the built-in drag handle is turned off.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        shape = MaterialTheme.shapes.c(),
-        containerColor = MaterialTheme.colorScheme.a(),
+        shape = MaterialTheme.shapes.large,
+        containerColor = MaterialTheme.colorScheme.background,
         dragHandle = null
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.vertical.large),
-            horizontalAlignment = Alignment.k()
+            horizontalAlignment = Alignment.Start
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.vertical.medium),
-                horizontalAlignment = Alignment.k()
+                horizontalAlignment = Alignment.Start
             ) {
-                CustomAppSheetHandle(modifier = Modifier.align(Alignment.g()))
+                CustomAppSheetHandle(modifier = Modifier.align(Alignment.CenterHorizontally))
                 // The title row holds a leading gap, the heading, and a close icon that dismisses
                 // the sheet like a swipe would.
                 Row(
@@ -442,13 +423,13 @@ fun SelectTripBottomSheet(
                         .fillMaxWidth()
                         .screenPadding()
                         .padding(start = MaterialTheme.dimens.horizontal.medium),
-                    horizontalArrangement = Arrangement.d(),
-                    verticalAlignment = Alignment.l()
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Top
                 ) {
                     Spacer(modifier = Modifier.padding(start = MaterialTheme.dimens.horizontal.small))
                     AppText(
                         text = stringResource(Res.string.select_trip),
-                        textStyle = MaterialTheme.typography.a().copy(fontSize = 20.sp)
+                        textStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp)
                     )
                     Image(
                         painter = painterResource(Res.drawable.ic_close),
@@ -469,9 +450,9 @@ fun SelectTripBottomSheet(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(
                     MaterialTheme.dimens.vertical.extraLarge,
-                    Alignment.l()
+                    Alignment.Top
                 ),
-                horizontalAlignment = Alignment.g()
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Selecting a row reports its text; deselecting reports an empty string, which
                 // clears the chosen title. The sheet closes in both cases.
@@ -518,13 +499,13 @@ private fun SocialMediaItem(
                 onClick = onClick
             ),
         verticalArrangement = Arrangement.spacedBy(5.dp),
-        horizontalAlignment = Alignment.g()
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(painter = painterResource(id), contentDescription = null)
         AppText(
             text = text,
             color = Color(0xFF8E8E93),
-            textStyle = MaterialTheme.typography.f()
+            textStyle = MaterialTheme.typography.displaySmall
         )
     }
 }

@@ -79,20 +79,6 @@ import platforms.AppNameStyle as TextCase
 import utils.text.formatDateString as convertDateFormat
 import platforms.styledString as textResource
 import services.OtpService as MainViewModel
-import ui.bridges.spaceBetween as d
-import ui.bridges.bold as a
-import ui.bridges.normal as e
-import ui.bridges.semiBold as f
-import ui.bridges.onSurface as D
-import ui.bridges.onTertiary as F
-import ui.bridges.primary as J
-import ui.bridges.inversePrimary as u
-import ui.bridges.onBackground as w
-import ui.bridges.onPrimary as z
-import ui.bridges.bodyLarge as a
-import ui.bridges.bodySmall as c
-import ui.bridges.displaySmall as f
-import ui.bridges.labelMedium as k
 import earnings.formatDuration
 import earnings.formatDistance
 
@@ -136,7 +122,7 @@ fun EarningDetailsColumn(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.z()),
+            .background(MaterialTheme.colorScheme.onPrimary),
         contentAlignment = Alignment.TopCenter
     ) {
         Column (
@@ -150,7 +136,7 @@ fun EarningDetailsColumn(
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(bottom = MaterialTheme.dimens.spacing.medium),
-                style = MaterialTheme.typography.a()
+                style = MaterialTheme.typography.bodyLarge
             )
             EarningDetailsColumnItem(
                 title = stringResource(Res.string.trip_fare),
@@ -159,7 +145,7 @@ fun EarningDetailsColumn(
             HorizontalDivider(
                 modifier = modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = MaterialTheme.colorScheme.D()
+                color = MaterialTheme.colorScheme.onSurface
             )
             // A tip of zero or null hides the row and its divider.
             if(tip != null && tip > 0.0) {
@@ -170,7 +156,7 @@ fun EarningDetailsColumn(
                 HorizontalDivider(
                     modifier = modifier.fillMaxWidth(),
                     thickness = 1.dp,
-                    color = MaterialTheme.colorScheme.D()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
             // Luggage charges of zero or null hide the row and its divider.
@@ -182,7 +168,7 @@ fun EarningDetailsColumn(
                 HorizontalDivider(
                     modifier = modifier.fillMaxWidth(),
                     thickness = 1.dp,
-                    color = MaterialTheme.colorScheme.D()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
             // The discount title is passed through textResource with TextCase.SMALL. The amount
@@ -195,7 +181,7 @@ fun EarningDetailsColumn(
                 HorizontalDivider(
                     modifier = modifier.fillMaxWidth(),
                     thickness = 1.dp,
-                    color = MaterialTheme.colorScheme.D()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
             // This row shows discountedAmount, not totalAmount, and uses larger title and value
@@ -203,8 +189,8 @@ fun EarningDetailsColumn(
             EarningDetailsColumnItem(
                 title = stringResource(Res.string.total_earnings),
                 value = "${data?.id} $discountedAmount",
-                titleStyle = MaterialTheme.typography.a().copy(fontSize = 20.sp),
-                valueStyle = MaterialTheme.typography.a().copy(fontSize = 16.sp)
+                titleStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp),
+                valueStyle = MaterialTheme.typography.bodyLarge.copy(fontSize = 16.sp)
             )
             Spacer(modifier = modifier)
         }
@@ -221,16 +207,16 @@ private fun EarningDetailsColumnItem(
     modifier: Modifier = Modifier,
     title : String,
     value : String = "",
-    titleStyle : TextStyle = MaterialTheme.typography.c(),
-    valueStyle : TextStyle = MaterialTheme.typography.c(),
-    titleColor : Color = MaterialTheme.colorScheme.w(),
-    valueColor : Color = MaterialTheme.colorScheme.w(),
+    titleStyle : TextStyle = MaterialTheme.typography.bodySmall,
+    valueStyle : TextStyle = MaterialTheme.typography.bodySmall,
+    titleColor : Color = MaterialTheme.colorScheme.onBackground,
+    valueColor : Color = MaterialTheme.colorScheme.onBackground,
 ) {
 
     Row(
         modifier = modifier
             .fillMaxWidth(),
-        horizontalArrangement = Arrangement.d(),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
         DefaultText(
@@ -319,7 +305,7 @@ fun EarningTripDetailsScreen(
                 modifier = modifier
                     .fillMaxSize()
                     .padding(it)
-                    .background(MaterialTheme.colorScheme.D()),
+                    .background(MaterialTheme.colorScheme.onSurface),
                 verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.small),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -387,13 +373,13 @@ fun RideSummaryEarningsTripDetails(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.z()),
+            .background(MaterialTheme.colorScheme.onPrimary),
         contentAlignment = Alignment.TopCenter
     ) {
         Column (
             modifier = modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.z()),
+                .background(MaterialTheme.colorScheme.onPrimary),
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.large)
         ){
             DefaultText(
@@ -402,13 +388,13 @@ fun RideSummaryEarningsTripDetails(
                     top = MaterialTheme.dimens.spacing.medium,
                     start = MaterialTheme.dimens.padding.start
                 ),
-                style = MaterialTheme.typography.a().copy(fontSize = 20.sp)
+                style = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp)
             )
             Column(
                 modifier = modifier
                     .fillMaxWidth()
                     .cardStyle(),
-                verticalArrangement = Arrangement.d(),
+                verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Source
@@ -438,10 +424,10 @@ fun RideSummaryEarningsTripDetails(
                                 .background(
                                     Brush.linearGradient(
                                         listOf(
-                                            MaterialTheme.colorScheme.J(),
+                                            MaterialTheme.colorScheme.primary,
                                             if (tripDetails?.firstStopAddress.isNullOrEmpty()) {
                                                 if (tripDetails?.secondStopAddress.isNullOrEmpty()) {
-                                                    MaterialTheme.colorScheme.u()
+                                                    MaterialTheme.colorScheme.inversePrimary
                                                 } else {
                                                     Color(0xFF4867D7)
                                                 }
@@ -461,7 +447,7 @@ fun RideSummaryEarningsTripDetails(
                     ) {
                         Row(
                             modifier = modifier.fillMaxWidth(),
-                            horizontalArrangement = Arrangement.d(),
+                            horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             DefaultText(
@@ -470,15 +456,15 @@ fun RideSummaryEarningsTripDetails(
                                     .padding(top = MaterialTheme.dimens.spacing.tiny)
                                     .fillMaxWidth()
                                     .weight(1f),
-                                style = MaterialTheme.typography.f().copy(fontWeight = FontWeight.f())
+                                style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.SemiBold)
                             )
                             // The time beside the pickup address comes from providerTripEndTime.
                             // The line underneath uses userCreateTime.
                             DefaultText(
                                 text = endTime?.toFormattedTime("hh:mm a").toString(),
-                                color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
+                                color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                                 modifier = modifier.padding(start = MaterialTheme.dimens.spacing.medium),
-                                style = MaterialTheme.typography.c()
+                                style = MaterialTheme.typography.bodySmall
                             )
                         }
                         DefaultText(
@@ -487,8 +473,8 @@ fun RideSummaryEarningsTripDetails(
                                 dateTimeDetails.toFormattedTime("hh:mm a").toString(),
                                 dateTimeDetails.date.month.name.take(3).toTitleCase() + " " + dateTimeDetails.dayOfMonth
                             ),
-                            color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
-                            style = MaterialTheme.typography.k().copy(fontWeight = FontWeight.e())
+                            color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
+                            style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Normal)
                         )
                     }
                 }
@@ -521,7 +507,7 @@ fun RideSummaryEarningsTripDetails(
                                                 if (!tripDetails?.secondStopAddress.isNullOrEmpty()) {
                                                     Color(0xFF4867D7)
                                                 } else {
-                                                    MaterialTheme.colorScheme.u()
+                                                    MaterialTheme.colorScheme.inversePrimary
                                                 }
                                             )
                                         )
@@ -534,7 +520,7 @@ fun RideSummaryEarningsTripDetails(
                         ) {
                             Row(
                                 modifier = modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.d(),
+                                horizontalArrangement = Arrangement.SpaceBetween,
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 DefaultText(
@@ -543,7 +529,7 @@ fun RideSummaryEarningsTripDetails(
                                         .padding(top = MaterialTheme.dimens.spacing.tiny)
                                         .fillMaxWidth()
                                         .weight(1f),
-                                    style = MaterialTheme.typography.f().copy(fontWeight = FontWeight.f())
+                                    style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.SemiBold)
                                 )
                             }
                         }
@@ -568,7 +554,7 @@ fun RideSummaryEarningsTripDetails(
                                 modifier = modifier.size(24.dp)
                             )
                             // The second stop is always the last stop, so its connector always
-                            // fades to u() toward the destination.
+                            // fades to inversePrimary toward the destination.
                             Box(
                                 modifier = Modifier
                                     .height(24.dp)
@@ -577,7 +563,7 @@ fun RideSummaryEarningsTripDetails(
                                         Brush.linearGradient(
                                             listOf(
                                                 Color(0xFF4867D7),
-                                                MaterialTheme.colorScheme.u()
+                                                MaterialTheme.colorScheme.inversePrimary
                                             )
                                         )
                                     )
@@ -589,7 +575,7 @@ fun RideSummaryEarningsTripDetails(
                         ) {
                             Row(
                                 modifier = modifier.fillMaxWidth(),
-                                horizontalArrangement = Arrangement.d(),
+                                horizontalArrangement = Arrangement.SpaceBetween,
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 DefaultText(
@@ -598,7 +584,7 @@ fun RideSummaryEarningsTripDetails(
                                         .padding(top = MaterialTheme.dimens.spacing.tiny)
                                         .fillMaxWidth()
                                         .weight(1f),
-                                    style = MaterialTheme.typography.f().copy(fontWeight = FontWeight.f())
+                                    style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.SemiBold)
                                 )
                             }
                         }
@@ -618,7 +604,7 @@ fun RideSummaryEarningsTripDetails(
                     )
                     Row(
                         modifier = modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.d(),
+                        horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         DefaultText(
@@ -631,13 +617,13 @@ fun RideSummaryEarningsTripDetails(
                                 .padding(top = MaterialTheme.dimens.spacing.tiny)
                                 .fillMaxWidth()
                                 .weight(1f),
-                            style = MaterialTheme.typography.f().copy(fontWeight = FontWeight.f())
+                            style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.SemiBold)
                         )
                         DefaultText(
                             text = "${completeTime?.toFormattedTime("hh:mm a")} ",
-                            color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
+                            color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                             modifier = modifier.padding(start = MaterialTheme.dimens.spacing.medium),
-                            style = MaterialTheme.typography.c()
+                            style = MaterialTheme.typography.bodySmall
                         )
                     }
                 }
@@ -658,7 +644,7 @@ fun RideSummaryEarningsTripDetails(
 fun TripDetailsItemRow(
     modifier: Modifier = Modifier,
     icon: DrawableResource,
-    color: Color = MaterialTheme.colorScheme.w(),
+    color: Color = MaterialTheme.colorScheme.onBackground,
     title : String,
     subTitle: String
 ){
@@ -680,12 +666,12 @@ fun TripDetailsItemRow(
         ) {
             DefaultText(
                 text = title,
-                color = MaterialTheme.colorScheme.F().copy(alpha = 0.5f),
-                style = MaterialTheme.typography.k().copy(fontWeight = FontWeight.f())
+                color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
+                style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold)
             )
             DefaultText(
                 text = subTitle,
-                style = MaterialTheme.typography.k().copy(fontWeight = FontWeight.a())
+                style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.Bold)
             )
         }
     }
@@ -766,7 +752,7 @@ fun TopEarningTripDetailsContent(
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.z()),
+            .background(MaterialTheme.colorScheme.onPrimary),
         contentAlignment = Alignment.TopCenter
     ) {
         Column (
@@ -812,7 +798,7 @@ fun TopEarningTripDetailsContent(
                     Box(
                         modifier = modifier
                             .fillMaxSize()
-                            .background(MaterialTheme.colorScheme.z())
+                            .background(MaterialTheme.colorScheme.onPrimary)
                     ) {
 
                     }
@@ -827,19 +813,19 @@ fun TopEarningTripDetailsContent(
             ) {
                 DefaultText(
                     text = "${trip?.id}  ${trip?.total}",
-                    color = MaterialTheme.colorScheme.J(),
-                    style = MaterialTheme.typography.a().copy(fontSize = 20.sp)
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp)
                 )
                 HorizontalDivider(
                     modifier = modifier.fillMaxWidth(),
                     thickness = 1.dp,
-                    color = MaterialTheme.colorScheme.D()
+                    color = MaterialTheme.colorScheme.onSurface
                 )
                 Row(
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(horizontal = MaterialTheme.dimens.padding.horizontal),
-                    horizontalArrangement = Arrangement.d(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     TripDetailsItemRow(
@@ -850,7 +836,7 @@ fun TopEarningTripDetailsContent(
                     VerticalDivider(
                         modifier = Modifier.height(44.dp),
                         thickness = 1.dp,
-                        color = MaterialTheme.colorScheme.D()
+                        color = MaterialTheme.colorScheme.onSurface
                     )
                     TripDetailsItemRow(
                         icon = Res.drawable.ic_distance,
