@@ -84,8 +84,6 @@ import ui.widgets.textRow
 import app.sync.weeklyWalletOption as WalletOptionModel
 import utils.date.getCurrentWeekRange as getWeekRange
 import app.sync.weeklyDepositSheet as WalletDepositScreens
-import app.sync.compact as d
-import app.sync.medium as g
 
 @Composable
 fun WalletBreakDownBottomContent(
@@ -96,8 +94,8 @@ fun WalletBreakDownBottomContent(
     val windowWidth = LocalWindowSizeClass.current.widthSizeClass
     // Only the two matched width classes get a real cap. Any other class leaves the card uncapped.
     val maxHeight = when (windowWidth) {
-        WindowWidthSizeClass.d() -> 300.dp
-        WindowWidthSizeClass.g() -> 400.dp
+        WindowWidthSizeClass.Compact -> 300.dp
+        WindowWidthSizeClass.Medium -> 400.dp
         else -> Dp.Unspecified
     }
     // The total is rounded half up to a whole number, so 12.6 gives 13 and 0.4 gives 0. A missing

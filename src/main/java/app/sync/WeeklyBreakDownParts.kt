@@ -15,7 +15,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,9 +46,6 @@ internal fun Double?.weeklyRoundToString(): String = app.download.ui.roundToStri
 internal fun Double.formatDistance(): String = earnings.formatDistance(this)
 
 internal fun Double.formatHours(): String = earnings.formatDuration(this)
-
-internal fun WindowWidthSizeClass.Companion.compact(): WindowWidthSizeClass = Compact
-internal fun WindowWidthSizeClass.Companion.medium(): WindowWidthSizeClass = Medium
 
 /** The wallet option as the weekly breakdown names its fields: top-up is isDeposit, the type is option, the amount text is balance. */
 internal fun weeklyWalletOption(isTopUp: Boolean, paymentType: BundleKind, amount: String, fee: Double, backRoute: String) =
