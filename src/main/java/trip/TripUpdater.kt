@@ -5,8 +5,8 @@ import app.location2.LocationApi
 import app.location2.MessageHandler
 import app.prefs.AppPreferences
 import app.routes.Route
-import moe.tlaster.precompose.navigation.NavOptions as g_2
-import moe.tlaster.precompose.navigation.PopUpTo as k_2
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.PopUpTo
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
 import platforms.LogTag
@@ -89,7 +89,7 @@ object TripUpdater : KoinComponent {
                                 navigator?.popBackStack()
                                 navigator?.navigate(
                                     tripRequest.path,
-                                    g_2(false, false, k_2(tripRequest.path, true))
+                                    NavOptions(false, false, PopUpTo(tripRequest.path, true))
                                 )
                             }
                         }

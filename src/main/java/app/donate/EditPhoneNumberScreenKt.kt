@@ -31,7 +31,7 @@ import app.resources.continues_to_start_onboarding
 import app.resources.provide_provider_account_or_phone_number
 import app.routes.Route.EditPhoneNumberRoute
 import app.routes.Route.ReviewDataBundleRoute
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.PopUpTo
 import ui.theme.dimens
@@ -111,7 +111,7 @@ fun EditPhoneNumberScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                         // it.
                         navigator.navigate(
                             ReviewDataBundleRoute.buildPath(0),
-                            ActionOptions(popUpTo = PopUpTo(EditPhoneNumberRoute.path, inclusive = true))
+                            NavOptions(popUpTo = PopUpTo(EditPhoneNumberRoute.path, inclusive = true))
                         )
                     }
                 })

@@ -55,9 +55,9 @@ import models.api.response.BundleMilePackageModel
 import models.api.response.WithdrawPackagesModel
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import moe.tlaster.precompose.navigation.PopUpTo
 import platforms.AppNameStyle
 import platforms.getCountries
 import platforms.scaledStringResource as styledStringResource
@@ -302,8 +302,8 @@ fun RechargeScreen(modifier: Modifier = Modifier, navigator: Navigator, balance:
                     // balance string.
                     navigator.navigate(
                         ReviewRenlaroRechargeMobileRoute.route(),
-                        ActionOptions(
-                            popUpTo = popUpTo(
+                        NavOptions(
+                            popUpTo = PopUpTo(
                                 MilesRechargeRoute.createRoute(balance),
                                 true
                             )

@@ -47,9 +47,9 @@ import models.api.response.BundleMilePackageModel as TelecomCompanyModel
 import models.api.response.WithdrawPackagesModel
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import moe.tlaster.precompose.navigation.PopUpTo
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
 import ui.components.DefaultText
@@ -210,7 +210,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
             AppPreferences.setFaresMileWithdrawOption(withdrawOption)
             navigator.navigate(
               Screens.ReviewRenlaroWithdrawMobileRoute.path,
-              ActionOptions(popUpTo = popUpTo(Screens.TransferMilesRoute.buildPath(balance), true)),
+              NavOptions(popUpTo = PopUpTo(Screens.TransferMilesRoute.buildPath(balance), true)),
             )
           }
         },

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.TransferScreen
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 
 class BalanceRowContent(
     private val navigator: Navigator
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // A missing "balance" becomes "0". The raw string fills balance, which
         // PaymentMethodContent fills from the saved option instead.
@@ -25,7 +25,7 @@ class BalanceRowContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.donate.RechargeScreen
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 
 class BalanceSummaryContent(
     private val navigator: Navigator
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // A missing "balance" becomes "0". The string goes to RechargeScreen as balance
         // without being parsed.
@@ -25,7 +25,7 @@ class BalanceSummaryContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

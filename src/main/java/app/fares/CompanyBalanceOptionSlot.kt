@@ -2,15 +2,15 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.MobileCardScreen
-import moe.tlaster.precompose.navigation.BackStackEntry as b_2
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.BackStackEntry
+import moe.tlaster.precompose.navigation.Navigator
 
 /**
  * Renders the mobile card screen from this slot's string arguments.
  */
-class CompanyBalanceOptionSlot(private val navigator: h_2) {
+class CompanyBalanceOptionSlot(private val navigator: Navigator) {
     @Composable
-    fun render(slot: b_2) {
+    fun render(slot: BackStackEntry) {
         val itemName = slot.pathMap["companyName"]
         val card = slot.pathMap["balance"]
         val optionId = slot.pathMap["option"]?.toIntOrNull()

@@ -1,13 +1,13 @@
 package app.fares
 
 import androidx.compose.runtime.Composable
-import moe.tlaster.precompose.navigation.BackStackEntry as b_2
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.BackStackEntry
+import moe.tlaster.precompose.navigation.Navigator
 import ui.screens.drawerScreen.ContactUsScreen as ContactUs
 
-class ContactUsSlot(private val navigator: h_2) {
+class ContactUsSlot(private val navigator: Navigator) {
     @Composable
-    fun render(slot: b_2) {
+    fun render(slot: BackStackEntry) {
         // Slot arguments are ignored; the screen needs only the navigator.
         ContactUs(navigator = navigator)
     }

@@ -2,12 +2,12 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.DonateScreen
-import moe.tlaster.precompose.navigation.BackStackEntry as b_2
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.BackStackEntry
+import moe.tlaster.precompose.navigation.Navigator
 
-class DonateSlot(private val navigator: h_2) {
+class DonateSlot(private val navigator: Navigator) {
     @Composable
-    fun render(slot: b_2) {
+    fun render(slot: BackStackEntry) {
         // Slot arguments are ignored; the screen needs only the navigator.
         DonateScreen(navigator = navigator)
     }

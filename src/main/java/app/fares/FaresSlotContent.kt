@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.location.ChoseLocationFromMap
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 
 /**
  * Slot content that always shows the map location picker. The scope is not read.
@@ -14,7 +14,7 @@ class FaresSlotContent(
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         ChoseLocationFromMap(
             navigator
@@ -25,7 +25,7 @@ class FaresSlotContent(
      * Forwards to render. The composer and changed values are not read.
      */
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -3,7 +3,7 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 import ui.screens.home.ProfileScoreScreen
 
 class FaresSpacerContent(
@@ -11,7 +11,7 @@ class FaresSpacerContent(
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // Ignores the scope and its arguments. It always renders profileScoreUi with the shared
         // navigator.
@@ -21,7 +21,7 @@ class FaresSpacerContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

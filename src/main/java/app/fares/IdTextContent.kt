@@ -3,7 +3,7 @@ package app.fares
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 import ui.screens.home.CampaignDetailsUI
 
 class IdTextContent(
@@ -11,7 +11,7 @@ class IdTextContent(
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // "id" is passed as read, so a missing argument reaches CampaignDetailsUI as null with
         // no default.
@@ -24,7 +24,7 @@ class IdTextContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

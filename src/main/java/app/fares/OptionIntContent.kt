@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.sync.WalletSummary
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 
 class OptionIntContent(
     private val navigator: Navigator
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // A missing or non-numeric option becomes 0. For example, "2" gives 2, while "two" or an
         // absent value gives 0.
@@ -24,7 +24,7 @@ class OptionIntContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.sync.WeeklyBreakDown
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 
 class OptionSectionContent(
     private val navigator: Navigator
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         // An absent or unparsable option falls back to 0. For example, "5" gives 5, "5a" gives 0,
         // and "-1" stays -1.
@@ -24,7 +24,7 @@ class OptionSectionContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

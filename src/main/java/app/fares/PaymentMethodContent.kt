@@ -6,7 +6,7 @@ import app.donate.EditWithdrawScreen
 import app.donate.TransferScreen
 import app.prefs.AppPreferences
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.BackStackEntry as NotificationScope
+import moe.tlaster.precompose.navigation.BackStackEntry
 import Bb.BundleKind
 
 class PaymentMethodContent(
@@ -14,7 +14,7 @@ class PaymentMethodContent(
 ) {
 
     @Composable
-    fun render(scope: NotificationScope) {
+    fun render(scope: BackStackEntry) {
 
         val withdrawOption = AppPreferences.getFaresMileWithdrawOption()
 
@@ -42,7 +42,7 @@ class PaymentMethodContent(
     }
 
     @Composable
-    fun invoke(scope: NotificationScope, composer: Composer, changed: Int) {
+    fun invoke(scope: BackStackEntry, composer: Composer, changed: Int) {
         render(scope)
     }
 }

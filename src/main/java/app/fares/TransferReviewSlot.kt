@@ -2,12 +2,12 @@ package app.fares
 
 import androidx.compose.runtime.Composable
 import app.donate.ReviewTransferScreen
-import moe.tlaster.precompose.navigation.BackStackEntry as b_2
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.BackStackEntry
+import moe.tlaster.precompose.navigation.Navigator
 
-class TransferReviewSlot(private val navigator: h_2) {
+class TransferReviewSlot(private val navigator: Navigator) {
     @Composable
-    fun render(slot: b_2) {
+    fun render(slot: BackStackEntry) {
         // Slot arguments are ignored; the screen needs only the navigator.
         ReviewTransferScreen(navigator = navigator)
     }

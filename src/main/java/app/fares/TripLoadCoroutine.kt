@@ -3,9 +3,9 @@ package app.fares
 import app.location2.LocationApi
 import app.prefs.AppPreferences
 import app.routes.Route
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.Navigator
 
-class TripLoadCoroutine(private val location:LocationApi,private val navigator: h_2) {
+class TripLoadCoroutine(private val location:LocationApi,private val navigator: Navigator) {
     suspend fun launchWith() {
         // Preferences are cleared only after both location requests return, then login opens.
         location.requestStatus()

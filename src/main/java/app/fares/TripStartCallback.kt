@@ -3,14 +3,14 @@ package app.fares
 import app.prefs.AppPreferences
 import app.routes.Route
 import app.trip.TripDataSource
-import moe.tlaster.precompose.navigation.NavOptions as g_2
-import moe.tlaster.precompose.navigation.Navigator as h_2
-import moe.tlaster.precompose.navigation.PopUpTo as k_2
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.Navigator
+import moe.tlaster.precompose.navigation.PopUpTo
 import models.api.response.RideStatus
 import models.api.response.TripResponseModel
 import models.api.response.TripStatus
 
-class TripStartCallback(private val navigator: h_2) : TripDataSource {
+class TripStartCallback(private val navigator: Navigator) : TripDataSource {
 
     /**
      * The trip flag is written on every call, before any status check.
@@ -26,7 +26,7 @@ class TripStartCallback(private val navigator: h_2) : TripDataSource {
         if (activeStatus != RideStatus.CREATED || onHomeScreen) return
 
         navigator.popBackStack()
-        navigator.navigate(Route.HomeRoute.path, g_2(popUpTo = k_2(Route.HomeRoute.path, true)))
+        navigator.navigate(Route.HomeRoute.path, NavOptions(popUpTo = PopUpTo(Route.HomeRoute.path, true)))
 
     }
 }

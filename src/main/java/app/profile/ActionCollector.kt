@@ -13,7 +13,7 @@ import app.routes.Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.ProviderDocuments
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import navigation.buildPopUp
 import org.jetbrains.compose.resources.getString
@@ -88,7 +88,7 @@ internal class ActionCollector(
                     val dest =
                         Route.SignupRoute.buildPath("2")
                     navigator.navigate(
-                        dest, ActionOptions(popUpTo = Route.SignupRoute.buildPath("2").buildPopUp())
+                        dest, NavOptions(popUpTo = Route.SignupRoute.buildPath("2").buildPopUp())
                     )
                 }
             }

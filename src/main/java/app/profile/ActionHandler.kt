@@ -12,7 +12,7 @@ import app.routes.Route
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import models.api.response.ProviderDocuments
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
 import navigation.buildPopUp
 import org.jetbrains.compose.resources.getString
@@ -85,7 +85,7 @@ internal class ActionHandler(
                     val dest =
                         Route.SignupRoute.buildPath("2")
                     navigator.navigate(
-                        dest, ActionOptions(popUpTo = Route.SignupRoute.buildPath("2").buildPopUp())
+                        dest, NavOptions(popUpTo = Route.SignupRoute.buildPath("2").buildPopUp())
                     )
                 }
             }

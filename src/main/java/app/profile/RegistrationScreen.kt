@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import app.prefs.AppPreferences
 import org.koin.compose.koinInject
-import moe.tlaster.precompose.navigation.Navigator as AppNavigator
+import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.painterResource
@@ -67,7 +67,7 @@ import state.loadingState
 import ui.theme.spacing
 
 @Composable
-fun RegistrationScreen(navigator: AppNavigator, currentIndex: Int) {
+fun RegistrationScreen(navigator: Navigator, currentIndex: Int) {
     // Shadows the parameter and is remembered without a key, so the argument only seeds the first
     // composition and later changes to it are ignored.
     val currentIndex = remember { mutableIntStateOf(currentIndex) }
@@ -300,19 +300,19 @@ private val Color.Companion.g get() = Transparent
 
 /** Step 0: the sign-up form; a driver it signs up moves the bar on to the next step. */
 @Composable
-private fun ShowFirstStep(navigator: AppNavigator, onNext: () -> Unit) = SignUpScreen(navigator = navigator, function = onNext)
+private fun ShowFirstStep(navigator: Navigator, onNext: () -> Unit) = SignUpScreen(navigator = navigator, function = onNext)
 
 /**
  * Step 1: the driver's vehicle, the add-vehicle form of /manageVehicle under the steps; once the vehicle is added
  * (VehicleFlowCollector's fallback) the bar moves on to step 2.
  */
 @Composable
-private fun ShowSecondStep(navigator: AppNavigator, onNext: () -> Unit) = AddVehicleForm(koinInject(),
+private fun ShowSecondStep(navigator: Navigator, onNext: () -> Unit) = AddVehicleForm(koinInject(),
     remember { mutableStateOf(AppPreferences.getSettingsDetails()) }, remember { mutableStateOf(null) }, remember { mutableStateListOf() },
     navigator, onNext)
 
 /** Step 2: the documents upload, on its own route, for the caller requestFrom names; the finished sign-up stays behind. */
 @Composable
-private fun ShowThirdStep(navigator: AppNavigator, requestFrom: String, onNext: () -> Unit) = LaunchedEffect(requestFrom) {
+private fun ShowThirdStep(navigator: Navigator, requestFrom: String, onNext: () -> Unit) = LaunchedEffect(requestFrom) {
     navigator.navigate(app.routes.Route.UploadProviderDocumentsRoute.buildPath(requestFrom), NavOptions(popUpTo = PopUpTo.First(inclusive = true)))
 }

@@ -54,7 +54,7 @@ import app.auth.viewmodel.UiState
 import image.rememberImageBitmap
 import app.location.models.Country as CountryModel
 import app.login.components.EmailPhoneNumberBody
-import moe.tlaster.precompose.navigation.Navigator as AppNavigator
+import moe.tlaster.precompose.navigation.Navigator
 import app.registration.RegistrationViewModel
 import app.resources.*
 import app.session.UserSession
@@ -92,7 +92,7 @@ import unnamed.hasBottomInset
  */
 @Composable
 fun SignUpScreen(
-    navigator: AppNavigator? = null,
+    navigator: Navigator? = null,
     function: () -> Unit,
 ) {
     val registrationViewModel: RegistrationViewModel = koinInject()

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import models.api.request.AddProviderNewVehicleRequestModel
 import models.api.response.SettingsDetiaslModel as SettingsDetailsModel
 import models.api.response.VehicleDetailsResponse
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as NotificationAction
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.getString
 import services.OtpService
 import state.UiStateHolder
@@ -79,8 +79,8 @@ class VehicleFlowCollector(
                         if (resultState.value?.vehicleType == 1) {
                             navigator.navigate(
                                 Route.HomeRoute.path,
-                                ActionOptions(
-                                    popUpTo = NotificationAction(Route.HomeRoute.path, true)
+                                NavOptions(
+                                    popUpTo = PopUpTo(Route.HomeRoute.path, true)
                                 )
                             )
                             UiStateHolder.loading.value = false

@@ -6,9 +6,9 @@ import app.routes.Route
 import models.api.response.AccountInfo
 import models.api.response.SettingsDetiaslModel as SettingsDetailsModel
 import models.api.response.VehicleDetailsResponse
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as NotificationAction
+import moe.tlaster.precompose.navigation.PopUpTo
 import services.OtpService
 
 class VehicleListLoader(
@@ -30,8 +30,8 @@ class VehicleListLoader(
             if (vehicleDetailsState.value?.vehicleType == 1) {
                 navigator.navigate(
                     Route.HomeRoute.path,
-                    ActionOptions(
-                        popUpTo = NotificationAction(Route.HomeRoute.path, inclusive = true)
+                    NavOptions(
+                        popUpTo = PopUpTo(Route.HomeRoute.path, inclusive = true)
                     )
                 )
                 return

@@ -14,8 +14,8 @@ import app.routes.Route
 import app.session.SessionEvent
 import app.session.formatDateTime
 import app.trip.TripCache
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
-import moe.tlaster.precompose.navigation.PopUpTo as buildAction
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.PopUpTo
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -187,9 +187,9 @@ object FcmMessageHandler : KoinComponent {
                 navController?.popBackStack()
                 navController?.navigate(
                     Route.LoginRoute.path,
-                    ActionOptions(
+                    NavOptions(
                         true, false,
-                        buildAction(Route.LoginRoute.path, true)
+                        PopUpTo(Route.LoginRoute.path, true)
                     )
                 )
                 val message = fetchStatusMessage(action)

@@ -44,10 +44,10 @@ import app.resources.label_edit
 import app.routes.Route
 import kotlinx.coroutines.launch
 import models.api.response.AccountInfo
-import moe.tlaster.precompose.navigation.NavOptions as ActionOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.BackHandler
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpToOptions
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
@@ -212,8 +212,8 @@ fun ReviewWalletData(navigator: Navigator) {
                                             navigator.clearBackStack()
                                             navigator.navigate(
                                                 Route.WalletRoute.WalletSuccessRoute.buildPath(0),
-                                                ActionOptions(
-                                                    popUpTo = popUpToOptions(
+                                                NavOptions(
+                                                    popUpTo = PopUpTo(
                                                         route = Route.WalletRoute.path,
                                                         inclusive = true
                                                     )
@@ -236,8 +236,8 @@ fun ReviewWalletData(navigator: Navigator) {
                                             navigator.clearBackStack()
                                             navigator.navigate(
                                                 Route.WalletRoute.WalletSuccessRoute.buildPath(0),
-                                                ActionOptions(
-                                                    popUpTo = popUpToOptions(
+                                                NavOptions(
+                                                    popUpTo = PopUpTo(
                                                         route = Route.WalletRoute.path,
                                                         inclusive = true
                                                     )
@@ -262,8 +262,8 @@ fun ReviewWalletData(navigator: Navigator) {
                             navigator.clearBackStack()
                             navigator.navigate(
                                 Route.WalletRoute.WalletSuccessRoute.buildPath(0),
-                                ActionOptions(
-                                    popUpTo = popUpToOptions(
+                                NavOptions(
+                                    popUpTo = PopUpTo(
                                         route = Route.WalletRoute.path,
                                         inclusive = true
                                     )
@@ -273,8 +273,8 @@ fun ReviewWalletData(navigator: Navigator) {
                             navigator.clearBackStack()
                             navigator.navigate(
                                 Route.WalletRoute.WalletSuccessRoute.buildPath(1),
-                                ActionOptions(
-                                    popUpTo = popUpToOptions(
+                                NavOptions(
+                                    popUpTo = PopUpTo(
                                         route = Route.WalletRoute.path,
                                         inclusive = true
                                     )
@@ -362,8 +362,8 @@ fun ReviewDepositCardDetails(modifier: Modifier = Modifier, navigator: Navigator
                     .clickable {
                         // Goes to WalletEditRoute and pops WalletRoute inclusively.
                         navigator.navigate(
-                            Route.WalletRoute.WalletEditRoute.path, options = ActionOptions(
-                                popUpTo = popUpToOptions(
+                            Route.WalletRoute.WalletEditRoute.path, options = NavOptions(
+                                popUpTo = PopUpTo(
                                     route = Route.WalletRoute.path, inclusive = true
                                 )
                             )
@@ -440,8 +440,8 @@ fun ReviewDepositWalletDetails(modifier: Modifier = Modifier, navigator: Navigat
                         // there does not return to this review.
                         navigator.clearBackStack()
                         navigator.navigate(
-                            Route.WalletRoute.WalletEditRoute.path, options = ActionOptions(
-                                popUpTo = popUpToOptions(
+                            Route.WalletRoute.WalletEditRoute.path, options = NavOptions(
+                                popUpTo = PopUpTo(
                                     route = Route.WalletRoute.path, inclusive = true
                                 )
                             )
@@ -509,8 +509,8 @@ fun ReviewTransferDetails(modifier: Modifier = Modifier, navigator: Navigator) {
                         // WalletTransferRoute, not WalletEditRoute.
                         navigator.clearBackStack()
                         navigator.navigate(
-                            Route.WalletRoute.WalletTransferRoute.path, options = ActionOptions(
-                                popUpTo = popUpToOptions(
+                            Route.WalletRoute.WalletTransferRoute.path, options = NavOptions(
+                                popUpTo = PopUpTo(
                                     route = Route.WalletRoute.path, inclusive = true
                                 )
                             )

@@ -40,9 +40,9 @@ import components.showSuccessDialog
 import app.devices.rememberGalleryManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import moe.tlaster.precompose.navigation.NavOptions as NavigationOptions
+import moe.tlaster.precompose.navigation.NavOptions
 import moe.tlaster.precompose.navigation.Navigator
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import moe.tlaster.precompose.navigation.PopUpTo
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -426,7 +426,7 @@ fun ConversionButtons(
             navigator.popBackStack()
             navigator.navigate(
                 Route.WalletRoute.path,
-                NavigationOptions(popUpTo = popUpTo(Route.WalletRoute.path, false))
+                NavOptions(popUpTo = PopUpTo(Route.WalletRoute.path, false))
             )
         }
     }

@@ -49,10 +49,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import Bb.BundleKind
-import moe.tlaster.precompose.navigation.Navigator as AppNavigator
+import moe.tlaster.precompose.navigation.Navigator
 import moe.tlaster.precompose.navigation.BackHandler
-import moe.tlaster.precompose.navigation.NavOptions as NavigationOptions
-import moe.tlaster.precompose.navigation.PopUpTo as popUpTo
+import moe.tlaster.precompose.navigation.NavOptions
+import moe.tlaster.precompose.navigation.PopUpTo
 import AppConfig as ApiConfig
 import app.prefs.AppPreferences.Companion as AppPreferences
 import app.resources.Res
@@ -99,7 +99,7 @@ import ui.theme.dimens
 
 @OptIn(DelicateCoroutinesApi::class)
 @Composable
-fun WithdrawUsingWallet(navigator: AppNavigator?) {
+fun WithdrawUsingWallet(navigator: Navigator?) {
 
     // This is read again on every recomposition. A null walletProvider means a new withdrawal;
     // otherwise the stored request is being edited. That choice sets the title, the button text
@@ -448,8 +448,8 @@ fun WithdrawUsingWallet(navigator: AppNavigator?) {
                         navigator?.popBackStack()
                         navigator?.navigate(
                             Route.WalletRoute.WalletReviewRoute.path,
-                            NavigationOptions(
-                                popUpTo = popUpTo(Route.WalletRoute.WalletWithdrawRoute.path, true)
+                            NavOptions(
+                                popUpTo = PopUpTo(Route.WalletRoute.WalletWithdrawRoute.path, true)
                             )
                         )
                     }

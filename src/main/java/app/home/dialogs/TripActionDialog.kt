@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import moe.tlaster.precompose.navigation.Navigator as h_2
+import moe.tlaster.precompose.navigation.Navigator
 import kotlinx.coroutines.launch
 import models.api.response.TripStatus as TripsStatusResponseModel
 import app.home.dialogs.cancelDialogVisible as cancelDialogState
@@ -61,7 +61,7 @@ object TripActionDialog {
 
 @Composable
 fun TripActionDialog(
-    controller: h_2?,
+    controller: Navigator?,
     tripsStatusResponseModel: TripsStatusResponseModel,
     onForwarded: () -> Unit
 ) {
