@@ -39,7 +39,7 @@ import ui.components.ContentPaddingKt
 import ui.components.DefaultTextKt as AppTextKt
 import models.api.response.NotificationResponseModel
 import ui.theme.spacing
-import kotlinx.datetime.LocalDateTime as l0_2
+import kotlinx.datetime.LocalDateTime
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as e_2
 import androidx.compose.foundation.layout.ColumnScope as i_2
 
@@ -51,7 +51,7 @@ internal class NotificationDetailsBody(
     internal val modifier: Modifier?,
     internal val options: MutableState<Any?>,
     internal val details: MutableState<NotificationResponseModel.Data?>,
-    internal val optionsState: MutableState<l0_2>
+    internal val optionsState: MutableState<LocalDateTime>
 ) : (e_2, Composer, Int) -> Unit {
 
     companion object {

@@ -30,7 +30,7 @@ import models.api.response.NotificationResponseModel
 import state.NotificationHolder
 import androidx.compose.foundation.layout.PaddingValues as L_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.datetime.LocalDateTime as l0_2
+import kotlinx.datetime.LocalDateTime
 import moe.tlaster.precompose.navigation.Navigator
 
 /**
@@ -113,7 +113,7 @@ object NotificationDetailsUi {
                 timeSlot = mutableStateOf(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()))
                 restartComposer.updateRememberedValue(timeSlot)
             }
-            val optionsState = timeSlot as MutableState<l0_2>
+            val optionsState = timeSlot as MutableState<LocalDateTime>
             restartComposer.endReplaceGroup()
             restartComposer.startReplaceGroup(358363857)
             var effectSlot = restartComposer.rememberedValue()
@@ -126,7 +126,7 @@ object NotificationDetailsUi {
                         // createdAt parses the empty string. Any exception is printed and
                         // optionsState keeps its initial value.
                         val createdAt = getDetails(details)?.actionDate ?: ""
-                        setOptions(optionsState, if (createdAt.endsWith("Z")) Instant.parse(createdAt).toLocalDateTime(TimeZone.currentSystemDefault()) else l0_2.parse(createdAt))
+                        setOptions(optionsState, if (createdAt.endsWith("Z")) Instant.parse(createdAt).toLocalDateTime(TimeZone.currentSystemDefault()) else LocalDateTime.parse(createdAt))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -223,9 +223,9 @@ object NotificationDetailsUi {
 
     private fun readDetails(state: MutableState<NotificationResponseModel.Data?>): NotificationResponseModel.Data? = state.value
 
-    private fun readOptions(state: MutableState<l0_2>): l0_2 = state.value
+    private fun readOptions(state: MutableState<LocalDateTime>): LocalDateTime = state.value
 
-    private fun writeOptions(state: MutableState<l0_2>, value: l0_2) {
+    private fun writeOptions(state: MutableState<LocalDateTime>, value: LocalDateTime) {
         state.value = value
     }
 
@@ -235,9 +235,9 @@ object NotificationDetailsUi {
 
     fun getDetails(state: MutableState<NotificationResponseModel.Data?>): NotificationResponseModel.Data? = readDetails(state)
 
-    fun getOptions(state: MutableState<l0_2>): l0_2 = readOptions(state)
+    fun getOptions(state: MutableState<LocalDateTime>): LocalDateTime = readOptions(state)
 
-    fun setOptions(state: MutableState<l0_2>, value: l0_2) {
+    fun setOptions(state: MutableState<LocalDateTime>, value: LocalDateTime) {
         writeOptions(state, value)
     }
 }

@@ -1,14 +1,14 @@
 package app.sync
 
-import kotlinx.datetime.LocalDate as G_2
+import kotlinx.datetime.LocalDate
 import androidx.compose.runtime.MutableState
 import ui.screens.home.getOnlineStatusRepository
 
 internal class LoadPagesAction(
   private val loading: MutableState<Boolean>,
   private val items: MutableList<Any?>,
-  private val startDate: MutableState<G_2>,
-  private val endDate: MutableState<G_2>,
+  private val startDate: MutableState<LocalDate>,
+  private val endDate: MutableState<LocalDate>,
 ) {
   suspend fun invokeSuspend() {
     loading.value = false

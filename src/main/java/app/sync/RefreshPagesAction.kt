@@ -1,6 +1,6 @@
 package app.sync
 
-import kotlinx.datetime.LocalDate as G_2
+import kotlinx.datetime.LocalDate
 import androidx.compose.runtime.MutableState
 import app.prefs.AppPreferences.Companion as AppPreferences
 import state.UiStateHolder
@@ -8,10 +8,10 @@ import ui.screens.home.getOnlineStatusRepository
 
 internal class RefreshPagesAction(
   private val loading: MutableState<Boolean>,
-  private val start: G_2,
-  private val startState: MutableState<G_2>,
-  private val end: G_2,
-  private val endState: MutableState<G_2>,
+  private val start: LocalDate,
+  private val startState: MutableState<LocalDate>,
+  private val end: LocalDate,
+  private val endState: MutableState<LocalDate>,
   private val items: MutableList<Any?>,
 ) {
   suspend fun invokeSuspend() {
