@@ -40,8 +40,8 @@ import ui.components.DefaultTextKt as AppTextKt
 import models.api.response.NotificationResponseModel
 import ui.theme.spacing
 import kotlinx.datetime.LocalDateTime
-import androidx.compose.foundation.layout.BoxWithConstraintsScope as e_2
-import androidx.compose.foundation.layout.ColumnScope as i_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Body of the details screen: title, date, optional image card, and the message with tappable
@@ -52,7 +52,7 @@ internal class NotificationDetailsBody(
     internal val options: MutableState<Any?>,
     internal val details: MutableState<NotificationResponseModel.Data?>,
     internal val optionsState: MutableState<LocalDateTime>
-) : (e_2, Composer, Int) -> Unit {
+) : (BoxWithConstraintsScope, Composer, Int) -> Unit {
 
     companion object {
         // Opens web links and dials phone numbers tapped in the message.
@@ -73,7 +73,7 @@ internal class NotificationDetailsBody(
         }
     }
 
-    fun content(boxScope: e_2, composer: Composer, changed: Int) {
+    fun content(boxScope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         var dirty = changed
         if ((dirty and 6) == 0) {
             dirty = dirty or (if (composer.changed(boxScope)) 4 else 2)
@@ -210,7 +210,7 @@ internal class NotificationDetailsBody(
         }
     }
 
-    override fun invoke(boxScope: e_2, composer: Composer, changed: Int) {
+    override fun invoke(boxScope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         content(boxScope, composer, changed)
     }
 }

@@ -28,7 +28,7 @@ import ui.components.ContentPaddingKt
 import ui.components.CustomDriverAppBarKt
 import models.api.response.NotificationResponseModel
 import state.NotificationHolder
-import androidx.compose.foundation.layout.PaddingValues as L_2
+import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import moe.tlaster.precompose.navigation.Navigator
@@ -174,7 +174,7 @@ object NotificationDetailsUi {
             val contentModifier = currentModifier
             composeWith(restartComposer) { Scaffold(
                 scaffoldModifier, topBar as @Composable () -> Unit,
-                content = asComposable(composableLambda(restartComposer, 1767377034, true) { paddingValues: L_2, contentComposer: Composer, contentChanged: Int ->
+                content = asComposable(composableLambda(restartComposer, 1767377034, true) { paddingValues: PaddingValues, contentComposer: Composer, contentChanged: Int ->
                     var contentDirty = contentChanged
                     if ((contentDirty and 6) == 0) {
                         // paddingValues gets its own two-bit field in this lambda: 4 when the

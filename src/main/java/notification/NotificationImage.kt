@@ -18,7 +18,7 @@ import com.skydoves.landscapist.coil3.CoilImage
 import models.api.response.NotificationResponseModel
 import ui.bridges.composeWith
 import unnamed.AndroidPlatformKt
-import androidx.compose.foundation.layout.ColumnScope as i_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Card content that shows the notification image. It reads details through
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope as i_2
  */
 internal class NotificationImage(
     internal val details: MutableState<NotificationResponseModel.Data?>
-) : (i_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
     companion object {
         private fun imageUrl(details: MutableState<NotificationResponseModel.Data?>): Any {
@@ -38,7 +38,7 @@ internal class NotificationImage(
         }
     }
 
-    fun content(cardScope: i_2, composer: Composer, changed: Int) {
+    fun content(cardScope: ColumnScope, composer: Composer, changed: Int) {
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -71,7 +71,7 @@ internal class NotificationImage(
         }
     }
 
-    override fun invoke(cardScope: i_2, composer: Composer, changed: Int) {
+    override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         content(cardScope, composer, changed)
     }
 }

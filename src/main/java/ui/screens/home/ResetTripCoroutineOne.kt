@@ -1,10 +1,10 @@
 package ui.screens.home
 
-import androidx.compose.material3.DrawerState as Y_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Makes one call on the given button and nothing else.
  */
-suspend fun resetTripCoroutineOne(button: Y_2) {
+suspend fun resetTripCoroutineOne(button: DrawerState) {
     button.close()
 }

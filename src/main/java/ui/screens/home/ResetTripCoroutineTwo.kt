@@ -1,10 +1,10 @@
 package ui.screens.home
 
-import androidx.compose.material3.DrawerState as Y_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Makes the same single call as resetTripCoroutineOne.
  */
-suspend fun resetTripCoroutineTwo(button: Y_2) {
+suspend fun resetTripCoroutineTwo(button: DrawerState) {
     button.close()
 }
