@@ -2,13 +2,13 @@ package app.push
 
 import app.prefs.AppPreferences
 import app.sdk.push.PushSdk
-import org.koin.core.component.KoinComponent as DiComponent
+import org.koin.core.component.KoinComponent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import ui.screens.home.getOnlineStatusRepository
 
-object PushManager : DiComponent {
+object PushManager : KoinComponent {
 
     fun start() {
         NotificationHelper.initNotifications()

@@ -20,10 +20,10 @@ import platforms.fetchCurrentLocation
 import app.prefs.AppPreferences
 import app.session.AutoSwitchHolder
 import app.session.NamedTimer
-import androidx.lifecycle.SavedStateHandle as StateHandle
+import androidx.lifecycle.SavedStateHandle
 
 class TripViewModel(
-    private val savedStateHandle: StateHandle?
+    private val savedStateHandle: SavedStateHandle?
 ) : ViewModel(), KoinComponent {
 
     val tripRepository: OtpService = get()

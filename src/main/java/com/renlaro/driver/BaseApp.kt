@@ -33,7 +33,7 @@ import app.push.PushManager
 import ui.screens.home.homeModule
 import ui.screens.home.getOnlineStatusRepository
 import session.SessionManager
-import com.russhwolf.settings.SharedPreferencesSettings as SharedPreferencesStore
+import com.russhwolf.settings.SharedPreferencesSettings
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -50,7 +50,7 @@ class BaseApp: Application() {
                 "TaxiAnyTimeAnyWhereProvider",
                 Context.MODE_PRIVATE
             )
-            val store = SharedPreferencesStore(sharedPreferences)
+            val store = SharedPreferencesSettings(sharedPreferences)
             // Must run before any AppPreferences read or write below or in the lifecycle
             // callbacks.
             val appPrefs = AppPreferences.initialize(store)
