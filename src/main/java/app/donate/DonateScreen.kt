@@ -31,7 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import services.OtpService as ApiService
+import services.OtpService
 import state.isLoading
 import moe.tlaster.precompose.navigation.Navigator
 import app.resources.Res
@@ -55,7 +55,7 @@ fun DonateScreen(
 ) {
     // The safe call on the next lines means a null service skips the request, so the response
     // stays null and the loader is cleared.
-    val apiService: ApiService? = getKoin().get<ApiService>()
+    val apiService: OtpService? = getKoin().get<OtpService>()
 
     val charityResponse = remember { mutableStateOf<CharityResponse?>(null) }
 

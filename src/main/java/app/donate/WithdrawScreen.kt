@@ -60,7 +60,7 @@ import app.resources.walletLabel
 import app.resources.withdraw
 import app.resources.withdrawNow
 import app.routes.Route
-import services.OtpService as MilesRepository
+import services.OtpService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import models.api.response.WithdrawPackagesModel
@@ -106,7 +106,7 @@ fun getPaymentMethodList(): List<PaymentMethodOption> = listOf(
 
 @Composable
 fun WithdrawScreen(balance: String, navigator: Navigator) {
-    val repository = getKoin().get<MilesRepository>()
+    val repository = getKoin().get<OtpService>()
     // Starts as null, and null means still loading. After the one-second delay it holds the
     // repository result; if that is null too, the loading flag stays on and the method and package
     // sections stay hidden.

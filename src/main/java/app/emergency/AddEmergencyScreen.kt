@@ -59,7 +59,7 @@ import state.isLoading
 import ui.theme.dimensions
 import platforms.getCountries
 import org.jetbrains.compose.resources.stringResource as getStringResource
-import services.OtpService as MainViewModel
+import services.OtpService
 
 @SuppressLint("FrequentlyChangedStateReadInComposable")
 @Composable
@@ -69,7 +69,7 @@ fun AddEmergencyScreen(
 ) {
 
     val coroutineScope = rememberCoroutineScope()
-    val viewModel: MainViewModel? = koinInject()
+    val viewModel: OtpService? = koinInject()
     val session = AppPreferences.session()
     var selectedCountry by remember { mutableStateOf<Country?>(null) }
     // With no stored option, this default is MOBILE with no mile package, so both name fields

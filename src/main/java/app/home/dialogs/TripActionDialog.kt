@@ -44,7 +44,7 @@ import app.resources.forward_failed_message
 import app.resources.forward_failed_title
 import app.resources.forward_trip
 import app.resources.trip_actions_title
-import services.OtpService as TripService
+import services.OtpService
 import ui.theme.AccentColor
 import ui.theme.dimens
 
@@ -67,7 +67,7 @@ fun TripActionDialog(
 ) {
     // The service is nullable. When it resolves to null the forward call is skipped and the
     // response stays null, which takes the failure branch with the generic message.
-    val otpService: TripService? = getKoin().get()
+    val otpService: OtpService? = getKoin().get()
     // This scope is created outside the visibility check, so coroutines launched from the dialog
     // keep running after the dialog is hidden and removed.
     val scope = rememberCoroutineScope()

@@ -3,8 +3,8 @@ package models.api.response
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
 import models.api.response.AccountInfo.Provider
-import models.api.response.ProviderTripDetails.TripPath as Driver
-import models.api.response.ProviderTripDetialsModel.User as Location2
+import models.api.response.ProviderTripDetails.TripPath
+import models.api.response.ProviderTripDetialsModel.User
 
 /**
  * All eight fields are private, start null and have no public accessors.
@@ -38,10 +38,10 @@ data class ProviderTripDetails(
     private var tripData: TripDetails? = null,
     private var tripService: Metrics? = null,
     @SerialName("user")
-    private var user: Location2? = null,
+    private var user: User? = null,
     @SerialName("agentPricingSnapshot") val metrics: Metrics? = null,
     @SerialName("rider_pickup_location")
-    private var riderPickupLocation: Driver? = null
+    private var riderPickupLocation: TripPath? = null
 ) {
 
     /**
@@ -58,7 +58,7 @@ data class ProviderTripDetails(
      * The explicit name keeps the JSON key "trip" fixed even if the property is renamed.
      */
     @SerialName("trip") var trip: TripDetails? = null
-    private var tripPath : Driver? = null
+    private var tripPath : TripPath? = null
 
     /**
      * Holds ratings and review text for a trip, plus ids and timestamps. The serial keys mix

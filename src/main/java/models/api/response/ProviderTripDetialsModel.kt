@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import models.api.response.ProviderTripDetails.Pricing
 import models.api.response.ProviderTripDetails.TripDetails
-import models.api.response.ProviderTripDetails.TripPath as Driver
-import models.api.response.ProviderTripDetialsModel.User as Location2
+import models.api.response.ProviderTripDetails.TripPath
+import models.api.response.ProviderTripDetialsModel.User
 
 /**
  * Absent JSON keys fall back to these defaults; an explicit null still decodes as null.
@@ -22,14 +22,14 @@ data class ProviderTripDetialsModel(
     var success: Boolean? = false,
     var trip: TripDetails? = TripDetails(),
     var tripservice : Metrics? = Metrics(),
-    var user: Location2? = Location2(),
+    var user: User? = User(),
     val id: String = "",
     val name: String? = null,
     val price: Pricing? = null,
     val enabled: Boolean? = null,
     val tripService: Metrics? = null,
     @SerialName("trip_path")
-    var tripPath: Driver? = Driver()
+    var tripPath: TripPath? = TripPath()
 ) {
     @Serializable()
     data class Metrics(

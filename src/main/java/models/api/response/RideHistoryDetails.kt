@@ -3,8 +3,8 @@ package models.api.response
 import kotlinx.serialization.Serializable
 import models.api.response.ProviderTripDetails.Metrics
 import models.api.response.ProviderTripDetails.Pricing
-import models.api.response.ProviderTripDetails.TripPath as Driver
-import models.api.response.ProviderTripDetialsModel.User as Location2
+import models.api.response.ProviderTripDetails.TripPath
+import models.api.response.ProviderTripDetialsModel.User
 
 /**
  * Every property is nullable with a default, so Kotlin also generates a no-argument constructor.
@@ -19,13 +19,13 @@ data class RideHistoryDetails(
     private var enabled: Boolean? = null,
     private var trip: Trip? = null,
     private var tripService: Metrics? = null,
-    private var user: Location2? = null,
-    private var tripPath: Driver? = null,
+    private var user: User? = null,
+    private var tripPath: TripPath? = null,
 ) {
     // The ride details screen's names for the trip, the path it drove and the rider.
     val item: Trip? get() = trip
-    val route: Driver? get() = tripPath
-    val driver: Location2? get() = user
+    val route: TripPath? get() = tripPath
+    val driver: User? get() = user
 
     /**
      * Flags such as isTripCompleted are Ints defaulting to 0, and the location lists hold

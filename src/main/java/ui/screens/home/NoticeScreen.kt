@@ -44,7 +44,7 @@ import models.api.response.NoticeResponseModel
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
-import services.OtpService as OnlineStatusRepository
+import services.OtpService
 import app.resources.Res
 import app.resources.and
 import app.resources.i_understand
@@ -59,7 +59,7 @@ import ui.theme.dimens
 
 @Composable
 fun NoticeScreen(navigator: Navigator) {
-    onlineStatusRepository = KoinPlatform.getKoin().get<OnlineStatusRepository>()
+    onlineStatusRepository = KoinPlatform.getKoin().get<OtpService>()
     // The notice starts as null and is filled once, when the fetch returns; a null repository
     // leaves it null.
     val notice by

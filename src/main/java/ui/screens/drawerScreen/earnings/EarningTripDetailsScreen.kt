@@ -78,7 +78,7 @@ import ui.theme.dimens
 import platforms.AppNameStyle as TextCase
 import utils.text.formatDateString as convertDateFormat
 import platforms.styledString as textResource
-import services.OtpService as MainViewModel
+import services.OtpService
 import earnings.formatDuration
 import earnings.formatDistance
 
@@ -240,9 +240,9 @@ fun EarningTripDetailsScreen(
     navigator: Navigator,
 ) {
 
-    // If no MainViewModel is resolved, the details stay null. The screen then stays on the empty
+    // If no OtpService is resolved, the details stay null. The screen then stays on the empty
     // box, and the shared loader stays on.
-    val mainViewModel: MainViewModel? = getKoin().get()
+    val mainViewModel: OtpService? = getKoin().get()
     // produceState has no keys, so the details are fetched once when this screen enters
     // composition. A different tripId passed later does not trigger a new fetch.
     val details = produceState<EarningTripDetails?>(initialValue = null) {
