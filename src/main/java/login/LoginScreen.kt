@@ -17,7 +17,7 @@ import app.login.components.EmailPhoneNumberBody
 import app.login.components.languageBox as LanguageBox
 import app.login.components.loginDividerLine as LoginDividerLine
 import app.login.components.LoginOptions
-import app.location.models.Country as Location
+import app.location.models.Country
 import app.location.models.LocationModel as WebViewData
 import models.api.request.PhoneNumberVerificationRequest
 import ui.theme.dimens
@@ -100,18 +100,18 @@ fun LoginScreen(
     val languageCodes = getLanguageArray(LanguageOption.LANGUAGE_CODES).toList()
 
     // Replaced by the handler that EmailPhoneNumberBody returns
-    var onCountrySelected: (Location) -> Unit = remember { { _: Location -> } }
+    var onCountrySelected: (Country) -> Unit = remember { { _: Country -> } }
     val showLanguageDialog = remember { mutableStateOf(false) }
     val phoneRequest = remember { mutableStateOf(PhoneNumberVerificationRequest("", "", 173)) }
     val coroutineScope = rememberCoroutineScope()
     val uiVisible: MutableState<Boolean> = remember { mutableStateOf(false) }
-    var countries: List<Location> = emptyList()
+    var countries: List<Country> = emptyList()
     val preference = getKoin().get<AppPreferences>()
     val loginViewModel = getKoin().get<LoginViewModel>()
     val state by loginViewModel.stateFlow.collectAsState()
     val focusManager = remember { mutableStateOf(FocusRequester()) }
     val flagState = remember { mutableStateOf(false) }
-    val selectedCountry = remember { mutableStateOf<Location?>(null) }
+    val selectedCountry = remember { mutableStateOf<Country?>(null) }
     var lang by remember {
         // Lowercased with the current locale so the value can match an entry of languageCodes. A
         // missing preference falls back to "en".

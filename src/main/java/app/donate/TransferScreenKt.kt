@@ -42,8 +42,8 @@ import app.resources.transfer_title
 import app.prefs.AppPreferences.Companion as AppPreferences
 import app.ui.checkbox.countryDialogVisible
 import app.routes.Route as Screens
-import app.location.models.Country as Session
-import models.api.response.BundleMilePackageModel as TelecomCompanyModel
+import app.location.models.Country
+import models.api.response.BundleMilePackageModel
 import models.api.response.WithdrawPackagesModel
 import Bb.BundleKind
 import Bb.FaresMileWithdrawOption
@@ -66,7 +66,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
   val scope = rememberCoroutineScope()
   val provider = AppPreferences.getProviderId()
   val account = AppPreferences.getAccount()
-  var selectedCountry by remember { mutableStateOf<Session?>(null) }
+  var selectedCountry by remember { mutableStateOf<Country?>(null) }
   // When nothing is saved, a MOBILE option with an empty package and the passed balance is used.
   var withdrawOption = AppPreferences.getFaresMileWithdrawOption() ?: FaresMileWithdrawOption(BundleKind.MOBILE, withdrawPackagesModel = WithdrawPackagesModel.Data(), balance = balance, accountNumber = null)
   val accountNumber = remember { mutableStateOf(withdrawOption.accountNumber) }
@@ -82,7 +82,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
       phoneNumber = provider?.countryCode ?: ""
     }
   }
-  val countries = remember { mutableStateListOf<Session>() }
+  val countries = remember { mutableStateListOf<Country>() }
   var amount by remember { mutableStateOf(withdrawOption.bundleMilePackageModel?.unit ?: "") }
   LaunchedEffect(Unit) {
     val list = packages()
@@ -200,7 +200,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
             // number is saved without its country code.
             withdrawOption = withdrawOption.copy(
               withdrawPackagesModel = WithdrawPackagesModel.Data(amount = amount.toInt()),
-              bundleMilePackageModel = TelecomCompanyModel.Data(unit = amount),
+              bundleMilePackageModel = BundleMilePackageModel.Data(unit = amount),
               balance = balance,
               countryCode = provider?.countryCode,
               accountNumber = phone,

@@ -49,7 +49,7 @@ import Bb.FaresMileWithdrawOption
 import app.prefs.AppPreferences
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultButton
-import ui.components.DefaultTextFieldWithBorder as EmailPhoneNumberBody
+import ui.components.DefaultTextFieldWithBorder
 import ui.components.contentPadding as screenPadding
 import ui.components.showError as showAlert
 import app.ui.checkbox.SelectCountryDialog
@@ -138,7 +138,7 @@ fun AddEmergencyScreen(
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimensions.spacing.item),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            EmailPhoneNumberBody(
+            DefaultTextFieldWithBorder(
                 modifier = Modifier.fillMaxWidth(),
                 label = getStringResource(Res.string.ddmedhan),
                 value = firstName,
@@ -153,7 +153,7 @@ fun AddEmergencyScreen(
                 labelColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
                 focusRequester = requestFocusMap["firstName"] ?: FocusRequester()
             )
-            EmailPhoneNumberBody(
+            DefaultTextFieldWithBorder(
                 modifier = Modifier.fillMaxWidth(),
                 label = getStringResource(Res.string.dlastname),
                 value = lastName,

@@ -96,7 +96,7 @@ import resources.Drawables
 import theme.ThemeListener
 import theme.ThemeManager
 import trip.TripSession
-import models.api.response.RideStatus as TripStatus
+import models.api.response.RideStatus
 import app.map.ToggleListener as PermissionListener
 import com.google.android.gms.maps.model.RoundCap
 import models.location.LatLng2
@@ -701,7 +701,7 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
         )
         if (!isNavigationMode.value) {
             if (TripSession.current() != null) {
-                if (TripSession.current()?.status != TripStatus.CREATED) {
+                if (TripSession.current()?.status != RideStatus.CREATED) {
                     autoSwitchJob = scope.launch {
                         iconUpdater.onNavigationModeChanged(showRoute.value)
                     }
@@ -1010,8 +1010,8 @@ fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHisto
                     // These trip callbacks are called during composition, so they run again on
                     // each recomposition while route points exist.
                     when (TripSession.current()?.status) {
-                        TripStatus.ARRIVED, TripStatus.COMING, TripStatus.ACCEPTED -> TripSession.current()?.onHeadingToPickup()
-                        TripStatus.STARTED -> TripSession.current()?.onTripStarted()
+                        RideStatus.ARRIVED, RideStatus.COMING, RideStatus.ACCEPTED -> TripSession.current()?.onHeadingToPickup()
+                        RideStatus.STARTED -> TripSession.current()?.onTripStarted()
                         else -> {}
                     }
                     val routeLatLngs = buildList {

@@ -8,7 +8,7 @@ import models.CommonModel
 import models.api.response.DailyPaymentDetailsModel
 import models.api.response.Session as ProviderModel
 import models.api.response.SettingsDetiaslModel
-import models.location.LocationData as Location
+import models.location.LocationData
 import app.network.client.createJson
 import kotlin.reflect.KProperty
 
@@ -47,9 +47,9 @@ class SettingsDelegate(
                 val jsonString = settings.getStringOrNull(key) ?: return defaultValue
                 return json.decodeFromString<ProviderModel>(json.serializersModule.serializer(), jsonString)
             }
-            is Location -> {
+            is LocationData -> {
                 val jsonString = settings.getStringOrNull(key) ?: return defaultValue
-                return json.decodeFromString<Location>(json.serializersModule.serializer(), jsonString)
+                return json.decodeFromString<LocationData>(json.serializersModule.serializer(), jsonString)
             }
             is List<*> -> {
                 val jsonString = settings.getStringOrNull(key) ?: return defaultValue
@@ -104,8 +104,8 @@ class SettingsDelegate(
             Int::class -> settings.putInt(key,value as Int)
             Long::class -> settings.putLong(key,value as Long)
             String::class -> settings.putString(key,value as String)
-            Location::class -> {
-                settings.putString(key, json.encodeToString<Location>(json.serializersModule.serializer(), value as Location))
+            LocationData::class -> {
+                settings.putString(key, json.encodeToString<LocationData>(json.serializersModule.serializer(), value as LocationData))
             }
             ProviderModel::class -> {
                 settings.putString(key, json.encodeToString<ProviderModel>(json.serializersModule.serializer(), value as ProviderModel))

@@ -2,7 +2,7 @@ package app.push
 
 import org.koin.core.component.KoinComponent
 import notifications.NotificationService
-import app.download.ui.DownloadEventBus as Analytics
+import app.download.ui.DownloadEventBus
 import app.download.ui.DownloadController
 import app.errors.ErrorMessages
 import navigation.navController
@@ -204,7 +204,7 @@ object FcmMessageHandler : KoinComponent {
                     getKoin().get(LocationApi::class, null, null)
                 rep.requestCancel()
                 rep.requestStatus()
-                Analytics.track(
+                DownloadEventBus.track(
                     SessionEvent.Logout("Message $action ")
                 )
                 NotificationHelper.openMainActivity()

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import Bb.BundleKind
 import app.location.models.Country as Contact
-import app.sync.TransferPhoneField as EmailPhoneNumberBody
+import app.sync.TransferPhoneField
 import moe.tlaster.precompose.navigation.Navigator
 import app.prefs.AppPreferences
 import app.resources.Res
@@ -111,7 +111,7 @@ fun TransferAmountScreen(
             )
             Spacer(modifier.height(MaterialTheme.spacing.dimens.itemSpacing))
 
-            EmailPhoneNumberBody(
+            TransferPhoneField(
                 isPhone = true,
                 selectedContact = selectedContact,
                 phone = provider?.accountDetails?.countryCode.orEmpty() + phone.value,

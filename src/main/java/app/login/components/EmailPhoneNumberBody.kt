@@ -1,6 +1,6 @@
 package app.login.components
 
-import app.prefs.AppPreferences as AccountManager
+import app.prefs.AppPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -86,7 +86,7 @@ fun EmailPhoneNumberBody(
             phoneCountryDialCode.value = it
         }
     }
-    val accountInfo = AccountManager.getAccountInfo()
+    val accountInfo = AppPreferences.getAccountInfo()
     val scope = rememberCoroutineScope()
 
     // Runs once when the composable enters composition, because the key never changes.

@@ -1,7 +1,7 @@
 package ui.screens.home
 
 import androidx.compose.runtime.MutableState
-import models.location.LatLng2 as LatLng
+import models.location.LatLng2
 import app.map.WalletHistory
 import app.prefs.AppPreferences
 import app.trip.TripDataSource
@@ -62,11 +62,11 @@ class TripStateHandler(
                 walletHistoryState.value?.let { history ->
                     val trip = newStatus.trip
                     history.updateLocations(
-                        LatLng(
+                        LatLng2(
                             latitude = trip?.sourceLocation?.get(0) ?: 0.0,
                             longitude = trip?.sourceLocation?.get(1) ?: 0.0
                         ),
-                        LatLng(
+                        LatLng2(
                             latitude = trip?.destinationLocation?.get(0) ?: 0.0,
                             longitude = trip?.destinationLocation?.get(1) ?: 0.0
                         )
@@ -105,11 +105,11 @@ class TripStateHandler(
             walletHistoryState.value?.let { history ->
                 val trip = newStatus.trip
                 history.updateLocations(
-                    LatLng(
+                    LatLng2(
                         latitude = trip?.sourceLocation?.get(0) ?: 0.0,
                         longitude = trip?.sourceLocation?.get(1) ?: 0.0
                     ),
-                    LatLng(
+                    LatLng2(
                         latitude = trip?.destinationLocation?.get(0) ?: 0.0,
                         longitude = trip?.destinationLocation?.get(1) ?: 0.0
                     )
@@ -141,11 +141,11 @@ class TripStateHandler(
             walletHistoryState.value?.let { history ->
                 val trip = newStatus.trip
                 history.updateLocations(
-                    LatLng(
+                    LatLng2(
                         latitude = trip?.sourceLocation?.get(0) ?: 0.0,
                         longitude = trip?.sourceLocation?.get(1) ?: 0.0
                     ),
-                    LatLng(
+                    LatLng2(
                         latitude = trip?.destinationLocation?.get(0) ?: 0.0,
                         longitude = trip?.destinationLocation?.get(1) ?: 0.0
                     )

@@ -60,7 +60,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import theme.ThemeManager as AppDownloadKt
+import theme.ThemeManager
 import app.util.LocaleContextWrapper.instance as LocaleContextWrapper
 import navigation.navController
 import navigation.popBackStack as g
@@ -1065,10 +1065,10 @@ class MainActivity : AppCompatActivity() {
         when (currentNightMode) {
 
             Configuration.UI_MODE_NIGHT_NO ->
-                AppDownloadKt.getListener()?.onThemeChanged(1)
+                ThemeManager.getListener()?.onThemeChanged(1)
 
             Configuration.UI_MODE_NIGHT_YES ->
-                AppDownloadKt.getListener()?.onThemeChanged(0)
+                ThemeManager.getListener()?.onThemeChanged(0)
         }
     }
 
