@@ -85,7 +85,7 @@ import app.resources.toll_icon
 import app.resources.wallet_card_mask
 import app.routes.Route
 import services.OtpService
-import platforms.AppNameStyle as TextTransform
+import platforms.AppNameStyle
 import app.prefs.AppPreferences.getCurrency as appCurrency
 import platforms.styledStringResource as format
 import ui.theme.dimens
@@ -317,10 +317,10 @@ fun activityCard(
                 )
                 AppText(
                     text = if (dailyPaymentDetailsModel.trips.isNullOrEmpty()) {
-                        format(Res.string.text_no_rides, TextTransform.TEXT_RIDE_FIRST_CAPITAL)
+                        format(Res.string.text_no_rides, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL)
                     } else {
                         "${dailyPaymentDetailsModel.trips?.size} ${
-                            format(Res.string.text_eight, TextTransform.TEXT_RIDE_FIRST_CAPITAL)
+                            format(Res.string.text_eight, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL)
                         }"
                     },
                     color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.5f),
@@ -331,7 +331,7 @@ fun activityCard(
                 )
                 AppText(
                     text = if (dailyPaymentDetailsModel.trips.isNullOrEmpty()) {
-                        format(Res.string.text_no_rides_subtitle, TextTransform.TEXT_RIDE_SMALL)
+                        format(Res.string.text_no_rides_subtitle, AppNameStyle.TEXT_RIDE_SMALL)
                     } else {
                         stringResource(
                             Res.string.text_rides_summary,
@@ -424,7 +424,7 @@ fun earningBottomContent(
                     color = MaterialTheme.colorScheme.surfaceVariant,
                 )
             }
-            val discountsTitle = format(Res.string.text_discounts, TextTransform.SMALL)
+            val discountsTitle = format(Res.string.text_discounts, AppNameStyle.SMALL)
             val discountAmount = walletSummaryModel.walletSummry?.discounts?.let { Math.round(it).toInt() } ?: 0
             earningBottomItem(title = discountsTitle, value = "$discountAmount")
             HorizontalDivider(

@@ -91,7 +91,7 @@ import ui.theme.loadingTextStyle
 import ui.theme.spacing
 import utils.date.getCurrentWeekRange
 import utils.date.getWeekRanges
-import platforms.AppNameStyle as TextPlaceholder
+import platforms.AppNameStyle
 import utils.text.formatDateString
 import platforms.styledStringResource
 
@@ -448,7 +448,7 @@ fun EarningActivityItemWithDetails(
                 ) {
                     // Until details arrive, all three figures read 0.
                     TextColumnActivity(
-                        title = styledStringResource(Res.string.rides, TextPlaceholder.TEXT_RIDE_FIRST_CAPITAL),
+                        title = styledStringResource(Res.string.rides, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL),
                         titleColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
                         value = "${details.value?.trips?.size ?: "0"}"
                     )

@@ -56,7 +56,7 @@ import app.routes.Route
 import services.OtpService
 import state.otpService as getOnlineStatusRepository
 import state.isAppLoading
-import platforms.AppNameStyle as StringPlaceholder
+import platforms.AppNameStyle
 import platforms.styledStringResource as localizedString
 import utils.text.formatDateString as reformatDate
 import ui.theme.appDimens
@@ -166,7 +166,7 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
         modifier = modifier.fillMaxSize(),
         topBar = {
             CustomDriverAppBar(
-                title = localizedString(Res.string.rideHistory, StringPlaceholder.TEXT_RIDE_FIRST_CAPITAL),
+                title = localizedString(Res.string.rideHistory, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL),
                 onBack = { navigator.goBack() }
             )
         }
@@ -282,12 +282,12 @@ fun rideHistoryScreen(modifier: Modifier = Modifier, navigator: Navigator) {
                         contentDescription = "car icon"
                     )
                     AppText(
-                        localizedString(Res.string.noRidesTitle, StringPlaceholder.TEXT_RIDE_FIRST_CAPITAL),
+                        localizedString(Res.string.noRidesTitle, AppNameStyle.TEXT_RIDE_FIRST_CAPITAL),
                         color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                         style = MaterialTheme.typography.bodySmall.copy(fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
                     )
                     AppText(
-                        localizedString(Res.string.noRidesMessage, StringPlaceholder.TEXT_RIDE_SMALL),
+                        localizedString(Res.string.noRidesMessage, AppNameStyle.TEXT_RIDE_SMALL),
                         color = MaterialTheme.colorScheme.onTertiary.copy(alpha = 0.5f),
                         style = MaterialTheme.typography.bodySmall
                     )

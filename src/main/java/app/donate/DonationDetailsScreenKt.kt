@@ -57,7 +57,7 @@ import app.resources.minimum_donation_amount_msg
 import app.resources.trust_number_label
 import app.routes.Route
 import services.OtpService
-import platforms.AppNameStyle as TextSize
+import platforms.AppNameStyle
 import platforms.formattedStringResource as formattedString
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
@@ -313,7 +313,7 @@ internal fun organizationCard(
                 .fillMaxWidth()
                 .padding(bottom = MaterialTheme.dimens.spacing.medium)
                 .clip(RoundedCornerShape(13.dp)),
-            placeholder = formattedString(Res.string.donation_details_amount, TextSize.SMALL),
+            placeholder = formattedString(Res.string.donation_details_amount, AppNameStyle.SMALL),
             value = amount ?: "",
             isError = isComplete,
             errorMessage = if (isComplete) stringResource(Res.string.amount_too_large) else null,

@@ -47,7 +47,7 @@ import app.resources.reviewWithdrawTitle
 import app.resources.walletNameLabel
 import app.routes.Route
 import services.OtpService
-import platforms.AppNameStyle as TextCase
+import platforms.AppNameStyle
 import platforms.styledStringResource
 import Bb.BundleKind
 import kotlinx.coroutines.launch
@@ -123,7 +123,7 @@ private fun ReviewContent(
             // instead. Kotlin string concatenation turns a missing field into the text "null".
             if (option?.mode != BundleKind.DATA_BUNDEL && option?.mode != BundleKind.AIRTIME) {
                 DefaultText(
-                    text = styledStringResource(Res.string.milesPrefix, TextCase.SMALL) + " " +
+                    text = styledStringResource(Res.string.milesPrefix, AppNameStyle.SMALL) + " " +
                             option?.withdrawPackage?.miles,
                     color = Color(0xFF8E8E93),
                     style = MaterialTheme.typography.bodySmall
@@ -134,7 +134,7 @@ private fun ReviewContent(
                 )
             } else {
                 DefaultText(
-                    text = styledStringResource(Res.string.milesPrefix, TextCase.SMALL) + " " +
+                    text = styledStringResource(Res.string.milesPrefix, AppNameStyle.SMALL) + " " +
                             option?.bundle?.miles,
                     color = Color(0xFF8E8E93),
                     style = MaterialTheme.typography.bodySmall

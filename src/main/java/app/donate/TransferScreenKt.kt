@@ -57,7 +57,7 @@ import ui.components.DefaultTextFieldWithBorder
 import app.sync.screenContainer
 import ui.components.showError as showMessage
 import ui.theme.spacing
-import platforms.AppNameStyle as StringVariant
+import platforms.AppNameStyle
 import platforms.getCountries as packages
 import platforms.styledStringResource as variantStringResource
 
@@ -119,7 +119,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       DefaultText(
-        text = variantStringResource(Res.string.transfer_header, StringVariant.CAPTAIN, StringVariant.SMALL),
+        text = variantStringResource(Res.string.transfer_header, AppNameStyle.CAPTAIN, AppNameStyle.SMALL),
         textAlign = TextAlign.Center,
         modifier = Modifier.fillMaxWidth().padding(top = MaterialTheme.spacing.padding.large),
         style = MaterialTheme.typography.bodyLarge.copy(fontSize = 19.sp),
@@ -138,7 +138,7 @@ public fun TransferScreen(modifier: Modifier = Modifier, navigator: Navigator, b
       )
       DefaultTextFieldWithBorder(
         modifier = Modifier.fillMaxWidth(),
-        label = variantStringResource(Res.string.amount_label, StringVariant.SMALL),
+        label = variantStringResource(Res.string.amount_label, AppNameStyle.SMALL),
         value = amount,
         textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onBackground),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),

@@ -43,7 +43,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.getKoin
-import platforms.AppNameStyle as TextScale
+import platforms.AppNameStyle
 import platforms.scaledStringResource
 import ui.components.CustomDriverAppBar
 import ui.components.DefaultText
@@ -102,7 +102,7 @@ fun MimeRexScreen(
             CustomDriverAppBar(
                 title = scaledStringResource(
                     Res.string.mimeRex,
-                    arrayOf(TextScale.SMALL)
+                    arrayOf(AppNameStyle.SMALL)
                 ),
                 onBack = { navigator.back() }
             )

@@ -80,7 +80,7 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil3.CoilImage
 import moe.tlaster.precompose.navigation.Navigator
 import platforms.AppStrings
-import platforms.AppNameStyle as StringStyle
+import platforms.AppNameStyle
 import platforms.makePhoneCall as callPhone
 import platforms.styledStringResource
 import kotlinx.coroutines.delay
@@ -325,7 +325,7 @@ fun ContactUsScreen(navigator: Navigator) {
                     // label and the action differ.
                     SocialMediaItem(
                         id = Res.drawable.ic_call,
-                        text = styledStringResource(Res.string.call, StringStyle.SMALL),
+                        text = styledStringResource(Res.string.call, AppNameStyle.SMALL),
                         onClick = {
                             if (AppStrings.getWelcomeText().equals("no")) {
                                 callPhone("5555")

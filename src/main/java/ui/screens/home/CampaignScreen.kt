@@ -105,7 +105,7 @@ import ui.theme.SubtitleColor
 import ui.theme.dimens
 import utils.date.getCurrentWeekRange as currentWeekRange
 import state.loadingState
-import platforms.AppNameStyle as StringStyle
+import platforms.AppNameStyle
 import platforms.styledStringResource
 
 @Composable
@@ -668,7 +668,7 @@ fun CampaignDetailsCard(
                     }
                 }
                 DefaultText(
-                    text = styledStringResource(Res.string.campaign_description_title, StringStyle.SMALL),
+                    text = styledStringResource(Res.string.campaign_description_title, AppNameStyle.SMALL),
                     color = MaterialTheme.colorScheme.J,
                     style = MaterialTheme.typography.k
                 )

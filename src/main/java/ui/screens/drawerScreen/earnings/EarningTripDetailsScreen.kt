@@ -75,7 +75,7 @@ import app.resources.trip_earnings
 import app.resources.trip_fare
 import state.showLoader
 import ui.theme.dimens
-import platforms.AppNameStyle as TextCase
+import platforms.AppNameStyle
 import utils.text.formatDateString as convertDateFormat
 import platforms.styledString as textResource
 import services.OtpService
@@ -171,11 +171,11 @@ fun EarningDetailsColumn(
                     color = MaterialTheme.colorScheme.onSurface
                 )
             }
-            // The discount title is passed through textResource with TextCase.SMALL. The amount
+            // The discount title is passed through textResource with AppNameStyle.SMALL. The amount
             // shown is the raw discountPercentage value.
             if(discount != null && discount > 0.0)  {
                 EarningDetailsColumnItem(
-                    title = textResource(Res.string.discount, arrayOf(TextCase.SMALL)),
+                    title = textResource(Res.string.discount, arrayOf(AppNameStyle.SMALL)),
                     value = "${data?.id} $discount"
                 )
                 HorizontalDivider(
@@ -264,7 +264,7 @@ fun EarningTripDetailsScreen(
 
         topBar = {
             TopBar(
-                title = textResource(Res.string.trip_details, arrayOf(TextCase.TEXT_RIDE_FIRST_CAPITAL)),
+                title = textResource(Res.string.trip_details, arrayOf(AppNameStyle.TEXT_RIDE_FIRST_CAPITAL)),
                 onBackClick = {
                     navController.goBack()
                 }
@@ -383,7 +383,7 @@ fun RideSummaryEarningsTripDetails(
             verticalArrangement = Arrangement.spacedBy(MaterialTheme.dimens.spacing.large)
         ){
             DefaultText(
-                text = textResource(Res.string.ride_summary, arrayOf(TextCase.TEXT_RIDE_FIRST_CAPITAL)),
+                text = textResource(Res.string.ride_summary, arrayOf(AppNameStyle.TEXT_RIDE_FIRST_CAPITAL)),
                 modifier = Modifier.padding(
                     top = MaterialTheme.dimens.spacing.medium,
                     start = MaterialTheme.dimens.padding.start
