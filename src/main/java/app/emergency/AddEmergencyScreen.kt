@@ -58,7 +58,6 @@ import ui.fields.PhoneNumberField
 import state.isLoading
 import ui.theme.dimensions
 import platforms.getCountries
-import org.jetbrains.compose.resources.stringResource as getStringResource
 import services.OtpService
 
 @SuppressLint("FrequentlyChangedStateReadInComposable")
@@ -140,7 +139,7 @@ fun AddEmergencyScreen(
         ) {
             DefaultTextFieldWithBorder(
                 modifier = Modifier.fillMaxWidth(),
-                label = getStringResource(Res.string.ddmedhan),
+                label = stringResource(Res.string.ddmedhan),
                 value = firstName,
                 textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                 keyboardOptions = KeyboardOptions(
@@ -155,7 +154,7 @@ fun AddEmergencyScreen(
             )
             DefaultTextFieldWithBorder(
                 modifier = Modifier.fillMaxWidth(),
-                label = getStringResource(Res.string.dlastname),
+                label = stringResource(Res.string.dlastname),
                 value = lastName,
                 textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
                 keyboardOptions = KeyboardOptions(

@@ -5,7 +5,7 @@ package app.download.ui
 import app.resources.ComposeResourceReader as ResourceCatalog
 import app.resources.StringResources.getAltScopedEntry4
 
-import org.jetbrains.compose.resources.getString as awaitValue
+import org.jetbrains.compose.resources.getString
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
@@ -235,7 +235,7 @@ fun truncateToIntString(double: Double?) : String {
 fun setLanguage(language: String) {
 
     GlobalScope.launch {
-        val flag = awaitValue(getAltScopedEntry4(ResourceCatalog.FileQualifier))
+        val flag = getString(getAltScopedEntry4(ResourceCatalog.FileQualifier))
 
         // With no MainActivity instance nothing is applied and the language preference is not
         // stored.

@@ -58,7 +58,6 @@ import app.auth.viewmodel.LoginViewModel as AuthViewModel
 import calling.CallManager
 import platforms.AppNameStyle
 import platforms.LocationFetcher
-import org.jetbrains.compose.resources.stringResource as appString
 import platforms.styledStringResource as appStringResource
 import platforms.fetchCurrentLocation as fetchLocation
 import common.requestLocationPermission
@@ -707,14 +706,14 @@ fun HomeScreen(
     }
 
     if (showApprovalDialog) {
-        val title = appString(Res.string.account_rejected)
+        val title = stringResource(Res.string.account_rejected)
         // A rejected provider sees the server message, or an empty text if there is none.
         val message = if (accountInfo?.provider?.approvalStatus != 0) {
             accountInfo?.provider?.approvalMessage ?: ""
         } else {
-            appString(Res.string.ok)
+            stringResource(Res.string.ok)
         }
-        val buttonText = appString(Res.string.ok)
+        val buttonText = stringResource(Res.string.ok)
         CommonDialog(
             { showApprovalDialog = false },
             title,
