@@ -97,7 +97,7 @@ import theme.ThemeListener
 import theme.ThemeManager
 import trip.TripSession
 import models.api.response.RideStatus
-import app.map.ToggleListener as PermissionListener
+import app.map.ToggleListener
 import com.google.android.gms.maps.model.RoundCap
 import models.location.LatLng2
 import java.util.concurrent.CancellationException
@@ -301,7 +301,7 @@ private fun animateMarkerEased(
 
 @OptIn(MapsComposeExperimentalApi::class)
 @Composable
-fun GoogleMaps(modifier: Modifier, iconUpdater: PermissionListener): WalletHistory {
+fun GoogleMaps(modifier: Modifier, iconUpdater: ToggleListener): WalletHistory {
     val lifecycleOwner = LocalLifecycleOwner.current
     val routePoints = remember { mutableStateListOf<LatLng>() }
     val scope = rememberCoroutineScope()

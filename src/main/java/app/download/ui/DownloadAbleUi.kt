@@ -3,8 +3,7 @@ package app.download.ui
 import org.jetbrains.compose.resources.getString
 import app.devices.GalleryActions as GalleryPair
 import app.devices.rememberGalleryManager
-import app.resources.ComposeResourceReader.FileQualifier as StringResources
-import app.resources.ComposeResourceReader.FileQualifier as StringResources2
+import app.resources.ComposeResourceReader.FileQualifier
 import app.resources.Download_failed
 import app.resources.error
 import app.resources.ok
@@ -56,9 +55,9 @@ fun DownloadAbleComposable(
             scope.launch(Dispatchers.IO) {
                 onError(null)
                 CommonDialogs.showError(
-                    CallAwaiter.await(StringResources.error),
-                    CallAwaiter.await(StringResources.Download_failed),
-                    CallAwaiter.await(StringResources2.ok)
+                    CallAwaiter.await(FileQualifier.error),
+                    CallAwaiter.await(FileQualifier.Download_failed),
+                    CallAwaiter.await(FileQualifier.ok)
                 ) {
                 }
             }
