@@ -138,7 +138,7 @@ fun donationDetailsScreen(
                             // Empty input and any zero spelling such as "0" or "000" fall through
                             // to the invalid-amount dialog. Only a non-zero value reaches the
                             // minimum check.
-                            if (amount.value.isNotEmpty() && amount.value.toIntOrNull() != null && amount.value.toDouble() != 0.0) {
+                            if ((amount.value.toIntOrNull() ?: 0) != 0) {
                                 // The comparison uses whole numbers. A minimum of 10.5 truncates
                                 // to 10, so an amount of 10 passes. A null minimum counts as 0, so
                                 // any non-zero amount passes.
