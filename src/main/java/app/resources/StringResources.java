@@ -12231,7 +12231,7 @@ public abstract class StringResources {
         StringResource textApplied() { return textApplied$lazy.getValue(); }
         private final Lazy<StringResource> textApply$lazy = LazyKt.lazy(() -> StringResources.buildTextApply());
         StringResource textApply() { return textApply$lazy.getValue(); }
-        private final Lazy<StringResource> textApply_$lazy = LazyKt.lazy(() -> new StringResource("string:text_apply_", "text_apply_", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 103567L, 27L))));
+        private final Lazy<StringResource> textApply_$lazy = LazyKt.lazy(() -> new StringResource("string:text_apply_", "text_apply_", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/farasdriver.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 34800L, 35L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/farasdriver.composeapp.generated.resources/values-et/strings.commonMain.cvr", 45538L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/farasdriver.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28423L, 27L), new ResourceItem(SetsKt.emptySet(), "composeResources/farasdriver.composeapp.generated.resources/values/strings.commonMain.cvr", 28991L, 27L))));
         StringResource textApply_() { return textApply_$lazy.getValue(); }
         private final Lazy<StringResource> textArabic$lazy = LazyKt.lazy(() -> StringResources.initTextArabic());
         StringResource textArabic() { return textArabic$lazy.getValue(); }

@@ -66,6 +66,15 @@ class ResTest {
     }
 
     @Test
+    fun textApplyWithItsTrailingUnderscoreReadsItsOwnEntryInEachLocaleFile() = runBlocking {
+        val res = Res.allStringResources.getValue("text_apply_")
+        for ((locale, text) in listOf(Locale.ENGLISH to "Apply", Locale("ar") to "Apply (ar)", Locale("et") to "Apply (et)")) {
+            Locale.setDefault(locale)
+            assertEquals(text, getString(res))
+        }
+    }
+
+    @Test
     fun aComposableShowsAStringAFormattedStringADrawableAndTheFont() {
         compose.setContent {
             Column {
