@@ -71,35 +71,35 @@ import org.jetbrains.annotations.NotNull;
 // localized files; the public access methods expose helpers for lazy initialisation elsewhere.
 public abstract class StringResources3 {
     /**
-     * This getter and the other no-argument get* methods only forward to another getter. The
-     * resource returned is whatever that getter returns, and it need not match this method's name.
+     * This getter and the others here named for a key only forward to that key's builder, so the
+     * resource returned is the one for the key the name spells.
      */
     public static final StringResource getTextRetry() {
-        return getTextRegisterWith();
+        return buildTextRetry();
     }
 
     public static final StringResource getTextServiceTypes() {
-        return getTextSelectConvert();
+        return buildTextServiceTypes();
     }
 
     public static final StringResource getTextTabStarttrip() {
-        return getTextSosRequestSent();
+        return buildTextTabStarttrip();
     }
 
     public static final StringResource getTextTransfer() {
-        return getTextTitle();
+        return buildTextTransfer();
     }
 
     public static final StringResource getTextVisitorYes() {
-        return getTextUnitPerDistance();
+        return buildTextVisitorYes();
     }
 
     public static final StringResource getTextYourConversionDone() {
-        return getTextWhereRYou();
+        return buildTextYourConversionDone();
     }
 
     public static final StringResource getViewRequirements() {
-        return getTitleDestinationTermsCondition();
+        return buildViewRequirements();
     }
 
 
@@ -150,31 +150,31 @@ public abstract class StringResources3 {
     }
 
     public static final StringResource getTextReview() {
-        return getTextRegistredNumber();
+        return buildTextReview();
     }
 
     public static final StringResource getTextSetDestinationMessage() {
-        return getTextSelectDate();
+        return buildTextSetDestinationMessage();
     }
 
     public static final StringResource getTextTabStartwaze() {
-        return getTextSoundOff();
+        return buildTextTabStartwaze();
     }
 
     public static final StringResource getTextTransferSelfError() {
-        return getTextTo();
+        return buildTextTransferSelfError();
     }
 
     public static final StringResource getTextVoucherUsageNotice() {
-        return getTextUnitPerMin();
+        return buildTextVoucherUsageNotice();
     }
 
     public static final StringResource getTextYourConversionMiles() {
-        return getTextWhite();
+        return buildTextYourConversionMiles();
     }
 
     public static final StringResource getWeeklyBonus() {
-        return getTitlePrivacyPolicy();
+        return buildWeeklyBonus();
     }
 
 
@@ -220,11 +220,11 @@ public abstract class StringResources3 {
     }
 
     public static final StringResource getTextReviewSubmitted() {
-        return getTextReject();
+        return buildTextReviewSubmitted();
     }
 
     public static final StringResource getTextSetFingerprint() {
-        return getTextSelectDocumentExpireDate();
+        return buildTextSetFingerprint();
     }
 
     /**
