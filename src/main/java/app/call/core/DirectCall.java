@@ -191,6 +191,10 @@ public final class DirectCall extends ManagedCall {
         this.soundManager.playSound(state);
     }
 
+    public final void stopSound(CallManager.CallState state) {
+        this.soundManager.stopSound(state);
+    }
+
     public final void stopAllSounds() {
         for (CallManager.CallState state : CallManager.CallState.values()) {
             this.soundManager.stopSound(state);

@@ -39,7 +39,7 @@ public final class DialingState extends DirectCallState {
         Intrinsics.checkNotNullParameter(directCallStateManager, "context");
         directCallStateManager.stopStateTimer();
         DirectCall directCall = directCallStateManager.getDirectCall();
-        directCall.playSound(CallManager.CallState.DIALING);
+        directCall.stopSound(CallManager.CallState.DIALING);
     }
 
     @Override
