@@ -114,8 +114,8 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
     private ColorInputDialog colorInputDialog;
 
     /**
-     * This sends the vehicle form with request code 53. The progress dialog shown here is removed
-     * in handleAddVehicleResponse.
+     * This sends the vehicle form with request code 53, or as an update with its id (57) when an
+     * existing vehicle is edited; handleAddVehicleResponse removes the progress dialog shown here.
      */
     private void addVehicle() {
 
@@ -130,10 +130,11 @@ public class AddVehicleDetailActivity extends BaseActivity implements android.wi
             params.accumulate("color", vehicleColorEdit.getText().toString().trim());
             // This holds the last year reported by the spinner's onItemSelected.
             params.accumulate("passing_year", selectedYear);
+            if (!isAddVehicle) params.accumulate("vehicle_id", vehicleId);
 
             AppUtils.showCustomProgressDialog(this, "", false, null);
 
-            new ApiRequest(this, "https://server.example/provider_add_vehicle", params, 53, this, "POST");
+            new ApiRequest(this, isAddVehicle ? "https://server.example/provider_add_vehicle" : "https://server.example/provider_update_vehicle_detail", params, isAddVehicle ? 53 : 57, this, "POST");
 
         } catch (JSONException e) {
 
