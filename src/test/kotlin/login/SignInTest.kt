@@ -95,6 +95,8 @@ class SignInTest : SignedOutScreenTest() {
         assertEquals("/verification", sent.path)
         val body = sent.body.readUtf8()
         assertTrue(body, body.contains("\"country_phone_code\":\"+251\"") && body.contains("\"phone\":\"911223344\""))
+        // The version of the app that runs, as the other requests send it.
+        assertTrue(body, body.contains("\"app_version\":\"${app.download.ui.getAppVersion()}\""))
         waitFor("+251 911223344")
     }
 

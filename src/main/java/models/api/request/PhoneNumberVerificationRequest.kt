@@ -19,5 +19,5 @@ data class PhoneNumberVerificationRequest(
     @SerialName("device_detail")
     val deviceDetail: String? = getDeviceInfo().name,
     @SerialName("app_version")
-    val appVersion: String? = "1.0.39"
+    val appVersion: String? = app.download.ui.AppVersion.get()
 )
