@@ -44,6 +44,15 @@ class EarningScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aFractionalExchangeRateStillShowsTheDay() {
+        reply("/daily_payment_details", """{"success":true,"trips":[],"earning":{"city_exchange_rate":1.5,"total":0}}""")
+        reply("/wallet_summary", """{"success":true,"weekly_earning":{"total_distance":12.4}}""")
+        openEarnings()
+        request(); request()
+        waitForText("12.4 km")
+    }
+
+    @Test
     fun tappingTheWalletCardOffersTheWithdrawMethods() {
         reply("/daily_payment_details", """{"success":true,"trips":[]}""")
         reply("/wallet_summary", """{"success":true,"weekly_earning":{"total":340.5}}""")

@@ -62,8 +62,8 @@ data class DailyPaymentDetailsModel (
 
     /**
      * Every field is optional. When "total_tip_amount" is absent, totalTipAmount becomes 0.0, but
-     * an explicit null stays null, so callers still need a null check. cityExchangeRate is an Int
-     * here but a Double in Trip, so a fractional rate such as 1.5 fails to decode into Earning.
+     * an explicit null stays null, so callers still need a null check. cityExchangeRate is a
+     * Double, as in Trip, so a fractional rate such as 1.5 decodes.
      * The "is_..._paid" flags are Ints, not Booleans.
      */
     @Serializable
@@ -76,7 +76,7 @@ data class DailyPaymentDetailsModel (
         @SerialName("city_currency")
         val cityCurrency: String? = null,
         @SerialName("city_exchange_rate")
-        val cityExchangeRate: Int? = null,
+        val cityExchangeRate: Double? = null,
         @SerialName("corporate_amount")
         val corporateAmount: Double? = null,
         @SerialName("date")
