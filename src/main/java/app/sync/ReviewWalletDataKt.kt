@@ -211,7 +211,7 @@ fun ReviewWalletData(navigator: Navigator) {
                                             loading.value = false
                                             navigator.clearBackStack()
                                             navigator.navigate(
-                                                Route.WalletRoute.WalletSuccessRoute.buildPath(0),
+                                                Route.WalletRoute.WalletSuccessRoute.buildPath(1),
                                                 NavOptions(
                                                     popUpTo = PopUpTo(
                                                         route = Route.WalletRoute.path,
@@ -235,7 +235,7 @@ fun ReviewWalletData(navigator: Navigator) {
                                             loading.value = false
                                             navigator.clearBackStack()
                                             navigator.navigate(
-                                                Route.WalletRoute.WalletSuccessRoute.buildPath(0),
+                                                Route.WalletRoute.WalletSuccessRoute.buildPath(1),
                                                 NavOptions(
                                                     popUpTo = PopUpTo(
                                                         route = Route.WalletRoute.path,

@@ -47,6 +47,18 @@ class ReviewWalletDataTest : ScreenTest() {
     }
 
     @Test
+    fun aCardDepositThatSendsNothingIsNotReportedAsDone() {
+        AppPreferences.setWalletOptionModel(WalletOptionModel(isDeposit = true, option = BundleKind.CARD, balance = "240.5", amount = 50.0))
+        open(Route.WalletRoute.WalletReviewRoute.path) { navigator ->
+            composable(Route.WalletRoute.WalletReviewRoute.path) { TravelerSection(navigator).render(it) }
+            composable(Route.WalletRoute.WalletSuccessRoute.path) { OptionScreen(navigator).render(it) }
+        }
+        waitForText("Data vmpref entry 31")
+        compose.onNode(hasText("Data vmpref entry 31") and hasClickAction()).performClick()
+        waitForText("Conversion failed")
+    }
+
+    @Test
     fun aRefusedPaymentShowsTheFailureScreen() {
         reply("/handle_ebirr_payment_provider", """{"success":false,"error_code":"WRONG_PIN","message":"The PIN is wrong"}""")
         reviewAWalletPayment()
