@@ -2,13 +2,18 @@ package ui.components
 
 import android.app.Application
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.download.ui.HtmlText
 import app.prefs.AppPreferences
 import com.russhwolf.settings.SharedPreferencesSettings
 import org.junit.Assert.assertEquals
@@ -82,5 +87,15 @@ class SharedUiTest {
         compose.setContent { AppTheme { DefaultTabRow(Modifier, 0, listOf("Campaigns", "Notices"), { selected = it }) } }
         compose.onNodeWithText("Notices").performClick()
         assertEquals(1, selected)
+    }
+
+    @Test
+    fun htmlTextAskedForOneLineKeepsToOne() {
+        lateinit var root: View
+        compose.setContent { root = LocalView.current; HtmlText("Cash<br>Card", singleLine = true, modifier = Modifier) }
+        compose.waitForIdle()
+        fun textViewIn(view: View): TextView? = view as? TextView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { textViewIn(group.getChildAt(it)) } }
+        assertEquals(true, textViewIn(root.rootView)!!.isSingleLine)
     }
 }

@@ -29,7 +29,7 @@ import state.UiStateHolder
 fun HtmlText(
     html: String,
     style: TextStyle = TextStyle.Default,
-    singleLine: Boolean = true,
+    singleLine: Boolean = false,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     modifier: Modifier,
@@ -51,7 +51,7 @@ fun HtmlText(
             // 对应 Compose 的 TextStyle 配置
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize.value) // 设置字号
             textView.setTextColor(style.color.toArgb()) // 设置颜色
-            textView.isSingleLine = !singleLine // 是否单行显示
+            textView.isSingleLine = singleLine // 是否单行显示
             textView.maxLines = maxLines // 最大行数
         }
     )
