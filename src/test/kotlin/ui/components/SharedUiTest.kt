@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.download.ui.HtmlText
+import app.home.dialogs.RideTaskProgressContent
 import app.prefs.AppPreferences
 import com.russhwolf.settings.SharedPreferencesSettings
 import org.junit.Assert.assertEquals
@@ -97,5 +98,12 @@ class SharedUiTest {
         fun textViewIn(view: View): TextView? = view as? TextView ?: (view as? ViewGroup)?.let { group ->
             (0 until group.childCount).firstNotNullOfOrNull { textViewIn(group.getChildAt(it)) } }
         assertEquals(true, textViewIn(root.rootView)!!.isSingleLine)
+    }
+
+    @Test
+    fun progressOfNoRidesAtAllShows() {
+        compose.setContent { AppTheme { RideTaskProgressContent(onClick = {}, completed = 0, total = 0) } }
+        compose.mainClock.advanceTimeBy(2_000)
+        compose.onNodeWithText("0%").assertExists()
     }
 }

@@ -288,10 +288,10 @@ fun RideTaskProgressContent(
     total: Int
 ) {
     // Clamping keeps progress within 0..1 for the bar width and the done check. Completed above
-    // total, or total 0 with completed above 0 (a ratio of Infinity), both clamp to 1. With total
-    // and completed both 0 the ratio is NaN, which coerceIn passes through unchanged. Example: 3
+    // total, or total 0 with completed above 0 (divided by 1), both clamp to 1. With total and
+    // completed both 0 the ratio is 0, not NaN, which the bar's animation would throw on. Example: 3
     // of 4 gives 0.75.
-    val progress = (completed.toFloat() / total).coerceIn(0f, 1f)
+    val progress = (completed.toFloat() / total.coerceAtLeast(1)).coerceIn(0f, 1f)
     Column(
         modifier = modifier
             .fillMaxWidth()
