@@ -1,6 +1,6 @@
 package earnings
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.datetime.LocalDateTime
 import model.EarningsResponse
 import prefs.Preferences
@@ -9,7 +9,7 @@ import prefs.Preferences
  * Scrolls to the first item whose date matches the stored yesterday value. It does nothing when
  * items are null, the stored value is empty, or no item matches.
  */
-internal suspend fun MatchItemCoroutine(model: EarningsResponse?, listState: ScrollState) {
+internal suspend fun MatchItemCoroutine(model: EarningsResponse?, listState: LazyListState) {
     if (model?.items != null) {
         val yesterdayFromApi = Preferences.instance?.getOrPut(Preferences.yesterdayKey, "")!!
         if (yesterdayFromApi.isNotEmpty()) {
@@ -20,7 +20,7 @@ internal suspend fun MatchItemCoroutine(model: EarningsResponse?, listState: Scr
             } ?: -1
             // A null items list also falls back to -1, so no scroll happens.
             if (matchIndex >= 0) {
-                listState.scrollTo(matchIndex)
+                listState.scrollToItem(matchIndex)
             }
         }
     }
