@@ -147,7 +147,7 @@ public abstract class DefaultTextKt {
             // Slots are moved to TextKt.b's own positions, e.g. dirty >> 6 & 112 moves modifier
             // bits 1024/2048 to 16/32, and shifted & 896 moves color bits 16/32 to 128/256.
             int shifted = dirty << 3;
-            ComposeBridgesKt.Text(str, modifier2, color2, 0L, null, null, null, 0L, textDecoration2, textAlign, 0L, 0, false, maxLines2, 0, null, style2, startedComposer, dirty & 14 | dirty >> 6 & 112 | shifted & 896 | shifted & 234881024 | dirty << 21 & 1879048192, dirty >> 3 & 7168 | dirty & 3670016, 56568);
+            ComposeBridgesKt.Text(str, modifier2, color2, 0L, null, null, null, 0L, textDecoration2, textAlign, 0L, overflow2, false, maxLines2, 0, null, style2, startedComposer, dirty & 14 | dirty >> 6 & 112 | shifted & 896 | shifted & 234881024 | dirty << 21 & 1879048192, dirty >> 3 & 7168 | dirty & 3670016, 54520);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

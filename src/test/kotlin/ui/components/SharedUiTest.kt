@@ -7,11 +7,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.test.core.app.ApplicationProvider
 import app.download.ui.HtmlText
 import app.home.dialogs.RideTaskProgressContent
@@ -105,5 +109,13 @@ class SharedUiTest {
         compose.setContent { AppTheme { RideTaskProgressContent(onClick = {}, completed = 0, total = 0) } }
         compose.mainClock.advanceTimeBy(2_000)
         compose.onNodeWithText("0%").assertExists()
+    }
+
+    @Test
+    fun textOfOneLineEndsInAnEllipsis() {
+        compose.setContent { AppTheme { DefaultText(text = "Bole Road, Addis Ababa", maxLines = 1) } }
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText("Bole Road, Addis Ababa").fetchSemanticsNode().config.getOrNull(SemanticsActions.GetTextLayoutResult)!!.action!!(layouts)
+        assertEquals(TextOverflow.Ellipsis, layouts.single().layoutInput.overflow)
     }
 }
