@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import app.location2.LocationApi
 import moe.tlaster.precompose.navigation.Navigator
 import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.vectorResource
+import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.getKoin
 import app.resources.Res
 import app.resources.RideForward
@@ -384,7 +384,7 @@ private fun ReasonBottomSheet(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Icon(imageVector = vectorResource(Res.drawable.back_button_icon), contentDescription = "back button icon",)
+                    Icon(painter = painterResource(Res.drawable.back_button_icon), contentDescription = "back button icon",)
                     DefaultText(
                         stringResource(Res.string.txt_describe_problem),
                         style = MaterialTheme.typography.titleMedium.copy(
