@@ -442,10 +442,10 @@ private fun ReasonBottomSheet(
         }
     }
 
-    // Runs once, when ReasonBottomSheet enters composition, not each time visible turns true, so
-    // reopening the sheet does not request focus again.
-    LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
+    // Runs once the sheet is up: its content, and the field's requester with it, lives in the
+    // sheet's own window and is attached only by then; asking for focus before that throws.
+    LaunchedEffect(sheetState.isVisible) {
+        if (sheetState.isVisible) focusRequester.requestFocus()
     }
 }
 

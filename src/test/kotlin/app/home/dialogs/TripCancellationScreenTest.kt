@@ -1,6 +1,8 @@
 package app.home.dialogs
 
 import android.app.Application
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.fares.FaresHeaderContent
@@ -8,8 +10,10 @@ import app.location2.LocationApi
 import app.prefs.AppPreferences
 import app.resources.Res
 import app.resources.btn_done
+import app.resources.cancel_item_label
 import app.resources.confirmTitle
 import app.resources.reason_car_pro
+import app.resources.txt_describe_problem
 import app.routes.Route
 import calling.CallManager
 import kotlinx.coroutines.runBlocking
@@ -72,5 +76,12 @@ class TripCancellationScreenTest : ScreenTest() {
         compose.onNodeWithText(text(Res.string.btn_done)).performClick()
         compose.waitForIdle()
         assertEquals(before, server.requestCount)
+    }
+
+    @Test
+    fun theOwnReasonSheetOpensWithItsFieldFocused() {
+        compose.onNodeWithText(text(Res.string.cancel_item_label)).performClick()
+        waitForText(text(Res.string.txt_describe_problem))
+        compose.onNode(hasSetTextAction()).assertIsFocused()
     }
 }
