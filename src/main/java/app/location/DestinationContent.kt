@@ -156,7 +156,7 @@ class DestinationContent(
             repeat(11) {
                 Row(
                     modifier = Modifier.fillMaxWidth()
-                        .padding(MaterialTheme.spacing.common.medium)
+                        .padding(MaterialTheme.spacing.common.medium).height(50.dp)
                         .background(shimmerBrush(true), RoundedCornerShape(8.dp))
                 ) {
                 }

@@ -1,11 +1,19 @@
 package app.location
 
 import android.app.Application
+import android.graphics.Color
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.resources.Res
+import app.resources.destination_action
 import app.routes.Route
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.robolectric.annotation.GraphicsMode
+import run.drawn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,5 +62,19 @@ class DestinationScreenTest : ScreenTest() {
         reply("/provider_destinations", "down")
         openDestinations()
         waitUntil { !UiStateHolder.loadingState.value }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun noSavedDestinationsYetShowsPlaceholderRows() {
+        reply("/provider_destinations", """{"success":true,"providerDestinations":[]}""")
+        openDestinations()
+        compose.waitForIdle()
+        // Between the search field and the link under the list: the placeholders, grey on the screen's ground.
+        val top = compose.onNode(hasSetTextAction()).fetchSemanticsNode().boundsInWindow.bottom.toInt()
+        val bottom = compose.onNodeWithText(runBlocking { getString(Res.string.destination_action) }).fetchSemanticsNode().boundsInWindow.top.toInt()
+        val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
+        val grey = (top until bottom).count { y -> Color.red(bitmap.getPixel(bitmap.width / 2, y)) < 250 }
+        assertTrue(grey > (bottom - top) / 2)
     }
 }
