@@ -161,13 +161,13 @@ fun EmergencyContactsScreen(navigator: Navigator) {
     // Fetch emergency contacts
     LaunchedEffect(Unit) {
         contactRemainCount = otpService?.getEmergencyContacts()
-        // If the service is missing or the fetch returns null, isLoading stays true. The screen
-        // then keeps the empty loading box and the global loading flag stays on.
+        // If the service is missing or the fetch returns null, the list stays empty and the
+        // loading ends all the same, so the global loading flag is cleared.
         if (contactRemainCount != null)
         {
             contactRemainCount?.emergencyContactData?.let { contactList.addAll(it) }
-            isLoading = false
         }
+        isLoading = false
     }
     // Mirrors the local loading state into the shared UiStateHolder flag, which presumably drives
     // the app-wide loading indicator while the fetch runs.

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import app.routes.Route
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +29,12 @@ class EmergencyContactsScreenTest : ScreenTest() {
     }
 
     @Test
-    fun aFailedReplyKeepsTheLoaderOnAndListsNobody() {
-        // A reply that is no JSON: the fetch gives null (a refused JSON reply decodes to an empty list and ends the loader).
+    fun aFailedReplyEndsTheLoaderAndListsNobody() {
+        // A reply that is no JSON: the fetch gives null, as when the server can't be reached.
         reply("/emergency_contacts", "down")
         openContacts()
         request()
-        compose.waitForIdle()
-        assertTrue(UiStateHolder.loadingState.value)
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
         compose.onAllNodesWithText("Sara Ali").assertCountEquals(0)
     }
 }
