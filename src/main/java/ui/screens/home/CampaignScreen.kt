@@ -404,13 +404,13 @@ private fun ChallengeContent(
             icon = Res.drawable.ic_second_rate,
             title = stringResource(Res.string.second_rate),
             progress = 1f,
-            textProgressBar = "${campaignDetailModel.campaign?.secondRate ?: 0}/100"
+            textProgressBar = "${campaignDetailModel.progress?.secondRate ?: 0}/100"
         )
         ChallengeItemWithProgressBar(
             icon = Res.drawable.ic_first_rate,
             title = stringResource(Res.string.first_rate),
             progress = 1f,
-            textProgressBar = "${campaignDetailModel.campaign?.firstRate ?: 0}/100"
+            textProgressBar = "${campaignDetailModel.progress?.firstRate ?: 0}/100"
         )
         FinalRewardItem(
             icon = Res.drawable.ic_final_reward,

@@ -41,6 +41,20 @@ class CampaignScreenTest : ScreenTest() {
     }
 
     @Test
+    fun theRateBarsShowTheDriversRates() {
+        reply("/campaigns", """{"success":true,"campaigns":[{"code":"c1","name":"Weekend bonus","description":"Ten trips","category":"bonus"}]}""")
+        reply("/campaign_detail", """{"success":true,"campaigns":{"_id":"c1","name":"Weekend bonus","trips":10,"completion_rate":90,"cancellation_rate":10},
+            "trips_analysis":{"total_completed_trips":4,"completed_ratio":"80","cancellation_ratio":"20"}}""")
+        openCampaigns()
+        request()
+        waitForText("Weekend bonus")
+        compose.onNodeWithText("Weekend bonus").performClick()
+        request()
+        waitForText("80/100")
+        compose.onNodeWithText("20/100").assertExists()
+    }
+
+    @Test
     fun aFailedReplyListsNothingAndEndsTheLoader() {
         reply("/campaigns", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openCampaigns()
