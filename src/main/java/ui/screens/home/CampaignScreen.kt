@@ -237,11 +237,12 @@ fun CampaignDetailsUI(
         delay(1000L)
         // A null code is sent as an empty string.
         value = viewModel?.getCampaignDetail(campaignCode ?: "")
+        loadingState.value = false
     }
 
     LaunchedEffect(campaignDetail) {
         // Raises the shared loading flag while the detail is null and clears it once the detail
-        // arrives.
+        // arrives; a failed fetch clears it where the fetch ends.
         loadingState.value = campaignDetail == null
     }
     DisposableEffect(Unit) { onDispose { if (campaignDetail == null) loadingState.value = false } }

@@ -55,6 +55,19 @@ class CampaignScreenTest : ScreenTest() {
     }
 
     @Test
+    fun aFailedDetailReplyEndsTheLoader() {
+        reply("/campaigns", """{"success":true,"campaigns":[{"code":"c1","name":"Weekend bonus","description":"Ten trips","category":"bonus"}]}""")
+        // A reply that is no JSON: the fetch gives null, as when the server can't be reached.
+        reply("/campaign_detail", "down")
+        openCampaigns()
+        request()
+        waitForText("Weekend bonus")
+        compose.onNodeWithText("Weekend bonus").performClick()
+        request()
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+    }
+
+    @Test
     fun aFailedReplyListsNothingAndEndsTheLoader() {
         reply("/campaigns", """{"success":false,"error_code":"DOWN","message":"down"}""")
         openCampaigns()
