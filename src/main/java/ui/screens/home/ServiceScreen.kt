@@ -131,8 +131,8 @@ fun ServiceScreen(navigator: Navigator) {
                                                     }
                                                 }
 
-                                                loading.value = false
                                             }
+                                            loading.value = false
                                         }
                                     }
                                 }

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import state.UiStateHolder
 import ui.screens.drawerScreen.ScreenTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,20 @@ class ServiceScreenTest : ScreenTest() {
         comfort().performClick()
         sentSwitch(false)
         compose.waitUntil(20_000) { runCatching { comfort().assertIsOff() }.isSuccess }
+    }
+
+    @Test
+    fun aRefusedSwitchEndsTheLoaderAndStaysOff() {
+        reply("/get_related_channels", """{"success":true,"current_channel":"","current_channel2":"","service_type_id":"t1",
+            "type_list":[{"_id":"t1","typename":"Economy"},{"_id":"t2","typename":"Comfort"}]}""")
+        reply("/set_related_channels", """{"success":false,"error_code":"TOO_MANY_CHANNELS","message":"At most two more services can be on"}""")
+        openServices()
+        request()
+        waitForText("Comfort")
+        comfort().performClick()
+        sentSwitch(true)
+        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        comfort().assertIsOff()
     }
 
     @Test
