@@ -19,7 +19,6 @@ internal suspend fun tripSetupCoroutine(
 ) {
     // toInt truncates, so any rating below 1, such as 0.5, counts as none and shows the dialog.
     if (rate.value.toInt() != 0) {
-        flag.setFlag(true)
         UiStateHolder.setLoading(true)
         // Both launches run concurrently, and only updateRateCoroutine clears the loading state.
         scope.launch {

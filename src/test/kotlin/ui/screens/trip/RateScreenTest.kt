@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import run.contrastIn
 import run.drawn
+import state.UiStateHolder
 import ui.components.showCommonErrorDialog
 import ui.screens.drawerScreen.ScreenTest
 import ui.screens.home.setOnlineStatusRepository
@@ -57,6 +58,17 @@ class RateScreenTest : ScreenTest() {
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
         assertEquals("""{"trip_id":"t-1"}""", sent["/submit_rate"])
         waitForText(text(Res.string.rating_submitted_title))
+    }
+
+    @Test
+    fun aRefusedRatingShowsNoSubmittedDialog() {
+        reply("/rate_user", """{"success":false,"error_code":"ALREADY_RATED","message":"This trip is already rated"}""")
+        reply("/submit_rate", """{"success":true}""")
+        compose.onAllNodes(isSelectable())[3].performClick()
+        compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
+        assertEquals(setOf("/rate_user", "/submit_rate"), setOf(request().path, request().path))
+        waitUntil { !UiStateHolder.loadingState.value }
+        compose.onNodeWithText(text(Res.string.rating_submitted_title)).assertDoesNotExist()
     }
 
     @Test
