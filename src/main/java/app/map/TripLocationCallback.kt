@@ -108,14 +108,13 @@ class TripLocationCallback(
                 previousLocation.value?.let { previous->
                     distance = location.distanceTo(previous)
                 }
-                // Each small move replaces previousLocation, so steps are measured fix to fix. Two
-                // 4 m steps never reach 5 m, though together they cover 8 m.
+                // A small move keeps previousLocation, so steps add up from it: two 4 m steps the
+                // same way reach 8 m and pass on the second fix.
                 if (distance < 5f) {
                     Logger.i(
                         "TRIP_LOCATION",
                         "onLocationResult: distance is < then 5M: ${distance.roundToInt()}, and speed is:${location.speed.roundToInt()}"
                     )
-                    previousLocation.value = location
                     return
                 }
                 Logger.i(
