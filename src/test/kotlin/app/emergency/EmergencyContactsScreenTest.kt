@@ -25,7 +25,7 @@ class EmergencyContactsScreenTest : ScreenTest() {
         assertEquals("/emergency_contacts", request().path)
         waitForText("Sara Ali")
         compose.onAllNodesWithText("SA").assertCountEquals(1)
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        waitUntil { !UiStateHolder.loadingState.value }
     }
 
     @Test
@@ -34,7 +34,7 @@ class EmergencyContactsScreenTest : ScreenTest() {
         reply("/emergency_contacts", "down")
         openContacts()
         request()
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        waitUntil { !UiStateHolder.loadingState.value }
         compose.onAllNodesWithText("Sara Ali").assertCountEquals(0)
     }
 }

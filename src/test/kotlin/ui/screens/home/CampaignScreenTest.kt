@@ -64,7 +64,7 @@ class CampaignScreenTest : ScreenTest() {
         waitForText("Weekend bonus")
         compose.onNodeWithText("Weekend bonus").performClick()
         request()
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        waitUntil { !UiStateHolder.loadingState.value }
     }
 
     @Test
@@ -73,7 +73,7 @@ class CampaignScreenTest : ScreenTest() {
         openCampaigns()
         request()
         // The fetch ends the loader whatever it got back.
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        waitUntil { !UiStateHolder.loadingState.value }
         compose.onAllNodesWithText("Weekend bonus").assertCountEquals(0)
     }
 }

@@ -65,7 +65,7 @@ class ServiceScreenTest : ScreenTest() {
         waitForText("Comfort")
         comfort().performClick()
         sentSwitch(true)
-        compose.waitUntil(20_000) { !UiStateHolder.loadingState.value }
+        waitUntil { !UiStateHolder.loadingState.value }
         comfort().assertIsOff()
     }
 
