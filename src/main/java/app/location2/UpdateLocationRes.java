@@ -236,8 +236,8 @@ public final class UpdateLocationRes implements G6.a_2, l_2 {
             }
 
             public Body(UpdateLocationBody body) {
-                Intrinsics.checkNotNullParameter(body, "body");
                 super(null);
+                Intrinsics.checkNotNullParameter(body, "body");
                 this.body = body;
                 // Size of field 1 as a nested message, computed once from the body at
                 // construction.
