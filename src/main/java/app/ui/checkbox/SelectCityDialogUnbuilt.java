@@ -2,7 +2,7 @@ package app.ui.checkbox;
 
 import R.E0_2;
 
-// Members of SelectCityDialog.java that no caller reaches, kept here verbatim out of the build:
+// Members of SelectCityDialog.java that no caller reaches, kept here out of the build (the restart call names this class):
 // showConfirmDialogNewDesign (and its restart helper) has no caller in the tree.
 abstract class SelectCityDialogUnbuilt {
 
@@ -219,7 +219,7 @@ abstract class SelectCityDialogUnbuilt {
             updateScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return SelectCityDialog.recomposeConfirmDialogNewDesign(modifier4, title, message, positiveButtonText, negativeButtonText, function0, function02, i, defaults, (Composer) obj, ((Integer) obj2).intValue());
+                    return SelectCityDialogUnbuilt.recomposeConfirmDialogNewDesign(modifier4, title, message, positiveButtonText, negativeButtonText, function0, function02, i, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
