@@ -138,35 +138,35 @@ abstract class StringResources3Parked {
     }
 
    /**
-    * This getter hands back whatever the builder returns and keeps no field of its own, so any
-    * caching would have to live in the builder.
+    * This getter hands back whatever the builder returns and keeps no field of its own; it reads
+    * the builder's result from StringResources3.ComposeStrings, which caches it.
     */
    public static final StringResource getTextRejectedTrips() {
-      return loadTextRejectedTrips();
+      return StringResources3.ComposeStrings.INSTANCE.getText_rejected_trips();
    }
 
    public static final StringResource getTextSelectExchangeAmount() {
-      return loadTextSelectExchangeAmount();
+      return StringResources3.ComposeStrings.INSTANCE.getText_select_exchange_amout();
    }
 
    public static final StringResource getTextStart() {
-      return loadTextStart();
+      return StringResources3.ComposeStrings.INSTANCE.getText_start();
    }
 
    public static final StringResource getTextToPayToCompany() {
-      return loadTextToPayToCompany();
+      return StringResources3.ComposeStrings.INSTANCE.getText_to_pay_to_company();
    }
 
    public static final StringResource getTextUnitTrip() {
-      return loadTextUnitTrip();
+      return StringResources3.ComposeStrings.INSTANCE.getText_unit_trip();
    }
 
    public static final StringResource getTextWin() {
-      return loadTextWin();
+      return StringResources3.ComposeStrings.INSTANCE.getText_win();
    }
 
    public static final StringResource getToUploadPicGrantAccess() {
-      return loadToUploadPicGrantAccess();
+      return StringResources3.ComposeStrings.INSTANCE.getTo_upload_pic_grant_access();
    }
 
    /**
