@@ -82,7 +82,7 @@ import res.ResString;
 // is a lazy-holder member that no collector lists, or a builder that is not in the tree, or they name the
 // resource kinds and library classes under other names. The app reaches every key of the tables through the
 // collectors and Res (Res.kt); where a caller names one of these, StringResources3 has a live accessor of that name.
-// Kept here as they were, out of the build.
+// Kept here as they were (but for getters pointed at their builder's entry in the lazy holder), out of the build.
 abstract class StringResources3Parked {
     public static final StringResource getLocalizedStringA6(Resources.ResourceScope resourceScope) {
         // Throws before anything else runs if the receiver is null; "<this>" is the name Kotlin
@@ -190,31 +190,31 @@ abstract class StringResources3Parked {
    }
 
    public static final StringResource getTextRemain() {
-      return loadTextRemain();
+      return StringResources3.ComposeStrings.INSTANCE.getText_remain();
    }
 
    public static final StringResource getTextSelectMapType() {
-      return loadTextSelectMapType();
+      return StringResources3.ComposeStrings.INSTANCE.getText_select_map_type();
    }
 
    public static final StringResource getTextStartDate() {
-      return loadTextStartDate();
+      return StringResources3.ComposeStrings.INSTANCE.getText_start_Date();
    }
 
    public static final StringResource getTextToReach() {
-      return loadTextToReach();
+      return StringResources3.ComposeStrings.INSTANCE.getText_to_reach();
    }
 
    public static final StringResource getTextUnitTrips() {
-      return loadTextUnitTrips();
+      return StringResources3.ComposeStrings.INSTANCE.getText_unit_trips();
    }
 
    public static final StringResource getTextWinGift() {
-      return loadTextWinGift();
+      return StringResources3.ComposeStrings.INSTANCE.getText_win_gift();
    }
 
    public static final StringResource getTransferredMiles() {
-      return loadTransferredMiles();
+      return StringResources3.ComposeStrings.INSTANCE.getTransferred_company_miles();
    }
 
    /**
