@@ -138,7 +138,7 @@ import stringcache.LazyStrings;
 // is a lazy-holder member that no collector lists, or a builder that is not in the tree, or they name the
 // resource kinds and library classes under other names. The app reaches every key of the tables through the
 // collectors and Res (Res.kt); where a caller names one of these, StringResources2 has a live accessor of that name.
-// Kept here as they were, out of the build.
+// Kept here as they were (but for accessors pointed at their builder's entry in the lazy holder), out of the build.
 abstract class StringResources2Parked {
     /**
      * The scope is a Kotlin extension receiver. It is only checked for null, which throws
@@ -182,7 +182,7 @@ abstract class StringResources2Parked {
     }
 
     public static final StringResource textPayToCompany() {
-        return buildTextPayToCompany();
+        return StringResources2.LazyRegistry.INSTANCE.getPayToRenlaro();
     }
 
     /**
