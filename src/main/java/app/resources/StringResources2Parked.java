@@ -315,11 +315,11 @@ abstract class StringResources2Parked {
     }
 
     public static final StringResource accessContinueOrNext() {
-        return continueOrNext();
+        return StringResources2.LazyRegistry.INSTANCE.getContinueOrNext();
     }
 
     public static final StringResource accessDiscount() {
-        return discount();
+        return StringResources2.LazyRegistry.INSTANCE.getDiscount();
     }
 
     public static final StringResource getDriverStringF(Resources.ResourceScope resourceScope) {
