@@ -96,9 +96,6 @@ import stringcache.LazyStrings;
 // resources, public entry points to builders declared in the other parts, and getters that read
 // the resources cached in ResStrings. These members are declared elsewhere in the class and are
 // used here:
-//   private static final StringResource getCardExpiryDateText()
-//   private static final StringResource getCompletedGoalText()
-//   private static final StringResource getDeleteAccountMessageText()
 //   private static final StringResource getTextEnablePermission()
 //   private static final StringResource getTextFeedbackAnonymous()
 //   private static final StringResource getTextHintColor()
@@ -2361,19 +2358,19 @@ abstract class StringResources2Parked {
     }
 
     /**
-     * Public entry point to a private builder declared in another part of this class. It returns
+     * Public entry point to a private builder of StringResources2, via its LazyRegistry. It returns
      * exactly what that builder returns, so callers get the same resource whichever path they use.
      */
     public static final StringResource accessCardExpiryDateText() {
-        return getCardExpiryDateText();
+        return StringResources2.LazyRegistry.INSTANCE.getCardExpiryDate();
     }
 
     public static final StringResource accessCompletedGoalText() {
-        return getCompletedGoalText();
+        return StringResources2.LazyRegistry.INSTANCE.getCompletedGoal();
     }
 
     public static final StringResource accessDeleteAccountMessageText() {
-        return getDeleteAccountMessageText();
+        return StringResources2.LazyRegistry.INSTANCE.getDeleteAccountMessage();
     }
 
     public static final StringResource getStringAt538(ResourceScope resourceScope) {
