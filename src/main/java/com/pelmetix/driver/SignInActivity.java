@@ -66,6 +66,8 @@ import org.json.JSONObject;
 public class SignInActivity extends BaseActivity implements LocationHelper.LocationCallback, TextView.OnEditorActionListener, ApiResponseListener, OtpListener, f_2.c_2 {
     private e_2 callbackManager;
     private boolean otpAutoFilled = false;
+    // True while the OTP view shows the code sent for a password reset, not for a login.
+    private boolean resetOtpShown = false;
 
     private MyAppTitleFontTextView forgotPasswordText;
     private MyAppTitleFontTextView registerText;
@@ -330,6 +332,7 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
             JSONObject object = new JSONObject(message);
             if (object.getBoolean("success")) {
                 AppUtils.hideProgressDialog();
+                resetOtpShown = true;
 
                 phoneNumberLabel.setText(getResources().getString(R.string.text_registarion) + " " + dialCode + "-" + phoneNumber + ".");
                 otpLayout.setVisibility(View.VISIBLE);
@@ -604,6 +607,7 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
         try {
             JSONObject jsonResponse = new JSONObject(message);
             if (jsonResponse.getBoolean("success")) {
+                resetOtpShown = false;
 
                 phoneNumberLabel.setText(getResources().getString(R.string.text_registarion) + " " + dialCode + "-" + phoneField.getText().toString() + ".");
                 AppUtils.hideProgressDialog();
@@ -868,8 +872,27 @@ public class SignInActivity extends BaseActivity implements LocationHelper.Locat
     }
 
     private void loginWithOtpCode(String otp) {
-        loginWithOtp("manual", otp);
+        // A reset code is checked (request 333), whose reply opens the reset screen.
+        if (resetOtpShown)
+            checkResetOtp(otp);
+        else
+            loginWithOtp("manual", otp);
 
+    }
+
+    /**
+     * Checks the code sent for phoneNumber's password reset. The response arrives as request 333.
+     */
+    private void checkResetOtp(String otp) {
+        JSONObject jsonRequest = new JSONObject();
+        try {
+            jsonRequest.accumulate("phone", phoneNumber);
+            jsonRequest.accumulate("otp", otp);
+            ApiRequest request = new ApiRequest(this, "https://backend.example/check_user_otp", jsonRequest, 333, this, "POST");
+            AppUtils.showProgressDialog(SignInActivity.this, getResources().getString(R.string.msg_loading), false, null);
+        } catch (JSONException e) {
+            AppLogger.handleException("SignInActivity", e);
+        }
     }
 
     @Override
