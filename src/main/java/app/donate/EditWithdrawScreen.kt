@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Picks the miles package to withdraw (route /withdrawMiles while no mobile option is stored): lists the packages
- * (getWithdrawPackages), stores the chosen one as the miles option and opens the withdraw review
+ * (getWithdrawPackages), stores the chosen one in the miles option (the rest of a stored one kept) and opens the withdraw review
  * (/reviewRenlaroWithdraw, requestWithdraw).
  */
 @Composable
@@ -20,10 +20,10 @@ fun EditWithdrawScreen(navigator: Navigator) {
     val saved = AppPreferences.getFaresMileWithdrawOption()
     MilesPackagesScreen(navigator, stringResource(Res.string.edit_wallet_withdraw), saved?.withdrawPackagesModel) { item ->
         AppPreferences.setFaresMileWithdrawOption(
-            FaresMileWithdrawOption(
-                option = saved?.option ?: BundleKind.WALLET,
+            saved?.copy(withdrawPackagesModel = item) ?: FaresMileWithdrawOption(
+                option = BundleKind.WALLET,
                 withdrawPackagesModel = item,
-                balance = saved?.balance ?: "${item.miles ?: 0}"
+                balance = "${item.miles ?: 0}"
             )
         )
         navigator.navigate(Route.ReviewRenlaroWithdrawRoute.path)

@@ -11,6 +11,10 @@ import app.fares.PaymentMethodContent
 import app.prefs.AppPreferences
 import app.routes.Route
 import Bb.BundleKind
+import app.resources.Res
+import app.resources.walletLabel
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +46,11 @@ class MilesWithdrawTest : ScreenTest() {
         openWithdraw("340")
         assertEquals("/miles_package_for_driver", request().path)
         waitForText("100 / 10")
+        val title = AppPreferences.getFaresMileWithdrawOption()?.title
         compose.onNode(hasText("Next") and hasClickAction()).performClick()
+        // The package picked on /withdrawMiles keeps what the withdraw form stored with the option.
+        assertEquals(runBlocking { getString(Res.string.walletLabel) }, title)
+        assertEquals(title, AppPreferences.getFaresMileWithdrawOption()?.title)
         compose.onNode(hasText("Review confirm button") and hasClickAction()).performClick()
         val sent = request()
         assertEquals("/exchange_miles_for_driver", sent.path)
