@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -28,11 +28,11 @@ class ColorSwatchContent(
         val color = colors.firstOrNull { it.name == selectedName.value }?.toColor()
             ?: Color.Unspecified
 
-        // Padding comes first, so the fill and border sit inside the 24.dp inset. Both use the
+        // The size comes first, so the fill and border cover the 24.dp square. Both use the
         // same 6.dp shape, so the outline follows the corners.
         Spacer(
             modifier = Modifier
-                .padding(24.dp)
+                .size(24.dp)
                 .background(
                     color,
                     RoundedCornerShape(6.dp)

@@ -5,6 +5,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.graphics.Color
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import app.fares.BackHandlerScreen
 import app.prefs.AppPreferences
 import app.resources.Res
@@ -24,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import run.drawn
 import ui.screens.drawerScreen.ScreenTest
 
 /** A driver without a vehicle adds one on /manageVehicle (opened through its route's slot), against the local server. */
@@ -61,5 +65,19 @@ class ManageVehiclesScreenTest : ScreenTest() {
         listOf("\"manufacturer_id\":\"m1\"", "\"manufacturer_model\":\"m1-s\"", "\"color\":\"Silver\"", "\"passing_year\":\"$year\"", "\"plate_no\":\"AA-123\"")
             .forEach { assertTrue(body, body.contains(it)) }
         waitForText("Road permit")
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePickedColourShowsBesideTheColourField() {
+        AppPreferences.setProviderDetails(AccountInfo(isVehicleAdded = false, profile = AccountInfo.Profile(ownerId = "o-9")))
+        reply("/get_provider_vehicle_detail", """{"success":true,"vehicleType":2,"documentList":[]}""")
+        reply("/get_vehicle_manufactures", """{"success":true,"manufactures":[]}""")
+        reply("/get_vehicle_colors", """{"success":true,"vehicle_colors":[{"_id":"c1","name":"Magenta","color":"#FF00FF"}]}""")
+        open(Route.ManageVehicleRoute.path) { navigator -> composable(Route.ManageVehicleRoute.path) { BackHandlerScreen(navigator).render(it) } }
+        pick(Res.string.select_car_color, "Magenta")
+        val bitmap = drawn((compose as AndroidComposeTestRule<*, *>).activity)
+        val swatch = (0 until bitmap.height).sumOf { y -> (0 until bitmap.width).count { x -> bitmap.getPixel(x, y) == Color.MAGENTA } }
+        assertTrue("$swatch", swatch > 100)
     }
 }
