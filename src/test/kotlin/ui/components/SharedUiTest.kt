@@ -5,6 +5,9 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,6 +21,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.test.core.app.ApplicationProvider
 import app.download.ui.HtmlText
+import app.download.ui.LoadHtmlWebView
+import app.download.ui.LoadUrlWebView
 import app.home.dialogs.RideTaskProgressContent
 import app.prefs.AppPreferences
 import com.russhwolf.settings.SharedPreferencesSettings
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.keyboard.CustomNumberKeypad
+import state.UiStateHolder
 import ui.theme.AppTheme
 
 // The shared composables, drawn in the app's own theme.
@@ -117,5 +123,20 @@ class SharedUiTest {
         val layouts = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText("Bole Road, Addis Ababa").fetchSemanticsNode().config.getOrNull(SemanticsActions.GetTextLayoutResult)!!.action!!(layouts)
         assertEquals(TextOverflow.Ellipsis, layouts.single().layoutInput.overflow)
+    }
+
+    @Test
+    fun webViewLeftWhileItLoadsLeavesNoBusyOverlay() {
+        // The driver leaves the terms page within its 3-second loading phase (back): the app-wide overlay must go too.
+        var page by mutableStateOf(0)
+        compose.setContent { if (page == 1) LoadUrlWebView("about:blank") else if (page == 2) LoadHtmlWebView("<p>Tax</p>") }
+        for (shown in 1..2) {
+            page = shown
+            compose.waitForIdle()
+            assertEquals(true, UiStateHolder.loadingState.value)
+            page = 0
+            compose.waitForIdle()
+            assertEquals(false, UiStateHolder.loadingState.value)
+        }
     }
 }
