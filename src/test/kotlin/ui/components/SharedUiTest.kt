@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.os.Looper
 import android.widget.TextView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -32,10 +34,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.keyboard.CustomNumberKeypad
 import state.UiStateHolder
 import ui.theme.AppTheme
+import java.time.Duration
 
 // The shared composables, drawn in the app's own theme.
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +142,18 @@ class SharedUiTest {
             compose.waitForIdle()
             assertEquals(false, UiStateHolder.loadingState.value)
         }
+    }
+
+    @Test
+    fun htmlWebViewGetsThePageAsWritten() {
+        val html = "<p>Tax 2% of 100 ETB, receipt #7 – café</p>"
+        lateinit var root: View
+        compose.setContent { root = LocalView.current; LoadHtmlWebView(html) }
+        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        compose.waitForIdle()
+        fun webViewIn(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { webViewIn(group.getChildAt(it)) } }
+        assertEquals(html, shadowOf(webViewIn(root.rootView)!!).lastLoadDataWithBaseURL?.data)
     }
 }

@@ -102,7 +102,7 @@ fun LoadHtmlWebView(html: String, modifier: Modifier = Modifier): ActionListener
                     WebView(ctx).apply {
                         // Runs only in factory; a later html value does not reload an existing
                         // WebView.
-                        this.loadData(html, "text/html", "UTF-8") // 设置 html 字符串内容
+                        this.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) // 设置 html 字符串内容
                     }
                 },
                 modifier = modifier
