@@ -31,6 +31,8 @@ fun renderTextFieldString(
         label = label,
         value = text,
         onValueChange = onValueChange,
+        // Disabled, so it takes no tap itself and the caller's clickable (which opens the picker or sheet) gets it.
+        enabled = false,
         isError = isError,
         singleLine = singleLine,
         leadingIcon = leadingIcon,

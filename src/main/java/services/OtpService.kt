@@ -297,8 +297,8 @@ class OtpService(private val client: HttpClient) {
     /** The incoming offer's decline (its one caller, the reject button): the request goes on to another driver. */
     suspend fun submitRate(tripId: String): Boolean = call("forward_trip", body("trip_id" to tripId)).ok()
 
-    suspend fun updateRate(rate: Float, userId: String?, trip: String): Boolean =
-        call("rate_user", body("rate" to rate, "user_id" to userId, "trip_id" to trip)).ok()
+    suspend fun updateRate(rate: Float, userId: String?, trip: String, comment: String): Boolean =
+        call("rate_user", body("rate" to rate, "user_id" to userId, "trip_id" to trip, "comment" to comment)).ok()
 
     suspend fun fetchRideHistory(): RideHistoryModel? = call("providerhistory").decode()
 

@@ -117,7 +117,7 @@ object Routes {
             if (t.providerRated) fail("ALREADY_RATED", "This trip is already rated")
             val rate = r.num("rate") ?: fail("MISSING_RATE", "rate is missing")
             if (rate < 1 || rate > 5) fail("BAD_RATE", "rate must be between 1 and 5")
-            t.userRate = rate; t.providerRated = true; log("trip ${t.uniqueId}: rider rated $rate"); ok()
+            t.userRate = rate; t.providerRated = true; log("trip ${t.uniqueId}: rider rated $rate, comment \"${r.str("comment").orEmpty()}\""); ok()
         }
         "providerhistory" -> me(r).let { p -> ok("trips" to S.trips.filter { it.providerId == p.id && it.closed }.reversed().map { historyJson(it, p) }) }
         "providertripdetail" -> me(r).let { p -> val t = trip(r, p); ok("trip" to rideDetail(t), "name" to t.userName, "status" to t.status.toString()) }

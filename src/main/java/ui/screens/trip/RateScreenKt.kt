@@ -149,11 +149,6 @@ private fun CommentBottomSheet(
     onSecondAction: () -> Unit,
     focusRequester: FocusRequester = FocusRequester(),
 ) {
-    // Focus is requested once, on first composition, so the keyboard opens for the comment field
-    // as soon as the sheet appears.
-    LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
-    }
     var comment by remember {
         mutableStateOf(title)
     }
@@ -177,6 +172,11 @@ private fun CommentBottomSheet(
                 verticalArrangement = Arrangement.g(),
                 horizontalAlignment = Alignment.g(),
             ) {
+                // Focus is requested once, on the sheet's first composition, so the keyboard opens for
+                // the comment field as soon as the sheet appears.
+                LaunchedEffect(Unit) {
+                    focusRequester.requestFocus()
+                }
                 CommentHeader(
                     modifier = Modifier.padding(
                         start = MaterialTheme.dimens.padding.sheetPadding,
@@ -870,8 +870,8 @@ fun RateScreen(
                             onSubmit = { comment ->
                                 scope.launch {
                                     // The dialog below is driven by this flag. The submitted
-                                    // comment itself is not read here.
-                                    tripSetupCoroutine(rating, scope, callAwaiterState, tripId, trip.value?.trip?.userId)
+                                    // comment goes with the rating.
+                                    tripSetupCoroutine(rating, scope, callAwaiterState, tripId, trip.value?.trip?.userId, comment)
                                 }
                             },
                         )

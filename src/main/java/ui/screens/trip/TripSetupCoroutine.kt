@@ -15,7 +15,8 @@ internal suspend fun tripSetupCoroutine(
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
     name: String?,
-    id: String?
+    id: String?,
+    comment: String
 ) {
     // toInt truncates, so any rating below 1, such as 0.5, counts as none and shows the dialog.
     if (rate.value.toInt() != 0) {
@@ -26,7 +27,7 @@ internal suspend fun tripSetupCoroutine(
         }
 
         scope.launch {
-            updateRateCoroutine(rate, id, name, flag)
+            updateRateCoroutine(rate, id, name, flag, comment)
         }
 
 

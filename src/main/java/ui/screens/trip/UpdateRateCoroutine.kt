@@ -8,14 +8,16 @@ internal suspend fun updateRateCoroutine(
     rate: MutableState<Float>,
     id: String?,
     name: String?,
-    flag: MutableState<Boolean>
+    flag: MutableState<Boolean>,
+    comment: String
 ) {
     // A null repository counts as failure. Loading always clears, but the flag is set only on
     // success.
     val isSent = getOnlineStatusRepository()?.updateRate(
         rate = rate.value,
         userId = id,
-        trip = name ?: ""
+        trip = name ?: "",
+        comment = comment
     ) ?: false
     UiStateHolder.setLoading(false)
     if (isSent) {

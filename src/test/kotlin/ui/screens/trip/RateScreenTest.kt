@@ -2,14 +2,19 @@ package ui.screens.trip
 
 import android.app.Application
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import app.fares.IdScreen
 import app.resources.Res
+import app.resources.leave_comment
 import app.resources.rating_no_stars
 import app.resources.rating_submitted_title
+import app.resources.save
 import app.resources.submit
 import app.routes.Route
 import kotlinx.coroutines.runBlocking
@@ -55,9 +60,23 @@ class RateScreenTest : ScreenTest() {
         compose.onAllNodes(isSelectable())[3].performClick()
         compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
         val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
-        assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1"}""", sent["/rate_user"])
+        assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1","comment":""}""", sent["/rate_user"])
         assertEquals("""{"trip_id":"t-1"}""", sent["/submit_rate"])
         waitForText(text(Res.string.rating_submitted_title))
+    }
+
+    @Test
+    fun theCommentTypedIsSentWithTheStars() {
+        reply("/rate_user", """{"success":true}""")
+        reply("/submit_rate", """{"success":true}""")
+        compose.onAllNodes(isSelectable())[3].performClick()
+        compose.onNodeWithText(text(Res.string.leave_comment)).performScrollTo().performClick()
+        waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.save))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Great ride")
+        compose.onNodeWithText(text(Res.string.save)).performClick()
+        compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
+        val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
+        assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1","comment":"Great ride"}""", sent["/rate_user"])
     }
 
     @Test
