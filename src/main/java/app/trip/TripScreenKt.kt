@@ -423,8 +423,10 @@ private fun registerListenerEffect(
     // The `!!` cannot throw, because the value was assigned on the line above.
     val listener = rideStatusListener.value!!
     TripFareUpdater.register(listener)
+    // Leaving the screen drops the listener, so it no longer writes into this screen's state.
     return object : DisposableEffectResult {
         override fun dispose() {
+            TripFareUpdater.clear()
         }
     }
 }
