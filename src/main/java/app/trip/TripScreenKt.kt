@@ -618,6 +618,7 @@ fun RouteDetailsDialog(
     onChange: () -> Unit = {},
     onLoad: () -> Unit = {},
     onReset: () -> Unit = {},
+    onCall: () -> Unit = {},
     user: TripStatus.User,
     isOnline: Boolean,
     onSwitchStateChanged: (Boolean) -> Unit,
@@ -679,12 +680,12 @@ fun RouteDetailsDialog(
                     )
                 }
             }
-            // The card actions are wired to the dialog's generic callbacks by position: call to
-            // onClick, chat to onDismiss, support to onSelect, cancel to onChange.
+            // The card actions are wired to the dialog's callbacks: call to onCall, chat to
+            // onDismiss, support to onSelect, cancel to onChange.
             customerCard(
                 modifier = Modifier,
 
-                onCall = { onClick() },
+                onCall = { onCall() },
                 onChat = { onDismiss() },
                 onSupport = { onSelect() },
                 onCancel = { onChange() },
