@@ -112,12 +112,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import indicator.IndicatorStyle
 import unnamed.ServerConfig
+import earnings.formatDistance
 
 private val sharedFlag = mutableStateOf(false)
 
 /**
- * Shown beside the green indicator while the ride is STARTED. It starts as "0 m" until something
- * assigns it.
+ * Starts as "0 m" and nothing assigns it; the label beside the green indicator while the ride is
+ * STARTED formats the distance TripBottomSheetContent is given.
  */
 private val distanceText = mutableStateOf("0 m")
 
@@ -1039,7 +1040,7 @@ fun TripBottomSheetContent(
                     )
                     Spacer(Modifier.width(5.dp))
                     DefaultText(
-                        text = distanceText.value,
+                        text = formatDistance(distance),
                         style = MaterialTheme.typography.titleLarge.copy(
                             fontSize = adaptiveFontSize(20),
                             lineHeight = 28.sp
