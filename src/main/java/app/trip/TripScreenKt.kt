@@ -116,12 +116,6 @@ import earnings.formatDistance
 
 private val sharedFlag = mutableStateOf(false)
 
-/**
- * Starts as "0 m" and nothing assigns it; the label beside the green indicator while the ride is
- * STARTED formats the distance TripBottomSheetContent is given.
- */
-private val distanceText = mutableStateOf("0 m")
-
 @Composable
 fun DestinationCard(
     modifier: Modifier = Modifier,
