@@ -238,34 +238,34 @@ abstract class StringResources3Parked {
 
    /**
     * These getters take no receiver, so they can be called without a ResourceScope. Each one
-    * returns whatever its like-named private method builds.
+    * returns the StringResources3.ComposeStrings entry that its like-named private method builds.
     */
    public static final StringResource getTextRemaining() {
-      return textRemainingResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_remaining();
    }
 
    public static final StringResource getTextSelectMethod() {
-      return textSelectMethodResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_select_method();
    }
 
    public static final StringResource getTextStatus() {
-      return textStatusResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_status();
    }
 
    public static final StringResource getTextToday() {
-      return textTodayResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_today();
    }
 
    public static final StringResource getTextUpdate() {
-      return textUpdateResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_update();
    }
 
    public static final StringResource getTextWinGiftMessage() {
-      return textWinGiftMessageResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_win_gift_message();
    }
 
    public static final StringResource getTripsCompleted() {
-      return tripsCompletedResource();
+      return StringResources3.ComposeStrings.INSTANCE.getTrips_completed();
    }
 
    /**
@@ -345,31 +345,31 @@ abstract class StringResources3Parked {
     * from the accessor passes straight through.
     */
    public static final StringResource getTextRemoveResource() {
-      return textRemoveResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_remove();
    }
 
    public static final StringResource getTextSelectNavigationToolResource() {
-      return textSelectNavigationToolResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_select_navigation_tool();
    }
 
    public static final StringResource getTextSubmitResource() {
-      return textSubmitResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_submit();
    }
 
    public static final StringResource getTextTollResource() {
-      return textTollResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_toll();
    }
 
    public static final StringResource getTextUpdateAppResource() {
-      return textUpdateAppResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_update_app();
    }
 
    public static final StringResource getTextYourProgressResource() {
-      return textYourProgressResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_your_progress();
    }
 
    public static final StringResource getYouCanResendResource() {
-      return youCanResendResource();
+      return StringResources3.ComposeStrings.INSTANCE.getYou_can_resend();
    }
 
    /**
@@ -393,31 +393,31 @@ abstract class StringResources3Parked {
    }
 
    public static final StringResource getTextRidesResource() {
-      return textRidesResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_rides();
    }
 
    public static final StringResource getTextShakeSorryResource() {
-      return textShakeSorryResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_shake_sorry();
    }
 
    public static final StringResource getTextTaxTotalResource() {
-      return textTaxTotalResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_tax_total();
    }
 
    public static final StringResource getTextTripFareResource() {
-      return textTripFareResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_trip_fare();
    }
 
    public static final StringResource getTextWalletBalanceResource() {
-      return textWalletBalanceResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_wallet_balance();
    }
 
    public static final StringResource getTextYourRechargeDoneResource() {
-      return textYourRechargeDoneResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_your_recharge_done();
    }
 
    public static final StringResource getYouHaveFlexibilityResource() {
-      return youHaveFlexibilityResource();
+      return StringResources3.ComposeStrings.INSTANCE.getYou_have_the_flexibility_to_adjust_the_payment_you_make_to_company();
    }
 
    /**
@@ -440,11 +440,11 @@ abstract class StringResources3Parked {
    }
 
    public static final StringResource getTextRingtoneResource() {
-      return textRingtoneResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_ringtone();
    }
 
    public static final StringResource getTextShakeWinResource() {
-      return textShakeWinResource();
+      return StringResources3.ComposeStrings.INSTANCE.getText_shake_win();
    }
 
    public static final StringResource getBannerTextResource() {
@@ -486,10 +486,10 @@ abstract class StringResources3Parked {
    }
 
   /**
-   * Forwards to requestProcessingResource() and builds nothing here.
+   * Returns the ComposeStrings entry of your_request_being_processed and builds nothing here.
    */
   public static final StringResource getRequestProcessing() {
-    return requestProcessingResource();
+    return StringResources3.ComposeStrings.INSTANCE.getYour_request_being_processed();
   }
 
   /**
@@ -527,31 +527,31 @@ abstract class StringResources3Parked {
   }
 
   public static final StringResource getRouteDetails() {
-    return routeDetailsResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_route_details();
   }
 
   public static final StringResource getShakeWin2() {
-    return shakeWin2Resource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_shake_win2();
   }
 
   public static final StringResource getTaxiNumber() {
-    return taxiNumberResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_taxi_number();
   }
 
   public static final StringResource getTripHistoryDetail() {
-    return tripHistoryDetailResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_trip_history_detail();
   }
 
   public static final StringResource getWalletClosing() {
-    return walletClosingResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_wallet_closing();
   }
 
   public static final StringResource getReferralCode() {
-    return referralCodeResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_your_referral_code();
   }
 
   public static final StringResource getTransactionFailed() {
-    return transactionFailedResource();
+    return StringResources3.ComposeStrings.INSTANCE.getYour_transaction_has_failed();
   }
 
   /**
@@ -559,23 +559,23 @@ abstract class StringResources3Parked {
    * apart from their builders.
    */
   public static final StringResource getSaveAtm() {
-    return saveAtmResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_save_atm();
   }
 
   public static final StringResource getShakeWon() {
-    return shakeWonResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_shake_won();
   }
 
   public static final StringResource getTermsAndCondition() {
-    return termsAndConditionResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_terms_and_condition();
   }
 
   public static final StringResource getTripIsEnding() {
-    return tripIsEndingResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_trip_is_ending();
   }
 
   public static final StringResource getWalletDecs() {
-    return walletDecsResource();
+    return StringResources3.ComposeStrings.INSTANCE.getText_wallet_decs();
   }
 
   public static final StringResource getRechargeResult() {
@@ -1305,10 +1305,10 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Forwards to the matching create method and returns its result unchanged.
+    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
     */
    public static final StringResource accessTextYourReferralCredit() {
-      return createTextYourReferralCredit();
+      return StringResources3.ComposeStrings.INSTANCE.getText_your_referral_credit();
    }
 
    /**
@@ -1332,34 +1332,34 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Forwards to the matching create method and returns its result unchanged.
+    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
     */
    public static final StringResource accessTextRecharge() {
-      return createTextRecharge();
+      return StringResources3.ComposeStrings.INSTANCE.getText_recharge();
    }
 
    public static final StringResource accessTextScan() {
-      return createTextScan();
+      return StringResources3.ComposeStrings.INSTANCE.getText_scan();
    }
 
    public static final StringResource accessTextShakeYourPhone() {
-      return createTextShakeYourPhone();
+      return StringResources3.ComposeStrings.INSTANCE.getText_shake_your_phone();
    }
 
    public static final StringResource accessTextTermsAndPolicy() {
-      return createTextTermsAndPolicy();
+      return StringResources3.ComposeStrings.INSTANCE.getText_terms_and_policy();
    }
 
    public static final StringResource accessTextTripNumber() {
-      return createTextTripNumber();
+      return StringResources3.ComposeStrings.INSTANCE.getText_trip_number();
    }
 
    public static final StringResource accessTextWalletName() {
-      return createTextWalletName();
+      return StringResources3.ComposeStrings.INSTANCE.getText_wallet_name();
    }
 
    public static final StringResource accessTextYourWalletBalance() {
-      return createTextYourWalletBalance();
+      return StringResources3.ComposeStrings.INSTANCE.getText_your_wallet_ballance();
    }
 
    /**
@@ -1382,34 +1382,34 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Forwards to the matching create method and returns its result unchanged.
+    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
     */
    public static final StringResource accessTextRechargeStatus() {
-      return createTextRechargeStatus();
+      return StringResources3.ComposeStrings.INSTANCE.getText_recharge_status();
    }
 
    public static final StringResource accessTextScanHint() {
-      return createTextScanHint();
+      return StringResources3.ComposeStrings.INSTANCE.getText_scan_hint();
    }
 
    public static final StringResource accessTextShare() {
-      return createTextShare();
+      return StringResources3.ComposeStrings.INSTANCE.getText_share();
    }
 
    public static final StringResource accessTextTerrible() {
-      return createTextTerrible();
+      return StringResources3.ComposeStrings.INSTANCE.getText_terrible();
    }
 
    public static final StringResource accessTextTripPayment() {
-      return createTextTripPayment();
+      return StringResources3.ComposeStrings.INSTANCE.getText_trip_payment();
    }
 
    public static final StringResource accessTextWalletRechargeFailed() {
-      return createTextWalletRechargeFailed();
+      return StringResources3.ComposeStrings.INSTANCE.getText_wallet_recharge_failed();
    }
 
    public static final StringResource accessTextYr() {
-      return createTextYr();
+      return StringResources3.ComposeStrings.INSTANCE.getText_yr();
    }
 
    /**
@@ -1466,23 +1466,22 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Forwards to createTextRecharged. Whether that builds a new object per call is decided there,
-    * not here.
+    * Returns the ComposeStrings entry of text_recharged, which builds it once.
     */
    public static final StringResource getPrimaryResource2() {
-      return createTextRecharged();
+      return StringResources3.ComposeStrings.INSTANCE.getText_recharged();
    }
 
    public static final StringResource getSecondaryResource2() {
-      return createTextSchedulePickupTime();
+      return StringResources3.ComposeStrings.INSTANCE.getText_schedule_pickup_time();
    }
 
    public static final StringResource getTertiaryResource() {
-      return createTextShareFriends();
+      return StringResources3.ComposeStrings.INSTANCE.getText_share_frields();
    }
 
    public static final StringResource getQuaternaryResource() {
-      return createTextThankYouForChoosing();
+      return StringResources3.ComposeStrings.INSTANCE.getText_thank_you_for_choosing();
    }
 
    /**
@@ -1501,35 +1500,35 @@ abstract class StringResources3Parked {
    }
 
     /**
-     * The public accessors in this group take no argument and only forward to a same-named getter.
-     * They add no step of their own.
+     * The public accessors in this group take no argument and only forward to their key's
+     * ComposeStrings entry. They add no step of their own.
      */
     public static final C_2 redText() {
-        return getRedText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_red();
     }
 
     public static final C_2 searchCityNameText() {
-        return getSearchCityNameText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_search_city_name();
     }
 
     public static final C_2 shareTripInfoText() {
-        return getShareTripInfoText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_share_trip_info();
     }
 
     public static final C_2 themeText() {
-        return getThemeText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_theme();
     }
 
     public static final C_2 tripsCompletedText() {
-        return getTripsCompletedText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_trips_completed();
     }
 
     public static final C_2 warningText() {
-        return getWarningText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_warning();
     }
 
     public static final C_2 zoneTripText() {
-        return getZoneTripText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_zone_trip();
     }
 
     public static final C_2 stringResourceText(Res.Strings strings) {
@@ -1555,31 +1554,31 @@ abstract class StringResources3Parked {
     }
 
     public static final C_2 referenceText() {
-        return getReferenceText();
+        return StringResources3.ComposeStrings.INSTANCE.getText_reference();
     }
 
     public static final C_2 textSearchDestination() {
-        return buildTextSearchDestination();
+        return StringResources3.ComposeStrings.INSTANCE.getText_search_destination();
     }
 
     public static final C_2 textShareTripLocation() {
-        return buildTextShareTripLocation();
+        return StringResources3.ComposeStrings.INSTANCE.getText_share_trip_location();
     }
 
     public static final C_2 textThree() {
-        return buildTextThree();
+        return StringResources3.ComposeStrings.INSTANCE.getText_three();
     }
 
     public static final C_2 textTwo() {
-        return buildTextTwo();
+        return StringResources3.ComposeStrings.INSTANCE.getText_two();
     }
 
     public static final C_2 textWaze() {
-        return buildTextWaze();
+        return StringResources3.ComposeStrings.INSTANCE.getText_waze();
     }
 
     public static final C_2 textFiveStar() {
-        return buildTextFiveStar();
+        return StringResources3.ComposeStrings.INSTANCE.getTextfivestar();
     }
 
     /**
@@ -1607,31 +1606,31 @@ abstract class StringResources3Parked {
     }
 
     public static final C_2 textReferenceInfo() {
-        return buildTextReferenceInfo();
+        return StringResources3.ComposeStrings.INSTANCE.getText_reference_info();
     }
 
     public static final C_2 textSearchForDestination() {
-        return buildTextSearchForDestination();
+        return StringResources3.ComposeStrings.INSTANCE.getText_search_for_destination();
     }
 
     public static final C_2 textShowCard() {
-        return buildTextShowCard();
+        return StringResources3.ComposeStrings.INSTANCE.getText_show_card();
     }
 
     public static final C_2 textTime() {
-        return buildTextTime();
+        return StringResources3.ComposeStrings.INSTANCE.getText_time();
     }
 
     public static final C_2 textTypeMessage() {
-        return buildTextTypeMessage();
+        return StringResources3.ComposeStrings.INSTANCE.getText_type_message();
     }
 
     public static final C_2 textWazeRide() {
-        return buildTextWazeRide();
+        return StringResources3.ComposeStrings.INSTANCE.getText_waze_ride();
     }
 
     public static final C_2 textFourStar() {
-        return buildTextFourStar();
+        return StringResources3.ComposeStrings.INSTANCE.getTextfourstar();
     }
 
     public static final C_2 localizedString(Res.Strings strings) {
@@ -1656,63 +1655,62 @@ abstract class StringResources3Parked {
 
     /**
      * Accessors A to G go through the build-prefixed builders, and H to N go through the
-     * text-prefixed ones. Each returns whatever its builder returns, with no caching at this
-     * level.
+     * text-prefixed ones. Each returns its builder's entry in ComposeStrings, which caches it.
      */
     public static final C_2 getStringResourceA() {
-        return buildTextReferral();
+        return StringResources3.ComposeStrings.INSTANCE.getText_referral();
     }
 
     public static final C_2 getStringResourceB() {
-        return buildTextSearchVehicleModel();
+        return StringResources3.ComposeStrings.INSTANCE.getText_search_vehicle_model();
     }
 
     public static final C_2 getStringResourceC() {
-        return buildTextSignMin();
+        return StringResources3.ComposeStrings.INSTANCE.getText_sign_min();
     }
 
     public static final C_2 getStringResourceD() {
-        return buildTextTimeCost();
+        return StringResources3.ComposeStrings.INSTANCE.getText_time_cost();
     }
 
     public static final C_2 getStringResourceE() {
-        return buildTextTypenameError();
+        return StringResources3.ComposeStrings.INSTANCE.getText_typename_error();
     }
 
     public static final C_2 getStringResourceF() {
-        return buildTextWeak();
+        return StringResources3.ComposeStrings.INSTANCE.getText_weak();
     }
 
     public static final C_2 getStringResourceG() {
-        return buildTextOneStar();
+        return StringResources3.ComposeStrings.INSTANCE.getTextonestar();
     }
 
     public static final C_2 getStringResourceH() {
-        return textReferralBonus();
+        return StringResources3.ComposeStrings.INSTANCE.getText_referral_bonus();
     }
 
     public static final C_2 getStringResourceI() {
-        return textSeeAllActivity();
+        return StringResources3.ComposeStrings.INSTANCE.getText_see_all_activity();
     }
 
     public static final C_2 getStringResourceJ() {
-        return textSignSec();
+        return StringResources3.ComposeStrings.INSTANCE.getText_sign_sec();
     }
 
     public static final C_2 getStringResourceK() {
-        return textTimePrice();
+        return StringResources3.ComposeStrings.INSTANCE.getText_time_price();
     }
 
     public static final C_2 getStringResourceL() {
-        return textUnablePickupAddress();
+        return StringResources3.ComposeStrings.INSTANCE.getText_unable_to_pickup_address();
     }
 
     public static final C_2 getStringResourceM() {
-        return textWeaks();
+        return StringResources3.ComposeStrings.INSTANCE.getText_weaks();
     }
 
     public static final C_2 getStringResourceN() {
-        return textThreeStar();
+        return StringResources3.ComposeStrings.INSTANCE.getTextthreestar();
     }
 
     /**
