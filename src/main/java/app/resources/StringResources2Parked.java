@@ -469,52 +469,52 @@ abstract class StringResources2Parked {
     }
 
    /**
-    * Each access* method adds no logic of its own and returns exactly what the matching text*
-    * method returns. If that method is renamed or removed, the accessor must change with it.
+    * Each access* method adds no logic of its own and returns the StringResources2.LazyRegistry
+    * entry that the matching text* method builds.
     */
    @NotNull
    public static final StringResource accessTextChangeLanguage() {
-      return textChangeLanguage();
+      return StringResources2.LazyRegistry.INSTANCE.getChangeLanguage();
    }
 
    @NotNull
    public static final StringResource accessTextConvertToMobileCard() {
-      return textConvertToMobileCard();
+      return StringResources2.LazyRegistry.INSTANCE.getConvertToMobileCard();
    }
 
    @NotNull
    public static final StringResource accessTextDistancePrice() {
-      return textDistancePrice();
+      return StringResources2.LazyRegistry.INSTANCE.getDistancePrice();
    }
 
    @NotNull
    public static final StringResource accessTextEnterLocationDetails() {
-      return textEnterLocationDetails();
+      return StringResources2.LazyRegistry.INSTANCE.getEnterLocationDetails();
    }
 
    @NotNull
    public static final StringResource accessTextFrom() {
-      return textFrom();
+      return StringResources2.LazyRegistry.INSTANCE.getFrom();
    }
 
    @NotNull
    public static final StringResource accessTextIdNumber() {
-      return textIdNumber();
+      return StringResources2.LazyRegistry.INSTANCE.getIdNumber();
    }
 
    @NotNull
    public static final StringResource accessTextManageVehicles() {
-      return textManageVehicles();
+      return StringResources2.LazyRegistry.INSTANCE.getManageVehicles();
    }
 
    @NotNull
    public static final StringResource accessTextNoEmergencyContacts() {
-      return textNoEmergencyContacts();
+      return StringResources2.LazyRegistry.INSTANCE.getNoEmergencyContacts();
    }
 
    @NotNull
    public static final StringResource accessTextPayout() {
-      return textPayout();
+      return StringResources2.LazyRegistry.INSTANCE.getPayout();
    }
 
    /**
@@ -555,7 +555,8 @@ abstract class StringResources2Parked {
    }
 
    /**
-    * Same pattern as the accessors above: each one returns its text* method's resource unchanged.
+    * Same pattern as the accessors above, but for accessTextChangeLanguageTitle: no key of this table
+    * is a change-language title, so it still calls a text* method that stands nowhere.
     */
    @NotNull
    public static final StringResource accessTextChangeLanguageTitle() {
@@ -564,12 +565,12 @@ abstract class StringResources2Parked {
 
    @NotNull
    public static final StringResource accessTextConvertWalletTitle() {
-      return textConvertWalletTitle();
+      return StringResources2.LazyRegistry.INSTANCE.getConvertWalletTitle();
    }
 
    @NotNull
    public static final StringResource accessTextDndPermissions() {
-      return textDndPermissions();
+      return StringResources2.LazyRegistry.INSTANCE.getDndPermissions();
    }
 
    /**
@@ -666,43 +667,43 @@ abstract class StringResources2Parked {
     }
 
    /**
-    * The public getters only forward to a builder. Callers bind to the getter's name, so renaming
-    * a getter breaks them even when the string behind it is unchanged.
+    * The public getters only forward to a builder's LazyRegistry entry. Callers bind to the
+    * getter's name, so renaming a getter breaks them even when the string behind it is unchanged.
     */
    public static final C_2 getStringResourceA2() {
-      return textChargerMessage();
+      return StringResources2.LazyRegistry.INSTANCE.getChargerMessage();
    }
 
    public static final C_2 getStringResourceB2() {
-      return textCopy();
+      return StringResources2.LazyRegistry.INSTANCE.getCopy();
    }
 
    public static final C_2 getStringResourceC2() {
-      return textDocumentsExpired();
+      return StringResources2.LazyRegistry.INSTANCE.getDocumentsExpired();
    }
 
    public static final C_2 getStringResourceD2() {
-      return textEnterRefCode();
+      return StringResources2.LazyRegistry.INSTANCE.getEnterRefCode();
    }
 
    public static final C_2 getStringResourceE2() {
-      return textGetPaid();
+      return StringResources2.LazyRegistry.INSTANCE.getGetPaid();
    }
 
    public static final C_2 getStringResourceF2() {
-      return textImLookingForYou();
+      return StringResources2.LazyRegistry.INSTANCE.getImLookingForYou();
    }
 
    public static final C_2 getStringResourceG2() {
-      return textMb();
+      return StringResources2.LazyRegistry.INSTANCE.getMb();
    }
 
    public static final C_2 getStringResourceH2() {
-      return textNoRides();
+      return StringResources2.LazyRegistry.INSTANCE.getNoRides();
    }
 
    public static final C_2 getStringResourceI2() {
-      return textPermissionRequired();
+      return StringResources2.LazyRegistry.INSTANCE.getPermissionRequried();
    }
 
    /**
@@ -735,27 +736,27 @@ abstract class StringResources2Parked {
    }
 
    public static final C_2 getStringResourceJ2() {
-      return textChat();
+      return StringResources2.LazyRegistry.INSTANCE.getChat();
    }
 
    public static final C_2 getStringResourceK2() {
-      return textCorporate();
+      return StringResources2.LazyRegistry.INSTANCE.getCorporate();
    }
 
    public static final C_2 getStringResourceL2() {
-      return textDonate();
+      return StringResources2.LazyRegistry.INSTANCE.getDonate();
    }
 
    public static final C_2 getStringResourceM2() {
-      return textEnterSenderDetails();
+      return StringResources2.LazyRegistry.INSTANCE.getEnterSenderDetails();
    }
 
    public static final C_2 getStringResourceN2() {
-      return textGetInTouch();
+      return StringResources2.LazyRegistry.INSTANCE.getGetinTouch();
    }
 
    public static final C_2 getStringResourceO2() {
-      return buildTextInYourShake();
+      return StringResources2.LazyRegistry.INSTANCE.getInYourShake();
    }
 
    /**
@@ -763,15 +764,15 @@ abstract class StringResources2Parked {
     * exactly as written.
     */
    public static final C_2 getStringResourceP() {
-      return buildTextMessageProvideVehicleColor();
+      return StringResources2.LazyRegistry.INSTANCE.getMessageProvideVehicleColor();
    }
 
    public static final C_2 getStringResourceQ() {
-      return buildTextNotAllowed();
+      return StringResources2.LazyRegistry.INSTANCE.getNotAllowed();
    }
 
    public static final C_2 getStringResourceR() {
-      return buildTextPermit();
+      return StringResources2.LazyRegistry.INSTANCE.getPermit();
    }
 
    /**
@@ -808,59 +809,59 @@ abstract class StringResources2Parked {
      * getCachedResource10 to 17 come before getCachedResource2.
      */
     public static final StringResource getCachedResource0() {
-        return buildTextChatKeepMessage();
+        return StringResources2.LazyRegistry.INSTANCE.getChatKeepMessage();
     }
 
     public static final StringResource getCachedResource1() {
-        return buildTextCountryCodes();
+        return StringResources2.LazyRegistry.INSTANCE.getCountryCodes();
     }
 
     public static final StringResource getCachedResource10() {
-        return buildTextChatToCustomer();
+        return StringResources2.LazyRegistry.INSTANCE.getChatToCustomer();
     }
 
     public static final StringResource getCachedResource11() {
-        return buildTextCream();
+        return StringResources2.LazyRegistry.INSTANCE.getCream();
     }
 
     public static final StringResource getCachedResource12() {
-        return buildTextDonateNow();
+        return StringResources2.LazyRegistry.INSTANCE.getDonateNowSuffix();
     }
 
     public static final StringResource getCachedResource13() {
-        return buildTextEnterWalletAmount();
+        return StringResources2.LazyRegistry.INSTANCE.getEnterWalletAmount();
     }
 
     public static final StringResource getCachedResource14() {
-        return buildTextGiveNumberRide();
+        return StringResources2.LazyRegistry.INSTANCE.getGiveNumberRide();
     }
 
     public static final StringResource getCachedResource2() {
-        return buildTextDonateFarasmiles();
+        return StringResources2.LazyRegistry.INSTANCE.getDonateFarasmiles();
     }
 
     public static final StringResource getCachedResource3() {
-        return buildTextEnterTollAmount();
+        return StringResources2.LazyRegistry.INSTANCE.getEnterTollAmount();
     }
 
     public static final StringResource getCachedResource4() {
-        return buildTextGiveChanges();
+        return StringResources2.LazyRegistry.INSTANCE.getGiveChanges();
     }
 
     public static final StringResource getCachedResource5() {
-        return buildTextInitiateCongratsMessage();
+        return StringResources2.LazyRegistry.INSTANCE.getInitiateCongratsMessage();
     }
 
     public static final StringResource getCachedResource6() {
-        return buildTextMessageProvideVehicleManufacturer();
+        return StringResources2.LazyRegistry.INSTANCE.getMessageProvideVehicleManufacturer();
     }
 
     public static final StringResource getCachedResource7() {
-        return buildTextNotAllowedTwosim();
+        return StringResources2.LazyRegistry.INSTANCE.getNotAllowedTwosim();
     }
 
     public static final StringResource getCachedResource8() {
-        return buildTextPhoneNoHint();
+        return StringResources2.LazyRegistry.INSTANCE.getPhoneNoHint();
     }
 
     /**
@@ -1255,43 +1256,43 @@ abstract class StringResources2Parked {
     }
 
     /**
-     * These getters take no scope argument and do no checks. Each returns whatever its matching
-     * ...String() method returns.
+     * These getters take no scope argument and do no checks. Each returns the LazyRegistry
+     * entry that its matching ...String() method builds.
      */
     public static final C_2 getCityTrip() {
-        return cityTripString();
+        return StringResources2.LazyRegistry.INSTANCE.getCityTrip();
     }
 
     public static final C_2 getDaily() {
-        return dailyString();
+        return StringResources2.LazyRegistry.INSTANCE.getDaily();
     }
 
     public static final C_2 getDy() {
-        return dyString();
+        return StringResources2.LazyRegistry.INSTANCE.getDy();
     }
 
     public static final C_2 getExchangeToCash() {
-        return exchangeToCashString();
+        return StringResources2.LazyRegistry.INSTANCE.getExchangeToCash();
     }
 
     public static final C_2 getGold() {
-        return goldString();
+        return StringResources2.LazyRegistry.INSTANCE.getGold();
     }
 
     public static final C_2 getInviteInviting() {
-        return inviteInvitingString();
+        return StringResources2.LazyRegistry.INSTANCE.getInviteInviting();
     }
 
     public static final C_2 getMilesToCash() {
-        return milesToCashString();
+        return StringResources2.LazyRegistry.INSTANCE.getMilesToCash();
     }
 
     public static final C_2 getNotificationPermissionMsg() {
-        return notificationPermissionMsgString();
+        return StringResources2.LazyRegistry.INSTANCE.getNotificationPermissionMsg();
     }
 
     public static final C_2 getPinOnMap() {
-        return pinOnMapString();
+        return StringResources2.LazyRegistry.INSTANCE.getPinOnMap();
     }
 
     /**
@@ -1707,45 +1708,45 @@ abstract class StringResources2Parked {
     }
 
     /**
-     * This getter returns loadDateWarningMessage() unchanged.
+     * This getter returns the LazyRegistry entry of text_date_warning_message unchanged.
      */
     public static final StringResource getStringResource122() {
-        StringResource result = loadDateWarningMessage();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getDateWarningMessage();
         return result;
     }
 
     public static final StringResource getStringResource132() {
-        StringResource result = loadEmailText();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getEmail();
         return result;
     }
 
     public static final StringResource getStringResource142() {
-        StringResource result = loadCommission();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getRenlaroCommission();
         return result;
     }
 
     public static final StringResource getStringResource152() {
-        StringResource result = loadHavntReceivedText();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getHavntReceived();
         return result;
     }
 
     public static final StringResource getStringResource162() {
-        StringResource result = loadLastVouchers();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getLastVouchers();
         return result;
     }
 
     public static final StringResource getStringResource172() {
-        StringResource result = loadMonthsText();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getMonths();
         return result;
     }
 
     public static final StringResource getStringResource182() {
-        StringResource result = loadOngoingGoal();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getOngoingGoal();
         return result;
     }
 
     public static final StringResource getStringResource192() {
-        StringResource result = loadPleaseStartTrip();
+        StringResource result = StringResources2.LazyRegistry.INSTANCE.getPleaseStartTrip();
         return result;
     }
 
@@ -2418,43 +2419,43 @@ abstract class StringResources2Parked {
      * its index, so renumbering or reordering these changes which string a caller gets.
      */
     public static final C_2 textResource0() {
-        return getTextCardName();
+        return StringResources2.LazyRegistry.INSTANCE.getCardName();
     }
 
     public static final C_2 textResource1() {
-        return buildCompletedTrips();
+        return StringResources2.LazyRegistry.INSTANCE.getCompletedTrips();
     }
 
     public static final C_2 textResource2() {
-        return buildDescription();
+        return StringResources2.LazyRegistry.INSTANCE.getDescription();
     }
 
     public static final C_2 textResource3() {
-        return buildEndTrip();
+        return StringResources2.LazyRegistry.INSTANCE.getEndTrip();
     }
 
     public static final C_2 textResource4() {
-        return buildFillAllFields();
+        return StringResources2.LazyRegistry.INSTANCE.getFillAllFields();
     }
 
     public static final C_2 textResource5() {
-        return buildHintEnterEmail();
+        return StringResources2.LazyRegistry.INSTANCE.getHintEnterEmail();
     }
 
     public static final C_2 textResource6() {
-        return buildLocationPermissions();
+        return StringResources2.LazyRegistry.INSTANCE.getLocationPermissions();
     }
 
     public static final C_2 textResource7() {
-        return buildNavyblue();
+        return StringResources2.LazyRegistry.INSTANCE.getNavyblue();
     }
 
     public static final C_2 textResource8() {
-        return buildPass();
+        return StringResources2.LazyRegistry.INSTANCE.getPass();
     }
 
     public static final C_2 textResource9() {
-        return buildPromo();
+        return StringResources2.LazyRegistry.INSTANCE.getPromo();
     }
 
     /**
@@ -2592,7 +2593,8 @@ abstract class StringResources2Parked {
       return ResStrings.catalogEntry8();
    }
 
-    // Accessors for private initializers declared elsewhere in this class
+    // Accessors for private initializers that no part of the class declares; their names do not
+    // say which key each one builds
     public static final StringResource accessInitString01() {
         return initString01();
     }
