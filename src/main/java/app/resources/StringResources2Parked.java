@@ -470,7 +470,7 @@ abstract class StringResources2Parked {
 
    /**
     * Each access* method adds no logic of its own and returns the StringResources2.LazyRegistry
-    * entry that the matching text* method builds.
+    * entry of the key that its text* name says.
     */
    @NotNull
    public static final StringResource accessTextChangeLanguage() {
@@ -2415,7 +2415,7 @@ abstract class StringResources2Parked {
     }
 
     /**
-     * Each numbered accessor forwards to exactly one builder. Callers reach a string only through
+     * Each numbered accessor returns one LazyRegistry entry. Callers reach a string only through
      * its index, so renumbering or reordering these changes which string a caller gets.
      */
     public static final C_2 textResource0() {
@@ -2488,7 +2488,8 @@ abstract class StringResources2Parked {
     }
 
     /**
-     * Indices 10 to 19 forward in the same way as 0 to 9. Each index stays bound to its builder.
+     * Indices 10 to 19 call numbered builders that no part of the class declares; their names do
+     * not say which key each one builds.
      */
     public static final C_2 textResource10() {
         return buildTextResource10();

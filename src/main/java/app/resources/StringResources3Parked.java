@@ -1305,7 +1305,7 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
+    * Returns the ComposeStrings entry of the key that its create name says, unchanged.
     */
    public static final StringResource accessTextYourReferralCredit() {
       return StringResources3.ComposeStrings.INSTANCE.getText_your_referral_credit();
@@ -1332,7 +1332,7 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
+    * Returns the ComposeStrings entry of the key that its create name says, unchanged.
     */
    public static final StringResource accessTextRecharge() {
       return StringResources3.ComposeStrings.INSTANCE.getText_recharge();
@@ -1382,7 +1382,7 @@ abstract class StringResources3Parked {
    }
 
    /**
-    * Returns the ComposeStrings entry that the matching create method builds, unchanged.
+    * Returns the ComposeStrings entry of the key that its create name says, unchanged.
     */
    public static final StringResource accessTextRechargeStatus() {
       return StringResources3.ComposeStrings.INSTANCE.getText_recharge_status();
