@@ -53,13 +53,19 @@ class RateScreenTest : ScreenTest() {
         waitForText("ETB 120.0")
     }
 
-    @Test
-    fun theStarsGivenAreSentForTheTrip() {
+    /** Gives four stars, runs [beforeSubmit], submits, and returns each request's body by its path. */
+    private fun rateFourStars(beforeSubmit: () -> Unit = {}): Map<String?, String> {
         reply("/rate_user", """{"success":true}""")
         reply("/submit_rate", """{"success":true}""")
         compose.onAllNodes(isSelectable())[3].performClick()
+        beforeSubmit()
         compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
-        val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
+        return listOf(request(), request()).associate { it.path to it.body.readUtf8() }
+    }
+
+    @Test
+    fun theStarsGivenAreSentForTheTrip() {
+        val sent = rateFourStars()
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1","comment":""}""", sent["/rate_user"])
         assertEquals("""{"trip_id":"t-1"}""", sent["/submit_rate"])
         waitForText(text(Res.string.rating_submitted_title))
@@ -67,15 +73,12 @@ class RateScreenTest : ScreenTest() {
 
     @Test
     fun theCommentTypedIsSentWithTheStars() {
-        reply("/rate_user", """{"success":true}""")
-        reply("/submit_rate", """{"success":true}""")
-        compose.onAllNodes(isSelectable())[3].performClick()
-        compose.onNodeWithText(text(Res.string.leave_comment)).performScrollTo().performClick()
-        waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.save))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Great ride")
-        compose.onNodeWithText(text(Res.string.save)).performClick()
-        compose.onNodeWithText(text(Res.string.submit)).performScrollTo().performClick()
-        val sent = listOf(request(), request()).associate { it.path to it.body.readUtf8() }
+        val sent = rateFourStars {
+            compose.onNodeWithText(text(Res.string.leave_comment)).performScrollTo().performClick()
+            waitUntil { compose.onAllNodes(androidx.compose.ui.test.hasText(text(Res.string.save))).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Great ride")
+            compose.onNodeWithText(text(Res.string.save)).performClick()
+        }
         assertEquals("""{"rate":4.0,"user_id":"u-1","trip_id":"t-1","comment":"Great ride"}""", sent["/rate_user"])
     }
 
